@@ -1,0 +1,322 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.Toast;
+
+import activity.PermissionLauncher;
+import androidx.lifecycle.ViewModelKt;
+import collections.EmptyCollections;
+import collections.Joining;
+import collections.Lists;
+import app.ui.compose.TransformLambda;
+import compat.PermissionChecks;
+import coroutines.BackupDispatch;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import functions.Function0;
+import functions.Function1;
+import app.home.ClearIfMatchingCoroutine;
+import home.HomeViewModel;
+import app.home.ParseLongCoroutine;
+import app.home.SyncSourceCoroutine;
+import lang.Unit;
+import material.ComposeHost;
+import material.ReminderSource;
+import model.ChecklistItem;
+import app.notes.NoteKey;
+import prefs.SettingsSyncCoroutine;
+import ranges.IndexIterator;
+import ranges.IndexProgression;
+import ranges.IndexRange;
+import runtime.DoneFlag;
+import scopes.ScopeImpl;
+import search.Matcher;
+import app.vault.BiometricUnlocker;
+import app.vault.EnterDekAction;
+import app.data.attachments.SettingsRepository;
+import app.data.attachments.UiSettings;
+import storage.ClipStorage;
+import text.Strings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Runs one of several actions chosen by kind. The three Object fields hold different types in each
+ * case and are cast in invoke, so the argument order at construction must match what that case
+ * casts.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Object $isRecording;
+    public final Object $onStopOnly;
+    public final Object $onStopAndRun;
+
+    public ActionRunner(DoneFlag isRecording, DoneFlag onStopOnly, DoneFlag onStopAndRun) {
+        this.kind = 2;
+        this.$isRecording = isRecording;
+        this.$onStopOnly = onStopOnly;
+        this.$onStopAndRun = onStopAndRun;
+    }
+
+    public ActionRunner(Function0 onStopAndRun, Function0 onStopOnly, DoneFlag isRecording) {
+        this.kind = 1;
+        this.$onStopAndRun = onStopAndRun;
+        this.$onStopOnly = onStopOnly;
+        this.$isRecording = isRecording;
+    }
+
+    public ActionRunner(Object onStopOnly, Object onStopAndRun, Object isRecording, int kind) {
+        this.kind = kind;
+        this.$onStopOnly = onStopOnly;
+        this.$onStopAndRun = onStopAndRun;
+        this.$isRecording = isRecording;
+    }
+
+    /**
+     * The unused boolean only selects this overload, whose parameter order differs from the
+     * four-argument constructor.
+     */
+    public ActionRunner(Object onStopOnly, Object isRecording, Object onStopAndRun, int kind, boolean unused) {
+        this.kind = kind;
+        this.$onStopOnly = onStopOnly;
+        this.$isRecording = isRecording;
+        this.$onStopAndRun = onStopAndRun;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ((DoneFlag) this.$isRecording).setValue(Boolean.TRUE);
+                ((VoiceRecorder) this.$onStopOnly).stop();
+                ((Function0) this.$onStopAndRun).invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // When enabled, onStopAndRun runs, otherwise onStopOnly; exactly one of the two is
+                // called.
+                boolean readEnabled = AttachmentComposables.readEnabled((DoneFlag) this.$isRecording);
+                Object action = this.$onStopAndRun;
+                if (!readEnabled) {
+                    action = this.$onStopOnly;
+                }
+                ((Function0) action).invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Indices of the checklist items that match the current search query.
+                Object result;
+                // Returns the indices of matching items, boxed as the range yields them. Any
+                // failed condition below (not enabled, not a checklist, or a blank query) gives
+                // the shared empty list.
+                if (AttachmentComposables.readEnabled((DoneFlag) this.$isRecording)) {
+                    DoneFlag uiState = (DoneFlag) this.$onStopOnly;
+                    if (((EditorUiState) uiState.getValue()).isChecklist) {
+                        DoneFlag query = (DoneFlag) this.$onStopAndRun;
+                        if (!Strings.isBlank((String) query.getValue())) {
+                            Collection items = ((EditorUiState) uiState.getValue()).items;
+                            Object emptyRange = IndexRange.EMPTY;
+                            // With no items lastIndex is -1, so the range 0..-1 is empty and an
+                            // empty ArrayList is returned rather than the shared empty list.
+                            int lastIndex = items.size() - 1;
+                            IndexProgression indices = new IndexRange(0, lastIndex, 1);
+                            ArrayList matches = new ArrayList();
+                            result = matches;
+                            IndexIterator iterator = indices.iterator();
+                            while (iterator.hasNext) {
+                                Object next = iterator.next();
+                                int index = ((Number) next).intValue();
+                                // An item counts as a match when the matcher reports at least one
+                                // hit in its text.
+                                if (!Matcher.match(((ChecklistItem) ((EditorUiState) uiState.getValue()).items.get(index)).text,
+                                        (String) query.getValue()).isEmpty()) {
+                                    matches.add(next);
+                                }
+                            }
+                            return result;
+                        }
+                    }
+                }
+                result = EmptyCollections.EMPTY;
+                return result;
+            }
+            case 3: {
+                // Below API 33 notifications need no runtime grant. A check result of 0 is
+                // PERMISSION_GRANTED. Otherwise the request is launched and the mode is left
+                // unchanged here.
+                if (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission((Context) this.$onStopOnly, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    ((DoneFlag) this.$isRecording).setValue(TimeDisplayMode.DATE);
+                } else {
+                    ((PermissionLauncher) this.$onStopAndRun).launch("android.permission.POST_NOTIFICATIONS");
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ReminderSource reminderSource = (ReminderSource) this.$onStopOnly;
+                Long nextReminder = reminderSource.nextReminder();
+                ((DoneFlag) this.$isRecording).setValue(nextReminder);
+                ((DoneFlag) this.$onStopAndRun).setValue(reminderSource.nextReminder() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.$onStopOnly;
+                String message = (String) this.$isRecording;
+                Function0 onDone = (Function0) this.$onStopAndRun;
+                Job job = recorderViewModel.pendingJob;
+                // Any earlier pending job is cancelled before the new stop job is launched in the
+                // view model's scope.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(recorderViewModel), null, 0, new StopRecordingJob(recorderViewModel, message, onDone, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Shares the title and the non-blank body lines as plain text.
+                String title = ((EditorUiState) ((DoneFlag) this.$isRecording).getValue()).title;
+                RecorderViewModel recorderViewModel2 = (RecorderViewModel) this.$onStopAndRun;
+                EditorUiState editorUiState = (EditorUiState) recorderViewModel2.state.getValue();
+                String body;
+                if (editorUiState.isChecklist) {
+                    // Blank checklist items are dropped. Each remaining item becomes one line
+                    // through TransformLambda(7).
+                    ArrayList filledItems = new ArrayList();
+                    Iterator iterator = editorUiState.items.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (!Strings.isBlank(((ChecklistItem) item).text)) {
+                            filledItems.add(item);
+                        }
+                    }
+                    body = Joining.joinToString(filledItems, "\n", null, null, new TransformLambda(7), 30);
+                } else {
+                    body = recorderViewModel2.textBuffer.getValue().content.toString();
+                }
+                // Name and body are each dropped when blank, and the rest are joined by a blank
+                // line. Example: name "Groceries" with items "milk", " ", "eggs" gives
+                // "Groceries\n\nmilk\neggs". A blank name gives just "milk\neggs", with no leading
+                // break.
+                Iterable parts = Lists.listOf(new String[]{recorderViewModel2.nameBuffer.getValue().content.toString(), body});
+                ArrayList filledParts = new ArrayList();
+                for (Object part : parts) {
+                    if (!Strings.isBlank((String) part)) {
+                        filledParts.add(part);
+                    }
+                }
+                String sharedText = Joining.joinToString(filledParts, "\n\n", null, null, null, 62);
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sharedText);
+                // The subject comes from the displayed title, not from nameBuffer, and is only
+                // added when it is non-blank.
+                if (!Strings.isBlank(title)) {
+                    sendIntent.putExtra("android.intent.extra.SUBJECT", title);
+                }
+                final Context context = (Context) this.$onStopOnly;
+                context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.attachment_action_share)));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ClipStorage clipStorage = (ClipStorage) this.$onStopAndRun;
+                UiSettings uiSettings = (UiSettings) this.$isRecording;
+                SetEnabledSuspend setEnabled = new SetEnabledSuspend(clipStorage, uiSettings, null);
+                BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, setEnabled, 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                EditorUiState editorUiState2 = (EditorUiState) this.$isRecording;
+                String text = (String) this.$onStopAndRun;
+                ActionHandler update = new ActionHandler(editorUiState2, 5, text);
+                RecorderViewModel recorderViewModel3 = (RecorderViewModel) this.$onStopOnly;
+                // The state is updated first, and then the text buffer is set to the same text, so
+                // both hold the same value.
+                recorderViewModel3.updateState(update);
+                RecorderViewModel.replaceText(recorderViewModel3.textBuffer, text);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // A second press within two seconds finishes the hosting activity.
+                long now = System.currentTimeMillis();
+                DoneFlag lastPress = (DoneFlag) this.$isRecording;
+                long elapsed = now - ((Number) lastPress.getValue()).longValue();
+                Context context2 = (Context) this.$onStopOnly;
+                // Example: a press stored at 10000 ms followed by one at 11500 gives 1500, which
+                // finishes the activity. One at 12500 gives 2500, which re-arms the timer and
+                // shows the toast. The stored time is not updated when finishing.
+                if (elapsed < 2000L) {
+                    // Unwraps ContextWrapper layers until an Activity is found. If the chain ends
+                    // at a non-wrapper, nothing is finished.
+                    while (true) {
+                        Activity activity;
+                        if (context2 instanceof Activity) {
+                            activity = (Activity) context2;
+                        } else {
+                            if (context2 instanceof ContextWrapper) {
+                                context2 = ((ContextWrapper) context2).getBaseContext();
+                                continue;
+                            }
+                            activity = null;
+                        }
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                        break;
+                    }
+                } else {
+                    lastPress.setValue(Long.valueOf(now));
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context2, (String) this.$onStopAndRun, 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String name = (String) ((DoneFlag) this.$isRecording).getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.$onStopOnly;
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ParseLongCoroutine(name, homeViewModel, null), 3);
+                ((DoneFlag) this.$onStopAndRun).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((DoneFlag) this.$isRecording).setValue((NoteKey) this.$onStopOnly);
+                ((DoneFlag) this.$onStopAndRun).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                NoteKey noteKey = (NoteKey) this.$onStopAndRun;
+                HomeViewModel homeViewModel2 = (HomeViewModel) this.$onStopOnly;
+                // The key's id is captured in the coroutine before the state is cleared, so
+                // clearing does not affect which note is matched.
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel2), null, 0, new ClearIfMatchingCoroutine(homeViewModel2, noteKey.id, null), 3);
+                ((DoneFlag) this.$isRecording).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The flag is set to true before the sync coroutine is launched.
+                DoneFlag doneFlag = (DoneFlag) this.$isRecording;
+                Boolean bool = Boolean.TRUE;
+                doneFlag.setValue(bool);
+                ComposeHost composeHost = (ComposeHost) this.$onStopAndRun;
+                SyncSourceCoroutine syncSource = new SyncSourceCoroutine(composeHost, null);
+                BackupDispatch.launch$default((ScopeImpl) this.$onStopOnly, null, 0, syncSource, 3);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SettingsRepository settingsRepository = (SettingsRepository) this.$onStopAndRun;
+                DoneFlag doneFlag2 = (DoneFlag) this.$isRecording;
+                SettingsSyncCoroutine settingsSync = new SettingsSyncCoroutine(settingsRepository, doneFlag2, null);
+                BackupDispatch.launch$default((ScopeImpl) this.$onStopOnly, null, 0, settingsSync, 3);
+                return Unit.INSTANCE;
+            }
+            // Any kind not listed above, including unexpected values, ends here and hands an
+            // EnterDekAction to the unlocker.
+            default: {
+                ((BiometricUnlocker) this.$onStopOnly).setResult(new EnterDekAction((String) this.$onStopAndRun, (Function1) this.$isRecording));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui;
+
+import compat.PermissionChecks;
+import composeutil.KeyHashes;
+import draw.Clipping;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ShapeDefaults;
+import graphics.TintColor;
+import helpers.UiHelpers;
+import internal.Intrinsics;
+import lang.Unit;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.InsetsHolder;
+import layout.InsetsPadding;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Spacers;
+import layout.UnionInsets;
+import material.ColorSchemes;
+import material.MaterialKt;
+import material.Palette;
+import material.TextKt;
+import material.TextStyleLocals;
+import material.TextStyles;
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+import modifiers.ModifierMaterializer;
+import modifiers.VerticalAlignment;
+import node.ConstructorFn;
+import node.Setter;
+import node.UiNodeOps;
+import runtime.ComposerCore;
+import runtime.LocalsMap;
+import runtime.NodeUpdater;
+import shapes.CornerShapes;
+import typography.TextStyleSpec;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composes a column padded clear of the status bars and display cutout. In selection mode it adds
+ * a divider and one of two toolbar rows.
+ */
+public final class ContentLambda implements Function2 {
+    public final boolean $selectionMode;
+    public final boolean $showActionButton;
+    public final TintColor $tintColor;
+    public final Function0 $onActionClick;
+    public final Long $shareCreatedAtMillis;
+    public final int $activeFormatId;
+    public final Function1 $uiTextFor;
+
+    public ContentLambda(boolean selectionMode, boolean showActionButton, TintColor tintColor, Function0 onActionClick, Long shareCreatedAtMillis, int activeFormatId, Function1 uiTextFor) {
+        this.$selectionMode = selectionMode;
+        this.$showActionButton = showActionButton;
+        this.$tintColor = tintColor;
+        this.$onActionClick = onActionClick;
+        this.$shareCreatedAtMillis = shareCreatedAtMillis;
+        this.$activeFormatId = activeFormatId;
+        this.$uiTextFor = uiTextFor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerCore composer = (ComposerCore) obj;
+        // The body is skipped, and its previous output kept, only when the low two bits of the
+        // change flags equal 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            WeakHashMap viewMap = InsetsHolder.viewMap;
+            InsetsHolder statusInsets = HorizontalArrangement.current(composer);
+            InsetsHolder cutoutInsets = HorizontalArrangement.current(composer);
+            // Both holders come from the same current() call. The union keeps content clear of
+            // whichever inset is larger on each side.
+            Modifier insetsModifier = InsetsPadding.apply(companion, new UnionInsets(statusInsets.statusBars, cutoutInsets.displayCutout));
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, insetsModifier);
+            ConstructorFn constructorFn = UiNodeOps.CONSTRUCTOR;
+            // On first insertion a node is created, and on recomposition the existing one is
+            // reused. The setters then apply measure policy, locals, key hash and modifier in that
+            // order for every node below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorFn);
+            } else {
+                composer.useNode();
+            }
+            Setter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Setter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, locals);
+            Setter setter = UiNodeOps.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids redundant writes.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashes.update(keyHash, composer, keyHash, setter);
+            }
+            Setter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            // Every start here is paired with an endBlock: true closes a node from
+            // startReusableNode and false closes a replaceable group. Both branches must close the
+            // same number, or the group structure breaks.
+            composer.startReplaceableGroup(-893640508);
+            if (this.$selectionMode) {
+                MaterialKt.horizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 48, 1);
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                boolean showActionButton = this.$showActionButton;
+                Function0 onActionClick = this.$onActionClick;
+                // Compact row of height 32 with horizontal padding 8. It holds an optional dot, a
+                // weighted spacer, and the button at the end.
+                if (showActionButton) {
+                    composer.startReplaceableGroup(-893545680);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    float buttonSize = 32;
+                    Modifier rowHeight = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonSize);
+                    float spacing = 8;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowHeight, spacing, 0.0F, 2);
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    int keyHash2 = composer.compoundKeyHash;
+                    LocalsMap locals2 = composer.currentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, locals2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        KeyHashes.update(keyHash2, composer, keyHash2, setter);
+                    }
+                    NodeUpdater.set(composer, setModifier, materialized2);
+                    // This group wraps the optional dot, so the group structure is the same
+                    // whether or not a tint is present.
+                    composer.startReplaceableGroup(516040036);
+                    TintColor tintColor = this.$tintColor;
+                    if (tintColor != null) {
+                        // Small round dot in the tint color.
+                        Modifier dot = Clipping.clip(androidx.compose.foundation.layout.c_2.l(companion, spacing), CornerShapes.CIRCLE);
+                        Boxes.box(androidx.compose.foundation.a_2.a(dot, tintColor.value, ShapeDefaults.RECTANGLE), composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
+                    }
+                    composer.endBlock(false);
+                    // The weighted spacer takes the free width and pushes the button to the row's
+                    // end.
+                    Spacers.spacer(composer, rowScope.weight(companion, true));
+                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null, null, ComposableCache.columnLambda, composer, 196656, 28);
+                    composer.endBlock(true);
+                    composer.endBlock(false);
+                } else {
+                    // Wider row with start padding 4 and end padding 2. It holds the badges, an
+                    // optional created-at label, and a 36 button.
+                    composer.startReplaceableGroup(-892562267);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    float endPadding = 2;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 4, 0.0F, endPadding, 0.0F, 10);
+                    HorizontalArrangement start = Arrangements.START;
+                    RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                    int keyHash3 = composer.compoundKeyHash;
+                    LocalsMap locals3 = composer.currentCompositionLocalMap();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, locals3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        KeyHashes.update(keyHash3, composer, keyHash3, setter);
+                    }
+                    NodeUpdater.set(composer, setModifier, materialized3);
+                    // This inner row is weighted, so the badges get the width left after the label
+                    // and the button.
+                    Modifier badgesModifier = PermissionChecks.weightedModifier(rowScope.weight(companion, true), PermissionChecks.rowScopeInstance(composer));
+                    RowPolicy badgesPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                    int keyHash4 = composer.compoundKeyHash;
+                    LocalsMap locals4 = composer.currentCompositionLocalMap();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, badgesModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, badgesPolicy);
+                    NodeUpdater.set(composer, setLocals, locals4);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        KeyHashes.update(keyHash4, composer, keyHash4, setter);
+                    }
+                    NodeUpdater.set(composer, setModifier, materialized4);
+                    composer.startReplaceableGroup(-675009966);
+
+                    // Badges are drawn for ids 0 through 12. Only the one equal to activeFormatId
+                    // is marked, and an id outside that range marks none.
+                    for (int formatId = 0; formatId < 13; formatId++) {
+                        AttachmentComposables.SelectionBadge(formatId, formatId == this.$activeFormatId, this.$uiTextFor, composer, 0);
+                    }
+
+                    composer.endBlock(false);
+                    composer.endBlock(true);
+                    composer.startReplaceableGroup(516086251);
+                    Number createdAt = this.$shareCreatedAtMillis;
+                    // The label is shown only when a creation time is present. Its end padding
+                    // matches the row's end padding of 2.
+                    if (createdAt != null) {
+                        String label = UiHelpers.stringResource(R.string.attachment_share_created, new Object[]{AttachmentComposables.formatDateTime(createdAt.longValue())}, composer);
+                        TextStyleSpec bodyMedium = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyMedium;
+                        long color = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
+                        TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
+                    }
+                    composer.endBlock(false);
+                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, ComposableCache.toolbarLambda, composer, 196656, 28);
+                    composer.endBlock(true);
+                    composer.endBlock(false);
+                }
+                composer.endBlock(false);
+            } else {
+                composer.endBlock(false);
+            }
+            composer.endBlock(true);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import functions.Function0;
+import lang.Unit;
+import results.Failures;
+import runtime.AmplitudeSink;
+import sources.SourceHolder;
+
+/**
+ * Runs one action on target, chosen by kind. Kinds 0 and 2 return the sampled value, kinds 1, 3
+ * and 4 return Unit, and any other kind returns target unchanged.
+ */
+public final class DelegatingAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public DelegatingAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((AmplitudeSink) this.target).sample();
+            case 1:
+                ((androidx.compose.ui.focus.b_2) this.target).d(6);
+                return Unit.INSTANCE;
+            case 2:
+                return ((SourceHolder) this.target).source.sample();
+            case 3:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            case 4:
+                // Opens the store app if installed, otherwise its web page.
+                Context context = (Context) this.target;
+                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("org.example.store");
+                if (launchIntentForPackage != null) {
+                    // Each start is wrapped, so a failure such as no matching activity is reported
+                    // instead of thrown.
+                    try {
+                        context.startActivity(launchIntentForPackage);
+                    } catch (Throwable th) {
+                        Failures.reportError(th);
+                    }
+                } else {
+                    // The fallback opens the URL from resources with a VIEW intent.
+                    String string = context.getString(R.string.donation_store_url);
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    } catch (Throwable th2) {
+                        Failures.reportError(th2);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                return this.target;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import continuations.ContinuationImpl;
+import model.NoteEntity;
+
+/**
+ * Continuation used by updateDuration to keep its view model and entity across suspension.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public RecorderViewModel viewModel;
+    public NoteEntity entity;
+    public Object result;
+    public int labelBits;
+    public final RecorderViewModel this$0;
+
+    public LoadContinuation(RecorderViewModel recorderViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = recorderViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the result and re-enters the suspended call.
+        this.result = obj;
+        // The sign bit is OR-ed in, so the other bits of labelBits are kept. It is set after the
+        // result is stored and before re-entering updateDuration with this continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return RecorderViewModel.updateDuration(this.this$0, null, this);
+    }
+}

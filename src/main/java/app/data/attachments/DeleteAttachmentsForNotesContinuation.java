@@ -1,0 +1,28 @@
+package app.data.attachments;
+
+import java.util.List;
+
+/**
+ * q re-enters deleteAttachmentsForNotes with a null list. notes is the only list held by this
+ * object.
+ */
+public final class DeleteAttachmentsForNotesContinuation extends T2.c_2 {
+    public AttachmentRepository savedRepository;
+    public List notes;
+    public Object result;
+    public int label;
+    public final AttachmentRepository repository;
+
+    public DeleteAttachmentsForNotesContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+        super(completion);
+        this.repository = attachmentRepository;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteAttachmentsForNotes(null, this);
+    }
+}

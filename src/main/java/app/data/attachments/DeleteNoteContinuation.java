@@ -1,0 +1,28 @@
+package app.data.attachments;
+
+import app.notes.NoteEntity;
+
+/**
+ * q passes 0L as the first argument to deleteNote. The note field holds the entity kept with this
+ * state.
+ */
+public final class DeleteNoteContinuation extends T2.c_2 {
+    public AttachmentRepository savedRepository;
+    public NoteEntity note;
+    public Object result;
+    public int label;
+    public final AttachmentRepository repository;
+
+    public DeleteNoteContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+        super(completion);
+        this.repository = attachmentRepository;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteNote(0L, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.attachments;
+
+import app.ui.PreferenceFlowCollector;
+
+/**
+ * State for re-entering collector.emit with this object.
+ */
+public final class EmitContinuation extends T2.c_2 {
+    public Object result;
+    public int label;
+    public final PreferenceFlowCollector collector;
+
+    public EmitContinuation(PreferenceFlowCollector preferenceFlowCollector, R2.d_2 continuation) {
+        super(continuation);
+        this.collector = preferenceFlowCollector;
+    }
+
+    /**
+     * Setting the top bit keeps the low 31 bits. For example, label 1 becomes -2147483647.
+     */
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.attachments;
+
+public enum LightVariant {
+    WARM,
+    PURE
+}

@@ -1,0 +1,49 @@
+package app.data.attachments;
+
+import app.notes.NoteEntity;
+import java.util.List;
+
+/**
+ * Pairs a note with its label ids, and both take part in equality.
+ */
+public final class NoteSnapshot {
+    public final List labelIds;
+    public final NoteEntity note;
+
+    public NoteSnapshot(NoteEntity note2, List labelIds2) {
+        this.note = note2;
+        this.labelIds = labelIds2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NoteSnapshot)) {
+            return false;
+        }
+        if (!a3.j_2.a(this.note, ((NoteSnapshot) other).note)) {
+            return false;
+        }
+        // List equality is order sensitive, so the same ids in another order give an unequal
+        // snapshot.
+        if (!a3.j_2.a(this.labelIds, ((NoteSnapshot) other).labelIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Both note and labelIds must be non-null here.
+     */
+    @Override
+    public final int hashCode() {
+        return (this.note.hashCode() * 31) + this.labelIds.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NoteSnapshot(note=" + this.note + ", labelIds=" + this.labelIds + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.data.attachments;
+
+/**
+ * Saves the dark variant by name, "GRAY" or "BLACK", so renaming a constant changes the stored
+ * text.
+ */
+public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
+    public Object preferences;
+    public final DarkVariant variant;
+
+    public SetDarkVariantAction(DarkVariant darkVariant, R2.d_2 completion) {
+        super(2, completion);
+        this.variant = darkVariant;
+    }
+
+    /**
+     * Each run gets a new action carrying the same variant and the given preferences.
+     */
+    @Override
+    public final R2.d_2 g(R2.d_2 completion, Object value) {
+        SetDarkVariantAction setDarkVariantAction = new SetDarkVariantAction(this.variant, completion);
+        setDarkVariantAction.preferences = value;
+        return setDarkVariantAction;
+    }
+
+    @Override
+    public final Object j(Object prefs, Object completion) {
+        w1.b_2 mutablePreferences = (w1.b_2) prefs;
+        SetDarkVariantAction setDarkVariantAction = (SetDarkVariantAction) g((R2.d_2) completion, mutablePreferences);
+        M2.o_2 unit = M2.o_2.a;
+        setDarkVariantAction.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        M.a_2.B(result);
+        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        // Only loads the key holder; the value is unused
+        w1.e_2 key = SettingsKeys.themeModeKey;
+        mutablePreferences.d(SettingsKeys.darkVariantKey, this.variant.name());
+        return M2.o_2.a;
+    }
+}

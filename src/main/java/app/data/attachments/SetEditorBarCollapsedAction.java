@@ -1,0 +1,44 @@
+package app.data.attachments;
+
+/**
+ * Saves editor_bar_collapsed as "1" when enabled and "0" otherwise, the same format as
+ * confirm_exit.
+ */
+public final class SetEditorBarCollapsedAction extends T2.i_2 implements Z2.e_2 {
+    public Object preferences;
+    public final boolean enabled;
+
+    public SetEditorBarCollapsedAction(boolean enabled, R2.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final R2.d_2 g(R2.d_2 completion, Object value) {
+        SetEditorBarCollapsedAction setEditorBarCollapsedAction = new SetEditorBarCollapsedAction(this.enabled, completion);
+        setEditorBarCollapsedAction.preferences = value;
+        return setEditorBarCollapsedAction;
+    }
+
+    /**
+     * Runs a fresh bound copy immediately and always returns the unit value.
+     */
+    @Override
+    public final Object j(Object prefs, Object completion) {
+        w1.b_2 mutablePreferences = (w1.b_2) prefs;
+        SetEditorBarCollapsedAction setEditorBarCollapsedAction = (SetEditorBarCollapsedAction) g((R2.d_2) completion, mutablePreferences);
+        M2.o_2 unit = M2.o_2.a;
+        setEditorBarCollapsedAction.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        M.a_2.B(result);
+        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        // Only loads the key holder; the value is unused
+        w1.e_2 key = SettingsKeys.themeModeKey;
+        mutablePreferences.d(SettingsKeys.editorBarCollapsedKey, this.enabled ? "1" : "0");
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.data.attachments;
+
+/**
+ * Saves the light variant by name, "WARM" or "PURE", so renaming a constant changes the stored
+ * text.
+ */
+public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
+    public Object preferences;
+    public final LightVariant variant;
+
+    public SetLightVariantAction(LightVariant lightVariant, R2.d_2 completion) {
+        super(2, completion);
+        this.variant = lightVariant;
+    }
+
+    /**
+     * Copies the variant into a new action bound to the given preferences. This instance keeps its
+     * own field.
+     */
+    @Override
+    public final R2.d_2 g(R2.d_2 completion, Object value) {
+        SetLightVariantAction setLightVariantAction = new SetLightVariantAction(this.variant, completion);
+        setLightVariantAction.preferences = value;
+        return setLightVariantAction;
+    }
+
+    @Override
+    public final Object j(Object prefs, Object completion) {
+        w1.b_2 mutablePreferences = (w1.b_2) prefs;
+        SetLightVariantAction setLightVariantAction = (SetLightVariantAction) g((R2.d_2) completion, mutablePreferences);
+        M2.o_2 unit = M2.o_2.a;
+        setLightVariantAction.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        M.a_2.B(result);
+        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        // Only loads the key holder; the value is unused
+        w1.e_2 key = SettingsKeys.themeModeKey;
+        mutablePreferences.d(SettingsKeys.lightVariantKey, this.variant.name());
+        return M2.o_2.a;
+    }
+}

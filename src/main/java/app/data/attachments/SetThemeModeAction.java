@@ -1,0 +1,45 @@
+package app.data.attachments;
+
+/**
+ * Writes the chosen ThemeMode into a preferences object that is supplied for each run.
+ */
+public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
+    public Object preferences;
+    public final ThemeMode themeMode;
+
+    public SetThemeModeAction(ThemeMode themeMode, R2.d_2 completion) {
+        super(2, completion);
+        this.themeMode = themeMode;
+    }
+
+    /**
+     * Returns a new action with the same mode, bound to the given preferences. This instance is
+     * left unchanged.
+     */
+    @Override
+    public final R2.d_2 g(R2.d_2 completion, Object value) {
+        SetThemeModeAction action = new SetThemeModeAction(this.themeMode, completion);
+        action.preferences = value;
+        return action;
+    }
+
+    @Override
+    public final Object j(Object prefs, Object completion) {
+        w1.b_2 mutablePreferences = (w1.b_2) prefs;
+        SetThemeModeAction action = (SetThemeModeAction) g((R2.d_2) completion, mutablePreferences);
+        M2.o_2 unit = M2.o_2.a;
+        action.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        M.a_2.B(result);
+        w1.b_2 prefs = (w1.b_2) this.preferences;
+        // Only loads the key holder; the value is unused
+        w1.e_2 themeModeKey = SettingsKeys.themeModeKey;
+        // Stores name(), such as "DARK", so renaming a constant changes the saved text.
+        prefs.d(SettingsKeys.themeModeKey, this.themeMode.name());
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.attachments;
+
+/**
+ * Constants are saved by name(), so renaming one changes the stored text.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

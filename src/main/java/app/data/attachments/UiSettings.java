@@ -1,0 +1,87 @@
+package app.data.attachments;
+
+/**
+ * Immutable value holding all UI settings. equals, hashCode and toString each cover all eight
+ * fields, so a new field must be added to all three.
+ */
+public final class UiSettings {
+    public final boolean confirmExit;
+    public final DarkVariant darkVariant;
+    public final boolean editorBarCollapsed;
+    public final LightVariant lightVariant;
+    public final boolean onboarded;
+    public final TextSize textSize;
+    public final ThemeMode themeMode;
+    public final ViewMode viewMode;
+
+    /**
+     * Only the five enum arguments pass through a3.j_2.f; the three booleans have no such call.
+     */
+    public UiSettings(ThemeMode themeMode2, TextSize textSize2, boolean onboarded2, ViewMode viewMode2, LightVariant lightVariant2, DarkVariant darkVariant2, boolean confirmExit2, boolean editorBarCollapsed2) {
+        a3.j_2.f(themeMode2, "themeMode");
+        a3.j_2.f(textSize2, "textSize");
+        a3.j_2.f(viewMode2, "viewMode");
+        a3.j_2.f(lightVariant2, "lightVariant");
+        a3.j_2.f(darkVariant2, "darkVariant");
+        this.themeMode = themeMode2;
+        this.textSize = textSize2;
+        this.onboarded = onboarded2;
+        this.viewMode = viewMode2;
+        this.lightVariant = lightVariant2;
+        this.darkVariant = darkVariant2;
+        this.confirmExit = confirmExit2;
+        this.editorBarCollapsed = editorBarCollapsed2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UiSettings)) {
+            return false;
+        }
+        UiSettings uiSettings = (UiSettings) other;
+        // Enums compare by identity, which is exact because each constant is a single instance.
+        if (this.themeMode != uiSettings.themeMode) {
+            return false;
+        }
+        if (this.textSize != ((UiSettings) other).textSize) {
+            return false;
+        }
+        if (this.onboarded != ((UiSettings) other).onboarded) {
+            return false;
+        }
+        if (this.viewMode != ((UiSettings) other).viewMode) {
+            return false;
+        }
+        if (this.lightVariant != ((UiSettings) other).lightVariant) {
+            return false;
+        }
+        if (this.darkVariant != ((UiSettings) other).darkVariant) {
+            return false;
+        }
+        if (this.confirmExit != ((UiSettings) other).confirmExit) {
+            return false;
+        }
+        if (this.editorBarCollapsed != ((UiSettings) other).editorBarCollapsed) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields as h * 31 + next, in constructor order. Boolean.hashCode adds 1231 for true
+     * and 1237 for false. Enum hashCodes are identity based, so the result can differ between
+     * runs.
+     */
+    @Override
+    public final int hashCode() {
+        return (((((((((((((this.themeMode.hashCode() * 31) + this.textSize.hashCode()) * 31) + Boolean.hashCode(this.onboarded)) * 31) + this.viewMode.hashCode()) * 31) + this.lightVariant.hashCode()) * 31) + this.darkVariant.hashCode()) * 31) + Boolean.hashCode(this.confirmExit)) * 31) + Boolean.hashCode(this.editorBarCollapsed);
+    }
+
+    @Override
+    public final String toString() {
+        return "UiSettings(themeMode=" + this.themeMode + ", textSize=" + this.textSize + ", onboarded=" + this.onboarded + ", viewMode=" + this.viewMode + ", lightVariant=" + this.lightVariant + ", darkVariant=" + this.darkVariant + ", confirmExit=" + this.confirmExit + ", editorBarCollapsed=" + this.editorBarCollapsed + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.datastore;
+
+import B1.x0_2;
+
+import N2.v_2;
+
+import P.P1_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import k3.C_2;
+import k3.K;
+
+public final class PreferencesDataStoreFactory implements DataStoreFactory {
+    /**
+     * This class has no fields, so every caller can share the single INSTANCE.
+     */
+    public static final PreferencesDataStoreFactory INSTANCE = new PreferencesDataStoreFactory();
+
+    @Override // app.datastore.DataStoreFactory
+    public final Object createDataStore(Context context, String str) {
+        x0_2 preferencesFileProducer = new x0_2(context, str, 1);
+        v_2 emptyList = v_2.g;
+        r3.c_2 coroutineDispatcher = K.b;
+        // The scope combines the dispatcher in K.b with C_2.d(). The store built below is tied to
+        // that scope and not to the caller.
+        p3.e_2 scope = C_2.b(M0.v_2.M(coroutineDispatcher, C_2.d()));
+        return new w1.d_2(new w1.d_2(new s1.K(new u1.f_2(u3.f_2.a, new P1_2(preferencesFileProducer)), M0.v_2.G(new s1.d_2(emptyList, null)), new t1.a_2(), scope)));
+    }
+
+    @Override // app.datastore.DataStoreFactory
+    public final File preferencesFile(Context context, String str) {
+        return q.g_2.r(context, str);
+    }
+}

@@ -1,0 +1,92 @@
+package app.home;
+
+import P.d3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Button content per variant: 0 wires ActionHandler variant 1, 1 wires variant 2 with an enable
+ * flag, and anything else wires variant 3. The numbers are offset by one, so keep this mapping
+ * when adding variants.
+ */
+public final class ButtonContent implements Function2 {
+    public final int variant;
+    public final CardViewModel viewModel;
+    public final S.a0_2 state;
+
+    public ButtonContent(CardViewModel cardViewModel, S.a0_2 noteImportResult, int i) {
+        this.variant = i;
+        this.viewModel = cardViewModel;
+        this.state = noteImportResult;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object this_CardScaffold, Object content) {
+        switch (this.variant) {
+            case 0:
+                S.q_2 $composer = (S.q_2) this_CardScaffold;
+                // (content & 3) == 2 holds for 2 and 6 but not for 3. Only then, and with x()
+                // true, is K() called instead of building the button.
+                if ((((Number) content).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.K();
+                } else {
+                    $composer.R(1909160506);
+                    CardViewModel cardViewModel = this.viewModel;
+                    // The handler is cached on the view model alone. A new state object paired
+                    // with the same view model keeps the handler built with the earlier state.
+                    boolean changedInstance = $composer.h(cardViewModel);
+                    Object next = $composer.G();
+                    if (changedInstance || next == S.m_2.a) {
+                        next = new ActionHandler(cardViewModel, this.state, 1);
+                        $composer.b0(next);
+                    }
+                    $composer.p(false);
+                    d3_2.k((Function0) next, null, false, null, null, null, null, null, null, HomeComposables.confirmText, $composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                S.q_2 $composer2 = (S.q_2) this_CardScaffold;
+                if ((((Number) content).intValue() & 3) == 2 && $composer2.x()) {
+                    $composer2.K();
+                } else {
+                    S.a0_2 noteImportResult = this.state;
+                    // Creating is only possible once a non-blank name was entered.
+                    boolean z = !StringsKt.isBlank((String) noteImportResult.getValue());
+                    $composer2.R(2135544735);
+                    CardViewModel cardViewModel2 = this.viewModel;
+                    boolean changedInstance2 = $composer2.h(cardViewModel2);
+                    Object next2 = $composer2.G();
+                    if (changedInstance2 || next2 == S.m_2.a) {
+                        next2 = new ActionHandler(cardViewModel2, noteImportResult, 2);
+                        $composer2.b0(next2);
+                    }
+                    $composer2.p(false);
+                    // The enable flag and ActionHandler variant 2 both ignore surrounding
+                    // whitespace. A whitespace-only name disables the button and would also be
+                    // dropped if the handler ran.
+                    d3_2.h((Function0) next2, null, z, null, null, HomeComposables.createIcon, $composer2, 196608, 26);
+                }
+                return Unit.INSTANCE;
+            default:
+                S.q_2 $composer3 = (S.q_2) this_CardScaffold;
+                if ((((Number) content).intValue() & 3) == 2 && $composer3.x()) {
+                    $composer3.K();
+                } else {
+                    $composer3.R(1909337577);
+                    CardViewModel cardViewModel3 = this.viewModel;
+                    boolean changedInstance3 = $composer3.h(cardViewModel3);
+                    Object next3 = $composer3.G();
+                    if (changedInstance3 || next3 == S.m_2.a) {
+                        next3 = new ActionHandler(cardViewModel3, this.state, 3);
+                        $composer3.b0(next3);
+                    }
+                    $composer3.p(false);
+                    d3_2.k((Function0) next3, null, false, null, null, null, null, null, null, HomeComposables.applyText, $composer3, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

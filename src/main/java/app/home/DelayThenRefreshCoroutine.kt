@@ -1,0 +1,7 @@
+package app.home
+
+suspend fun CardViewModel.DelayThenRefreshCoroutine(id: Long) {
+    // Delete first so the refresh reloads without the removed note.
+    repository.deleteNote(id)
+    loader.refresh()
+}

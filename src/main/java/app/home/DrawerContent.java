@@ -1,0 +1,290 @@
+package app.home;
+
+import app.data.attachments.UiSettings;
+import app.data.attachments.ViewMode;
+import app.notes.NoteKey;
+import app.screens.SessionHelpers;
+import app.storage.ClipStorage;
+import app.ui.EmitValueAction;
+import app.ui.compose.IconContent;
+
+import P.A0;
+import P.F2_2;
+import P.Y4;
+import P.Z4;
+import P.d3_2;
+import P.q4;
+import P.w2_2;
+import P.y0_2;
+
+import S.T0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable body with two layouts: variant 0 is the drawer sheet and variant 1 the top bar
+ * actions. The same fields hold different types per variant, so reading one under the other
+ * variant's cast throws ClassCastException.
+ */
+public final class DrawerContent implements Function3 {
+    public final int variant;
+    public final Object model;
+    public final Object target;
+    public final Object payload;
+    public final Function0 action;
+    public final Object extra;
+
+    /**
+     * Variant 0: model is the current CardConfig, target the selection callback, payload the
+     * NoteKey list, action the add-key callback and extra the per-key action callback.
+     */
+    public DrawerContent(CardConfig cardConfig, Function1 onSelect, List keys, Function0 onAddKey, Function1 onKeyAction) {
+        this.variant = 0;
+        this.model = cardConfig;
+        this.target = onSelect;
+        this.payload = keys;
+        this.action = onAddKey;
+        this.extra = onKeyAction;
+    }
+
+    /**
+     * Variant 1: action is the menu callback, model the UiSettings, target the p3.e_2 scope, extra
+     * the ClipStorage and payload the trailing action.
+     */
+    public DrawerContent(Function0 onMenu, UiSettings uiSettings, p3.e_2 scope, ClipStorage clipStorage, Function0 onAction) {
+        this.variant = 1;
+        this.action = onMenu;
+        this.model = uiSettings;
+        this.target = scope;
+        this.extra = clipStorage;
+        this.payload = onAction;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object receiver, Object count, Object selectedIds) {
+        switch (this.variant) {
+            case 0:
+                u.t_2 ModalDrawerSheet = (u.t_2) receiver;
+                S.q_2 $composer2 = (S.q_2) count;
+                // With $dirty 16, 16 & 17 is 16, so if x() also returns true only K() runs and
+                // nothing is emitted. With 17 or 0 the content is always built.
+                int $dirty = ((Number) selectedIds).intValue();
+                Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
+                if (($dirty & 17) == 16 && $composer2.x()) {
+                    $composer2.K();
+                } else {
+                    e0.n_2 modifier = e0.n_2.g;
+                    e0.q_2 Modifier_fillMaxHeight = X1.a_2.S(androidx.compose.foundation.layout.c_2.c, X1.a_2.K($composer2));
+                    u.f_2 arrangement = u.l_2.c;
+                    e0.g_2 alignment = e0.b_2.s;
+                    u.s_2 columnPolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
+                    // Each node below follows the same order: read P, take m(), build the
+                    // modifier, call V(), then l(nodeFactory) when O is true or e0() otherwise,
+                    // then set measure policy, locals, hash and modifier. Keep that order when
+                    // adding nodes.
+                    int i2 = $composer2.P;
+                    S.k0_2 locals = $composer2.m();
+                    e0.q_2 Modifier$default = e0.a_2.d($composer2, Modifier_fillMaxHeight);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 nodeFactory = D0.j_2.b;
+                    $composer2.V();
+                    if ($composer2.O) {
+                        $composer2.l(nodeFactory);
+                    } else {
+                        $composer2.e0();
+                    }
+                    D0.h_2 setMeasurePolicy = D0.j_2.f;
+                    S.e_2.V($composer2, setMeasurePolicy, columnPolicy);
+                    D0.h_2 setLocals = D0.j_2.e;
+                    S.e_2.V($composer2, setLocals, locals);
+                    D0.h_2 setHash = D0.j_2.g;
+                    // j.i_2.i runs only when O is true or the value read by G() differs from the P
+                    // captured above. The int is boxed for the comparison.
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i2)) {
+                        j.i_2.i(i2, $composer2, i2, setHash);
+                    }
+                    D0.h_2 setModifier = D0.j_2.d;
+                    S.e_2.V($composer2, setModifier, Modifier$default);
+                    // The inner header column is built from modifier with 28, 28, 28 and 16 and
+                    // reuses the outer arrangement and alignment.
+                    e0.q_2 Modifier_m = androidx.compose.foundation.layout.a_2.l(modifier, 28, 28, 28, 16);
+                    u.s_2 maybeCachedBoxMeasurePolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
+                    int i3 = $composer2.P;
+                    S.k0_2 innerLocals = $composer2.m();
+                    e0.q_2 Modifier$default2 = e0.a_2.d($composer2, Modifier_m);
+                    $composer2.V();
+                    if ($composer2.O) {
+                        $composer2.l(nodeFactory);
+                    } else {
+                        $composer2.e0();
+                    }
+                    S.e_2.V($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
+                    S.e_2.V($composer2, setLocals, innerLocals);
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i3)) {
+                        j.i_2.i(i3, $composer2, i3, setHash);
+                    }
+                    S.e_2.V($composer2, setModifier, Modifier$default2);
+                    String title = a.a_2.X(2131689668, $composer2);
+                    T0_2 typographyLocal = Z4.a;
+                    M0.M_2 textStyle = ((Y4) $composer2.k(typographyLocal)).e;
+                    R0.y_2 fontWeight = R0.y_2.n;
+                    T0_2 colorsLocal = A0.a;
+                    q4.b(title, null, ((y0_2) $composer2.k(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
+                    u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    q4.b(a.a_2.X(2131689669, $composer2), null, ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).l, $composer2, 0, 0, 65530);
+                    // This closes the header column. Every V() in this method is matched by a
+                    // p(true), and every R(...) by a p(false).
+                    $composer2.p(true);
+                    CardConfig cardConfig = (CardConfig) this.model;
+                    // Selection compares against the singleton. Each item's ConstantInvoker
+                    // variant (0, 1, 2) must name the same singleton as its check, or an item
+                    // would highlight for one card set and select another.
+                    boolean selected = Intrinsics.areEqual(cardConfig, DefaultCards.INSTANCE);
+                    B.d_2 shape = B.e_2.a;
+                    u.a0_2 itemPadding = w2_2.a;
+                    e0.q_2 Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    a0.a_2 defaultIcon = HomeComposables.defaultIcon;
+                    $composer2.R(279942821);
+                    Function1 function1 = (Function1) this.target;
+                    // The invoker is cached. G() returns the stored value, and a new invoker is
+                    // built and stored with b0() only when f() reports a changed callback or the
+                    // stored value is S.m_2.a. The other two items repeat this under their own R
+                    // keys.
+                    boolean changed = $composer2.f(function1);
+                    Object next = $composer2.G();
+                    if (changed || next == S.m_2.a) {
+                        next = new ConstantInvoker(0, function1);
+                        $composer2.b0(next);
+                    }
+                    Function0 function0 = (Function0) next;
+                    $composer2.p(false);
+                    F2_2.d(defaultIcon, selected, function0, Modifier_fillMaxWidth, HomeComposables.defaultLabel, null, shape, null, null, $composer2, 24582);
+                    boolean selected2 = Intrinsics.areEqual(cardConfig, SecondaryCards.INSTANCE);
+                    e0.q_2 Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    a0.a_2 secondaryIcon = HomeComposables.secondaryIcon;
+                    $composer2.R(279957481);
+                    boolean changedInstance = $composer2.f(function1);
+                    Object next2 = $composer2.G();
+                    if (changedInstance || next2 == S.m_2.a) {
+                        next2 = new ConstantInvoker(1, function1);
+                        $composer2.b0(next2);
+                    }
+                    Function0 function02 = (Function0) next2;
+                    $composer2.p(false);
+                    F2_2.d(secondaryIcon, selected2, function02, Modifier_fillMaxWidth2, HomeComposables.secondaryLabel, null, shape, null, null, $composer2, 24582);
+                    boolean selected3 = Intrinsics.areEqual(cardConfig, OtherCards.INSTANCE);
+                    e0.q_2 Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    a0.a_2 otherIcon = HomeComposables.otherIcon;
+                    $composer2.R(279972103);
+                    boolean changedInstance2 = $composer2.f(function1);
+                    Object next3 = $composer2.G();
+                    if (changedInstance2 || next3 == S.m_2.a) {
+                        next3 = new ConstantInvoker(2, function1);
+                        $composer2.b0(next3);
+                    }
+                    Function0 function03 = (Function0) next3;
+                    $composer2.p(false);
+                    F2_2.d(otherIcon, selected3, function03, Modifier_fillMaxWidth3, HomeComposables.otherLabel, null, shape, null, null, $composer2, 24582);
+                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.k(colorsLocal)).B, $composer2, 6, 2);
+                    e0.q_2 Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
+                    e0.h_2 verticalAlignment = e0.b_2.q;
+                    u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, verticalAlignment, $composer2, 48);
+                    int i4 = $composer2.P;
+                    S.k0_2 rowLocals = $composer2.m();
+                    e0.q_2 Modifier$default3 = e0.a_2.d($composer2, Modifier_fillMaxWidth$default);
+                    $composer2.V();
+                    if ($composer2.O) {
+                        $composer2.l(nodeFactory);
+                    } else {
+                        $composer2.e0();
+                    }
+                    S.e_2.V($composer2, setMeasurePolicy, rowPolicy);
+                    S.e_2.V($composer2, setLocals, rowLocals);
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i4)) {
+                        j.i_2.i(i4, $composer2, i4, setHash);
+                    }
+                    S.e_2.V($composer2, setModifier, Modifier$default3);
+                    u.h0_2 rowScope = u.h0_2.a;
+                    q4.b(a.a_2.X(2131689693, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    // The add button passes action directly and is not cached.
+                    d3_2.h(this.action, null, false, null, null, HomeComposables.addKeyIcon, $composer2, 196608, 30);
+                    $composer2.p(true);
+                    // This R group stays open across the whole loop and is closed by the p(false)
+                    // after it. An empty list emits only the trailing spacer.
+                    $composer2.R(280013300);
+                    for (NoteKey noteKey : (List<NoteKey>) this.payload) {
+                        CardConfig cardConfig2 = (CardConfig) this.model;
+                        KeyCards keyCards = cardConfig2 instanceof KeyCards ? (KeyCards) cardConfig2 : null;
+                        // A key is highlighted only when the current config is KeyCards with a
+                        // matching keyId. Any other config leaves every key unselected.
+                        boolean selected4 = keyCards != null && keyCards.keyId == noteKey.id;
+                        Function1 function12 = (Function1) this.target;
+                        $composer2.R(-1870409520);
+                        // Both cached actions are keyed on the callback and on the key itself. A
+                        // different key at this position therefore rebuilds its actions instead of
+                        // reusing the previous key's.
+                        boolean changedInstance3 = $composer2.f(function12) | $composer2.f(noteKey);
+                        Object next4 = $composer2.G();
+                        if (changedInstance3 || next4 == S.m_2.a) {
+                            next4 = new EmitValueAction(function12, noteKey, 1);
+                            $composer2.b0(next4);
+                        }
+                        Function0 function04 = (Function0) next4;
+                        $composer2.p(false);
+                        $composer2.R(-1870406889);
+                        Function1 function13 = (Function1) this.extra;
+                        boolean changedInstance4 = $composer2.f(function13) | $composer2.f(noteKey);
+                        Object next5 = $composer2.G();
+                        if (changedInstance4 || next5 == S.m_2.a) {
+                            next5 = new EmitValueAction(function13, noteKey, 2);
+                            $composer2.b0(next5);
+                        }
+                        Function0 function05 = (Function0) next5;
+                        $composer2.p(false);
+                        SessionHelpers.NoteKeyItem(noteKey, selected4, function04, function05, $composer2, 0);
+                    }
+                    $composer2.p(false);
+                    u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+                    $composer2.p(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                u.g0_2 TopAppBar = (u.g0_2) receiver;
+                S.q_2 $composer3 = (S.q_2) count;
+                int $dirty2 = ((Number) selectedIds).intValue();
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                if (($dirty2 & 17) == 16 && $composer3.x()) {
+                    $composer3.K();
+                } else {
+                    d3_2.h(this.action, null, false, null, null, HomeComposables.menuIcon, $composer3, 196608, 30);
+                    // isGrid is recomputed from UiSettings on every pass.
+                    boolean isGrid = ((UiSettings) this.model).viewMode == ViewMode.GRID;
+                    $composer3.R(2135045386);
+                    p3.e_2 scope = (p3.e_2) this.target;
+                    // This flag is true when the scope, the storage or isGrid changed.
+                    // ScopedAction is then rebuilt, so the toggle always carries the current
+                    // isGrid.
+                    boolean isGrid2 = $composer3.h(scope) | $composer3.h((ClipStorage) this.extra) | $composer3.g(isGrid);
+                    Object next6 = $composer3.G();
+                    if (isGrid2 || next6 == S.m_2.a) {
+                        next6 = new ScopedAction(2, scope, (ClipStorage) this.extra, isGrid);
+                        $composer3.b0(next6);
+                    }
+                    Function0 function06 = (Function0) next6;
+                    $composer3.p(false);
+                    // The icon content receives the same isGrid as the toggle action, which keeps
+                    // icon and action in step.
+                    d3_2.h(function06, null, false, null, null, a0.b_2.c(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
+                    // Here payload is the trailing action, not the key list used by variant 0.
+                    d3_2.h((Function0) this.payload, null, false, null, null, HomeComposables.actionIcon, $composer3, 196608, 30);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

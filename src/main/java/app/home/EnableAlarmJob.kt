@@ -1,0 +1,13 @@
+package app.home
+
+class EnableAlarmJob(
+    private val viewModel: CardViewModel,
+    private val newState: Boolean,
+) {
+    /**
+     * [scheduledAt] is the note id, and [newState] is the archived flag written.
+     */
+    suspend fun invoke(scheduledAt: Long) {
+        viewModel.repository.setNoteArchived(scheduledAt, newState)
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import P.S1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 hands StartCoroutine to k3.C_2.t and every other value hands over OpenSourceCoroutine.
+ * Both get the same scope and state, and null as the last constructor argument.
+ */
+public final class LaunchAction implements Function0 {
+    public final int variant;
+    public final p3.e_2 scope;
+    public final S1_2 state;
+
+    public LaunchAction(p3.e_2 scope, S1_2 s1_2, int i) {
+        this.variant = i;
+        this.scope = scope;
+        this.state = s1_2;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                k3.C_2.t(this.scope, null, 0, new StartCoroutine(this.state, null), 3);
+                return Unit.INSTANCE;
+            default:
+                k3.C_2.t(this.scope, null, 0, new OpenSourceCoroutine(this.state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

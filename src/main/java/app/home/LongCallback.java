@@ -1,0 +1,37 @@
+package app.home;
+
+public final class LongCallback implements Z2.a_2 {
+    public final int kind;
+    public final long $id;
+    public final Object $target;
+
+    /**
+     * Each constructor fixes kind together with the type of $target, so the cast in c() always
+     * matches. Kind 1 holds an S.a0_2 and kind 0 a Z2.c_2.
+     */
+    public LongCallback(long j, S.a0_2 doneFlag) {
+        this.kind = 1;
+        this.$id = j;
+        this.$target = doneFlag;
+    }
+
+    public LongCallback(Z2.c_2 function, long j) {
+        this.kind = 0;
+        this.$target = function;
+        this.$id = j;
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        // kind 0 hands the id to a callback, otherwise the id is stored in a state
+        switch (this.kind) {
+            case 0:
+                ((Z2.c_2) this.$target).n(Long.valueOf(this.$id));
+                break;
+            default:
+                ((S.a0_2) this.$target).setValue(Long.valueOf(this.$id));
+                break;
+        }
+        return M2.o_2.a;
+    }
+}

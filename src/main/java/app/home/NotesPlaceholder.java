@@ -1,0 +1,173 @@
+package app.home;
+
+import android.content.Context;
+
+import checks.Intrinsics;
+import helpers.SessionHelpers;
+import material.Buttons;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Texts;
+import material.Typography;
+import material.TypographyKt;
+import runtime.CompositionLocalKey;
+import styling.TextStyle;
+
+/**
+ * Two placeholder layouts chosen by variant. The type of target depends on it: variant 0 casts
+ * target to a Function0 and every other variant casts it to a Context. A mismatched pair fails
+ * with ClassCastException.
+ */
+public final class NotesPlaceholder implements functions.Function2 {
+    public final int variant;
+    public final Object target;
+    public final boolean enabled;
+
+    public NotesPlaceholder(int variant, Object target, boolean enabled) {
+        this.variant = variant;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.variant) {
+            // Variant 0 is a single row: a message that takes the leftover width, followed by a
+            // text button whose enabled state comes from enabled.
+            case 0:
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                    modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
+                    modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
+                    layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                    modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
+                    nodes.UiNode.Companion.getClass();
+                    nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+                    nodes.NodeSetter keyHashSetter = nodes.UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+                    layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
+                    String message = resources.Strings.stringResource(2131689706, composer);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    // Weight with fill set to true lets the message take whatever width the button
+                    // leaves, so the button keeps its own size.
+                    Texts.text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    Buttons.textButton((functions.Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.actionLabel, composer, 805306368, 506);
+                    // Closes the row node.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+            // Any other variant builds a padded column holding an icon-and-title row, a
+            // description, body text, a button and a footer.
+            default:
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                    // The value 20 is used twice: as the column padding and as the space above the
+                    // button.
+                    float outerPadding = 20;
+                    modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding);
+                    layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer2, 0);
+                    int columnKeyHash = composer2.compoundKeyHash;
+                    runtime.LocalMap columnLocals = composer2.currentCompositionLocalMap();
+                    modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(composer2, columnModifier);
+                    nodes.UiNode.Companion.getClass();
+                    // The same node factory serves both the column and the nested row.
+                    nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    nodes.NodeSetter setMeasurePolicy = nodes.UiNodeSetters.SET_MEASURE_POLICY;
+                    runtime.Flows.update(composer2, setMeasurePolicy, columnPolicy);
+                    nodes.NodeSetter setLocals = nodes.UiNodeSetters.SET_LOCALS;
+                    runtime.Flows.update(composer2, setLocals, columnLocals);
+                    nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        keys.KeyHashes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    }
+                    nodes.NodeSetter setModifier = nodes.UiNodeSetters.SET_MODIFIER;
+                    runtime.Flows.update(composer2, setModifier, columnMaterialized);
+                    modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
+                    layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    runtime.LocalMap rowLocals = composer2.currentCompositionLocalMap();
+                    // The nested row has no modifier of its own.
+                    modifiers.Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(composer2, emptyModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.Flows.update(composer2, setMeasurePolicy, rowPolicy);
+                    runtime.Flows.update(composer2, setLocals, rowLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        keys.KeyHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    }
+                    runtime.Flows.update(composer2, setModifier, rowMaterialized);
+                    painting.Painter painter = SessionHelpers.painterResource(2131099690, composer2);
+                    // The value 48 is reused in the button's modifier below.
+                    float iconSize = 48;
+                    images.Images.image(painter, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
+                    float gap = 12;
+                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.p(emptyModifier, gap));
+                    String title = resources.Strings.stringResource(2131689794, composer2);
+                    CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
+                    CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                    Texts.text(title, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    // Ends the row, so the following spacers and texts become column children.
+                    // Moving this call changes the nesting.
+                    composer2.end(true);
+                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
+                    String description = resources.Strings.stringResource(2131689789, composer2);
+                    TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
+                    Texts.text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                    Texts.text(resources.Strings.stringResource(2131689793, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
+                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, outerPadding));
+                    composer2.startReplaceGroup(1573751327);
+                    Context context = (Context) this.target;
+                    boolean contextChanged = composer2.changedInstance(context);
+                    Object remembered = composer2.rememberedValue();
+                    // The click action is rebuilt only when the Context instance changes.
+                    if (contextChanged || remembered == runtime.ComposerConstants.EMPTY) {
+                        remembered = new app.ui.DelegatingAction(4, context);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    functions.Function0 onClick = (functions.Function0) remembered;
+                    composer2.end(false);
+                    // The button's label lambda receives enabled.
+                    Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
+                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                    String footer = resources.Strings.stringResource(2131689734, composer2);
+                    TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
+                    Texts.text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                    // Closes the column node opened at the start of this branch.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+suspend fun CardViewModel.ParseLongCoroutine(name: String) {
+    val clean = name.trim()
+    // Blank or whitespace-only names return before the repository is queried.
+    if (clean.isEmpty()) return
+    // The result is not used and failures are ignored.
+    runCatching { repository.findNoteByKey(clean).toLong() }
+}

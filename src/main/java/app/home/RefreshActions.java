@@ -1,0 +1,62 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument actions on the view model, picked by variant. Variants 1 and 2 behave the same,
+ * resetting the selection to N2.x_2.g.
+ */
+public final class RefreshActions implements Function0 {
+    public final int variant;
+    public final CardViewModel viewModel;
+
+    public RefreshActions(CardViewModel cardViewModel, int i) {
+        this.variant = i;
+        this.viewModel = cardViewModel;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.select(DefaultCards.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                CardViewModel viewModel = this.viewModel;
+                n3.Z_2 it = viewModel.selection;
+                N2.x_2 emptySelection = N2.x_2.g;
+                it.getClass();
+                it.m(null, emptySelection);
+                return Unit.INSTANCE;
+            case 2:
+                CardViewModel viewModel2 = this.viewModel;
+                n3.Z_2 it2 = viewModel2.selection;
+                N2.x_2 emptySelection2 = N2.x_2.g;
+                it2.getClass();
+                it2.m(null, emptySelection2);
+                return Unit.INSTANCE;
+            case 3:
+                CardViewModel viewModel3 = this.viewModel;
+                // Variants 3 and 4 differ only in the flag, and the same flag goes to both
+                // CountMessage and FlagTask. The selected ids are read when the action runs, not
+                // when it is built.
+                viewModel3.applyAction(viewModel3.selectedIds(), new CountMessage(viewModel3, true), new FlagTask(viewModel3, true, null));
+                return Unit.INSTANCE;
+            case 4:
+                CardViewModel viewModel4 = this.viewModel;
+                viewModel4.applyAction(viewModel4.selectedIds(), new CountMessage(viewModel4, false), new FlagTask(viewModel4, false, null));
+                return Unit.INSTANCE;
+            case 5:
+                CardViewModel viewModel5 = this.viewModel;
+                // Variant 5 and everything above it take their message from LabelMapper variant 2
+                // or 3.
+                viewModel5.applyAction(viewModel5.selectedIds(), new LabelMapper(viewModel5, 2), new MoveTask(viewModel5, null));
+                return Unit.INSTANCE;
+            default:
+                CardViewModel viewModel6 = this.viewModel;
+                viewModel6.applyAction(viewModel6.selectedIds(), new LabelMapper(viewModel6, 3), new MarkTask(viewModel6, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

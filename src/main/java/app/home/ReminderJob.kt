@@ -1,0 +1,12 @@
+package app.home
+
+class ReminderJob(
+    private val viewModel: CardViewModel,
+) {
+    /**
+     * [newState] is the id of the note marked deleted.
+     */
+    suspend fun invoke(newState: Long) {
+        viewModel.repository.markNoteDeleted(newState)
+    }
+}

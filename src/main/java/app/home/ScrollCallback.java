@@ -1,0 +1,33 @@
+package app.home;
+
+public final class ScrollCallback implements Z2.a_2 {
+    public final int kind;
+    public final CardViewModel $viewModel;
+    public final long value;
+
+    public ScrollCallback(CardViewModel cardViewModel, long j, int i) {
+        this.kind = i;
+        this.$viewModel = cardViewModel;
+        this.value = j;
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        // CardModifierContent uses kinds 0, 1 and 2. Kind 0 always passes false, and kind 1 uses
+        // LabelMapper kind 5. Any other value only toggles selection of this id.
+        switch (this.kind) {
+            case 0:
+                CardViewModel cardViewModel = this.$viewModel;
+                cardViewModel.updateNotes(M0.r_2.D(this.value), new ViewModelCallback(cardViewModel, false, 0), new EnableAlarmJob(cardViewModel, false, null));
+                break;
+            case 1:
+                CardViewModel cardViewModel2 = this.$viewModel;
+                cardViewModel2.updateNotes(M0.r_2.D(this.value), new app.home.LabelMapper(cardViewModel2, 5), new app.home.ReminderJob(cardViewModel2, null));
+                break;
+            default:
+                this.$viewModel.toggleSelection(this.value);
+                break;
+        }
+        return M2.o_2.a;
+    }
+}

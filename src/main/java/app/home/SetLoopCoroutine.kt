@@ -1,0 +1,21 @@
+package app.home
+
+import ui.state.FailureReason
+import ui.state.TextSpanBuilder
+
+suspend fun CardViewModel.setLoopCoroutine(ids: Set<Long>, makeMessage: (Int) -> String, op: suspend (attachmentId: Long) -> Unit) {
+    // Notes are read before any op runs, so the deferred action deletes files of that earlier
+    // snapshot.
+    val notes = repository.getNotesWithLabels(ids)
+    for (id in ids) {
+        op(id)
+    }
+    clipStorage.flush()
+    val spanBuilder = clipStorage.builder as TextSpanBuilder
+    val message = makeMessage(ids.size)
+    (spanBuilder.spannable as m3.d_2).s(FailureReason(message) {
+        repository.deleteFiles(notes)
+        clipStorage.remove(ids)
+        clipStorage.flush()
+    })
+}

@@ -1,0 +1,23 @@
+package app.home
+
+import app.vault.DekRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Recomputes a note's title off the main thread and saves it as processed;
+// missing or locked notes are skipped.
+class StateRefreshJob(
+    private val viewModel: CardViewModel,
+    private val newState: DekRecord,
+) {
+    suspend fun invoke(old: Long) {
+        // [old] is the note id. A missing note ends the job without saving anything.
+        val note = viewModel.repository.noteDao.getNoteWithRelations(old) ?: return
+        if (note.isLocked) return
+        val result = withContext(Dispatchers.IO) {
+            app.alarms.handleStateUpdate(note, newState)
+        }
+        // copy keeps every other field, so only title and isProcessed change.
+        viewModel.repository.saveNote(note.copy(title = result, isProcessed = true))
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+/**
+ * This has the same body as UpdateAlarmJob, and the constructor flag sets pinning.
+ */
+class ToggleAlarmJob(
+    private val viewModel: CardViewModel,
+    private val newState: Boolean,
+) {
+    suspend fun invoke(scheduledAt: Long) {
+        viewModel.repository.setNotePinned(scheduledAt, newState)
+    }
+}

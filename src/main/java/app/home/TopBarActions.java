@@ -1,0 +1,75 @@
+package app.home;
+
+import checks.Intrinsics;
+import material.Buttons;
+
+/**
+ * Top app bar actions, with exactly one icon set shown for the current mode.
+ */
+public final class TopBarActions implements functions.Function3 {
+    public final boolean $isSelectionMode;
+    public final functions.Function0 $onSelectClick;
+    public final functions.Function0 $onDeleteClick;
+    public final boolean $isEditMode;
+    public final functions.Function0 $onSaveClick;
+    public final functions.Function0 $onCancelEdit;
+    public final functions.Function0 $onShareClick;
+    public final functions.Function0 $onMoreClick;
+    public final functions.Function0 $onSearchClick;
+    public final functions.Function0 $onSortClick;
+    public final boolean $showSearch;
+
+    public TopBarActions(boolean isSelectionMode, functions.Function0 onSelectClick, functions.Function0 onDeleteClick, boolean isEditMode, functions.Function0 onSaveClick, functions.Function0 onCancelEdit, functions.Function0 onShareClick, functions.Function0 onMoreClick, functions.Function0 onSearchClick, functions.Function0 onSortClick, boolean showSearch) {
+        this.$isSelectionMode = isSelectionMode;
+        this.$onSelectClick = onSelectClick;
+        this.$onDeleteClick = onDeleteClick;
+        this.$isEditMode = isEditMode;
+        this.$onSaveClick = onSaveClick;
+        this.$onCancelEdit = onCancelEdit;
+        this.$onShareClick = onShareClick;
+        this.$onMoreClick = onMoreClick;
+        this.$onSearchClick = onSearchClick;
+        this.$onSortClick = onSortClick;
+        this.$showSearch = showSearch;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        layouts.RowScope TopAppBar = (layouts.RowScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int currentFrame = ((Number) changedFlags).intValue();
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+        // Recompose unless the flags match the skippable pattern and the composer allows skipping.
+        if ((currentFrame & 17) != 16 || !composer.getSkipping()) {
+            // Selection mode takes precedence over edit mode. The default set appears only when
+            // both are off.
+            if (this.$isSelectionMode) {
+                composer.startReplaceGroup(-1839131188);
+                Buttons.iconButton(this.$onSelectClick, null, false, null, null, TopBarIcons.selectIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onDeleteClick, null, false, null, null, TopBarIcons.deleteIcon, composer, 196608, 30);
+                composer.end(false);
+            } else if (this.$isEditMode) {
+                composer.startReplaceGroup(-1838401510);
+                // Edit mode shows save, cancel and share, and also reuses onMoreClick.
+                Buttons.iconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.editSaveIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.editCancelIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onShareClick, null, false, null, null, TopBarIcons.editShareIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.editMoreIcon, composer, 196608, 30);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1837180637);
+                // Default mode also wires onSaveClick and onCancelEdit, with icons different from
+                // edit mode. The search icon's content depends on showSearch.
+                Buttons.iconButton(this.$onSearchClick, null, false, null, null, lambdas.ComposableLambdas.create(-1594828605, new widgets.SearchActionContent(3, this.$showSearch), composer), composer, 196608, 30);
+                Buttons.iconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.saveIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.cancelIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onSortClick, null, false, null, null, TopBarIcons.sortIcon, composer, 196608, 30);
+                Buttons.iconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.moreIcon, composer, 196608, 30);
+                composer.end(false);
+            }
+            return base.Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return base.Unit.INSTANCE;
+    }
+}

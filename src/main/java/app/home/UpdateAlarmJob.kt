@@ -1,0 +1,13 @@
+package app.home
+
+class UpdateAlarmJob(
+    private val viewModel: CardViewModel,
+    private val newState: Boolean,
+) {
+    /**
+     * [scheduledAt] is the note id, and [newState] is the pinned flag written.
+     */
+    suspend fun invoke(scheduledAt: Long) {
+        viewModel.repository.setNotePinned(scheduledAt, newState)
+    }
+}

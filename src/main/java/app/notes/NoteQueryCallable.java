@@ -1,0 +1,1172 @@
+package app.notes;
+
+import V1.r_2;
+import V1.w_2;
+
+import android.database.Cursor;
+
+import com.brimetix.daftari.data.db.DaftariDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one read against dao.db, chosen by queryId, and returns it as a plain Object. The result is
+ * either an ArrayList of NoteWithLabels, NoteEntity, LabelEntity, NoteLabelCrossRef, Long or
+ * Attachment, or a single NoteWithLabels or NoteEntity that may be null. The result must be cast
+ * to the shape that matches the requested id.
+ */
+public final class NoteQueryCallable implements Callable {
+    // Selects which DAO query this callable runs.
+    public final int queryId;
+    /**
+     * Every branch reads dao.db. The relation branches also call dao.fillLabels and
+     * dao.fillAttachments.
+     */
+    public final NoteDaoImpl dao;
+    /**
+     * This is bound once at construction and reused by call(). Whether call() or finalize()
+     * reaches query.c() depends on queryId; see finalize.
+     */
+    public final w_2 query;
+
+    /**
+     * The arguments come in a different order from the fields: dao, query, then queryId. Nothing
+     * is checked here. A queryId outside 0 to 19 is accepted and later runs the default attachment
+     * read in call().
+     */
+    public NoteQueryCallable(NoteDaoImpl dao, w_2 query, int queryId) {
+        this.queryId = queryId;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    /**
+     * Reads every note row together with its labels and attachments, returning one NoteWithLabels
+     * per row in cursor order. The cursor is walked twice: once to collect ids, once to build
+     * objects. This method never calls query.c(); id 4 relies on finalize for that.
+     */
+    private final Object queryNotesWithRelations() {
+        NoteDaoImpl dao = this.dao;
+        r_2 db = dao.db;
+        // db.c() comes before the cursor is opened, and db.k() sits in the outer finally. So
+        // db.k() runs even when a0 itself throws.
+        db.c();
+        try {
+            // Only the branches bracketed by db.c() and db.k() pass true here; the flat reads pass
+            // false.
+            Cursor cursor = X1.b_2.a0(db, query, true);
+            try {
+                // The fifteen indexes are obtained once, before any row is read, and reused for
+                // every row in both passes.
+                int columnIndex = X1.a_2.y(cursor, "id");
+                int columnIndex2 = X1.a_2.y(cursor, "title");
+                int columnIndex3 = X1.a_2.y(cursor, "body");
+                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                j.p_2 labelsById = new j.p_2(null);
+                j.p_2 attachmentsById = new j.p_2(null);
+                // First pass: every distinct note id goes into both maps, each mapped to a new
+                // empty list. This way the fill calls below receive every id of this result before
+                // any NoteWithLabels is built.
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndex);
+                    // A repeated id keeps the list it was first given. With rows for ids 7, 7 and
+                    // 9, each map ends with two keys.
+                    if (!labelsById.b(id)) {
+                        labelsById.e(id, new ArrayList());
+                    }
+                    // This reads the same column of the same row as above, so id2 always equals
+                    // id. The two maps always end with the same key set.
+                    long id2 = cursor.getLong(columnIndex);
+                    if (!attachmentsById.b(id2)) {
+                        attachmentsById.e(id2, new ArrayList());
+                    }
+                }
+                // Rewinds to before the first row. The first pass left the cursor past the last
+                // row, so without this the second while loop would see no rows and the method
+                // would return an empty list.
+                cursor.moveToPosition(-1);
+                // The fill calls must stay between the two passes. They come after every id is in
+                // both maps and before the second pass looks up any list. They also run between
+                // db.c() and db.k(), the same bracket as the main query.
+                dao.fillLabels(labelsById);
+                dao.fillAttachments(attachmentsById);
+                // The list is presized to the row count. An empty cursor gives an empty list,
+                // never null.
+                ArrayList list = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndex);
+                    String title = cursor.getString(columnIndex2);
+                    String body = cursor.getString(columnIndex3);
+                    // Nullable columns are checked with isNull first, so SQL NULL comes back as
+                    // Java null. A stored 0 in deletedAt or reminderAt stays Long 0, which is
+                    // distinct from null.
+                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                    int color = cursor.getInt(columnIndex5);
+                    // Flags are stored as integers. Any non-zero value reads as true, so 1 and 2
+                    // both give true and only 0 gives false.
+                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                    long createdAt = cursor.getLong(columnIndex11);
+                    long updatedAt = cursor.getLong(columnIndex12);
+                    String normalizedText = cursor.getString(columnIndex13);
+                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                    // The key is read again from the id column of the current row, the same value
+                    // as id above. So each note gets the lists collected under its own id, and
+                    // rows sharing an id share the same list objects.
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    list.add(new NoteWithLabels(noteEntity, labels, attachments));
+                }
+                // This is reached only after both passes finish. An exception from the cursor or
+                // from a fill call skips db.o() and goes through both finally blocks to db.k().
+                db.o();
+                return list;
+            } finally {
+                cursor.close();
+            }
+        } finally {
+            // This runs on every exit, after the inner finally has closed the cursor. New steps
+            // should keep the cursor closing before db.k().
+            db.k();
+        }
+    }
+
+    /**
+     * Single-row form of queryNotesWithRelations. It collects labels and attachments for every row
+     * in the cursor but builds a NoteWithLabels from the first row only. It returns null when the
+     * cursor is empty. It never calls query.c(); id 5 relies on finalize for that.
+     */
+    private final Object queryNoteWithRelations() {
+        NoteDaoImpl dao = this.dao;
+        r_2 db = dao.db;
+        db.c();
+        try {
+            Cursor cursor = X1.b_2.a0(db, query, true);
+            try {
+                int columnIndex = X1.a_2.y(cursor, "id");
+                int columnIndex2 = X1.a_2.y(cursor, "title");
+                int columnIndex3 = X1.a_2.y(cursor, "body");
+                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                j.p_2 labelsById = new j.p_2(null);
+                j.p_2 attachmentsById = new j.p_2(null);
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndex);
+                    if (!labelsById.b(id)) {
+                        labelsById.e(id, new ArrayList());
+                    }
+                    long id2 = cursor.getLong(columnIndex);
+                    if (!attachmentsById.b(id2)) {
+                        attachmentsById.e(id2, new ArrayList());
+                    }
+                }
+                cursor.moveToPosition(-1);
+                dao.fillLabels(labelsById);
+                dao.fillAttachments(attachmentsById);
+                NoteWithLabels noteWithLabels;
+                // moveToFirst goes straight to row 0 whatever the rewind above did. With three
+                // rows, rows 1 and 2 are ignored, although their ids were still passed to the fill
+                // calls.
+                if (cursor.moveToFirst()) {
+                    long id = cursor.getLong(columnIndex);
+                    String title = cursor.getString(columnIndex2);
+                    String body = cursor.getString(columnIndex3);
+                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                    int color = cursor.getInt(columnIndex5);
+                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                    long createdAt = cursor.getLong(columnIndex11);
+                    long updatedAt = cursor.getLong(columnIndex12);
+                    String normalizedText = cursor.getString(columnIndex13);
+                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    noteWithLabels = new NoteWithLabels(noteEntity, labels, attachments);
+                } else {
+                    // An empty result gives null, not an exception, and db.o() still runs below.
+                    noteWithLabels = null;
+                }
+                db.o();
+                return noteWithLabels;
+            } finally {
+                cursor.close();
+            }
+        } finally {
+            db.k();
+        }
+    }
+
+    /**
+     * Reads the first row as a NoteEntity without labels or attachments, or returns null when
+     * there is no row. It is not bracketed by db.c() and db.k(). query.c() runs in its finally, so
+     * finalize skips id 6.
+     */
+    private final Object queryNote() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        Object result;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "title");
+            int columnIndex3 = X1.a_2.y(cursor, "body");
+            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            boolean moveToFirst = cursor.moveToFirst();
+            // This starts as null, so a NULL lockedPayload column leaves it null in the entity.
+            String lockedPayload = null;
+            // This stays null when moveToFirst returns false; any row after the first is never
+            // read.
+            result = null;
+            if (moveToFirst) {
+                long id = cursor.getLong(columnIndex);
+                String title = cursor.getString(columnIndex2);
+                String body = cursor.getString(columnIndex3);
+                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                int color = cursor.getInt(columnIndex5);
+                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                long createdAt = cursor.getLong(columnIndex11);
+                long updatedAt = cursor.getLong(columnIndex12);
+                String normalizedText = cursor.getString(columnIndex13);
+                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                if (!cursor.isNull(columnIndex15)) {
+                    lockedPayload = cursor.getString(columnIndex15);
+                    result = lockedPayload;
+                }
+                result = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+            }
+        } finally {
+            // The cursor is closed before query.c(), and both run even when reading a row throws.
+            cursor.close();
+            query.c();
+        }
+        return result;
+    }
+
+    /**
+     * Reads every row as a bare NoteEntity, without labels or attachments, in cursor order.
+     * query.c() runs in the finally, so finalize skips id 7.
+     */
+    private final Object queryNotes() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "title");
+            int columnIndex3 = X1.a_2.y(cursor, "body");
+            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                String title = cursor.getString(columnIndex2);
+                String body = cursor.getString(columnIndex3);
+                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                int color = cursor.getInt(columnIndex5);
+                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                long createdAt = cursor.getLong(columnIndex11);
+                long updatedAt = cursor.getLong(columnIndex12);
+                String normalizedText = cursor.getString(columnIndex13);
+                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Same read as queryNotesWithRelations, except that query.c() is called in the inner finally.
+     * For that reason finalize does not list id 8.
+     */
+    private final Object queryNotesWithRelationsReleasing() {
+        w_2 query = this.query;
+        NoteDaoImpl dao = this.dao;
+        r_2 db = dao.db;
+        db.c();
+        try {
+            Cursor cursor = X1.b_2.a0(db, query, true);
+            try {
+                int columnIndex = X1.a_2.y(cursor, "id");
+                int columnIndex2 = X1.a_2.y(cursor, "title");
+                int columnIndex3 = X1.a_2.y(cursor, "body");
+                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                j.p_2 labelsById = new j.p_2(null);
+                j.p_2 attachmentsById = new j.p_2(null);
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndex);
+                    if (!labelsById.b(id)) {
+                        labelsById.e(id, new ArrayList());
+                    }
+                    long id2 = cursor.getLong(columnIndex);
+                    if (!attachmentsById.b(id2)) {
+                        attachmentsById.e(id2, new ArrayList());
+                    }
+                }
+                cursor.moveToPosition(-1);
+                dao.fillLabels(labelsById);
+                dao.fillAttachments(attachmentsById);
+                ArrayList list = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndex);
+                    String title = cursor.getString(columnIndex2);
+                    String body = cursor.getString(columnIndex3);
+                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                    int color = cursor.getInt(columnIndex5);
+                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                    long createdAt = cursor.getLong(columnIndex11);
+                    long updatedAt = cursor.getLong(columnIndex12);
+                    String normalizedText = cursor.getString(columnIndex13);
+                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    list.add(new NoteWithLabels(noteEntity, labels, attachments));
+                }
+                db.o();
+                return list;
+            } finally {
+                cursor.close();
+                // query.c() runs right after the cursor closes and before the outer finally
+                // reaches db.k().
+                query.c();
+            }
+        } finally {
+            db.k();
+        }
+    }
+
+    /**
+     * Same row mapping as queryNotes, under id 9. It also runs query.c() itself.
+     */
+    private final Object queryNoteList() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "title");
+            int columnIndex3 = X1.a_2.y(cursor, "body");
+            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                String title = cursor.getString(columnIndex2);
+                String body = cursor.getString(columnIndex3);
+                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                int color = cursor.getInt(columnIndex5);
+                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                long createdAt = cursor.getLong(columnIndex11);
+                long updatedAt = cursor.getLong(columnIndex12);
+                String normalizedText = cursor.getString(columnIndex13);
+                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Reads id and name into LabelEntity objects. This is the same read as case 10 in call(), but
+     * this one runs query.c() itself. That is why finalize lists 10 and not 11.
+     */
+    private final Object queryLabels() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "name");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                String name = cursor.getString(columnIndex2);
+                list.add(new LabelEntity(id, name));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Reads noteId and labelId pairs in cursor order, keeping duplicate pairs as separate entries.
+     * Same read as queryCrossRefList.
+     */
+    private final Object queryCrossRefs() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "noteId");
+            int columnIndex2 = X1.a_2.y(cursor, "labelId");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long noteId = cursor.getLong(columnIndex);
+                long labelId = cursor.getLong(columnIndex2);
+                list.add(new NoteLabelCrossRef(noteId, labelId));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Same row mapping as queryNotes and queryNoteList, under id 13.
+     */
+    private final Object queryNoteRows() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "title");
+            int columnIndex3 = X1.a_2.y(cursor, "body");
+            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                String title = cursor.getString(columnIndex2);
+                String body = cursor.getString(columnIndex3);
+                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                int color = cursor.getInt(columnIndex5);
+                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                long createdAt = cursor.getLong(columnIndex11);
+                long updatedAt = cursor.getLong(columnIndex12);
+                String normalizedText = cursor.getString(columnIndex13);
+                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Same read as queryCrossRefs, under id 14.
+     */
+    private final Object queryCrossRefList() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "noteId");
+            int columnIndex2 = X1.a_2.y(cursor, "labelId");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long noteId = cursor.getLong(columnIndex);
+                long labelId = cursor.getLong(columnIndex2);
+                list.add(new NoteLabelCrossRef(noteId, labelId));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Reads column 0 of each row by position rather than by name, so the query must put the wanted
+     * long value first. Any other columns are ignored.
+     */
+    private final Object queryIds() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Values are boxed into Long because the list holds objects, and they keep cursor
+                // order.
+                list.add(Long.valueOf(cursor.getLong(0)));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Reads every row into an Attachment. Unlike queryAttachments and queryAttachmentList, it
+     * never calls query.c(), which is why finalize lists id 17.
+     */
+    private final Object queryAttachmentsKeepingQuery() {
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "noteId");
+            int columnIndex3 = X1.a_2.y(cursor, "fileName");
+            int columnIndex4 = X1.a_2.y(cursor, "displayName");
+            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
+            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
+            int columnIndex7 = X1.a_2.y(cursor, "kind");
+            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
+            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                long noteId = cursor.getLong(columnIndex2);
+                String fileName = cursor.getString(columnIndex3);
+                String displayName = cursor.getString(columnIndex4);
+                String mimeType = cursor.getString(columnIndex5);
+                long sizeBytes = cursor.getLong(columnIndex6);
+                String kind = cursor.getString(columnIndex7);
+                // durationMs is the only nullable attachment column read here, so a NULL becomes
+                // null rather than 0.
+                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
+                long createdAt = cursor.getLong(columnIndex9);
+                list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    /**
+     * Same read as queryAttachmentsKeepingQuery, but query.c() runs in the finally, so finalize
+     * skips id 18.
+     */
+    private final Object queryAttachments() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "noteId");
+            int columnIndex3 = X1.a_2.y(cursor, "fileName");
+            int columnIndex4 = X1.a_2.y(cursor, "displayName");
+            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
+            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
+            int columnIndex7 = X1.a_2.y(cursor, "kind");
+            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
+            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                long noteId = cursor.getLong(columnIndex2);
+                String fileName = cursor.getString(columnIndex3);
+                String displayName = cursor.getString(columnIndex4);
+                String mimeType = cursor.getString(columnIndex5);
+                long sizeBytes = cursor.getLong(columnIndex6);
+                String kind = cursor.getString(columnIndex7);
+                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
+                long createdAt = cursor.getLong(columnIndex9);
+                list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Same attachment read under id 19, which also runs query.c() itself.
+     */
+    private final Object queryAttachmentList() {
+        DaftariDatabase_Impl db = dao.db;
+        w_2 query = this.query;
+        Cursor cursor = X1.b_2.a0(db, query, false);
+        ArrayList list;
+        try {
+            int columnIndex = X1.a_2.y(cursor, "id");
+            int columnIndex2 = X1.a_2.y(cursor, "noteId");
+            int columnIndex3 = X1.a_2.y(cursor, "fileName");
+            int columnIndex4 = X1.a_2.y(cursor, "displayName");
+            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
+            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
+            int columnIndex7 = X1.a_2.y(cursor, "kind");
+            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
+            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(columnIndex);
+                long noteId = cursor.getLong(columnIndex2);
+                String fileName = cursor.getString(columnIndex3);
+                String displayName = cursor.getString(columnIndex4);
+                String mimeType = cursor.getString(columnIndex5);
+                long sizeBytes = cursor.getLong(columnIndex6);
+                String kind = cursor.getString(columnIndex7);
+                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
+                long createdAt = cursor.getLong(columnIndex9);
+                list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
+            }
+        } finally {
+            cursor.close();
+            query.c();
+        }
+        return list;
+    }
+
+    /**
+     * Dispatches on queryId. Every branch closes its cursor in a finally, even when it throws.
+     * Whether query.c() is reached here or later in finalize depends on the id; see finalize.
+     */
+    @Override
+    public final Object call() {
+        switch (this.queryId) {
+            // Cases 0 to 3 run the same read as queryNotesWithRelations, inline. None of them
+            // calls query.c(), so finalize lists all four.
+            case 0:
+                {
+                    NoteDaoImpl dao = this.dao;
+                    r_2 db = dao.db;
+                    db.c();
+                    try {
+                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        try {
+                            int columnIndex = X1.a_2.y(cursor, "id");
+                            int columnIndex2 = X1.a_2.y(cursor, "title");
+                            int columnIndex3 = X1.a_2.y(cursor, "body");
+                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            j.p_2 labelsById = new j.p_2(null);
+                            j.p_2 attachmentsById = new j.p_2(null);
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                if (!labelsById.b(id)) {
+                                    labelsById.e(id, new ArrayList());
+                                }
+                                long id2 = cursor.getLong(columnIndex);
+                                if (!attachmentsById.b(id2)) {
+                                    attachmentsById.e(id2, new ArrayList());
+                                }
+                            }
+                            // This is the same rewind as in queryNotesWithRelations; without it
+                            // the second loop sees no rows.
+                            cursor.moveToPosition(-1);
+                            dao.fillLabels(labelsById);
+                            dao.fillAttachments(attachmentsById);
+                            ArrayList list = new ArrayList(cursor.getCount());
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                String title = cursor.getString(columnIndex2);
+                                String body = cursor.getString(columnIndex3);
+                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                                int color = cursor.getInt(columnIndex5);
+                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                                long createdAt = cursor.getLong(columnIndex11);
+                                long updatedAt = cursor.getLong(columnIndex12);
+                                String normalizedText = cursor.getString(columnIndex13);
+                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                list.add(new NoteWithLabels(noteEntity, labels, attachments));
+                            }
+                            db.o();
+                            return list;
+                        } finally {
+                            cursor.close();
+                        }
+                    } finally {
+                        db.k();
+                    }
+                }
+            // The read is identical to case 0.
+            case 1:
+                {
+                    NoteDaoImpl dao = this.dao;
+                    r_2 db = dao.db;
+                    db.c();
+                    try {
+                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        try {
+                            int columnIndex = X1.a_2.y(cursor, "id");
+                            int columnIndex2 = X1.a_2.y(cursor, "title");
+                            int columnIndex3 = X1.a_2.y(cursor, "body");
+                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            j.p_2 labelsById = new j.p_2(null);
+                            j.p_2 attachmentsById = new j.p_2(null);
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                if (!labelsById.b(id)) {
+                                    labelsById.e(id, new ArrayList());
+                                }
+                                long id2 = cursor.getLong(columnIndex);
+                                if (!attachmentsById.b(id2)) {
+                                    attachmentsById.e(id2, new ArrayList());
+                                }
+                            }
+                            cursor.moveToPosition(-1);
+                            dao.fillLabels(labelsById);
+                            dao.fillAttachments(attachmentsById);
+                            ArrayList list = new ArrayList(cursor.getCount());
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                String title = cursor.getString(columnIndex2);
+                                String body = cursor.getString(columnIndex3);
+                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                                int color = cursor.getInt(columnIndex5);
+                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                                long createdAt = cursor.getLong(columnIndex11);
+                                long updatedAt = cursor.getLong(columnIndex12);
+                                String normalizedText = cursor.getString(columnIndex13);
+                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                list.add(new NoteWithLabels(noteEntity, labels, attachments));
+                            }
+                            db.o();
+                            return list;
+                        } finally {
+                            cursor.close();
+                        }
+                    } finally {
+                        db.k();
+                    }
+                }
+            // The read is identical to case 0.
+            case 2:
+                {
+                    NoteDaoImpl dao = this.dao;
+                    r_2 db = dao.db;
+                    db.c();
+                    try {
+                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        try {
+                            int columnIndex = X1.a_2.y(cursor, "id");
+                            int columnIndex2 = X1.a_2.y(cursor, "title");
+                            int columnIndex3 = X1.a_2.y(cursor, "body");
+                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            j.p_2 labelsById = new j.p_2(null);
+                            j.p_2 attachmentsById = new j.p_2(null);
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                if (!labelsById.b(id)) {
+                                    labelsById.e(id, new ArrayList());
+                                }
+                                long id2 = cursor.getLong(columnIndex);
+                                if (!attachmentsById.b(id2)) {
+                                    attachmentsById.e(id2, new ArrayList());
+                                }
+                            }
+                            cursor.moveToPosition(-1);
+                            dao.fillLabels(labelsById);
+                            dao.fillAttachments(attachmentsById);
+                            ArrayList list = new ArrayList(cursor.getCount());
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                String title = cursor.getString(columnIndex2);
+                                String body = cursor.getString(columnIndex3);
+                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                                int color = cursor.getInt(columnIndex5);
+                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                                long createdAt = cursor.getLong(columnIndex11);
+                                long updatedAt = cursor.getLong(columnIndex12);
+                                String normalizedText = cursor.getString(columnIndex13);
+                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                list.add(new NoteWithLabels(noteEntity, labels, attachments));
+                            }
+                            db.o();
+                            return list;
+                        } finally {
+                            cursor.close();
+                        }
+                    } finally {
+                        db.k();
+                    }
+                }
+            // The read is identical to case 0.
+            case 3:
+                {
+                    NoteDaoImpl dao = this.dao;
+                    r_2 db = dao.db;
+                    db.c();
+                    try {
+                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        try {
+                            int columnIndex = X1.a_2.y(cursor, "id");
+                            int columnIndex2 = X1.a_2.y(cursor, "title");
+                            int columnIndex3 = X1.a_2.y(cursor, "body");
+                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
+                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
+                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
+                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
+                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
+                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
+                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
+                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
+                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
+                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
+                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
+                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            j.p_2 labelsById = new j.p_2(null);
+                            j.p_2 attachmentsById = new j.p_2(null);
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                if (!labelsById.b(id)) {
+                                    labelsById.e(id, new ArrayList());
+                                }
+                                long id2 = cursor.getLong(columnIndex);
+                                if (!attachmentsById.b(id2)) {
+                                    attachmentsById.e(id2, new ArrayList());
+                                }
+                            }
+                            cursor.moveToPosition(-1);
+                            dao.fillLabels(labelsById);
+                            dao.fillAttachments(attachmentsById);
+                            ArrayList list = new ArrayList(cursor.getCount());
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIndex);
+                                String title = cursor.getString(columnIndex2);
+                                String body = cursor.getString(columnIndex3);
+                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                                int color = cursor.getInt(columnIndex5);
+                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
+                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
+                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
+                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
+                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
+                                long createdAt = cursor.getLong(columnIndex11);
+                                long updatedAt = cursor.getLong(columnIndex12);
+                                String normalizedText = cursor.getString(columnIndex13);
+                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
+                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                list.add(new NoteWithLabels(noteEntity, labels, attachments));
+                            }
+                            db.o();
+                            return list;
+                        } finally {
+                            cursor.close();
+                        }
+                    } finally {
+                        db.k();
+                    }
+                }
+            // Ids 4 and 5 also leave query.c() to finalize. Ids 6 to 9 run it inside their own
+            // methods.
+            case 4:
+                return queryNotesWithRelations();
+            case 5:
+                return queryNoteWithRelations();
+            case 6:
+                return queryNote();
+            case 7:
+                return queryNotes();
+            case 8:
+                return queryNotesWithRelationsReleasing();
+            case 9:
+                return queryNoteList();
+            // Inline form of queryLabels without the query.c() call, which is why finalize lists
+            // 10.
+            case 10:
+                {
+                    Cursor cursor = X1.b_2.a0(this.dao.db, this.query, false);
+                    ArrayList list;
+                    try {
+                        int columnIndex = X1.a_2.y(cursor, "id");
+                        int columnIndex2 = X1.a_2.y(cursor, "name");
+                        list = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            long id = cursor.getLong(columnIndex);
+                            String name = cursor.getString(columnIndex2);
+                            list.add(new LabelEntity(id, name));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return list;
+                }
+            case 11:
+                return queryLabels();
+            case 12:
+                return queryCrossRefs();
+            case 13:
+                return queryNoteRows();
+            case 14:
+                return queryCrossRefList();
+            // Same read as queryIds under id 16; both run query.c() here.
+            case 15:
+                {
+                    DaftariDatabase_Impl db = this.dao.db;
+                    w_2 query = this.query;
+                    Cursor cursor = X1.b_2.a0(db, query, false);
+                    ArrayList list;
+                    try {
+                        list = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            list.add(Long.valueOf(cursor.getLong(0)));
+                        }
+                    } finally {
+                        cursor.close();
+                        query.c();
+                    }
+                    return list;
+                }
+            case 16:
+                return queryIds();
+            // Id 17 is the only attachment read that leaves query.c() to finalize.
+            case 17:
+                return queryAttachmentsKeepingQuery();
+            case 18:
+                return queryAttachments();
+            case 19:
+                return queryAttachmentList();
+            // Any id outside 0 to 19, negatives included, runs this attachment read and calls
+            // query.c() itself.
+            default:
+                {
+                    DaftariDatabase_Impl db = this.dao.db;
+                    w_2 query = this.query;
+                    Cursor cursor = X1.b_2.a0(db, query, false);
+                    ArrayList list;
+                    try {
+                        int columnIndex = X1.a_2.y(cursor, "id");
+                        int columnIndex2 = X1.a_2.y(cursor, "noteId");
+                        int columnIndex3 = X1.a_2.y(cursor, "fileName");
+                        int columnIndex4 = X1.a_2.y(cursor, "displayName");
+                        int columnIndex5 = X1.a_2.y(cursor, "mimeType");
+                        int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
+                        int columnIndex7 = X1.a_2.y(cursor, "kind");
+                        int columnIndex8 = X1.a_2.y(cursor, "durationMs");
+                        int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+                        list = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            long id = cursor.getLong(columnIndex);
+                            long noteId = cursor.getLong(columnIndex2);
+                            String fileName = cursor.getString(columnIndex3);
+                            String displayName = cursor.getString(columnIndex4);
+                            String mimeType = cursor.getString(columnIndex5);
+                            long sizeBytes = cursor.getLong(columnIndex6);
+                            String kind = cursor.getString(columnIndex7);
+                            Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
+                            long createdAt = cursor.getLong(columnIndex9);
+                            list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
+                        }
+                    } finally {
+                        cursor.close();
+                        query.c();
+                    }
+                    return list;
+                }
+        }
+    }
+
+    // Queries that call() leaves open are released here.
+    @Override
+    public void finalize() throws Throwable {
+        // Every id gets query.c() in exactly one of two places: here, or in a finally block inside
+        // its own call() branch. Ids 0 to 5, 10 and 17 read their cursor without ever calling
+        // query.c(), so this switch is where they reach it. Adding query.c() to one of those
+        // branches means removing its id from this list, and the reverse. Otherwise that id
+        // reaches query.c() twice or not at all.
+        switch (queryId) {
+            case 0:
+                query.c();
+                return;
+            case 1:
+                query.c();
+                return;
+            case 2:
+                query.c();
+                return;
+            case 3:
+                query.c();
+                return;
+            case 4:
+                query.c();
+                return;
+            case 5:
+                query.c();
+                return;
+            case 10:
+                query.c();
+                return;
+            case 17:
+                query.c();
+                return;
+            // This covers ids 6 to 9, 11 to 16, 18, 19 and any id outside 0 to 19. Their call()
+            // branch already ran query.c() in a finally block, so it is not repeated here.
+            default:
+                // Only this path reaches super.finalize(); the listed cases return without it.
+                super.finalize();
+                return;
+        }
+    }
+}

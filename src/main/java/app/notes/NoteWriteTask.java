@@ -1,0 +1,104 @@
+package app.notes;
+
+import core.Unit;
+import statement.SharedStatement;
+import room.RoomDatabase;
+import sqlite.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of four argument-free write statements of the DAO, chosen by taskIndex, inside its own
+ * transaction; call always returns Unit.INSTANCE.
+ */
+public final class NoteWriteTask implements Callable {
+    public final int taskIndex;
+    public final NoteDaoImpl dao;
+
+    public NoteWriteTask(NoteDaoImpl dao, int taskIndex) {
+        this.taskIndex = taskIndex;
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object call() {
+        // 0 deletes note labels, 1 deletes the note and 2 clears notes; any other index, negative
+        // included, falls through to clearing labels.
+        switch (this.taskIndex) {
+            case 0:
+                NoteDaoImpl dao = this.dao;
+                SharedStatement deleteNoteLabelsQuery = dao.deleteNoteLabelsQuery;
+                RoomDatabase database = dao.database;
+                // The statement is borrowed from the shared holder and must be handed back on
+                // every path, so release sits in the outer finally.
+                SupportSQLiteStatement acquire = deleteNoteLabelsQuery.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        // No arguments are bound before executing.
+                        acquire.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        // When the update throws, this is reached without
+                        // setTransactionSuccessful, so the write is rolled back and the exception
+                        // still propagates.
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteNoteLabelsQuery.release(acquire);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                NoteDaoImpl dao2 = this.dao;
+                SharedStatement deleteNoteQuery = dao2.deleteNoteQuery;
+                RoomDatabase database2 = dao2.database;
+                SupportSQLiteStatement acquire2 = deleteNoteQuery.acquire();
+                try {
+                    database2.beginTransaction();
+                    try {
+                        acquire2.executeUpdateDelete();
+                        database2.setTransactionSuccessful();
+                    } finally {
+                        database2.endTransaction();
+                    }
+                } finally {
+                    deleteNoteQuery.release(acquire2);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                NoteDaoImpl dao3 = this.dao;
+                SharedStatement clearNotesQuery = dao3.clearNotesQuery;
+                RoomDatabase database3 = dao3.database;
+                SupportSQLiteStatement acquire3 = clearNotesQuery.acquire();
+                try {
+                    database3.beginTransaction();
+                    try {
+                        acquire3.executeUpdateDelete();
+                        database3.setTransactionSuccessful();
+                    } finally {
+                        database3.endTransaction();
+                    }
+                } finally {
+                    clearNotesQuery.release(acquire3);
+                }
+                return Unit.INSTANCE;
+            default:
+                NoteDaoImpl dao4 = this.dao;
+                SharedStatement clearLabelsQuery = dao4.clearLabelsQuery;
+                RoomDatabase database4 = dao4.database;
+                SupportSQLiteStatement acquire4 = clearLabelsQuery.acquire();
+                try {
+                    database4.beginTransaction();
+                    try {
+                        acquire4.executeUpdateDelete();
+                        database4.setTransactionSuccessful();
+                    } finally {
+                        database4.endTransaction();
+                    }
+                } finally {
+                    clearLabelsQuery.release(acquire4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

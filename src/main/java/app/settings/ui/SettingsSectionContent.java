@@ -1,0 +1,339 @@
+package app.settings.ui;
+
+import P.A0;
+import P.Y4;
+import P.Z4;
+import P.q4;
+import P.v3_2;
+import P.y0_2;
+
+import S.T0_2;
+import S.U_2;
+import S.k0_2;
+
+import components.SettingsComponents;
+
+import app.data.attachments.DarkVariant;
+import app.data.attachments.LightVariant;
+import app.data.attachments.TextSize;
+import app.data.attachments.ThemeMode;
+import app.data.attachments.UiSettings;
+import app.data.attachments.ViewMode;
+
+import java.util.List;
+
+import app.sync.FunctionReferenceAdapter;
+
+import ui.theme.ThemeColors;
+
+import u.e0_2;
+import u.f0_2;
+import u.h0_2;
+
+/**
+ * One class serves two card bodies, chosen by id: 0 draws the theme, text size, color scheme, dark
+ * variant and view mode sections, and any other id draws the confirm-exit row. All fields are
+ * final, so showing changed settings needs a new instance.
+ */
+public final class SettingsSectionContent implements Z2.f_2 {
+    public final int id;
+    public final UiSettings uiSettings;
+    public final SettingsCallbacks settingsCallbacks;
+
+    public SettingsSectionContent(UiSettings uiSettings, SettingsCallbacks settingsCallbacks, int id) {
+        this.id = id;
+        this.uiSettings = uiSettings;
+        this.settingsCallbacks = settingsCallbacks;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        // Only 0 has its own case. Every other id, including negative ones, takes the default
+        // branch.
+        switch (this.id) {
+            case 0:
+                // Arguments arrive untyped: the card receiver, the composer and an int flag word.
+                // Passing other types fails here with ClassCastException.
+                u.t_2 SectionCard = (u.t_2) obj;
+                S.q_2 composer = (S.q_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                a3.j_2.f(SectionCard, "$this$SectionCard");
+                // Skip when nothing changed and the composer allows skipping
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    SettingsComponents.SectionTitle(R.string.settings_theme_title, 0, composer);
+                    // One entry per ThemeMode, each paired with its label resource. SectionOptions
+                    // id 0 gets this list, id 1 the text size list and id 2 the view mode list, so
+                    // the ids and lists must stay matched.
+                    List listOf = N2.n_2.Y(new M2.h_2[] {
+                            new M2.h_2(ThemeMode.SYSTEM, Integer.valueOf(R.string.settings_theme_system)),
+                            new M2.h_2(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
+                            new M2.h_2(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
+                    e0.n_2 companion = e0.n_2.g;
+                    e0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
+                    UiSettings uiSettings = this.uiSettings;
+                    v3_2.b(modifierFillMaxWidth, 0.0F,
+                            a0.b_2.c(-806266000, new SectionOptions(listOf, uiSettings, settingsCallbacks, 0), composer),
+                            composer, 390);
+                    // Gap between the main sections. The gap before the view mode title uses
+                    // rowSpacing (12) instead.
+                    float sectionSpacing = 20;
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+                    SettingsComponents.SectionTitle(R.string.settings_text_size_title, 0, composer);
+                    List listOf2 = N2.n_2.Y(new M2.h_2[] {
+                            new M2.h_2(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
+                            new M2.h_2(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
+                            new M2.h_2(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
+                    v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
+                            a0.b_2.c(441588263, new SectionOptions(listOf2, uiSettings, settingsCallbacks, 1), composer),
+                            composer, 390);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+                    SettingsComponents.SectionTitle(R.string.settings_color_schemes_title, 0, composer);
+                    e0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    // The same semantics object is applied to both the light and the dark variant
+                    // rows.
+                    A.a_2 semanticsProperties = A.a_2.h;
+                    e0.q_2 modifierSemantics = K0.m_2.b(modifierFillMaxWidth2, false, semanticsProperties);
+                    float rowSpacing = 12;
+                    u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
+                    e0.h_2 verticalAlignment = e0.b_2.p;
+                    f0_2 rowMeasurePolicy = e0_2.b(spacedArrangement, verticalAlignment, composer, 6);
+                    int compoundKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    e0.q_2 materializedModifier = e0.a_2.d(composer, modifierSemantics);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 nodeConstructor = D0.j_2.b;
+                    // Emit the row's layout node
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    D0.h_2 setMeasurePolicy = D0.j_2.f;
+                    S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
+                    D0.h_2 setLocals = D0.j_2.e;
+                    S.e_2.V(composer, setLocals, localMap);
+                    D0.h_2 setCompositeKeyHash = D0.j_2.g;
+                    // The key hash is written when O is set or when the stored value differs from
+                    // compoundKeyHash. Otherwise the write is skipped.
+                    if (composer.O || !a3.j_2.a(composer.G(), compoundKeyHash)) {
+                        j.i_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    D0.h_2 setModifier = D0.j_2.d;
+                    S.e_2.V(composer, setModifier, materializedModifier);
+                    h0_2 rowScope = h0_2.a;
+                    // Selection is a plain equality test on one field, so at most one of WARM and
+                    // PURE shows as selected. Any other lightVariant value leaves both unselected.
+                    boolean z = uiSettings.lightVariant == LightVariant.WARM;
+                    y0_2 lightColorScheme = ThemeColors.lightColorScheme;
+                    long swatchColor = lightColorScheme.n;
+                    // The light swatches use alpha 0.22 over the scheme's o color, and the dark
+                    // swatches use 0.28.
+                    long jWithAlpha = l0.u_2.b(0.22F, lightColorScheme.o);
+                    // The action is rebuilt only when zChanged is true or the stored value is the
+                    // empty marker. Otherwise the stored instance is reused. Each of the four
+                    // options has its own distinct key.
+                    composer.R(-1346118791);
+                    boolean zChanged = composer.h(settingsCallbacks);
+                    Object objRememberedValue = composer.G();
+                    U_2 empty = S.m_2.a;
+                    if (zChanged || objRememberedValue == empty) {
+                        // The index must match the option it is passed with: 0 for warm, 1 for
+                        // pure, 2 for gray and 3 for black.
+                        objRememberedValue = new VariantSelectionAction(settingsCallbacks, 0);
+                        composer.b0(objRememberedValue);
+                    }
+                    Z2.a_2 function0 = (Z2.a_2) objRememberedValue;
+                    composer.p(false);
+                    e0.q_2 modifierWeight = rowScope.a(companion, true);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_warm, z, swatchColor, lightColorScheme.F,
+                            lightColorScheme.a, jWithAlpha, function0, modifierWeight, composer, 0);
+                    boolean z2 = uiSettings.lightVariant == LightVariant.PURE;
+                    y0_2 lightPureColorScheme = ThemeColors.lightPureColorScheme;
+                    long swatchColor2 = lightPureColorScheme.n;
+                    long jWithAlpha2 = l0.u_2.b(0.22F, lightPureColorScheme.o);
+                    composer.R(-1346094823);
+                    boolean zChanged2 = composer.h(settingsCallbacks);
+                    Object objRememberedValue2 = composer.G();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new VariantSelectionAction(settingsCallbacks, 1);
+                        composer.b0(objRememberedValue2);
+                    }
+                    Z2.a_2 function02 = (Z2.a_2) objRememberedValue2;
+                    composer.p(false);
+                    e0.q_2 modifierWeight2 = rowScope.a(companion, true);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_pure, z2, swatchColor2, lightPureColorScheme.F,
+                            lightPureColorScheme.a, jWithAlpha2, function02, modifierWeight2, composer, 0);
+                    // Closes the light variant row opened above. The dark row below repeats the
+                    // same emit sequence with its own hash, locals and modifier.
+                    composer.p(true);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+                    SettingsComponents.SectionTitle(R.string.settings_dark_variants_title, 0, composer);
+                    e0.q_2 modifierSemantics2 = K0.m_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
+                            semanticsProperties);
+                    f0_2 rowMeasurePolicy2 = e0_2.b(u.l_2.g(rowSpacing), verticalAlignment, composer, 6);
+                    int compoundKeyHash2 = composer.P;
+                    k0_2 localMap2 = composer.m();
+                    e0.q_2 materializedModifier2 = e0.a_2.d(composer, modifierSemantics2);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.e0();
+                    }
+                    S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy2);
+                    S.e_2.V(composer, setLocals, localMap2);
+                    if (composer.O || !a3.j_2.a(composer.G(), compoundKeyHash2)) {
+                        j.i_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    }
+                    S.e_2.V(composer, setModifier, materializedModifier2);
+                    // darkVariant is read once and compared twice. If it is neither GRAY nor
+                    // BLACK, no dark option shows as selected.
+                    DarkVariant darkVariant = uiSettings.darkVariant;
+                    boolean z3 = darkVariant == DarkVariant.GRAY;
+                    y0_2 darkColorScheme = ThemeColors.darkColorScheme;
+                    long swatchColor3 = darkColorScheme.n;
+                    long jWithAlpha3 = l0.u_2.b(0.28F, darkColorScheme.o);
+                    composer.R(-1346057418);
+                    boolean zChanged3 = composer.h(settingsCallbacks);
+                    Object objRememberedValue3 = composer.G();
+                    if (zChanged3 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new VariantSelectionAction(settingsCallbacks, 2);
+                        composer.b0(objRememberedValue3);
+                    }
+                    Z2.a_2 function03 = (Z2.a_2) objRememberedValue3;
+                    composer.p(false);
+                    e0.q_2 modifierWeight3 = rowScope.a(companion, true);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_gray, z3, swatchColor3, darkColorScheme.F,
+                            darkColorScheme.a, jWithAlpha3, function03, modifierWeight3, composer, 0);
+                    boolean z4 = darkVariant == DarkVariant.BLACK;
+                    y0_2 darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
+                    long swatchColor4 = darkBlackColorScheme.n;
+                    long jWithAlpha4 = l0.u_2.b(0.28F, darkBlackColorScheme.o);
+                    composer.R(-1346033577);
+                    boolean zChanged4 = composer.h(settingsCallbacks);
+                    Object objRememberedValue4 = composer.G();
+                    if (zChanged4 || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new VariantSelectionAction(settingsCallbacks, 3);
+                        composer.b0(objRememberedValue4);
+                    }
+                    Z2.a_2 function04 = (Z2.a_2) objRememberedValue4;
+                    composer.p(false);
+                    e0.q_2 modifierWeight4 = rowScope.a(companion, true);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_black, z4, swatchColor4, darkBlackColorScheme.F,
+                            darkBlackColorScheme.a, jWithAlpha4, function04, modifierWeight4, composer, 0);
+                    composer.p(true);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, rowSpacing));
+                    SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
+                    List listOf3 = N2.n_2.Y(new M2.h_2[] {
+                            new M2.h_2(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
+                            new M2.h_2(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
+                    v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
+                            a0.b_2.c(889703848, new SectionOptions(listOf3, uiSettings, settingsCallbacks, 2), composer),
+                            composer, 390);
+                }
+                return M2.o_2.a;
+            default:
+                u.t_2 SectionCard2 = (u.t_2) obj;
+                S.q_2 composer2 = (S.q_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                // Default body: a full-width row holding a weighted text column and a trailing
+                // switch.
+                a3.j_2.f(SectionCard2, "$this$SectionCard");
+                if ((iIntValue2 & 17) == 16 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    e0.n_2 companion2 = e0.n_2.g;
+                    // Full-width modifier with 48 as the height argument.
+                    e0.q_2 modifierHeightIn = androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 48, 0.0F, 2);
+                    e0.h_2 centerVertically = e0.b_2.q;
+                    f0_2 rowMeasurePolicy3 = e0_2.b(u.l_2.a, centerVertically, composer2, 48);
+                    int compoundKeyHash3 = composer2.P;
+                    k0_2 localMap3 = composer2.m();
+                    e0.q_2 materializedModifier3 = e0.a_2.d(composer2, modifierHeightIn);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 nodeConstructor2 = D0.j_2.b;
+                    // Emit the row's layout node
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor2);
+                    } else {
+                        composer2.e0();
+                    }
+                    D0.h_2 setMeasurePolicy2 = D0.j_2.f;
+                    S.e_2.V(composer2, setMeasurePolicy2, rowMeasurePolicy3);
+                    D0.h_2 setLocals2 = D0.j_2.e;
+                    S.e_2.V(composer2, setLocals2, localMap3);
+                    D0.h_2 setCompositeKeyHash2 = D0.j_2.g;
+                    if (composer2.O || !a3.j_2.a(composer2.G(), compoundKeyHash3)) {
+                        j.i_2.i(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
+                    }
+                    D0.h_2 setModifier2 = D0.j_2.d;
+                    S.e_2.V(composer2, setModifier2, materializedModifier3);
+                    // The column takes the row's remaining width through weight, so the switch
+                    // stays at the end.
+                    e0.q_2 modifierWeight5 = h0_2.a.a(companion2, true);
+                    u.s_2 columnMeasurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer2, 0);
+                    int compoundKeyHash4 = composer2.P;
+                    k0_2 localMap4 = composer2.m();
+                    e0.q_2 materializedModifier4 = e0.a_2.d(composer2, modifierWeight5);
+                    // Emit the text column's layout node
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor2);
+                    } else {
+                        composer2.e0();
+                    }
+                    S.e_2.V(composer2, setMeasurePolicy2, columnMeasurePolicy);
+                    S.e_2.V(composer2, setLocals2, localMap4);
+                    if (composer2.O || !a3.j_2.a(composer2.G(), compoundKeyHash4)) {
+                        j.i_2.i(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
+                    }
+                    S.e_2.V(composer2, setModifier2, materializedModifier4);
+                    String strStringResource = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);
+                    T0_2 typographyLocal = Z4.a;
+                    // The title passes 0L as its color, while the description passes the s color
+                    // from the A0.a local, giving the two lines different colors.
+                    q4.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Y4) composer2.k(typographyLocal)).j, composer2, 0, 0, 65534);
+                    String strStringResource2 = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
+                            composer2);
+                    M0.M_2 labelMedium = ((Y4) composer2.k(typographyLocal)).l;
+                    q4.b(strStringResource2, null, ((y0_2) composer2.k(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
+                    composer2.p(true);
+                    // A fixed 12 gap between the text column and the switch.
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.p(companion2, 12));
+                    // The switch state comes only from uiSettings, which this instance never
+                    // changes. Toggling just calls setConfirmExit, and the new state appears only
+                    // once a new instance is built with updated settings.
+                    boolean confirmExit = this.uiSettings.confirmExit;
+                    composer2.R(-1345966863);
+                    SettingsCallbacks settingsCallbacks3 = this.settingsCallbacks;
+                    boolean zChanged5 = composer2.h(settingsCallbacks3);
+                    Object objRememberedValue5 = composer2.G();
+                    if (zChanged5 || objRememberedValue5 == S.m_2.a) {
+                        // The strings name SettingsCallbacks.setConfirmExit taking a boolean and
+                        // returning void, in JVM descriptor form ("(Z)V"). Keep them in step if
+                        // the method is renamed or its signature changes.
+                        FunctionReferenceAdapter setConfirmExit = new FunctionReferenceAdapter(1, settingsCallbacks3,
+                                SettingsCallbacks.class, "setConfirmExit", "setConfirmExit(Z)V", 0, 12);
+                        composer2.b0(setConfirmExit);
+                        objRememberedValue5 = setConfirmExit;
+                    }
+                    a3.h_2 onCheckedChange = (a3.h_2) objRememberedValue5;
+                    composer2.p(false);
+                    // The remembered adapter is cast to two interfaces here.
+                    // FunctionReferenceAdapter must keep implementing both, or these casts throw.
+                    androidx.compose.material3.a_2.a(confirmExit, (Z2.c_2) onCheckedChange, null, null, false, null, null,
+                            composer2, 0);
+                    composer2.p(true);
+                }
+                return M2.o_2.a;
+        }
+    }
+}

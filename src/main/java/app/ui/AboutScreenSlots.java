@@ -1,0 +1,274 @@
+package app.ui;
+
+import P.I3;
+import P.W3;
+import P.d3_2;
+import P.q4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
+ * item), the settings constructor sets mode 1 (a padded settings body). Fields hold different
+ * types in each mode, so each branch of invoke casts them back to what its own constructor stored.
+ */
+public final class AboutScreenSlots implements Z2.Function3 {
+    public final int mode;
+    public final Z2.Function0 onAction;
+    public final Object items;
+    public final Object selectedId;
+    public final Object state;
+    public final Object onLongPress;
+    public final Object onSelect;
+    public final Object onDismiss;
+    public final S.a0_2 selectedState;
+
+    public AboutScreenSlots(Z2.Function0 onAction, app.data.attachments.UiSettings uiSettings,
+                     app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
+                     I3 hostState, c.j_2 onSelect, c.j_2 onEnter,
+                     S.a0_2 canvasColor) {
+        // In this mode items holds UiSettings, selectedId the view model, state the backup
+        // manager, onLongPress the host state, onSelect and onDismiss the launchers, and
+        // selectedState the value read by the about section.
+        this.mode = 1;
+        this.onAction = onAction;
+        this.items = uiSettings;
+        this.selectedId = settingsViewModel;
+        this.state = backupManager;
+        this.onLongPress = hostState;
+        this.onSelect = onSelect;
+        this.onDismiss = onEnter;
+        this.selectedState = canvasColor;
+    }
+
+    public AboutScreenSlots(ArrayList items, S.a0_2 selectedState, Z2.Function0 onAction, Integer selectedId, l0.Color color, Z2.Function2 onLongPress, Z2.Function2 onSelect, Z2.Function1 onDismiss) {
+        // Here items must be an ArrayList of N2.y_2, and selectedId may be null. state holds the
+        // l0.Color handed to the expanded list.
+        this.mode = 0;
+        this.items = items;
+        this.selectedState = selectedState;
+        this.onAction = onAction;
+        this.selectedId = selectedId;
+        this.state = color;
+        this.onLongPress = onLongPress;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // Z2.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any mode other than 0 renders the settings layout.
+        switch (this.mode) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                S.ComposerImpl composer = (S.ComposerImpl) obj2;
+                int changed = ((Number) obj3).intValue();
+                a3.Intrinsics.f(itemScope, "$this$item");
+                // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
+                // composer.x() being true, takes the composer.K() path instead of emitting the
+                // row.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    e0.n_2 modifier = e0.n_2.g;
+                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+                    int keyHash = composer.P;
+                    S.k0_2 localMap = composer.m();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 nodeFactory = D0.j_2.b;
+                    // This composer.V() is matched by the composer.p(true) at the end of this
+                    // branch.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                    S.e_2.V(composer, D0.j_2.e, localMap);
+                    D0.h_2 setKeyHash = D0.j_2.g;
+                    if (composer.O || !a3.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                        j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    S.e_2.V(composer, D0.j_2.d, materialized);
+                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.k(P.ColorSchemeKt.a)).B, composer, 6, 2);
+                    ArrayList arrayList = (ArrayList) this.items;
+                    int size = arrayList.size();
+                    S.a0_2 selected = this.selectedState;
+                    boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
+                    Integer selectedIndex = (Integer) this.selectedId;
+                    // Expanded when toggled open or when the selected index is in the list
+                    boolean headerExpanded = booleanValue;
+                    // A null selectedIndex never matches, so with no selection or an empty list
+                    // headerExpanded equals the toggle value.
+                    if (!headerExpanded) {
+                        for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
+                            if (selectedIndex != null && entry.a == selectedIndex.intValue()) {
+                                headerExpanded = true;
+                                break;
+                            }
+                        }
+                    }
+                    // Reuses one StateActions per selected state across recompositions; a
+                    // different state object gets a new one.
+                    composer.R(-265351291);
+                    boolean stateChanged = composer.f(selected);
+                    Object toggle = composer.G();
+                    if (stateChanged || toggle == S.m_2.a) {
+                        toggle = new StateActions(selected, 6);
+                        composer.b0(toggle);
+                    }
+                    composer.p(false);
+                    AttachmentComposables.ExpandableHeader(size, headerExpanded, (Z2.Function0) toggle, this.onAction, composer, 0);
+                    // visible repeats the headerExpanded rule but reads selected again after the
+                    // header call. Keep the two loops identical so the header and the animated
+                    // list agree.
+                    boolean visible = ((Boolean) selected.getValue()).booleanValue();
+                    if (!visible) {
+                        for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
+                            if (selectedIndex != null && entry.a == selectedIndex.intValue()) {
+                                visible = true;
+                                break;
+                            }
+                        }
+                    }
+                    l.J_2 enter = l.E_2.b().a(l.E_2.c(null, 0.0f, 3));
+                    l.K exit = l.E_2.h().a(l.E_2.d(null, 3));
+                    // The expanded list gets the same selectedIndex, so it stays shown while an
+                    // item in it is selected, even with the toggle off.
+                    androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
+                            a0.b_2.c(-805575598, new ExpandedListContent(arrayList, (l0.Color) this.state, selectedIndex,
+                                    (Z2.Function2) this.onLongPress, (Z2.Function2) this.onSelect, (Z2.Function1) this.onDismiss), composer),
+                            composer, 1600518);
+                    composer.p(true);
+                }
+                return M2.Unit.a;
+            default:
+                u.Z_2 paddingValues = (u.Z_2) obj;
+                S.ComposerImpl composer2 = (S.ComposerImpl) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                a3.Intrinsics.f(paddingValues, "padding");
+                int dirty;
+                // When bits 1–2 of changed2 are zero, they are filled from composer.f. For
+                // example, changed2 0 with unchanged padding gives dirty 2; 2 & 19 is 2, not 18,
+                // so the body runs.
+                if ((changed2 & 6) == 0) {
+                    dirty = (composer2.f(paddingValues) ? 4 : 2) | changed2;
+                } else {
+                    dirty = changed2;
+                }
+                // 19 masks bits 0, 1 and 4. Only 18, with composer2.x() true, takes the
+                // composer2.K() path.
+                if ((dirty & 19) == 18 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    e0.n_2 modifier2 = e0.n_2.g;
+                    e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), X1.a_2.K(composer2));
+                    float spacing = 16;
+                    float smallSpacing = 4;
+                    // spacing and smallSpacing are reused below as the gap between sections and
+                    // the gap above the version text.
+                    e0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing, smallSpacing, spacing, 32);
+                    u.s_2 measurePolicy2 = u.r_2.a(u.l_2.g(spacing), e0.b_2.s, composer2, 6);
+                    int keyHash2 = composer2.P;
+                    S.k0_2 localMap2 = composer2.m();
+                    e0.q_2 materialized2 = e0.a_2.d(composer2, padded);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 nodeFactory2 = D0.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.e0();
+                    }
+                    S.e_2.V(composer2, D0.j_2.f, measurePolicy2);
+                    S.e_2.V(composer2, D0.j_2.e, localMap2);
+                    D0.h_2 setKeyHash2 = D0.j_2.g;
+                    if (composer2.O || !a3.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                        j.i_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    S.e_2.V(composer2, D0.j_2.d, materialized2);
+                    app.settings.ui.SettingsViewModel settingsViewModel = (app.settings.ui.SettingsViewModel) this.selectedId;
+                    app.data.attachments.UiSettings uiSettings = (app.data.attachments.UiSettings) this.items;
+                    // Sections appear in call order: appearance, interface, backup, about, then
+                    // clear-data, the only one passing true. Both settings sections share
+                    // uiSettings and the view model and differ only by index 0 or 1.
+                    a.a_2.k(R.string.settings_section_appearance, null, false, a0.b_2.c(-816324005, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 0), composer2), composer2, 3072, 6);
+                    a.a_2.k(R.string.settings_section_interface, null, false, a0.b_2.c(-2088832956, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 1), composer2), composer2, 3072, 6);
+                    app.backup.BackupManager backupManager = (app.backup.BackupManager) this.state;
+                    I3 hostState = (I3) this.onLongPress;
+                    a.a_2.k(R.string.settings_section_backup, null, false, a0.b_2.c(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
+                    S.a0_2 aboutState = this.selectedState;
+                    c.j_2 selectLauncher = (c.j_2) this.onSelect;
+                    c.j_2 enterLauncher = (c.j_2) this.onDismiss;
+                    a.a_2.k(R.string.settings_section_about, null, false, a0.b_2.c(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
+                    a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
+                    e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                    B.d_2 shape = B.e_2.b(20);
+                    long containerColor = ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).I;
+                    W3.c(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
+                    e0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                    u.s_2 measurePolicy3 = u.r_2.a(u.l_2.c, e0.b_2.t, composer2, 48);
+                    int keyHash3 = composer2.P;
+                    S.k0_2 localMap3 = composer2.m();
+                    e0.q_2 materialized3 = e0.a_2.d(composer2, fullWidth2);
+                    // The inner row reuses nodeFactory2 and setKeyHash2 from the outer column. Its
+                    // composer2.V() is matched by the first of the two composer2.p(true) calls at
+                    // the end.
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.e0();
+                    }
+                    S.e_2.V(composer2, D0.j_2.f, measurePolicy3);
+                    S.e_2.V(composer2, D0.j_2.e, localMap3);
+                    if (composer2.O || !a3.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash3))) {
+                        j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
+                    }
+                    S.e_2.V(composer2, D0.j_2.d, materialized3);
+                    d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).B, composer2, 0, 3);
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 18));
+                    X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), androidx.compose.foundation.layout.c_2.l(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
+                    q4.b(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, smallSpacing));
+                    String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
+                    // The two composer2.R calls here are matched by the two composer2.p(false)
+                    // calls after the cache lookup, so add or remove them only in pairs.
+                    composer2.R(-1777317922);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    composer2.R(888969579);
+                    Object cached = composer2.G();
+                    // The version is looked up once and kept in the composer slot. Later
+                    // recompositions reuse it without asking the package manager again.
+                    if (cached == S.m_2.a) {
+                        Object versionName;
+                        try {
+                            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                        } catch (Throwable th) {
+                            versionName = M.ResultKt.g(th);
+                        }
+                        String name = (String) (versionName instanceof M2.Failure ? null : versionName);
+                        // A failure and a null versionName both become "", leaving the label
+                        // followed by a lone space. With label "Version" and name "2.1" the text
+                        // reads "Version 2.1".
+                        cached = name == null ? "" : name;
+                        composer2.b0(cached);
+                    }
+                    String version = (String) cached;
+                    composer2.p(false);
+                    composer2.p(false);
+                    q4.b(versionLabel + " " + version, null, l0.Color.b(0.7f, ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).s), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return M2.Unit.a;
+        }
+    }
+}

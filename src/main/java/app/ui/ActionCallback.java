@@ -1,0 +1,49 @@
+package app.ui;
+
+import P.b4;
+
+/**
+ * mode picks the behaviour. Mode 1 handles a drag value; every other mode, including 0, runs the
+ * action as a keyboard action.
+ */
+public final class ActionCallback implements Z2.c_2 {
+    public final int mode;
+    public final Z2.a_2 onAction;
+
+    public ActionCallback(Z2.a_2 onAction, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        switch (mode) {
+            case 0:
+                {
+                    a3.j_2.f((C.C0_2) arg, "$this$KeyboardActions");
+                    onAction.c();
+                    return M2.o_2.a;
+                }
+            case 1:
+                {
+                    // Runs the action for any target other than Settled and rejects that change.
+                    b4 dragValue = (b4) arg;
+                    a3.j_2.f(dragValue, "value");
+                    boolean accepted;
+                    if (dragValue != b4.Settled) {
+                        onAction.c();
+                        accepted = false;
+                    } else {
+                        accepted = true;
+                    }
+                    return accepted;
+                }
+            default:
+                {
+                    a3.j_2.f((C.C0_2) arg, "$this$KeyboardActions");
+                    onAction.c();
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+
+/**
+ * Null means no position; stop() puts it back to null and progress to 0.
+ */
+public final class AudioPlayer {
+    public MediaPlayer player;
+
+    public final runtime.MutableValue positionState = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+
+    public final runtime.DurationSink progress;
+
+    public AudioPlayer() {
+        // reads the shared state flags before the sink is created
+        int flags = runtime.StateConfig.flags;
+        this.progress = new runtime.DurationSink(0L);
+    }
+
+    public final Long getPosition() {
+        return (Long) this.positionState.getValue();
+    }
+
+    /**
+     * Stop and release are tried separately, so a failing stop still releases; the state resets
+     * even when no player exists.
+     */
+    public final void stop() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            try {
+                mediaPlayer.stop();
+            } catch (Throwable e) {
+                common.Shared.failure(e);
+            }
+            try {
+                mediaPlayer.release();
+            } catch (Throwable e) {
+                common.Shared.failure(e);
+            }
+        }
+        this.player = null;
+        this.positionState.setValue(null);
+        this.progress.set(0L);
+    }
+}

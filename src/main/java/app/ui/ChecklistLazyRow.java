@@ -1,0 +1,109 @@
+package app.ui;
+
+import material.SnackbarController;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.vault.BackupSettings;
+import composition.DoneFlag;
+import coroutines.Builders;
+import foundation.IndexedLambda;
+import functions.Function1;
+import intrinsics.Checks;
+import lambdas.ComposableBlock;
+import lazy.ItemInterval;
+import lazy.LazyRowScope;
+import messages.ShowSnackbarTask;
+import core.Unit;
+import scopes.WorkScope;
+import storage.ClipStorage;
+import app.ui.compose.TransformLambda;
+
+/**
+ * The fields hold different types per kind. Kind 0 keeps the list, action, AudioPlayer, Context
+ * and flag. Kind 1 keeps the ClipStorage, WorkScope, snackbar, message and flag. The casts in
+ * invoke must match the constructor that set kind.
+ */
+public final class ChecklistLazyRow implements Function1 {
+    public final int kind;
+    public final Object state;
+    public final Object captured;
+    public final Object scope;
+    public final Object launcher;
+    public final DoneFlag context;
+
+    public ChecklistLazyRow(List items, Function1 action, AudioPlayer player, Context context, DoneFlag flag) {
+        this.kind = 0;
+        this.state = items;
+        this.captured = action;
+        this.scope = player;
+        this.launcher = context;
+        this.context = flag;
+    }
+
+    public ChecklistLazyRow(ClipStorage storage, WorkScope workScope, DoneFlag flag, SnackbarController snackbar, String message) {
+        this.kind = 1;
+        this.state = storage;
+        this.captured = workScope;
+        this.context = flag;
+        this.scope = snackbar;
+        this.launcher = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                LazyRowScope rowScope = (LazyRowScope) obj;
+                Checks.notNull(rowScope, "$this$LazyRow");
+                TransformLambda transform = new TransformLambda(1);
+                List list = (List) this.state;
+                int size = list.size();
+                int i = 6;
+                IndexedLambda keyLambda = new IndexedLambda(transform, i, list);
+                int i2 = 0;
+                ListIndexLambda indexLambda = new ListIndexLambda(i2, list);
+                Function1 action = (Function1) this.captured;
+                Context context = (Context) this.launcher;
+                AudioPlayer player = (AudioPlayer) this.scope;
+                DoneFlag done = this.context;
+                AttachmentItemContent content = new AttachmentItemContent(list, action, player, context, done);
+                ComposableBlock block = new ComposableBlock(-632812321, content, true);
+                // Adds one interval that covers every list item, built from the key lambda, the
+                // index lambda and the composable content. Example: 3 attachments give one
+                // interval of size 3.
+                rowScope.intervals.add(size, new ItemInterval(keyLambda, indexLambda, block));
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean show = ((Boolean) obj).booleanValue();
+                BackupSettings settings = ((ClipStorage) this.state).settings();
+                boolean hasEntry;
+                // currentId and entries are read under the same settings lock, so the lookup sees
+                // a matching pair.
+                synchronized (settings) {
+                    String str = settings.currentId;
+                    if (str != null) {
+                        hasEntry = settings.entries.containsKey(str);
+                    } else {
+                        // No current id means no entry.
+                        hasEntry = false;
+                    }
+                }
+                // The flag is updated on every call. The snackbar is launched only when show is
+                // true, after the flag is set.
+                this.context.setValue(Boolean.valueOf(hasEntry));
+                if (show) {
+                    WorkScope workScope = (WorkScope) this.captured;
+                    SnackbarController snackbar = (SnackbarController) this.scope;
+                    String message = (String) this.launcher;
+                    ShowSnackbarTask task = new ShowSnackbarTask(snackbar, message, null);
+                    Builders.launch(workScope, null, 0, task, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Coroutine body that calls closeable.b() once and always returns M2.o_2.a.
+ */
+public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
+    public final j0.n_2 closeable;
+    public Object value;
+
+    public CloseResourceCoroutine(j0.n_2 closeable, R2.d_2 continuation) {
+        this.closeable = closeable;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        k3.B_2 scope = (k3.B_2) p0;
+        // Each call to j builds a fresh copy through g and runs it straight away with M2.o_2.a as
+        // input.
+        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) g((R2.d_2) p1, scope);
+        M2.o_2 unit = M2.o_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final R2.d_2 g(R2.d_2 continuation, Object obj) {
+        CloseResourceCoroutine coroutine = new CloseResourceCoroutine(closeable, continuation);
+        // The scope is kept in value. q reads it back, but the close call does not use it.
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        M.a_2.B(obj);
+        k3.B_2 scope = (k3.B_2) this.value;
+        j0.n_2 closeable = this.closeable;
+        // Failures while closing are ignored
+        try {
+            closeable.b();
+        } catch (Throwable e) {
+            // Any Throwable lands here, errors included, instead of leaving q.
+            M.a_2.g(e);
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import R2.Continuation;
+import S2.CoroutineSingletons;
+import n3.Flow;
+import n3.FlowCollector;
+import n3.MutableStateFlow;
+
+/** @noinspection unchecked*/
+public final class CollectorFlow implements Flow {
+
+    public final int $var;
+    public final MutableStateFlow source;
+
+    public CollectorFlow(MutableStateFlow flow, int type) {
+        super();
+        this.$var = type;
+        this.source = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Both cases wrap the collector in PreferenceFlowCollector with this flow's case number
+        // and report suspension whatever source.collect returns.
+        switch($var) {
+          case 0:
+            collector = new PreferenceFlowCollector(collector, 0);
+            this.source.collect(collector, continuation);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+          default:
+            collector = new PreferenceFlowCollector(collector, 1);
+            this.source.collect(collector, continuation);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+          }
+    }
+}

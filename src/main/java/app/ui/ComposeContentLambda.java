@@ -1,0 +1,302 @@
+package app.ui;
+
+import P.Y1_2;
+import P.Y4;
+import P.Z4;
+import P.a4;
+import P.b4;
+import P.d2_2;
+import P.j2_2;
+import P.n2_2;
+import P.q4;
+
+import java.util.Arrays;
+
+/**
+ * One class serves several composable bodies. variant picks the branch, and captured is cast to
+ * the type that branch expects (D1_2, S0_2, String, c_2, a4, a0.a_2 or ListState), so a mismatched
+ * pair throws ClassCastException when called. Every variant from 6 up runs the default branch.
+ */
+public final class ComposeContentLambda implements Z2.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public ComposeContentLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        S.U_2 empty = S.m_2.a;
+        H.a_2 shape = l0.J_2.a;
+        int unchangedFlag = 2;
+        e0.n_2 modifier = e0.n_2.g;
+        M2.o_2 unit = M2.o_2.a;
+        Object value = captured;
+        switch (variant) {
+            case 0:
+                {
+                    u.t_2 scope = (u.t_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    a3.j_2.f(scope, "$this$DatePickerDialog");
+                    // 0x11 keeps bits 0x10 and 0x01. The test passes only when 0x10 is set and
+                    // 0x01 is clear: changed of 16 or 48 passes, 17 does not. Only then is x()
+                    // consulted for the K() path.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        P.C1_2.b((P.D1_2) value, null, null, null, null, false, null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    l.r_2 scope = (l.r_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    ((Number) p3).intValue();
+                    a3.j_2.f(scope, "$this$AnimatedVisibility");
+                    u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), 3), ((l0.u_2) ((S.S0_2) value).getValue()).a, shape), composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    Z2.e_2 inner = (Z2.e_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    a3.j_2.f(inner, "inner");
+                    // When bits 1–2 are still zero, they are filled from h(inner): 4 if it reports
+                    // true, else 2. A caller passing 0 ends up with 2 or 4 here.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(inner) ? 4 : unchangedFlag;
+                    }
+                    // 0x13 checks bits 0x10, 0x02 and 0x01. The value 18 needs 0x10 and 0x02 set
+                    // and 0x01 clear, so an inner that set bit 4 above never takes the K() path.
+                    if ((changed & 0x13) == 18 && composer.x()) {
+                        composer.K();
+                    } else {
+                        B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+                        int compositeKey = composer.P;
+                        S.k0_2 locals = composer.m();
+                        e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                        D0.k_2.a_3.getClass();
+                        D0.i_2 factory = D0.j_2.b;
+                        // Variants 3 and 4 use the same container sequence: measure policy, then
+                        // locals, then composite key, then the materialized modifier.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                        S.e_2.V(composer, D0.j_2.e, locals);
+                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        // The key is written only when O is set or the value from G() differs from
+                        // compositeKey.
+                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        composer.R(-14044052);
+                        // placeholder text while the field is empty
+                        if (((String) value).length() == 0) {
+                            String placeholder = a.a_2.X(2131689539, composer);
+                            M0.M_2 style = ((Y4) composer.k(Z4.a)).j;
+                            q4.b(placeholder, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, style, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        // Masking with 0xe forwards only bits 1–3, the ones computed for inner
+                        // above.
+                        inner.j(composer, 0xe & changed);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    l.r_2 scope = (l.r_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    ((Number) p3).intValue();
+                    a3.j_2.f(scope, "$this$AnimatedVisibility");
+                    e0.g_2 alignment = e0.b_2.t;
+                    u.s_2 rowPolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
+                    int compositeKey = composer.P;
+                    S.k0_2 locals = composer.m();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 factory = D0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    S.e_2.V(composer, D0.j_2.f, rowPolicy);
+                    S.e_2.V(composer, D0.j_2.e, locals);
+                    D0.h_2 setCompositeKey = D0.j_2.g;
+                    if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                        j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    S.e_2.V(composer, D0.j_2.d, materialized);
+                    composer.R(217753494);
+                    Z2.c_2 callback = (Z2.c_2) value;
+                    boolean changedFirst = composer.f(callback);
+                    Object first = composer.G();
+                    // The action is rebuilt only when f(callback) is true or the slot still holds
+                    // the empty marker. Otherwise the stored instance is reused, so it keeps its
+                    // identity across calls.
+                    if (changedFirst || first == empty) {
+                        first = new components.BoundAction(3, callback);
+                        composer.b0(first);
+                    }
+                    Z2.a_2 firstAction = (Z2.a_2) first;
+                    composer.p(false);
+                    S.T0_2 colors = P.A0.a;
+                    long containerColor = ((P.y0_2) composer.k(colors)).h;
+                    long contentColor = ((P.y0_2) composer.k(colors)).i;
+                    float elevation = 2;
+                    d2_2 firstElevation = Y1_2.a(elevation, 14);
+                    a0.a_2 iconContent = components.ComponentLambdas.lambda1;
+                    j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                    composer.R(217778679);
+                    boolean changedSecond = composer.f(callback);
+                    Object second = composer.G();
+                    if (changedSecond || second == empty) {
+                        // Variant 4 rather than 3 binds the second button to a different action
+                        // over the same callback.
+                        second = new components.BoundAction(4, callback);
+                        composer.b0(second);
+                    }
+                    Z2.a_2 secondAction = (Z2.a_2) second;
+                    composer.p(false);
+                    j2_2.b(secondAction, null, null, ((P.y0_2) composer.k(colors)).c, ((P.y0_2) composer.k(colors)).d, Y1_2.a(elevation, 14), null, composer,
+                            12582912);
+                    composer.p(true);
+                    return unit;
+                }
+            case 4:
+                {
+                    u.g0_2 scope = (u.g0_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    a3.j_2.f(scope, "$this$SwipeToDismissBox");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        a4 dismissState = (a4) value;
+                        Q.v_2 anchoredState = dismissState.b;
+                        float offset = anchoredState.j.h();
+                        b4 settled = b4.Settled;
+                        S.d0_2 offsetState;
+                        b4 direction;
+                        // swipe direction follows the sign of the current offset
+                        if (offset != 0.0F && !Float.isNaN((offsetState = anchoredState.j).h())) {
+                            direction = offsetState.h() > 0.0F ? b4.StartToEnd : b4.EndToStart;
+                        } else {
+                            // An offset of exactly zero, or a NaN read, counts as Settled.
+                            direction = settled;
+                        }
+                        int ordinal = direction.ordinal();
+                        // This mapping uses direction.ordinal(), so it depends on the declaration
+                        // order of b4: ordinal 0 gets j, 1 gets l, anything else gets k.
+                        // Reordering the enum constants changes which alignment each direction
+                        // gets.
+                        e0.i_2 alignment = ordinal != 0 ? ordinal != 1 ? e0.b_2.k : e0.b_2.l : e0.b_2.j;
+                        // The target scale is 1.2 whenever the value held in b.h is not Settled,
+                        // and 0.9 when it is. It reads b.h, not the direction derived from the
+                        // offset.
+                        S.S0_2 scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
+                        e0.q_2 clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
+                        S.T0_2 colors = P.A0.a;
+                        e0.q_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.k(colors)).G, shape);
+                        B0.H_2 measurePolicy = u.p_2.e(alignment, false);
+                        int compositeKey = composer.P;
+                        S.k0_2 locals = composer.m();
+                        e0.q_2 materialized = e0.a_2.d(composer, background);
+                        D0.k_2.a_3.getClass();
+                        D0.i_2 factory = D0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                        S.e_2.V(composer, D0.j_2.e, locals);
+                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        r0.f_2 icon = M0.r_2.p();
+                        long tint = ((P.y0_2) composer.k(colors)).a;
+                        float padding = 24;
+                        // padding (24) is used both as the first padding value and as the size
+                        // passed to l, so the icon inset and the icon box change together.
+                        e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifier,
+                                padding, 0.0F, 2), padding);
+                        composer.R(1141212972);
+                        boolean changedScale = composer.f(scale);
+                        Object layerBlock = composer.G();
+                        // The same reuse rule applies: the block is rebuilt only when scale
+                        // changes or the slot is empty.
+                        if (changedScale || layerBlock == empty) {
+                            layerBlock = new StateLambda(4, scale);
+                            composer.b0(layerBlock);
+                        }
+                        Z2.c_2 graphicsBlock = (Z2.c_2) layerBlock;
+                        composer.p(false);
+                        n2_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 48, 0);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    u.g0_2 scope = (u.g0_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    a3.j_2.f(scope, "$this$SwipeToDismissBox");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        // The captured content is invoked with 0 as its changed bits.
+                        Integer zero = 0;
+                        ((a0.a_2) value).j(composer, zero);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                    S.q_2 composer = (S.q_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    a3.j_2.f(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        Object[] formatArgs = new Object[1];
+                        lists.ListState listState = (lists.ListState) value;
+                        // The count is read twice. For example, 3 items passes 3 both to pick the
+                        // plural form and as the single format argument.
+                        int size = listState.items.size();
+                        formatArgs[0] = listState.items.size();
+                        String quantityString = v0.c_2.B(composer).getQuantityString(2131558400, size, Arrays.copyOf(formatArgs, 1));
+                        M0.M_2 style = ((Y4) composer.k(Z4.a)).n;
+                        long color = ((P.y0_2) composer.k(P.A0.a)).s;
+                        // horizontal supplies the first and third padding values; 8 and 4 are the
+                        // other two.
+                        float horizontal = 16;
+                        q4.b(quantityString, androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 8, horizontal, 4), color, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+// Suspend state of RecordingSession.persist.
+public final class ContinuationState extends T2.c_2 {
+    public RecordingSession L$0;
+    public t3.a_2 L$1;
+    public Long L$2;
+    public String L$3;
+    public String L$4;
+    public String L$5;
+    public boolean Z$0;
+    public boolean Z$1;
+    public boolean Z$2;
+    public boolean Z$3;
+    public long J$0;
+    public long J$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final RecordingSession this$0;
+
+    public ContinuationState(RecordingSession session, T2.c_2 completion) {
+        super(completion);
+        this$0 = session;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // OR-ing sets the top bit of label while its lower bits keep their value. persist is then
+        // re-entered with this same object.
+        label |= 0x80000000;
+        return this$0.persist(false, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import M.RuntimeUtils;
+import M2.Unit;
+import R2.Continuation;
+import T2.SuspendLambda;
+import Z2.Function2;
+
+/** @noinspection unchecked*/
+public final class CounterCheckLambda extends SuspendLambda implements Function2 {
+    public int state;
+
+    public CounterCheckLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        CounterCheckLambda copy = new CounterCheckLambda(2, completion);
+        int unsafeCounter = ((Number) value).intValue();
+        copy.state = unsafeCounter;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int it = ((Number) p1).intValue();
+        Continuation completion = (Continuation) p2;
+        CounterCheckLambda copy = (CounterCheckLambda) create(completion, it);
+        return copy.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        RuntimeUtils.throwOnFailure(it);
+        int current = state;
+        // False only at Integer.MAX_VALUE, where adding one would wrap to Integer.MIN_VALUE; every
+        // other value yields true.
+        return current != Integer.MAX_VALUE ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

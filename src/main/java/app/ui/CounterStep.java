@@ -1,0 +1,44 @@
+package app.ui;
+
+import M2.Unit;
+import S.CounterState;
+import Z2.Function1;
+import Z2.Function0;
+
+/** @noinspection unchecked*/
+public final class CounterStep implements Function0 {
+
+    public final int $var;
+    public final Function1 onValueChange;
+    public final CounterState unsafeCounter;
+
+    public CounterStep(Function1 callback, CounterState state, int type) {
+        super();
+        this.$var = type;
+        this.onValueChange = callback;
+        this.unsafeCounter = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+      switch($var) {
+        case 0:
+          Function1 onValueChange9 = this.onValueChange;
+          // The callback receives value + 1 and the state is not written here; at
+          // Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
+          int incremented = this.unsafeCounter.value();
+          onValueChange9.invoke(incremented + 1);
+          obj = Unit.INSTANCE;
+          break;
+        default:
+          Function1 onValueChange2 = this.onValueChange;
+          // The callback receives value - 1; at Integer.MIN_VALUE it wraps to Integer.MAX_VALUE.
+          int decremented = this.unsafeCounter.value();
+          onValueChange2.invoke(decremented - 1);
+          obj = Unit.INSTANCE;
+          break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.data.attachments.UiSettings;
+import app.notes.NoteEntity;
+
+import java.util.List;
+
+/**
+ * Restart block for eight composables. The kind picks the target, and the three captured objects
+ * are cast to that target's parameter types, so fields of the wrong types make the cast throw
+ * ClassCastException.
+ */
+public final class DelegatingLambda implements functions.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public DelegatingLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                int actionFlags = runtime.Flows.updateFlags(this.changed | 1);
+                AttachmentComposables.ActionRow((editor.ActionSpec) first, (graphics.Tint) second, (functions.Function0) third, (runtime.Composer) composerArg, actionFlags);
+                return core.Unit.INSTANCE;
+            case 1:
+                int searchFlags = runtime.Flows.updateFlags(this.changed | 1);
+                AttachmentComposables.SearchField((graphics.Tint) second, (functions.Function1) first, (functions.Function1) third, (runtime.Composer) composerArg, searchFlags);
+                return core.Unit.INSTANCE;
+            case 2:
+                int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
+                MarkdownBlocks.renderSection((String) first, (modifiers.ViewModifier) second, (style.SectionStyle) third, (runtime.Composer) composerArg, sectionFlags);
+                return core.Unit.INSTANCE;
+            case 3:
+                int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
+                screens.ScreenComposables.ClipSettings((storage.ClipStorage) first, (UiSettings) second, (runtime.MutableValue) third, (runtime.Composer) composerArg, settingsFlags);
+                return core.Unit.INSTANCE;
+            case 4:
+                int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
+                // This target takes third first, then first and second. The kind-4 constructor
+                // takes its arguments in the same order.
+                session.SessionHelpers.SessionSection((functions.Function0) third, (modifiers.ViewModifier) first, (lambdas.ComposableBlock) second, (runtime.Composer) composerArg, sessionFlags);
+                return core.Unit.INSTANCE;
+            case 5:
+                int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
+                panels.PanelComposables.ClipPanel((storage.ClipStorage) first, (functions.Function2) second, (functions.Function0) third, (runtime.Composer) composerArg, clipFlags);
+                return core.Unit.INSTANCE;
+            case 6:
+                int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
+                panels.PanelComposables.SourcePanel((sources.ContentSource) first, (functions.Function2) second, (modifiers.ViewModifier) third, (runtime.Composer) composerArg, sourceFlags);
+                return core.Unit.INSTANCE;
+            // Any kind outside 0 to 6 lands here.
+            default:
+                int shareFlags = runtime.Flows.updateFlags(this.changed | 1);
+                screens.ScreenComposables.NoteShare((Context) first, (NoteEntity) second, (List) third, (runtime.Composer) composerArg, shareFlags);
+                return core.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds kind 4. The parameter order matches the argument order SessionSection receives.
+     */
+    public DelegatingLambda(functions.Function0 third, modifiers.ViewModifier first, lambdas.ComposableBlock second, int changed) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Builds kind 1. The tint goes to second and the two callbacks go to first and third, matching
+     * the order SearchField receives.
+     */
+    public DelegatingLambda(graphics.Tint second, functions.Function1 first, functions.Function1 third, int changed) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Calls onDismiss at most once per run, and only when the current state value has both isActive
+ * and shouldClose set.
+ */
+public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
+    public final Z2.a_2 onDismiss;
+    public final S.a0_2 state;
+
+    public DismissCoroutine(Z2.a_2 onDismiss, S.a0_2 state, R2.d_2 completion) {
+        super(2, completion);
+        this.onDismiss = onDismiss;
+        this.state = state;
+    }
+
+    @Override
+    public final R2.d_2 g(R2.d_2 completion, Object value) {
+        S.a0_2 state = this.state;
+        return new DismissCoroutine(onDismiss, state, completion);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        k3.B_2 scope = (k3.B_2) p1;
+        // Whatever q returns is discarded, and unit is always returned.
+        DismissCoroutine coroutine = (DismissCoroutine) g((R2.d_2) p2, scope);
+        M2.o_2 unit = M2.o_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        M.a_2.B(result);
+        S.S0_2 state = this.state;
+        if (((RecorderState) state.getValue()).isActive && ((RecorderState) state.getValue()).shouldClose) {
+            onDismiss.c();
+        }
+        return M2.o_2.a;
+    }
+}

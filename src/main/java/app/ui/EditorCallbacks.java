@@ -1,0 +1,104 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import backup.BlockRunner;
+import collections.BaseCollection;
+import collections.BaseMap;
+import composition.EffectScope;
+import composition.IntState;
+import composition.ObservedState;
+import coroutines.Builders;
+import foundation.CleanupHandle;
+import foundation.ImeActionScope;
+import functions.Function1;
+import geometry.PackedSize;
+import graphics.LayerScope;
+import input.FocusManager;
+import intrinsics.Checks;
+import layout.IndexedProvider;
+import core.Unit;
+import scopes.WorkScope;
+
+/**
+ * The kind picks the behavior and how state is cast. state must hold the type each kind expects,
+ * or the cast throws ClassCastException.
+ */
+public final class EditorCallbacks implements Function1 {
+    public final int kind;
+    public final Object state;
+
+    public EditorCallbacks(int kind, Object obj) {
+        this.kind = kind;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Checks.notNull((EffectScope) obj, "$this$DisposableEffect");
+                return new CleanupHandle(2, (AudioPlayer) this.state);
+            // Example: packedValue 0x00000064000000C8 passes 200 (0xC8), and the upper half is
+            // dropped.
+            case 1: {
+                // Low 32 bits of the packed value
+                Integer value = (int) (((PackedSize) obj).packedValue & 0xffffffffL);
+                ((Function1) this.state).invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((IntState) this.state).setIntValue(((Integer) obj).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                Checks.notNull((EditorUiState) obj, "it");
+                // Mask 131043 sets body to "", sets isChecklist to true and takes the captured
+                // list as items. Everything else is kept.
+                return EditorUiState.copy((EditorUiState) obj, 0L, null, "", true, (List) this.state, 0, false, false, null, null, null, false, false, false, 131043);
+            case 4: {
+                LayerScope scope = (LayerScope) obj;
+                Checks.notNull(scope, "$this$graphicsLayer");
+                ObservedState observed = (ObservedState) this.state;
+                // The same observed value drives both axes, so the scaling stays uniform.
+                scope.setScaleX(((Number) observed.getValue()).floatValue());
+                scope.setScaleY(((Number) observed.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            case 5:
+                Checks.notNull((ImeActionScope) obj, "$this$KeyboardActions");
+                ((FocusOwnerImpl) (FocusManager) this.state).clearFocus(8, false, true);
+                return Unit.INSTANCE;
+            case 6:
+                // Prints a placeholder for the collection itself, so a collection that contains
+                // itself does not recurse forever.
+                return obj == ((BaseCollection) this.state) ? "(this Collection)" : String.valueOf(obj);
+            case 7: {
+                Map.Entry entry = (Map.Entry) obj;
+                Checks.notNull(entry, "it");
+                BaseMap map = (BaseMap) this.state;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Same self-reference guard for both key and value, producing "key=value".
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                char c = '=';
+                sb.append(c);
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            }
+            case 8:
+                return ((IndexedProvider) this.state).itemAt(((Integer) obj).intValue());
+            default: {
+                final Function1 block = (Function1) obj;
+                Checks.notNull(block, "block");
+                WorkScope scope = (WorkScope) this.state;
+                BlockRunner runner = new BlockRunner(block, null);
+                Builders.launch(scope, null, 0, runner, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.notes.NoteKey;
+import selection.ItemId;
+
+/**
+ * mode picks what reaches sink: 0 sends the raw id, 1 wraps the id in ItemId, and any other value
+ * sends the whole NoteKey.
+ */
+public final class EmitValueAction implements Z2.a_2 {
+    public final Z2.c_2 sink;
+    public final NoteKey value;
+    public final int mode;
+
+    public EmitValueAction(Z2.c_2 sink, NoteKey value, int mode) {
+        this.mode = mode;
+        this.sink = sink;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0:
+                {
+                    // The Long id is passed on as it is, including null.
+                    Long id = this.value.id;
+                    this.sink.n(id);
+                    return M2.o_2.a;
+                }
+            case 1:
+                {
+                    ItemId itemId = new ItemId(this.value.id);
+                    this.sink.n(itemId);
+                    return M2.o_2.a;
+                }
+            default:
+                {
+                    this.sink.n(this.value);
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import P.q4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
+ * uses the bare modifier and a recoloured copy of the style.
+ */
+public final class EmptyStateText implements E.c_2 {
+    public final int kind;
+    public final E.h_2 source;
+    public final M0.M_2 style;
+
+    public EmptyStateText(E.h_2 source, M0.M_2 style, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.style = style;
+    }
+
+    @Override
+    public final void a(a0.a_2 content, S.q_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                composer.R(747494621);
+
+                // Kind 0 wraps the box in a padding modifier with value 8.
+                e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 8, 1);
+
+                B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+
+                int previousState = composer.P;
+                S.k0_2 local = composer.m();
+
+                e0.q_2 chainedModifier = e0.a_2.d(composer, modifier);
+
+                D0.k_2.a_3.getClass();
+                D0.i_2 constructor = D0.j_2.b;
+                composer.V();
+
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.e0();
+                }
+
+                S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                S.e_2.V(composer, D0.j_2.e, local);
+
+                D0.h_2 flowSetter = D0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), previousState)) {
+                    j.i_2.i(previousState, composer, previousState, flowSetter);
+                }
+                S.e_2.V(composer, D0.j_2.d, chainedModifier);
+
+                // Each kind uses its own group key so the two variants never share slots.
+                composer.R(36051268);
+
+                if (this.source.c().a.length() == 0) {
+                    String message = a.a_2.X(2131689504, composer);
+                    // Kind 0 passes the colour as its own argument and leaves the style as given.
+                    long content2 = ((P.y0_2) composer.k(P.A0.a)).s;
+
+                    q4.b(message, null, content2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                }
+                composer.p(false);
+
+                // The content comes after the hint, so the field is drawn above it.
+                content.j(composer, 6);
+
+                // Closes the node, then the group opened at the start of this branch.
+                composer.p(true);
+                composer.p(false);
+                break;
+            default:
+                composer.R(1798346958);
+
+                e0.n_2 fillMax = e0.n_2.g;
+
+                B0.H_2 alignPolicy = u.p_2.e(e0.b_2.g, false);
+
+                int restartGroup = composer.P;
+                S.k0_2 local2 = composer.m();
+
+                e0.q_2 chainedModifier2 = e0.a_2.d(composer, fillMax);
+
+                D0.k_2.a_3.getClass();
+                D0.i_2 constructor2 = D0.j_2.b;
+                composer.V();
+
+                if (composer.O) {
+                    composer.l(constructor2);
+                } else {
+                    composer.e0();
+                }
+
+                S.e_2.V(composer, D0.j_2.f, alignPolicy);
+                S.e_2.V(composer, D0.j_2.e, local2);
+                D0.h_2 restartSlot = D0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), restartGroup)) {
+                    j.i_2.i(restartGroup, composer, restartGroup, restartSlot);
+                }
+                S.e_2.V(composer, D0.j_2.d, chainedModifier2);
+
+                composer.R(-1209508895);
+
+                // The hint appears only when the text length is 0.
+                if (source.c().a.length() == 0) {
+                    String placeholder = a.a_2.X(2131689546, composer);
+                    long textColor = ((P.y0_2) composer.k(P.A0.a)).s;
+
+                    // The colour goes into a copy of the style with only the colour replaced. The
+                    // colour argument stays 0L.
+                    q4.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.M_2.a(style, textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                }
+                composer.p(false);
+
+                content.j(composer, 6);
+
+                composer.p(true);
+                composer.p(false);
+        }
+    }
+}

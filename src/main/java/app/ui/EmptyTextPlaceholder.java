@@ -1,0 +1,72 @@
+package app.ui;
+
+import P.Y4;
+import P.Z4;
+import P.q4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Decoration box that shows a hint while the text is empty, then draws the field content.
+ */
+public final class EmptyTextPlaceholder implements E.c_2 {
+    public final E.h_2 source;
+
+    public EmptyTextPlaceholder(E.h_2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public void a(a0.a_2 content, S.q_2 composer, int changed) {
+        composer.R(235208075);
+
+        e0.n_2 modifier = e0.n_2.g;
+
+        // Two groups are open here, the one keyed at 438 and this node. Both are closed at the
+        // end.
+        B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+
+        int savedState = composer.P;
+        S.k0_2 local = composer.m();
+
+        e0.q_2 chainedModifier = e0.a_2.d(composer, modifier);
+
+        D0.k_2.a_3.getClass();
+        D0.i_2 constructor = D0.j_2.b;
+        composer.V();
+
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.e0();
+        }
+
+        D0.h_2 setMeasurePolicy = D0.j_2.f;
+        S.e_2.V(composer, setMeasurePolicy, measurePolicy);
+        D0.h_2 setLocal = D0.j_2.e;
+        S.e_2.V(composer, setLocal, local);
+        D0.h_2 restoreState = D0.j_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.G(), savedState)) {
+            j.i_2.i(savedState, composer, savedState, restoreState);
+        }
+        D0.h_2 setModifier = D0.j_2.d;
+        S.e_2.V(composer, setModifier, chainedModifier);
+
+        composer.R(1097711638);
+
+        // The hint appears only when the length is 0. Whitespace-only text hides it.
+        if (this.source.c().a.length() == 0) {
+            String placeholderText = a.a_2.X(2131689498, composer);
+            M0.M_2 bodyStyle = ((Y4) composer.k(Z4.a)).j;
+            q4.b(placeholderText, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+
+        // The content is emitted after the hint, so the field draws on top of it.
+        content.j(composer, 6);
+
+        // Closes the node, then the group opened at 438. Opens and closes must stay paired.
+        composer.p(true);
+        composer.p(false);
+    }
+}

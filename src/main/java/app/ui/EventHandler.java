@@ -1,0 +1,82 @@
+package app.ui;
+
+import C.DisposeAction;
+import M2.Unit;
+import S.DisposableScope;
+import Z2.Function1;
+import a3.Intrinsics;
+import app.notes.ChecklistItem;
+import app.vault.DekRecord;
+import java.util.Iterator;
+import java.util.List;
+import k3.BackupDispatch;
+
+/** @noinspection unchecked*/
+public final class EventHandler implements Function1 {
+
+    public final int $var;
+
+    public final RecordingSession owner;
+
+    public EventHandler(RecordingSession session, int type) {
+        super();
+        this.$var = type;
+        this.owner = session;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+      switch($var) {
+        case 0:
+          Intrinsics.checkNotNullParameter((DisposableScope) state, "$this$DisposableEffect");
+          // Case 0 returns a dispose action bound to the session.
+          return new DisposeAction(3, this.owner);
+        case 1: {
+          DekRecord value = (DekRecord) state;
+          // A null record means there is nothing to load, so no coroutine is launched.
+          if (value != null) {
+              RecordingSession owner = this.owner;
+              PageLoadCoroutine coroutine = new PageLoadCoroutine(owner, value, null);
+              BackupDispatch.launch(androidx.lifecycle.Q_2.i(owner), null, 0, coroutine, 3);
+          }
+          return Unit.INSTANCE;
+        }
+        case 2: {
+          DekRecord currentKey = (DekRecord) state;
+          // A null key leaves the current key unchanged.
+          if (currentKey != null) {
+              this.owner.setCurrentKey(currentKey);
+          }
+          return Unit.INSTANCE;
+        }
+        default: {
+          String text = (String) state;
+          // Throws on null text before the state is read.
+          Intrinsics.checkNotNullParameter(text, "text");
+          RecordingSession owner = this.owner;
+          List items = ((RecorderState) owner.state.getValue()).items;
+          Iterator iterator = items.iterator();
+          int i = 0;
+          // index of the first checked item, or -1 when none is checked
+          while (true) {
+              if (!iterator.hasNext()) {
+                  i = -1;
+                  break;
+              }
+              if (((ChecklistItem) iterator.next()).checked) {
+                  break;
+              }
+              i++;
+          }
+          // Whether or not a checked item was found, the update below runs with the same text.
+          if (i == -1) {
+              items.size();
+          }
+          // The new text is applied through updateState instead of being written into the items
+          // directly.
+          owner.updateState(new TextUpdater(text, 2));
+          return Unit.INSTANCE;
+        }
+      }
+    }
+}

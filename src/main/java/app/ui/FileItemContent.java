@@ -1,0 +1,182 @@
+package app.ui;
+
+import P.Y4;
+import P.Z4;
+import P.d3_2;
+import P.q4;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.notes.Attachment;
+import app.ui.compose.PlayStateIcon;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row for one attachment: a play button or a preview, then the name with a duration or size, then
+ * an action button.
+ */
+public final class FileItemContent implements Function2 {
+    public final boolean voice;
+    public final Function0 onClick;
+    public final Attachment item;
+    public final File file;
+    public final Function0 onAction;
+    public final boolean showProgress;
+    public final long total;
+    public final Context context;
+
+    public FileItemContent(boolean voice, Function0 onClick, Attachment item, File file, Function0 onAction, boolean showProgress, long total, Context context) {
+        this.voice = voice;
+        this.onClick = onClick;
+        this.item = item;
+        this.file = file;
+        this.onAction = onAction;
+        this.showProgress = showProgress;
+        this.total = total;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        S.q_2 composer = (S.q_2) p1;
+        int flags = ((Number) p2).intValue();
+        // Low bits equal to 2 together with a composer that may skip means nothing changed, so the
+        // whole row is skipped.
+        if ((flags & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            e0.h_2 center = e0.b_2.q;
+            e0.n_2 wrapContent = e0.n_2.g;
+            float padding = 8.0f;
+            e0.q_2 container = androidx.compose.foundation.layout.a_2.m(wrapContent, padding, 0.0f, 2, 0.0f, 10);
+            u.f0_2 verticalAlignMeasure = u.e0_2.b(u.l_2.a, center, composer, 48);
+            int restartGroup = composer.P;
+            S.k0_2 local = composer.m();
+            e0.q_2 chainedModifier = e0.a_2.d(composer, container);
+            D0.k_2.a_3.getClass();
+            D0.i_2 constructor = D0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            S.e_2.V(composer, D0.j_2.f, verticalAlignMeasure);
+            S.e_2.V(composer, D0.j_2.e, local);
+            D0.h_2 updateFn = D0.j_2.g;
+            // The update function runs for a newly inserted node, or when the stored key differs
+            // from the current one.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), restartGroup)) {
+                j.i_2.i(restartGroup, composer, restartGroup, updateFn);
+            }
+            D0.h_2 setModifier = D0.j_2.d;
+            S.e_2.V(composer, setModifier, chainedModifier);
+
+            Attachment attachment = this.item;
+            boolean voice = this.voice;
+            boolean showProgress = this.showProgress;
+
+            // Each branch opens its own group with a distinct key and closes it. Switching between
+            // voice and file then never reuses the other branch's slots.
+            if (voice) {
+                composer.R(1850937010);
+
+                e0.q_2 voiceContainer = androidx.compose.foundation.layout.c_2.l(wrapContent, 40);
+                a0.a_2 trailingIcon = a0.b_2.c(15317429, new PlayStateIcon(1, showProgress), composer);
+                d3_2.e(this.onClick, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
+
+                composer.p(false);
+            } else {
+                composer.R(1851303430);
+
+                AttachmentComposables.AttachmentPreview(attachment, this.file, composer, 0);
+
+                composer.p(false);
+            }
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(wrapContent, padding));
+
+            if (!(1.0f > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1 gives the text column the width left over after the icon and the trailing
+            // button.
+            LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), false);
+
+            u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            int restartGroup2 = composer.P;
+            S.k0_2 local2 = composer.m();
+            e0.q_2 chainedModifier2 = e0.a_2.d(composer, weightedLayout);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            S.e_2.V(composer, D0.j_2.f, horizontalAlignMeasure);
+            S.e_2.V(composer, D0.j_2.e, local2);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), restartGroup2)) {
+                j.i_2.i(restartGroup2, composer, restartGroup2, updateFn);
+            }
+            S.e_2.V(composer, setModifier, chainedModifier2);
+
+            composer.R(111998695);
+
+            // Voice items show a fixed string resource instead of the attachment name.
+            String label = voice ? a.a_2.X(2131689822, composer) : attachment.name;
+            composer.p(false);
+            S.T0_2 typography = Z4.a;
+            M0.M_2 titleStyle = ((Y4) composer.k(typography)).m;
+            q4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+
+            long duration;
+            String secondaryText;
+            if (voice) {
+                Long duration2 = attachment.duration;
+                // A missing duration is shown as 0.
+                duration = duration2 == null ? 0L : duration2.longValue();
+                String str = AttachmentComposables.formatDuration(duration);
+
+                // While playing, shows the total, " / ", then the duration. For example, total
+                // 5000 and duration 20000 give formatDuration(5000) + " / " +
+                // formatDuration(20000).
+                if (showProgress) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(AttachmentComposables.formatDuration(this.total));
+                    sb.append(" / ");
+                    sb.append(str);
+                    secondaryText = sb.toString();
+                } else {
+                    secondaryText = str;
+                }
+            } else {
+                // Other files show their size in the platform's short size format.
+                secondaryText = Formatter.formatShortFileSize(context, attachment.size);
+            }
+            Intrinsics.checkNotNull(secondaryText);
+            M0.M_2 subtitleStyle = ((Y4) composer.k(typography)).o;
+            q4.b(secondaryText, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+
+            // Closes the text column. The p(true) at the end closes the row, and the closes must
+            // mirror the opens.
+            composer.p(true);
+
+            e0.q_2 trailingContainer = androidx.compose.foundation.layout.c_2.l(wrapContent, 36);
+
+            a0.a_2 trailingIconContent = ComposableSingletons.actionIcon;
+            Function0 onAction = this.onAction;
+            d3_2.h(onAction, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
+
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

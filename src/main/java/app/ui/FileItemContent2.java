@@ -1,0 +1,89 @@
+package app.ui;
+
+import app.notes.Attachment;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
+ */
+public final class FileItemContent2 extends a3.Lambda implements Z2.Function4 {
+    public final List files;
+    public final Z2.Function1 fileProvider;
+    public final AudioPlayer trackerState;
+    public final Context context;
+    public final S.a0_2 expandedState;
+
+    public FileItemContent2(List list, Z2.Function1 function1, AudioPlayer audioPlayer, Context context, S.a0_2 expandedState) {
+        super(4);
+        this.files = list;
+        this.fileProvider = function1;
+        this.trackerState = audioPlayer;
+        this.context = context;
+        this.expandedState = expandedState;
+    }
+
+    @Override // Z2.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        S.ComposerImpl composer = (S.ComposerImpl) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bits 1–2 and 4–5 are filled from composer checks only when they are zero. With changed 0
+        // and scope and index both unchanged, dirty is 2|16 = 18; 18 & 146 is 18, not 146, so the
+        // card is built.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 146) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            Attachment attachment = (Attachment) this.files.get(index);
+            composer.R(-957437375);
+            Z2.Function1 function1 = this.fileProvider;
+            File file = (File) function1.invoke(attachment);
+            AudioPlayer audioPlayer = this.trackerState;
+            Long position = audioPlayer.getPosition();
+            long id = attachment.id;
+            // A null position means nothing is current, so isCurrent is false and progress is 0.
+            boolean isCurrent = position != null && position.longValue() == id;
+            Long currentPosition = audioPlayer.getPosition();
+            // position is read a second time here. progress comes from the player only when that
+            // read still matches this attachment; otherwise it is 0.
+            long progress = (currentPosition == null || currentPosition.longValue() != attachment.id) ? 0L : audioPlayer.progress.h();
+            composer.R(-1416349730);
+            // Uses | rather than || so every composer.f and composer.h call runs on each pass.
+            // Short-circuiting would skip the later checks once one reports a change.
+            boolean inputsChanged = (composer.f(attachment) | composer.h(audioPlayer)) | composer.f(function1);
+            Context context = this.context;
+            boolean anyChanged = inputsChanged | composer.h(context);
+            Object openAction = composer.G();
+            if (anyChanged || openAction == S.m_2.a) {
+                openAction = new FileOpener(attachment, audioPlayer, function1, context);
+                composer.b0(openAction);
+            }
+            Z2.Function0 onOpen = (Z2.Function0) openAction;
+            composer.p(false);
+            composer.R(-1416339379);
+            boolean attachmentChanged = composer.f(attachment);
+            Object expandAction = composer.G();
+            // Keyed only on attachment. A change to expandedState alone keeps the previously
+            // stored action.
+            if (attachmentChanged || expandAction == S.m_2.a) {
+                expandAction = new SetStateAction(attachment, this.expandedState);
+                composer.b0(expandAction);
+            }
+            Z2.Function0 onExpand = (Z2.Function0) expandAction;
+            composer.p(false);
+            AttachmentComposables.AttachmentCard(attachment, file, isCurrent, progress, onOpen, onExpand, composer, 0);
+            composer.p(false);
+        }
+        return M2.Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import P.I3;
+
+import java.io.File;
+
+/**
+ * Variant 0 handles a picked file for a session, and variant 1 shows a message with an undo
+ * action. Field types change by variant, so each constructor must match its branch.
+ */
+public final class FileSelectedHandler implements Z2.e_2 {
+    public final int variant;
+    public final Object owner;
+    public final String label;
+    public final Object holder;
+
+    public FileSelectedHandler(RecordingSession owner, String label, S.a0_2 holder) {
+        variant = 0;
+        this.owner = owner;
+        this.label = label;
+        this.holder = holder;
+    }
+
+    public FileSelectedHandler(k3.B_2 owner, I3 holder, String label) {
+        variant = 1;
+        this.owner = owner;
+        this.holder = holder;
+        this.label = label;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    File file = (File) p1;
+                    // Unboxing throws NullPointerException if p2 is null.
+                    long length = (Long) p2;
+                    a3.j_2.f(file, "file");
+                    ((S.a0_2) holder).setValue(null);
+                    RecordingSession session = (RecordingSession) this.owner;
+                    String displayName = this.label;
+                    a3.j_2.f(displayName, "displayName");
+                    // holder was already cleared, so it reads null for the whole time the
+                    // coroutine runs.
+                    k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new AddFileCoroutine(session, file, displayName, length, null), 3);
+                    return M2.o_2.a;
+                }
+            default:
+                {
+                    String message = (String) p1;
+                    Z2.a_2 undo = (Z2.a_2) p2;
+                    a3.j_2.f(message, "message");
+                    a3.j_2.f(undo, "undo");
+                    // label goes to DismissSuspend alongside the message, and the snackbar runs in
+                    // owner's scope rather than a session scope.
+                    DismissSuspend snackbar = new DismissSuspend((I3) holder, message, this.label, undo, null);
+                    k3.C_2.t((k3.B_2) this.owner, null, 0, snackbar, 3);
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.notes.NoteData;
+
+public final class FileWriteAction extends T2.SuspendLambda implements Z2.Function2 {
+    public final E.h_2 dataStore;
+    public final NoteData newValue;
+
+    public FileWriteAction(E.h_2 textState, NoteData noteData, R2.Continuation continuation) {
+        super(2, continuation);
+        this.dataStore = textState;
+        this.newValue = noteData;
+    }
+
+    @Override
+    public final R2.Continuation g(R2.Continuation continuation, Object obj) {
+        return new FileWriteAction(this.dataStore, this.newValue, continuation);
+    }
+
+    @Override // Z2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        k3.CoroutineScope scope = (k3.CoroutineScope) obj;
+        // Builds a fresh copy bound to the given continuation, runs its body directly and returns
+        // Unit.
+        FileWriteAction action = (FileWriteAction) g((R2.Continuation) obj2, scope);
+        M2.Unit unit = M2.Unit.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        M.ResultKt.B(obj);
+        E.h_2 textState = this.dataStore;
+        // Replace the field text only when it differs from the new value
+        if (!a3.Intrinsics.a(textState.c().a.toString(), this.newValue.text)) {
+            // The finally call runs only once an edit has been obtained, and it passes false
+            // whether or not the edit steps throw.
+            E.a_2 edit = textState.e();
+            try {
+                edit.c(edit.b.length(), this.newValue.text);
+                E.j_2.a(edit);
+                textState.b(edit);
+            } finally {
+                textState.d(false);
+            }
+        }
+        return M2.Unit.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * Variant 7 encodes linear to sRGB and variant 8 decodes; any other variant returns its input
+ * unchanged. a always returns fraction as given.
+ */
+public final class GammaCurve implements S0.J_2, m.y_2, m0.i_2 {
+    public final int variant;
+
+    public GammaCurve(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public float a(float fraction) {
+        return fraction;
+    }
+
+    @Override
+    public double b(double value) {
+        switch (variant) {
+            case 7:
+                {
+                    // linear to sRGB encoding
+                    double magnitude;
+                    if (value < 0.0) {
+                        magnitude = -value;
+                    } else {
+                        magnitude = value;
+                    }
+                    double divisor;
+                    // Example: 0.214 raised to 1/2.4 gives ≈ 0.526; subtracting 0.0521 and
+                    // dividing by 0.9479 gives ≈ 0.5. Below the threshold the result is magnitude
+                    // × 12.92.
+                    if (magnitude >= 0.0031308049535603718) {
+                        magnitude = Math.pow(magnitude, 0.4166666666666667) - 0.05213270142180095;
+                        divisor = 0.9478672985781991;
+                    } else {
+                        divisor = 0.07739938080495357;
+                    }
+                    return Math.copySign(magnitude / divisor, value);
+                }
+            case 8:
+                {
+                    // sRGB to linear decoding
+                    double magnitude;
+                    if (value < 0.0) {
+                        magnitude = -value;
+                    } else {
+                        magnitude = value;
+                    }
+                    // This is the inverse of case 7: 0.5 → (0.9479·0.5 + 0.0521)^2.4 ≈ 0.214.
+                    // copySign mirrors negative inputs, so -0.5 gives -0.214.
+                    return Math.copySign(magnitude >= 0.04045 ? Math.pow(0.9478672985781991 * magnitude + 0.05213270142180095, 2.4)
+                            : magnitude * 0.07739938080495357, value);
+                }
+            default:
+                return value;
+        }
+    }
+
+    @Override
+    public S0.H_2 c(M0.f_2 source) {
+        return new S0.H_2(source, S0.r_2.a);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import collections.IndexedItem;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Turns a one-argument callback into a no-argument one bound to a single list item.
+ */
+public final class IndexCallback implements Function0 {
+    // Selects the branch taken in invoke().
+    public final int classId;
+    public final Function1 callback;
+    public final IndexedItem item;
+
+    public IndexCallback(Function1 callback, IndexedItem mutableList, int i) {
+        this.classId = i;
+        this.callback = callback;
+        this.item = mutableList;
+    }
+
+    @Override
+    public Object invoke() {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // The index is read from the item when invoked, not when constructed.
+                Integer num = this.item.index;
+                this.callback.invoke(num);
+                return unit;
+            default:
+                Integer num2 = this.item.index;
+                this.callback.invoke(num2);
+                return unit;
+        }
+    }
+}

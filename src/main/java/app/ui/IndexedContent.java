@@ -1,0 +1,16 @@
+package app.ui;
+
+import functions.Function0;
+
+/**
+ * Pairs a content callback with its index. There is no equals, so instances compare by identity.
+ */
+public final class IndexedContent {
+    public final Function0 content;
+    public final int index;
+
+    public IndexedContent(Function0 function0, int i) {
+        this.index = i;
+        this.content = function0;
+    }
+}

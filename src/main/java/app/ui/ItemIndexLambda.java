@@ -1,0 +1,34 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * All three kinds do the same thing: read items at the given index, discard the value and return
+ * null.
+ */
+public final class ItemIndexLambda extends a3.Lambda implements Z2.Function1 {
+    public final int kind;
+    public final List items;
+
+    public ItemIndexLambda(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override // Z2.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The read still throws for an index outside the list.
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

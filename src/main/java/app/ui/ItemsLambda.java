@@ -1,0 +1,237 @@
+package app.ui;
+
+import P.Y4;
+import P.Z4;
+import P.q4;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import model.Note;
+import app.notes.NoteKey;
+import selection.LabelSelectionState;
+import selection.ToggleLabelAction;
+
+/**
+ * Mode 0 draws one checkbox row per NoteKey in items, with state as the sink and stateFlow as the
+ * Set of checked ids. Any other mode draws a three-state row per label taken from stateFlow,
+ * counted against the Note list in items, with state as the LabelSelectionState. Field types
+ * depend on mode and are checked only by the casts.
+ */
+public final class ItemsLambda implements Z2.g_2 {
+    public final int mode;
+
+    public final List items;
+    public final Object state;
+    public final Object stateFlow;
+
+    public ItemsLambda(List items, Object state, Object stateFlow, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.state = state;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (mode) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    S.q_2 composer = (S.q_2) obj3;
+                    int dirty = ((Number) obj4).intValue();
+                    a3.j_2.f(itemScope, "$this$items");
+                    // When bits 0x30 are clear, they are filled in: 32 if composer.d(index), else
+                    // 16. The body is skipped only when the result masked with 0x91 equals 0x90
+                    // and composer.x() holds. For example, dirty 0x80 with d(index) false gives
+                    // 0x90.
+                    if ((((dirty & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x91) == 144
+                            && composer.x()) {
+                        composer.K();
+                    } else {
+                        // index must be below items.size().
+                        NoteKey item = (NoteKey) items.get(index);
+                        e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
+                                1.0F), 48, 0.0F, 2), B.e_2.b(12));
+                        composer.R(-518217534);
+                        Z2.c_2 sink = (Z2.c_2) state;
+                        // A changed sink or item rebuilds the click action. Otherwise the stored
+                        // one is reused, as it is when the slot already holds a value.
+                        boolean changed = composer.f(sink) | composer.f(item);
+                        Object clickAction = composer.G();
+                        S.U_2 emptyMarker = S.m_2.a;
+                        if (changed || clickAction == emptyMarker) {
+                            clickAction = new EmitValueAction(sink, item, 0);
+                            composer.b0(clickAction);
+                        }
+                        Z2.a_2 onRowClick = (Z2.a_2) clickAction;
+                        composer.p(false);
+                        e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
+                        e0.h_2 verticalAlignment = e0.b_2.q;
+                        u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        S.k0_2 localMap = composer.m();
+                        e0.q_2 composedModifier = e0.a_2.d(composer, clickableModifier);
+                        D0.k_2.a_3.getClass();
+                        D0.i_2 nodeFactory = D0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                        S.e_2.V(composer, D0.j_2.e, localMap);
+                        D0.h_2 setKeyHash = D0.j_2.g;
+                        if (composer.O || !a3.j_2.a(composer.G(), compositeKeyHash)) {
+                            j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        S.e_2.V(composer, D0.j_2.d, composedModifier);
+                        Long id = item.id;
+                        // Checked means the item id is in the Set, which is read again on every
+                        // pass.
+                        boolean contains = ((Set) stateFlow).contains(id);
+                        composer.R(-573383391);
+                        boolean changedChecked = composer.f(sink) | composer.f(item);
+                        Object checkAction = composer.G();
+                        if (changedChecked || checkAction == emptyMarker) {
+                            // The checkbox gets its own ActionHandler with selector 4, kept apart
+                            // from the row click.
+                            checkAction = new ActionHandler(sink, 4, item);
+                            composer.b0(checkAction);
+                        }
+                        Z2.c_2 onCheckedChange = (Z2.c_2) checkAction;
+                        composer.p(false);
+                        P.d0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0);
+                        M0.M_2 textStyle = ((Y4) composer.k(Z4.a)).j;
+                        q4.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                                0, 65534);
+                        composer.p(true);
+                    }
+                    return M2.o_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    S.q_2 composer = (S.q_2) obj3;
+                    int dirty = ((Number) obj4).intValue();
+                    a3.j_2.f(itemScope, "$this$items");
+                    if ((((dirty & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x91) == 144
+                            && composer.x()) {
+                        composer.K();
+                    } else {
+                        // The label comes from the current value of stateFlow, so index must lie
+                        // within that list, not within items.
+                        NoteKey item = (NoteKey) ((List) ((S.a0_2) stateFlow).getValue()).get(index);
+                        List notes = items;
+                        // Number of notes that carry this item
+                        int count;
+                        if (notes != null && notes.isEmpty()) {
+                            count = 0;
+                        } else {
+                            Iterator noteIterator = notes.iterator();
+                            count = 0;
+                            while (noteIterator.hasNext()) {
+                                ArrayList noteLabels = ((Note) noteIterator.next()).labels;
+                                if (noteLabels != null && noteLabels.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator labelIterator = noteLabels.iterator();
+                                while (labelIterator.hasNext()) {
+                                    // Stops at the first match, so a note that lists the label
+                                    // twice still adds only one.
+                                    if (((NoteKey) labelIterator.next()).id == item.id) {
+                                        // A count that wraps past Integer.MAX_VALUE does not carry
+                                        // on: N2.n_2.d0() runs and the throw follows.
+                                        if (++count < 0) {
+                                            N2.n_2.d0();
+                                            throw null;
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        boolean noNotes = notes.isEmpty();
+                        L0.a_2 on = L0.a_2.On;
+                        L0.a_2 toggleState;
+                        // If every note carries the label the box is On, if some do it is
+                        // Indeterminate, and if none do it is Off. With 3 notes and a count of 2
+                        // it is Indeterminate. An empty list gives Off, because the isEmpty check
+                        // blocks On even though count equals size 0.
+                        if (!noNotes && count == notes.size()) {
+                            toggleState = on;
+                        } else if (count > 0) {
+                            toggleState = L0.a_2.Indeterminate;
+                        } else {
+                            toggleState = L0.a_2.Off;
+                        }
+                        // Only On counts as selected. Indeterminate counts as not selected.
+                        boolean allSelected;
+                        if (toggleState == on) {
+                            allSelected = true;
+                        } else {
+                            allSelected = false;
+                        }
+                        e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
+                                1.0F), 48, 0.0F, 2), B.e_2.b(12));
+                        composer.R(1222413938);
+                        LabelSelectionState labelSelection = (LabelSelectionState) state;
+                        // allSelected is part of the change check, so the row action is rebuilt
+                        // whenever the box moves into or out of On.
+                        boolean changed = composer.h(labelSelection) | composer.f(item) | composer.g(allSelected);
+                        Object rowAction = composer.G();
+                        S.U_2 emptyMarker = S.m_2.a;
+                        if (changed || rowAction == emptyMarker) {
+                            // Row and checkbox both use ToggleLabelAction with the same inputs,
+                            // selector 0 for the row and 1 for the box.
+                            rowAction = new ToggleLabelAction(0, labelSelection, item, allSelected);
+                            composer.b0(rowAction);
+                        }
+                        Z2.a_2 onRowClick = (Z2.a_2) rowAction;
+                        composer.p(false);
+                        e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
+                        e0.h_2 verticalAlignment = e0.b_2.q;
+                        u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        S.k0_2 localMap = composer.m();
+                        e0.q_2 composedModifier = e0.a_2.d(composer, clickableModifier);
+                        D0.k_2.a_3.getClass();
+                        D0.i_2 nodeFactory = D0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                        S.e_2.V(composer, D0.j_2.e, localMap);
+                        D0.h_2 setKeyHash = D0.j_2.g;
+                        if (composer.O || !a3.j_2.a(composer.G(), compositeKeyHash)) {
+                            j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        S.e_2.V(composer, D0.j_2.d, composedModifier);
+                        composer.R(-1028659151);
+                        boolean changedChecked = composer.h(labelSelection) | composer.f(item) | composer.g(allSelected);
+                        Object checkAction = composer.G();
+                        if (changedChecked || checkAction == emptyMarker) {
+                            checkAction = new ToggleLabelAction(1, labelSelection, item, allSelected);
+                            composer.b0(checkAction);
+                        }
+                        Z2.a_2 onCheckboxClick = (Z2.a_2) checkAction;
+                        composer.p(false);
+                        // toggleState drives the box directly, which lets Indeterminate show.
+                        P.d0_2.c(toggleState, onCheckboxClick, null, false, null, null, composer, 0, 60);
+                        q4.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Y4) composer.k(Z4.a)).j, composer, 0, 0, 65534);
+                        composer.p(true);
+                    }
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.vault.DekRecord;
+
+/**
+ * q contains no suspension point, so the block runs to the end on its first resume.
+ */
+public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
+    public final DekRecord $fileEntry;
+    public final RecordingSession this$0;
+
+    public LoadCachedFileCoroutine(RecordingSession recordingSession, DekRecord record, R2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = recordingSession;
+        this.$fileEntry = record;
+    }
+
+    @Override
+    public final R2.d_2 g(R2.d_2 continuation, Object value) {
+        return new LoadCachedFileCoroutine(this.this$0, this.$fileEntry, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        k3.B_2 coroutineScope = (k3.B_2) scope;
+        return ((LoadCachedFileCoroutine) g((R2.d_2) continuation, coroutineScope)).q(M2.o_2.a);
+    }
+
+    // Returns the record for the active key, reusing the given entry when its id matches.
+    @Override
+    public final Object q(Object result) {
+        M.a_2.B(result);
+        byte[] keyBytes;
+        String activeKeyId = this.this$0.database.keyDao().activeKeyId();
+        // With no active key, null is returned without reading any key bytes.
+        if (activeKeyId == null) {
+            return null;
+        }
+        // $fileEntry must not be null. A matching id returns it without a key lookup.
+        if (activeKeyId.equals(this.$fileEntry.id)) {
+            return this.$fileEntry;
+        }
+        keyBytes = this.this$0.database.keyDao().findKey(activeKeyId);
+        // Returns null when the active id has no stored key bytes.
+        return keyBytes != null ? new DekRecord(activeKeyId, keyBytes) : null;
+    }
+}

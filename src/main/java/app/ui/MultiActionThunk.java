@@ -1,0 +1,198 @@
+package app.ui;
+
+import E.LevelSource;
+import E.TextEdit;
+import M.RuntimeUtils;
+import M2.Unit;
+import S.DoneFlag;
+import X1.MathUtils;
+import Z2.Function0;
+import Z2.Function1;
+import a3.Intrinsics;
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+import android.widget.Toast;
+import app.data.attachments.TextSize;
+import app.data.attachments.ThemeMode;
+import app.data.attachments.ViewMode;
+import app.home.HomeViewModel;
+import app.home.LabelMapper;
+import app.settings.ui.SetTextSizeCoroutine;
+import app.settings.ui.SetViewModeCoroutine;
+import app.settings.ui.SettingsViewModel;
+import app.vault.BiometricUnlocker;
+import com.brimetix.daftari.backup.FamilyBackupProvider;
+import i3.Strings;
+import java.io.FileOutputStream;
+import k3.BackupDispatch;
+import k3.Job;
+import p3.ActionHandler;
+
+/** @noinspection unchecked*/
+public final class MultiActionThunk implements Function0 {
+
+    /**
+     * Selects which action invoke runs; value and setter hold that action's two captured objects,
+     * cast per case.
+     */
+    public final int $var;
+
+    public final Object value;
+    public final Object setter;
+
+    /**
+     * Case 2 with the arguments swapped: textState becomes setter and doneState becomes value.
+     */
+    public MultiActionThunk(DoneFlag doneState, DoneFlag textState) {
+        this(textState, 2, doneState);
+    }
+
+    public MultiActionThunk(Object arrayPair, int $var, Object backend) {
+        super();
+        this.$var = $var;
+        this.setter = arrayPair;
+        this.value = backend;
+    }
+
+    /**
+     * backend is not kept; case 12 reaches the default branch with the pipe pair and blob.
+     */
+    public MultiActionThunk(ParcelFileDescriptor[] arrayPair, FamilyBackupProvider backend, byte[] blob) {
+        this(arrayPair, 12, blob);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch ($var) {
+            case 0: {
+                ((DoneFlag) value).setValue(null);
+                Context context = (Context) setter;
+                // Flag is cleared before the long toast is shown.
+                Toast.makeText(context, context.getString(2131689815), 1).show();
+                return unit;
+            }
+            case 1: {
+                RecordingSession session = (RecordingSession) setter;
+                // Any running job is cancelled before the reset coroutine is launched; a null job
+                // means none is active.
+                Job job = session.activeJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                ActionHandler scope = (ActionHandler) session.ocrRepository.scope;
+                RepositoryResetCoroutine coroutine = new RepositoryResetCoroutine(session, null);
+                BackupDispatch.launch(scope, null, 0, coroutine, 3);
+                ((Function0) value).invoke();
+                return unit;
+            }
+            case 2: {
+                DoneFlag flag = (DoneFlag) value;
+                flag.setValue(Boolean.FALSE);
+                ((DoneFlag) setter).setValue("");
+                return unit;
+            }
+            case 3: {
+                EventHandler lambda = new EventHandler((RecordingSession) value, 2);
+                ((BiometricUnlocker) setter).unlock(lambda);
+                return unit;
+            }
+            case 4: {
+                LevelSource source = (LevelSource) setter;
+                String content = source.snapshot().text.toString();
+                // Blank text is ignored entirely; otherwise the callback receives the trimmed text
+                // before the field is edited.
+                if (!Strings.isBlank(content)) {
+                    Function1 callback = (Function1) ((DoneFlag) value).getValue();
+                    callback.invoke(Strings.trim(content).toString());
+                    TextEdit edit = source.beginEdit();
+                    // finishEdit sits in finally, so the edit is ended even when replace or commit
+                    // throws.
+                    try {
+                        edit.replace(edit.buffer.length(), "");
+                        source.commit(edit);
+                    } finally {
+                        source.finishEdit(false);
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                ((DoneFlag) value).setValue(Boolean.FALSE);
+                ((Function0) setter).invoke();
+                return unit;
+            }
+            case 6: {
+                DoneFlag flag = (DoneFlag) value;
+                String content = (String) flag.getValue();
+                ((Function1) setter).invoke(content);
+                // The current text is handed on first, then the field is reset to "".
+                flag.setValue("");
+                return unit;
+            }
+            case 7: {
+                LabelMapper mapper = new LabelMapper((HomeViewModel) value, 1);
+                ((BiometricUnlocker) setter).unlock(mapper);
+                return unit;
+            }
+            case 8:
+                ((DoneFlag) value).setValue((TextSize) setter);
+                return unit;
+            case 9:
+                ((SettingsViewModel) setter).setThemeMode((ThemeMode) value);
+                return unit;
+            case 10: {
+                SettingsViewModel viewModel = (SettingsViewModel) setter;
+                TextSize size = (TextSize) value;
+                // Throws on a null size before anything is launched.
+                Intrinsics.checkNotNullParameter(size, "size");
+                // Runs in the view model's own scope.
+                BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0, new SetTextSizeCoroutine(viewModel, size, null), 3);
+                return unit;
+            }
+            case 11: {
+                SettingsViewModel viewModel = (SettingsViewModel) setter;
+                ViewMode mode = (ViewMode) value;
+                // Throws on a null mode before anything is launched.
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0, new SetViewModeCoroutine(viewModel, mode, null), 3);
+                return unit;
+            }
+            default: {
+                // Writes the blob into the pipe's write end; on failure the pipe is closed with an error.
+                ParcelFileDescriptor[] pair = (ParcelFileDescriptor[]) setter;
+                byte[] blob = (byte[]) value;
+                int flags = FamilyBackupProvider.defaultFlags;
+                try {
+                    // pair[1] is the write end of the pipe.
+                    FileOutputStream output = new FileOutputStream(pair[1].getFileDescriptor());
+                    try {
+                        output.write(blob);
+                        output.flush();
+                    } catch (Throwable failure) {
+                        // The stream is closed with the failure attached, and the failure is
+                        // rethrown; only an Exception reaches the outer catch, so an Error escapes
+                        // this method.
+                        MathUtils.closeFinally(output, failure);
+                        throw failure;
+                    }
+                    // On success the stream is closed first, then the descriptor.
+                    MathUtils.closeFinally(output, null);
+                    pair[1].close();
+                    return unit;
+                } catch (Exception exc) {
+                    try {
+                        // Closing with an error lets the reading side see a failure instead of a
+                        // normal end of stream.
+                        pair[1].closeWithError("pump failed");
+                    } catch (Throwable closeFailure) {
+                        // A failure while closing is swallowed; the action returns unit either
+                        // way.
+                        RuntimeUtils.createFailure(closeFailure);
+                    }
+                    return unit;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import M.RuntimeUtils;
+import M0.NavArgs;
+import M2.Unit;
+import N2.Lists;
+import P.ComposeHost;
+import S.DoneFlag;
+import S1.NamedNavArgument;
+import S1.NavController;
+import S1.NavGraphBuilder;
+import Z2.Function1;
+import Z2.Function2;
+import a0.ComposableLambda;
+import a3.Intrinsics;
+import android.content.Context;
+import android.widget.Toast;
+import app.data.attachments.UiSettings;
+import app.home.HomeItem;
+import app.home.HomeViewModel;
+import app.home.ReadSourceCoroutine;
+import app.home.RefreshSourceCoroutine;
+import app.notes.NoteKey;
+import app.ui.compose.TransformLambda;
+import app.vault.DekRecord;
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+import k3.BackupDispatch;
+import o2.ClipStorage;
+import p3.ActionHandler;
+import ui.notes.EditorComposable;
+import ui.notes.NotesComposableRegistrar;
+import ui.notes.SearchComposable;
+import v.LazyListScope;
+
+/**
+ * @noinspection unchecked
+ */
+public final class NavigationHandler implements Function1 {
+
+    public final int $var;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * What first, second and third hold depends on type, and each case casts them on its own
+     * terms.
+     */
+    public NavigationHandler(Object first, Object second, Object third, int type) {
+        super();
+        this.$var = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch($var) {
+            case 0: {
+                DekRecord dek = (DekRecord) item;
+                // A null record does nothing; otherwise the key is set before second receives the
+                // label from third and the follow-up action.
+                if (dek != null) {
+                    RecordingSession session = (RecordingSession) first;
+                    session.setCurrentKey(dek);
+                    ThunkAction thunkAction = new ThunkAction(session, 0);
+                    ((Function2) second).invoke((String) third, thunkAction);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // A null item throws when it is unboxed; true stores a new audio file in third,
+                // and false shows a long toast using second as context.
+                if ((Boolean) item) {
+                    File audio = ((RecordingSession) first).createAudioFile();
+                    ((DoneFlag) third).setValue(audio);
+                } else {
+                    Context ctx = (Context) second;
+                    Toast.makeText(ctx, ctx.getString(2131689818), 1).show();
+                }
+                return Unit.INSTANCE;
+            case 2: {
+                LazyListScope lazyListScope = (LazyListScope) item;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List entries = (List) first;
+                // The item count is taken once from entries when the list is built.
+                int size = entries.size();
+                Function1 callback = (Function1) second;
+                Set selected = (Set) third;
+                ItemsLambda itemsLambda3 = new ItemsLambda(entries, callback, selected, 0);
+                LazyListScope.items(lazyListScope, size, new ComposableLambda(-1208166164, itemsLambda3, true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavGraphBuilder nav = (NavGraphBuilder) item;
+                Intrinsics.checkNotNullParameter(nav, "$this$NavHost");
+                ClipStorage repository = (ClipStorage) first;
+                UiSettings uiSettings = (UiSettings) second;
+                NavController navController = (NavController) third;
+                NotesComposableRegistrar notesComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 0);
+                // Routes are registered in this order. The notes route uses first as repository,
+                // second as settings and third as navController.
+                RuntimeUtils.composable(nav, "notes", null, new ComposableLambda(-701346634, notesComposable, true), 254);
+                // These names must match the placeholders in the editor route: noteId as a path
+                // segment, checklist and q as query parameters.
+                List notesArguments = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("noteId", new TransformLambda(8)),
+                        NavArgs.navArgument("checklist", new TransformLambda(9)),
+                        NavArgs.navArgument("q", new TransformLambda(10))});
+                NotesComposableRegistrar currentEditorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);
+                RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambda(-1488799841, currentEditorComposable, true), 252);
+                EditorComposable composableLambda3 = new EditorComposable(repository, navController);
+                RuntimeUtils.composable(nav, "search", null, new ComposableLambda(2132100670, composableLambda3, true), 254);
+                NotesComposableRegistrar lockActions = new NotesComposableRegistrar(repository, uiSettings, navController, 2);
+                RuntimeUtils.composable(nav, "settings", null, new ComposableLambda(1458033885, lockActions, true), 254);
+                SearchComposable alphaIndicator = new SearchComposable(navController);
+                RuntimeUtils.composable(nav, "support", null, new ComposableLambda(783967100, alphaIndicator, true), 254);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyListScope lazyListScope2 = (LazyListScope) item;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                DoneFlag entriesState = (DoneFlag) first;
+                // The count comes from the state's current list, while the items lambda receives
+                // the separate list in second.
+                int size_2 = ((List) entriesState.getValue()).size();
+                HomeViewModel viewModel = (HomeViewModel) third;
+                List entries = (List) second;
+                ItemsLambda itemsLambda2 = new ItemsLambda(entries, viewModel, entriesState, 1);
+                LazyListScope.items(lazyListScope2, size_2, new ComposableLambda(817580120, itemsLambda2, true));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                HomeItem selected = (HomeItem) item;
+                Intrinsics.checkNotNullParameter(selected, "selected");
+                ((HomeViewModel) first).selectItem(selected);
+                ComposeHost field = (ComposeHost) third;
+                ReadSourceCoroutine coroutine = new ReadSourceCoroutine(field, null);
+                BackupDispatch.launch((ActionHandler) second, null, 0, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NoteKey selectedLabel = (NoteKey) item;
+                Intrinsics.checkNotNullParameter(selectedLabel, "label");
+                ((DoneFlag) second).setValue(selectedLabel);
+                ComposeHost host2 = (ComposeHost) third;
+                RefreshSourceCoroutine refreshSourceCoroutine = new RefreshSourceCoroutine(host2, null);
+                BackupDispatch.launch((ActionHandler) first, null, 0, refreshSourceCoroutine, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import P1.InitializerScope;
+import Z2.Function1;
+import a3.Intrinsics;
+import o2.ClipStorage;
+
+/** @noinspection unchecked*/
+public final class NoteInitializerFactory implements Function1 {
+    public final ClipStorage repository;
+    public final long startTime;
+    public final boolean enabled;
+    public final String title;
+
+    public NoteInitializerFactory(ClipStorage repository, long startTime, boolean enabled, String title) {
+        this.repository = repository;
+        this.startTime = startTime;
+        this.enabled = enabled;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The scope must be non-null but is otherwise unused; every call builds a new
+        // RecordingSession from the captured values.
+        Intrinsics.checkNotNullParameter((InitializerScope) it, "$this$initializer");
+        ClipStorage repository = this.repository;
+        return new RecordingSession(repository, this.startTime, this.enabled, this.title);
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui;
+
+import material.Icons;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import runtime.Composer;
+import runtime.PathBuilder;
+import core.Unit;
+import functions.Function2;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import graphics.SolidColor;
+import graphics.Color;
+import res.Resources;
+import symbols.ChecklistIcons;
+
+/**
+ * Icon bodies driven by the editor state. Kind 0 shows the mode toggle; any other kind shows the
+ * isPinned icon, tinted with tint.
+ */
+public final class NotesIconContent implements Function2 {
+    public final int kind;
+    public final EditorUiState state;
+    public final long tint;
+
+    public NotesIconContent(EditorUiState editorUiState, long j, int i) {
+        this.kind = i;
+        this.state = editorUiState;
+        this.tint = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        EditorUiState editorUiState = this.state;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                ImageVector modeIcon;
+                // Shows the opposite mode: a checklist note gets the notes icon, and a plain note
+                // gets the checklist icon.
+                if (editorUiState.isChecklist) {
+                    modeIcon = Resources.outlinedNotes;
+                    // Built on first use and stored in a static field, so later passes reuse it
+                    // without rebuilding the path.
+                    if (modeIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Color.black);
+                        PathBuilder path = new PathBuilder(2);
+                        // Three bars in a 24 by 24 viewport, each 2 high: x 3 to 21 at y 6 and y
+                        // 11, and x 3 to 15 at y 16.
+                        path.moveTo(21.0f, 11.01f);
+                        path.lineTo(3.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(18.0f);
+                        path.close();
+                        path.moveTo(3.0f, 16.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.close();
+                        path.moveTo(21.0f, 6.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineToRelative(2.01f);
+                        path.lineTo(21.0f, 8.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        modeIcon = builder.build();
+                        Resources.outlinedNotes = modeIcon;
+                    }
+                } else {
+                    modeIcon = ChecklistIcons.outlinedChecklist;
+                    if (modeIcon == null) {
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = VectorDefaults.fillType;
+                        SolidColor fill2 = new SolidColor(Color.black);
+                        PathBuilder path2 = new PathBuilder(2);
+                        // Two bars from x 13 to 22 at y 7 and y 15, each 2 high. The paths below
+                        // add a check mark to the left of each bar.
+                        path2.moveTo(22.0f, 7.0f);
+                        path2.horizontalLineToRelative(-9.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.horizontalLineToRelative(9.0f);
+                        path2.verticalLineTo(7.0f);
+                        path2.close();
+                        path2.moveTo(22.0f, 15.0f);
+                        path2.horizontalLineToRelative(-9.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.horizontalLineToRelative(9.0f);
+                        path2.verticalLineTo(15.0f);
+                        path2.close();
+                        path2.moveTo(5.54f, 11.0f);
+                        path2.lineTo(2.0f, 7.46f);
+                        path2.lineToRelative(1.41f, -1.41f);
+                        path2.lineToRelative(2.12f, 2.12f);
+                        path2.lineToRelative(4.24f, -4.24f);
+                        path2.lineToRelative(1.41f, 1.41f);
+                        path2.lineTo(5.54f, 11.0f);
+                        path2.close();
+                        path2.moveTo(5.54f, 19.0f);
+                        path2.lineTo(2.0f, 15.46f);
+                        path2.lineToRelative(1.41f, -1.41f);
+                        path2.lineToRelative(2.12f, 2.12f);
+                        path2.lineToRelative(4.24f, -4.24f);
+                        path2.lineToRelative(1.41f, 1.41f);
+                        path2.lineTo(5.54f, 19.0f);
+                        path2.close();
+                        ImageVectorBuilder.addPath(builder2, path2.nodes, 0, fill2);
+                        modeIcon = builder2.build();
+                        ChecklistIcons.outlinedChecklist = modeIcon;
+                    }
+                }
+                // The description resource follows the same isChecklist test as the icon, so the
+                // two always change together.
+                Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? 2131689548 : 2131689547, composer), null, this.tint, composer, 0, 4);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                ImageVector stateIcon = editorUiState.isPinned ? Resources.notesIcon() : ChecklistIcons.checklistIcon();
+                boolean isPinned = editorUiState.isPinned;
+                String description = Resources.stringResource(isPinned ? 2131689550 : 2131689533, composer2);
+                // The theme is read only when pinned. Its own group keeps the slot layout
+                // consistent when isPinned flips.
+                composer2.startReplaceableGroup(288840502);
+                // Pinned uses the theme's primary color; otherwise the stored tint is used.
+                long j = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
+                composer2.endReplaceableGroup(false);
+                Icons.icon(stateIcon, description, null, j, composer2, 0, 4);
+                return unit;
+        }
+    }
+}

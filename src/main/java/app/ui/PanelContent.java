@@ -1,0 +1,61 @@
+package app.ui;
+
+import material.SnackbarController;
+import material.SnackbarHosts;
+import runtime.Composer;
+import core.Unit;
+import functions.Function2;
+
+/**
+ * Composable body that shows the snackbar host for the stored controller. It is called with a
+ * Composer and the changed-flags int.
+ */
+public final class PanelContent implements Function2 {
+    public final SnackbarController snackbarState;
+    public final int kind;
+
+    public PanelContent(SnackbarController snackbarState, int i) {
+        this.kind = i;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind, including any value other than 0 and 1, takes the same path and shows the
+        // same host.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the low two bits equal 2 and the composer may skip, nothing changed, so the
+                // group is skipped and the previous output is kept.
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SnackbarController snackbarState = this.snackbarState;
+                SnackbarHosts.show(snackbarState, null, null, composer, 6);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SnackbarController snackbarState2 = this.snackbarState;
+                SnackbarHosts.show(snackbarState2, null, null, composer2, 6);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SnackbarController snackbarState3 = this.snackbarState;
+                SnackbarHosts.show(snackbarState3, null, null, composer3, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

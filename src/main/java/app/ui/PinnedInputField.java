@@ -1,0 +1,287 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
+ * collapsed shows the action bar. Both are followed by the animated accent line. Each callback
+ * passed down is stored in the composition and reused until one of the values it captures changes.
+ */
+public final class PinnedInputField implements Z2.e_2 {
+    public final S.a0_2 titleState;
+    public final S.e0_2 textState;
+    public final int lineLimit;
+    public final Z2.c_2 onValueChange;
+    public final Z2.a_2 onClear;
+    public final Z2.a_2 onDone;
+    public final S.a0_2 enabledState;
+    public final Z2.a_2 onFocus;
+    public final S.a0_2 expandedState;
+    public final RecorderViewModel viewModel;
+    public final Z2.a_2 onDismiss;
+    public final S.a0_2 uiState;
+    public final Z2.e_2 content;
+    public final String hint;
+    public final String label;
+    public final String title;
+    public final Z2.a_2 onSubmit;
+    public final Context context;
+    public final Z2.a_2 onAction;
+    public final Z2.a_2 onLongPress;
+    public final c.j_2 shape;
+    public final Z2.a_2 onTap;
+    public final l0.u_2 colors;
+    public final S.a0_2 errorState;
+
+    public PinnedInputField(S.a0_2 titleState, S.e0_2 textState, int lineLimit, Z2.c_2 onValueChange, Z2.a_2 onClear,
+            Z2.a_2 onDone, S.a0_2 enabledState, Z2.a_2 onFocus, S.a0_2 expandedState, RecorderViewModel viewModel,
+            Z2.a_2 onDismiss, S.a0_2 uiState, Z2.e_2 content, String hint, String label, String title,
+            Z2.a_2 onSubmit, Context context, Z2.a_2 onAction, Z2.a_2 onLongPress, c.j_2 shape, Z2.a_2 onTap,
+            l0.u_2 colors, S.a0_2 errorState) {
+        this.titleState = titleState;
+        this.textState = textState;
+        this.lineLimit = lineLimit;
+        this.onValueChange = onValueChange;
+        this.onClear = onClear;
+        this.onDone = onDone;
+        this.enabledState = enabledState;
+        this.onFocus = onFocus;
+        this.expandedState = expandedState;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.content = content;
+        this.hint = hint;
+        this.label = label;
+        this.title = title;
+        this.onSubmit = onSubmit;
+        this.context = context;
+        this.onAction = onAction;
+        this.onLongPress = onLongPress;
+        this.shape = shape;
+        this.onTap = onTap;
+        this.colors = colors;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        // This is the usual Compose skip check. When the low two bits of the changed mask equal 2
+        // and the composer allows skipping, nothing below runs and no callback is rebuilt.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            e0.n_2 modifier = e0.n_2.g;
+            u.s_2 columnPolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            int keyHash = composer.P;
+            S.k0_2 localMap = composer.m();
+            e0.q_2 materialized = e0.a_2.d(composer, modifier);
+            D0.k_2.a_3.getClass();
+            D0.i_2 constructor = D0.j_2.b;
+            composer.V();
+            // A new node is created on first insertion; on later passes the existing node is
+            // reused before its properties are set.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            S.e_2.V(composer, D0.j_2.f, columnPolicy);
+            S.e_2.V(composer, D0.j_2.e, localMap);
+            D0.h_2 setKeyHash = D0.j_2.g;
+            // The key hash is written again only for a new node or when the stored value differs,
+            // which avoids redundant updates.
+            if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            S.e_2.V(composer, D0.j_2.d, materialized);
+            S.a0_2 expandedState = this.expandedState;
+            boolean expanded = (Boolean) expandedState.getValue();
+            S.U_2 empty = S.m_2.a;
+            // Both branches set this to false, so the accent line's visibility comes from the
+            // accent color alone.
+            boolean visible;
+            if (expanded) {
+                // Every R(...) group opened in this branch must be closed by a matching p(false)
+                // before the next key. An unbalanced group shifts the slots of every later cached
+                // callback.
+                composer.R(1479628444);
+                S.a0_2 titleState = this.titleState;
+                String titleText = (String) titleState.getValue();
+                composer.R(324828149);
+                boolean titleChanged = composer.f(titleState);
+                S.e0_2 textState = this.textState;
+                boolean changed = titleChanged | composer.f(textState);
+                Object titleCallback = composer.G();
+                // The title handler captures both titleState and textState, so a change in either
+                // must replace it. Otherwise it would write through a stale state.
+                if (changed || titleCallback == empty) {
+                    titleCallback = new ActionHandler(titleState, textState, 3);
+                    composer.b0(titleCallback);
+                }
+                Z2.c_2 onTitleChange = (Z2.c_2) titleCallback;
+                composer.p(false);
+                int textCount = textState.h();
+                composer.R(324835807);
+                Z2.c_2 onValueChange = this.onValueChange;
+                boolean changed2 = composer.f(onValueChange) | composer.f(textState);
+                Object previous = composer.G();
+                // The previous and next steps share the same inputs and differ only by the mode
+                // number, 0 or 1. Both must be keyed on onValueChange and textState.
+                if (changed2 || previous == empty) {
+                    previous = new CounterStep(onValueChange, textState, 0);
+                    composer.b0(previous);
+                }
+                Z2.a_2 onPrevious = (Z2.a_2) previous;
+                composer.p(false);
+                composer.R(324837887);
+                boolean changed3 = composer.f(onValueChange) | composer.f(textState);
+                Object next = composer.G();
+                if (changed3 || next == empty) {
+                    next = new CounterStep(onValueChange, textState, 1);
+                    composer.b0(next);
+                }
+                Z2.a_2 onNext = (Z2.a_2) next;
+                composer.p(false);
+                // onClear is a constructor field, so it is passed straight through without
+                // caching.
+                AttachmentComposables.IndexedTitle(titleText, onTitleChange, textCount, lineLimit, onPrevious, onNext,
+                        onClear, composer, 0);
+                composer.p(false);
+                visible = false;
+            } else {
+                composer.R(1480202843);
+                S.a0_2 uiState = this.uiState;
+                EditorUiState editorUiState = (EditorUiState) uiState.getValue();
+                S.a0_2 enabledState = this.enabledState;
+                boolean enabled = (Boolean) enabledState.getValue();
+                composer.R(324848408);
+                boolean enabledChanged = composer.f(enabledState);
+                Object toggleEnabled = composer.G();
+                // The toggle and reset setters both capture enabledState and differ only by mode,
+                // 11 or 10. Each is rebuilt when that state object changes.
+                if (enabledChanged || toggleEnabled == empty) {
+                    toggleEnabled = new StateSetter(enabledState, 11);
+                    composer.b0(toggleEnabled);
+                }
+                Z2.a_2 onToggleEnabled = (Z2.a_2) toggleEnabled;
+                composer.p(false);
+                composer.R(324852280);
+                boolean expandedChanged = composer.f(expandedState);
+                Object expand = composer.G();
+                if (expandedChanged || expand == empty) {
+                    expand = new StateSetter(expandedState, 12);
+                    composer.b0(expand);
+                }
+                Z2.a_2 onExpand = (Z2.a_2) expand;
+                composer.p(false);
+                composer.R(324854289);
+                RecorderViewModel viewModel = this.viewModel;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object togglePinned = composer.G();
+                // The bound reference calls togglePinned on whichever viewModel it captured. It is
+                // rebuilt when the viewModel instance changes, so taps reach the current model.
+                if (viewModelChanged || togglePinned == empty) {
+                    togglePinned = new BoundFunctionReference(0, viewModel, RecorderViewModel.class, "togglePinned",
+                            "togglePinned()V", 0, 2);
+                    composer.b0(togglePinned);
+                }
+                a3.h_2 pinReference = (a3.h_2) togglePinned;
+                composer.p(false);
+                Z2.a_2 onTogglePinned = (Z2.a_2) pinReference;
+                composer.R(324858262);
+                // EditorAction captures viewModel, content, hint, label and uiState, and all five
+                // are compared here. Leaving one out would keep an action bound to an old value.
+                boolean changed4 = composer.f(uiState) | composer.h(viewModel);
+                Z2.e_2 content = this.content;
+                boolean changed5 = changed4 | composer.f(content);
+                String hint = this.hint;
+                boolean changed6 = changed5 | composer.f(hint);
+                String label = this.label;
+                boolean changed7 = changed6 | composer.f(label);
+                Object editorAction = composer.G();
+                if (changed7 || editorAction == empty) {
+                    EditorAction action = new EditorAction(viewModel, content, hint, label, uiState);
+                    composer.b0(action);
+                    editorAction = action;
+                }
+                Z2.a_2 onEditorAction = (Z2.a_2) editorAction;
+                composer.p(false);
+                composer.R(324867081);
+                boolean changed8 = composer.h(viewModel);
+                String title = this.title;
+                boolean changed9 = changed8 | composer.f(title);
+                Z2.a_2 onSubmit = this.onSubmit;
+                boolean changed10 = changed9 | composer.f(onSubmit);
+                Object submit = composer.G();
+                // Mode 5 of ActionRunner captures viewModel, title and onSubmit, and it is rebuilt
+                // if any of them changes.
+                if (changed10 || submit == empty) {
+                    ActionRunner runner = new ActionRunner(viewModel, title, onSubmit, 5, false);
+                    composer.b0(runner);
+                    submit = runner;
+                }
+                Z2.a_2 onSubmitAction = (Z2.a_2) submit;
+                composer.p(false);
+                composer.R(324869529);
+                Context context = this.context;
+                boolean changed11 = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
+                Object contextAction = composer.G();
+                // Mode 6 captures context, viewModel and uiState, so a change to any one replaces
+                // the runner.
+                if (changed11 || contextAction == empty) {
+                    contextAction = new ActionRunner(context, viewModel, uiState, 6);
+                    composer.b0(contextAction);
+                }
+                Z2.a_2 onContextAction = (Z2.a_2) contextAction;
+                Object errorAction = B1.I_2.i(composer, false, 324872476);
+                // This action is created only while its slot is still empty, and no input is
+                // compared before reusing it.
+                if (errorAction == empty) {
+                    errorAction = new StateSetter(errorState, 13);
+                    composer.b0(errorAction);
+                }
+                Z2.a_2 onErrorAction = (Z2.a_2) errorAction;
+                composer.p(false);
+                composer.R(324874751);
+                boolean enabledChanged2 = composer.f(enabledState);
+                Object resetEnabled = composer.G();
+                if (enabledChanged2 || resetEnabled == empty) {
+                    resetEnabled = new StateSetter(enabledState, 10);
+                    composer.b0(resetEnabled);
+                }
+                Z2.a_2 onResetEnabled = (Z2.a_2) resetEnabled;
+                composer.p(false);
+                composer.R(324879786);
+                c.j_2 launcher = shape;
+                boolean launcherChanged = composer.h(launcher);
+                Object launch = composer.G();
+                // The shape field is handed to PickerLauncher as its launcher. The launch action
+                // is rebuilt only when that object changes.
+                if (launcherChanged || launch == empty) {
+                    launch = new PickerLauncher(launcher, 0);
+                    composer.b0(launch);
+                }
+                Z2.a_2 onLaunch = (Z2.a_2) launch;
+                composer.p(false);
+                Z2.a_2 longPress = this.onLongPress;
+                Z2.a_2 tap = onTap;
+                AttachmentComposables.ActionBar(editorUiState, enabled, onDone, onToggleEnabled, onFocus, onExpand,
+                        onTogglePinned, onDismiss, onEditorAction, onSubmitAction, onContextAction, onErrorAction,
+                        onResetEnabled, onAction, longPress, onLaunch, tap, composer, 8, 48);
+                composer.p(false);
+                visible = false;
+            }
+            // The accent line is only shown while an accent color is set.
+            l0.u_2 accentColor = colors;
+            S.S0_2 animatedColor = l.Q_2.a(accentColor != null ? accentColor.a : l0.u_2.f, null, "accentLine",
+                    composer, 384, 10);
+            androidx.compose.animation.a_2.b(accentColor != null ? true : visible, null,
+                    l.E_2.b().a(l.E_2.c(null, 0.0F, 3)), l.E_2.h().a(l.E_2.d(null, 3)), null,
+                    a0.b_2.c(1074366656, new AccentLineContent(1, animatedColor), composer), composer, 1600518);
+            composer.p(true);
+        }
+        return M2.o_2.a;
+    }
+}

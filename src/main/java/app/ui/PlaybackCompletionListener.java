@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final MediaPlayer player;
+
+    public PlaybackCompletionListener(MediaPlayer mediaPlayer) {
+        this.player = mediaPlayer;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // Stops the player captured at construction and ignores the argument. After stop(), the
+        // player needs prepare() before it can play again.
+        this.player.stop();
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import P.I3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The constructor used fixes variant, and the fields change type by variant. action is either a
+ * callback or a LockManager, and target is either a session or a j_2, so every cast in c() relies
+ * on the matching constructor.
+ */
+public final class ReadFileTask implements Z2.a_2 {
+    public final int variant;
+    public final Object action;
+    public final Object target;
+    public final S.a0_2 visibility;
+    public final Object callback;
+    public final String text;
+    public final Object alternate;
+
+    public ReadFileTask(Z2.a_2 action, RecordingSession target, S.a0_2 visibility, Z2.e_2 callback, String text, String alternate) {
+        variant = 0;
+        this.action = action;
+        this.target = target;
+        this.visibility = visibility;
+        this.callback = callback;
+        this.text = text;
+        this.alternate = alternate;
+    }
+
+    public ReadFileTask(security.LockManager action, o2.j_2 target, p3.e_2 callback, S.a0_2 visibility, I3 alternate, String text) {
+        variant = 1;
+        this.action = action;
+        this.target = target;
+        this.callback = callback;
+        this.visibility = visibility;
+        this.alternate = alternate;
+        this.text = text;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                {
+                    // The flag is hidden and action runs before the mode is toggled.
+                    visibility.setValue(Boolean.FALSE);
+                    ((Z2.a_2) this.action).c();
+                    RecordingSession session = (RecordingSession) this.target;
+                    n3.Z_2 stateFlow = session.state;
+                    // current and previousText are captured before any update, so the undo action
+                    // can restore both the old state and the old text.
+                    RecorderState current = (RecorderState) stateFlow.getValue();
+                    E.h_2 textState = session.textState;
+                    String previousText = textState.c().a.toString();
+                    if (current.isChecklist) {
+                        // checklist to plain text: drop blank items, one item per line
+                        Iterable items = ((RecorderState) stateFlow.getValue()).items;
+                        ArrayList list = new ArrayList<>();
+                        for (Object item : items) {
+                            if (!i3.j_2.l0(((model.ChecklistItem) item).text)) {
+                                list.add(item);
+                            }
+                        }
+                        String joined = N2.m_2.u0(list, "\n", null, null, new util.Mappers(4), 30);
+                        session.updateState(new TextUpdater(joined, 1));
+                        RecordingSession.replaceText(textState, joined);
+                    } else {
+                        // plain text to checklist: parse lines into items, at least one empty item
+                        Iterable lines = checklist.ChecklistParser.parse(textState.c().a.toString());
+                        int capacity = N2.o_2.f0(lines, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        for (checklist.ParsedLine line : (Iterable<checklist.ParsedLine>) lines) {
+                            String lineText = line.text;
+                            boolean checked = line.checked;
+                            list.add(new model.ChecklistItem(lineText, checked));
+                        }
+                        // An empty parse still yields one empty unchecked item, so the checklist
+                        // never starts empty.
+                        List items = list.isEmpty() ? M0.v_2.G(new model.ChecklistItem("", false)) : list;
+                        session.updateState(new StateLambda(3, items));
+                        // The text field is emptied because the content now lives in the items.
+                        RecordingSession.replaceText(textState, "");
+                    }
+                    UndoAction undo = new UndoAction(session, previousText, current, 8);
+                    // The message follows the mode before the toggle: text when plain text becomes
+                    // a checklist, alternate when a checklist turns back into text.
+                    String message = !current.isChecklist ? this.text : (String) this.alternate;
+                    ((Z2.e_2) this.callback).j(message, undo);
+                    return M2.o_2.a;
+                }
+            default:
+                {
+                    o2.j_2 owner = (o2.j_2) this.target;
+                    p3.e_2 scope = (p3.e_2) this.callback;
+                    I3 snackbarHost = (I3) this.alternate;
+                    String text = this.text;
+                    S.a0_2 visibility = this.visibility;
+                    UnlockResultHandler resultHandler = new UnlockResultHandler(owner, scope, visibility, snackbarHost, text);
+                    security.LockManager lockManager = (security.LockManager) this.action;
+                    lockManager.getClass();
+                    String storedKey = lockManager.store.readKey();
+                    // With no stored key, setup starts with a null first argument; otherwise
+                    // unlock uses the stored key. Both paths report to the same resultHandler.
+                    if (storedKey == null) {
+                        security.UnlockCallback unlockCallback = new security.UnlockCallback(resultHandler, 1);
+                        lockManager.setUp(new security.SetupRequest(null, unlockCallback));
+                    } else {
+                        lockManager.unlock(storedKey, new PassphraseCallback(resultHandler, 9, lockManager));
+                    }
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

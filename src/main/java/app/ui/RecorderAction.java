@@ -1,0 +1,245 @@
+package app.ui;
+
+import activity.PermissionLauncher;
+import append.Appender;
+import collections.Skipped;
+import compat.ContextCompat;
+import core.Failure;
+import core.KeyedValue;
+import core.Unit;
+import coroutines.BackupDispatch;
+import coroutines.Job;
+import flow.MutableStateFlow;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import home.HomeViewModel;
+import home.UpsertNoteJob;
+import app.notes.Attachment;
+import app.notes.NoteKey;
+import picker.TimeSelection;
+import result.ResultKt;
+import runtime.DoneFlag;
+import runtime.ReadableState;
+import app.vault.BackupSettings;
+import app.vault.BiometricUnlocker;
+import storage.ClipStorage;
+import strings.StringsKt;
+import tasks.BiometricTask;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * One no-argument action whose behaviour is chosen by classId. The four Object fields are cast
+ * differently in each case, so a constructor's argument types must match the case it selects.
+ */
+public final class RecorderAction implements Function0 {
+    // Selects which action invoke() performs.
+    public final int classId;
+    public final Object owner;
+    public final Object state;
+    public final Object target;
+    public final Object callback;
+
+    /**
+     * Always builds the biometric launch action, which the default branch handles.
+     */
+    public RecorderAction(BiometricUnlocker filesDir, Function1 attachmentFile, String onNoteClick, ActionRunner timeDisplayMode) {
+        this.classId = 7;
+        this.owner = filesDir;
+        this.callback = attachmentFile;
+        this.target = onNoteClick;
+        this.state = timeDisplayMode;
+    }
+
+    public RecorderAction(RecorderViewModel start, DoneFlag disposable, Object tempFile, DoneFlag isRecording, int i) {
+        this.classId = i;
+        this.owner = start;
+        this.state = disposable;
+        this.target = tempFile;
+        this.callback = isRecording;
+    }
+
+    public RecorderAction(Object context, Object onDelete, Object onPlay, DoneFlag launcher, int i) {
+        this.classId = i;
+        this.owner = context;
+        this.target = onDelete;
+        this.callback = onPlay;
+        this.state = launcher;
+    }
+
+    /**
+     * Always builds the note upsert action (case 6).
+     */
+    public RecorderAction(HomeViewModel disposable, NoteKey player, DoneFlag posState, DoneFlag editingId) {
+        this.classId = 6;
+        this.owner = disposable;
+        this.target = player;
+        this.state = posState;
+        this.callback = editingId;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.classId) {
+            case 0:
+                AudioPlayer audioPlayer = (AudioPlayer) this.owner;
+                Long l = audioPlayer.getPosition();
+                Object obj = this.target;
+                Attachment attachment = (Attachment) obj;
+                long j = attachment.id;
+                // The player is reset only when its position equals this attachment's id. A null
+                // position leaves it untouched.
+                if (l != null && l.longValue() == j) {
+                    audioPlayer.reset();
+                }
+                ((Function1) this.callback).invoke(attachment);
+                ((DoneFlag) this.state).setValue(null);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                // The flag is set to true before stopping, even when no recorder is active.
+                DoneFlag doneFlag = (DoneFlag) this.state;
+                Boolean bool = Boolean.TRUE;
+                doneFlag.setValue(bool);
+                VoiceRecorder voiceRecorder = (VoiceRecorder) this.owner;
+                MediaRecorder mediaRecorder = voiceRecorder.recorder;
+                Unit unit2 = Unit.INSTANCE;
+                KeyedValue keyedValue = null;
+                if (mediaRecorder != null) {
+                    File file = voiceRecorder.outputFile;
+                    if (file != null) {
+                        // Duration is measured before stop(), from the recorder's start time.
+                        long jElapsedRealtime = mediaRecorder != null ? SystemClock.elapsedRealtime() - voiceRecorder.startTimeMs : 0L;
+                        Object createFailure = unit2;
+                        // A stop() failure is captured instead of thrown, so release() still runs
+                        // and the fields are still cleared.
+                        try {
+                            mediaRecorder.stop();
+                        } catch (Throwable th) {
+                            createFailure = ResultKt.createFailure(th);
+                        }
+                        boolean z = createFailure instanceof Failure;
+                        try {
+                            mediaRecorder.release();
+                        } catch (Throwable th2) {
+                            ResultKt.createFailure(th2);
+                        }
+                        // Cleared on every path, so the next call finds no active recorder.
+                        voiceRecorder.recorder = null;
+                        voiceRecorder.outputFile = null;
+                        // Failed or shorter than 500 ms recordings are discarded.
+                        if (z || jElapsedRealtime < 500 || !file.exists()) {
+                            file.delete();
+                        } else {
+                            keyedValue = new KeyedValue(file, Long.valueOf(jElapsedRealtime));
+                        }
+                    }
+                }
+                // Exactly one callback runs: target gets the file and its duration on success, and
+                // callback runs otherwise, including when nothing was recording.
+                if (keyedValue != null) {
+                    ((Function2) this.target).invoke(keyedValue.key, keyedValue.value);
+                } else {
+                    ((Function0) this.callback).invoke();
+                }
+                return unit2;
+            case 2:
+                // 0 is PERMISSION_GRANTED. Without it, only the request is launched and no file is
+                // created on this call.
+                if (ContextCompat.checkSelfPermission((Context) this.owner, "android.permission.RECORD_AUDIO") == 0) {
+                    File audioFile = ((RecorderViewModel) this.target).createAudioFile();
+                    ((DoneFlag) this.state).setValue(audioFile);
+                } else {
+                    ((PermissionLauncher) this.callback).launch("android.permission.RECORD_AUDIO");
+                }
+                return Unit.INSTANCE;
+            case 3:
+                EditorUiState value = (EditorUiState) ((DoneFlag) this.state).getValue();
+                Object obj2 = this.target;
+                RecorderViewModel closeAndLaunch = (RecorderViewModel) obj2;
+                String dekId = value.lockDekId;
+                if (dekId != null) {
+                    BackupSettings backupPrefs = ((ClipStorage) this.owner).getSettings();
+                    boolean containsKey;
+                    // The settings entries are read under the settings object's lock.
+                    synchronized (backupPrefs) {
+                        containsKey = backupPrefs.entries.containsKey(dekId);
+                    }
+                    // A stored key has to be unlocked through biometrics first.
+                    if (containsKey) {
+                        EventHandler eventHandler = new EventHandler(closeAndLaunch, 1);
+                        ((BiometricUnlocker) this.callback).unlockWithBiometric(dekId, eventHandler);
+                        return Unit.INSTANCE;
+                    }
+                }
+                MutableStateFlow stateFlow = closeAndLaunch.state;
+                // Recompute from the latest value and retry until compareAndSet succeeds, so a
+                // concurrent update is never overwritten.
+                while (true) {
+                    Object value2 = stateFlow.getValue();
+                    EditorUiState copy$default = EditorUiState.copy$default((EditorUiState) value2, 0L, null, null, false, null, 0, false, false, null, null, null, false, false, true, 65535);
+                    if (stateFlow.compareAndSet(value2, copy$default)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 4:
+                // Text is appended only when reading is enabled, the note is not a checklist, and
+                // the text is not blank. Otherwise Skipped is returned.
+                if (AttachmentComposables.readEnabled((DoneFlag) this.state) && !((EditorUiState) ((DoneFlag) this.target).getValue()).isChecklist) {
+                    ReadableState textState = (DoneFlag) this.callback;
+                    if (!StringsKt.isBlank((String) textState.getValue())) {
+                        String segmentId = ((RecorderViewModel) this.owner).textBuffer.current().key.toString();
+                        return Appender.append(segmentId, (String) textState.getValue());
+                    }
+                }
+                return Skipped.INSTANCE;
+            case 5:
+                Long l2 = (Long) ((DoneFlag) this.state).getValue();
+                // With no selected date, the current time is used.
+                long jCurrentTimeMillis = l2 != null ? l2.longValue() : System.currentTimeMillis();
+                // The picked date is read in UTC, and its year, month and day are then set with
+                // the chosen hour and minute in the default zone. A UTC-midnight value read in a
+                // zone west of UTC would otherwise fall on the previous day.
+                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                calendar.setTimeInMillis(jCurrentTimeMillis);
+                Calendar calendar2 = Calendar.getInstance();
+                // clear() zeroes the milliseconds, which set() leaves alone.
+                calendar2.clear();
+                calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.value(), 0);
+                long timeInMillis = calendar2.getTimeInMillis();
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
+                Job job = recorderViewModel.pendingJob;
+                // Any pending job is cancelled before the refresh is launched.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                BackupDispatch.launch(androidx.lifecycle.Q_2.i(recorderViewModel), null, 0, new RefreshTimestampCoroutine(timeInMillis, recorderViewModel, null), 3);
+                ((DoneFlag) this.callback).setValue(TimeDisplayMode.NONE);
+                return Unit.INSTANCE;
+            case 6:
+                // The name is read when the action is invoked. The upsert runs asynchronously,
+                // while the callback flag is cleared at once.
+                String newName = (String) ((DoneFlag) this.state).getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.owner;
+                NoteKey noteKey = (NoteKey) this.target;
+                BackupDispatch.launch(androidx.lifecycle.Q_2.i(homeViewModel), null, 0, new UpsertNoteJob(newName, homeViewModel, noteKey, null), 3);
+                ((DoneFlag) this.callback).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                BiometricUnlocker unlocker = (BiometricUnlocker) this.owner;
+                TaskLauncher taskLauncher = unlocker.launcher;
+                Function1 onResult = (Function1) this.callback;
+                ActionRunner runner = (ActionRunner) this.state;
+                String keyId = (String) this.target;
+                taskLauncher.launch(new BiometricTask(onResult, keyId, runner, unlocker, null, 3));
+                return Unit.INSTANCE;
+        }
+    }
+}

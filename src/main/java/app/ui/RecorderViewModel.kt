@@ -1,0 +1,193 @@
+package app.ui
+
+import android.webkit.MimeTypeMap
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.text.TextRange
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.attachments.AttachmentRepository
+import app.notes.Attachment
+import app.notes.NoteEntity
+import app.vault.ClipStorage
+import app.vault.DekRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import search.findMatches
+import java.io.File
+import java.util.Locale
+import java.util.UUID
+
+class RecorderViewModel(
+    private val database: ClipStorage,
+    noteId: Long,
+    val sourceBool: Boolean,
+    internal val fileName: String
+) : ViewModel() {
+    internal val storage: AttachmentRepository = database.attachments()
+    internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
+    val state: StateFlow<EditorUiState> = stateFlow.asStateFlow()
+    private val nameBuffer = TextFieldState()
+    private val textBuffer = TextFieldState()
+    private val scrollEvent = MutableStateFlow<Any?>(null)
+    val scrollEventFlow: StateFlow<Any?> = scrollEvent.asStateFlow()
+    private var pendingJob: Job? = null
+    private var flushPending = false
+    private var currentKey: DekRecord? = null
+
+    val labelsFlow = storage.noteDao.labelsFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val attachments = stateFlow.map { it.noteId }.distinctUntilChanged()
+        .flatMapLatest { id -> storage.attachmentsFlow(id) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    private val mutex = Mutex()
+
+    init {
+        viewModelScope.launch { loadNoteSuspend(noteId) }
+    }
+
+    /**
+     * Cancels the pending save before locking, then forces one save that encrypts with this key.
+     */
+    fun setCurrentKey(key: DekRecord) {
+        currentKey = key
+        pendingJob?.cancel()
+        stateFlow.update { it.copy(isLocked = true) }
+        viewModelScope.launch { sync(force = true) }
+    }
+
+    /**
+     * Only the newest launched save is kept; an earlier one still waiting on the mutex is
+     * cancelled.
+     */
+    fun updateState(transform: (EditorUiState) -> EditorUiState) {
+        stateFlow.update(transform)
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch { sync(force = false) }
+    }
+
+    /**
+     * Random UUID name; the directory is created if missing.
+     */
+    fun createAudioFile(): File = File(storage.directory.apply { mkdirs() }, "${UUID.randomUUID()}.m4a")
+
+    fun setSelection(start: Int, end: Int) {
+        val len = textBuffer.text.length
+        val s = start.coerceIn(0, len)
+        // End is clamped to at least start: length 5, start 7, end 2 gives 5..5.
+        val e = end.coerceIn(s, len)
+        textBuffer.edit { selection = TextRange(s, e) }
+        scrollEvent.value = ItemIndex(s, e)
+    }
+    /**
+     * Unlocks and forces a save, which writes the content unencrypted again.
+     */
+    fun reset() {
+        pendingJob?.cancel()
+        stateFlow.update { it.copy(isLocked = false) }
+        viewModelScope.launch { refreshSuspend() }
+    }
+
+    /**
+     * The mutex keeps two saves from both reading noteId 0 and each saving separately.
+     */
+    internal suspend fun sync(force: Boolean) {
+        mutex.withLock {
+            val current = stateFlow.value
+            // Buffers are read only for a loaded, unlocked note; a checklist keeps its body from
+            // state, not textBuffer.
+            val text = if (!current.needsUnlock && current.loaded) {
+                current.copy(title = nameBuffer.text.toString(), body = if (current.isChecklist) current.body else textBuffer.text.toString())
+            } else current
+            // Nothing is saved before loading, while flushPending is set, or while the note needs
+            // unlocking.
+            if (!text.loaded || flushPending || text.needsUnlock) return
+            if (text.noteId == 0L && !force) {
+                // A new note is only created once it has some content.
+                val empty = text.title.isBlank() && text.reminderAt == null &&
+                    (if (text.isChecklist) text.items.all { it.text.isBlank() } else text.body.isBlank())
+                if (empty) return
+            }
+            val body = if (text.isChecklist) "" else text.body
+            // Checklist items become a JSON array, e.g. [{"t":"milk","c":false}], and the plain
+            // body is stored empty.
+            val payload = if (text.isChecklist) JSONArray().also { arr ->
+                text.items.forEach { arr.put(JSONObject().put("t", it.text).put("c", it.checked)) }
+            }.toString() else null
+            val key = if (text.isLocked) currentKey else null
+            // A locked note with no key is not saved at all rather than saved unencrypted.
+            if (text.isLocked && key == null) return
+            // Locked notes keep their content only in encrypted form.
+            val encrypted = if (key != null) {
+                withContext(Dispatchers.Default) { encryptNoteSuspend(key, body, payload) }
+            } else null
+            // For locked notes, body and checklistJson are blanked, leaving content only in
+            // encryptedPayload.
+            val id = storage.saveNote(NoteEntity(
+                id = text.noteId, title = text.title, body = if (text.isLocked) "" else body,
+                checklistJson = if (text.isLocked) null else payload,
+                colorIndex = text.colorIndex, isPinned = text.isPinned,
+                isArchived = text.isArchived, reminderAt = text.reminderAt,
+                createdAt = text.createdAt,
+                isLocked = text.isLocked, encryptedPayload = encrypted))
+            // The returned id replaces 0, so later saves reuse the same note.
+            stateFlow.update { it.copy(noteId = id, updatedAt = System.currentTimeMillis(), isLocked = text.isLocked) }
+            database.notifyChanged()
+        }
+    }
+
+    suspend fun addAttachment(attachment: Attachment) {
+        // Saves first to obtain an id; if noteId is still 0 the attachment is not inserted.
+        sync(force = true)
+        val noteId = stateFlow.value.noteId
+        if (noteId != 0L) {
+            storage.noteDao.insertAttachment(attachment.copy(noteId = noteId))
+        }
+    }
+
+    fun jumpToMatch(query: String?) {
+        if (query == null || query.isBlank()) return
+        val current = stateFlow.value
+        if (current.isChecklist) {
+            val index = current.items.indexOfFirst { findMatches(it.text, query).isNotEmpty() }
+            if (index >= 0) {
+                scrollEvent.value = FocusItem(index)
+            }
+            return
+        }
+        val match = findMatches(textBuffer.text.toString(), query).firstOrNull()
+        if (match != null) {
+            // match.last is inclusive, so 3..5 selects 3 until 6.
+            setSelection(match.first, match.last + 1)
+        }
+    }
+
+    companion object {
+        private fun buildExtension(name: String, mime: String?): String {
+            // "Clip.M4A" gives ".m4a"; with no usable extension the MIME type decides, else "".
+            val ext = name.substringAfterLast('.', "").lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }.take(8)
+            return if (ext.isNotEmpty()) ".$ext" else MimeTypeMap.getSingleton().getExtensionFromMimeType(mime)?.let { ".$it" }.orEmpty()
+        }
+        /**
+         * Replaces all text and puts the caret at the start.
+         */
+        private fun replaceText(buffer: TextFieldState, text: String) { buffer.edit { replace(0, length, text); selection = TextRange(0, 0) } }
+    }
+}

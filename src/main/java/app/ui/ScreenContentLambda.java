@@ -1,0 +1,280 @@
+package app.ui;
+
+import P.Y4;
+import P.Z4;
+import P.b3_2;
+import P.d3_2;
+import P.q4;
+
+import app.home.HomeComposables;
+import app.home.LaunchAction;
+import app.main.MainContentLambda;
+import app.storage.ClipStorage;
+import app.data.attachments.ThemeMode;
+import app.data.attachments.TextSize;
+import app.data.attachments.ViewMode;
+import app.data.attachments.LightVariant;
+import app.data.attachments.DarkVariant;
+import app.data.attachments.UiSettings;
+import ui.theme.ThemeKt;
+
+import com.brimetix.daftari.MainActivity;
+
+import java.util.Iterator;
+import java.util.regex.Matcher;
+
+/**
+ * Composable body chosen by kind. subject and extra hold the captured values, and the casts in
+ * each case fix their expected types.
+ */
+public final class ScreenContentLambda implements Z2.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object extra;
+
+    /**
+     * The argument order is subject, kind, extra, which differs from the field order.
+     */
+    public ScreenContentLambda(Object subject, int kind, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
+    }
+
+    // Each kind is the body of a separate composable lambda.
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and x() allows it, K() skips the
+                    // body and the earlier output stays. Every kind starts with this test.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        e0.g_2 alignment = e0.b_2.t;
+                        e0.n_2 modifier = e0.n_2.g;
+                        e0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
+                        int compositeKey = composer.P;
+                        S.k0_2 locals = composer.m();
+                        e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
+                        D0.i_2 factory = D0.j_2.b;
+                        composer.V();
+                        // While inserting (O), the node is created from factory. On later passes
+                        // e0() reuses it. The property writes below apply in both cases.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                        S.e_2.V(composer, D0.j_2.e, locals);
+                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        // The composite key is written only on insertion or when the stored value
+                        // differs, so unchanged passes skip the write.
+                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        q4.b(TimeFormat.formatTime(((S.f0_2) this.subject).h()), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Y4) composer.k(Z4.a)).c, composer, 0, 0, 65534);
+                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        composer.R(712798248);
+                        Object remembered = composer.G();
+                        // The lambda is built only while the slot holds the empty sentinel. It
+                        // keeps the extra seen then across recompositions, because no key is
+                        // checked.
+                        if (remembered == S.m_2.a) {
+                            remembered = new StateLambda(0, (S.d0_2) this.extra);
+                            composer.b0(remembered);
+                        }
+                        Z2.a_2 progress = (Z2.a_2) remembered;
+                        // Closes the group opened by R(712798248). Each R(...) in this class needs
+                        // exactly one matching p(false).
+                        composer.p(false);
+                        b3_2.a(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
+                                composer, 54, 124);
+                        // p(true) ends the node begun by V() above.
+                        composer.p(true);
+                    }
+                    return M2.o_2.a;
+                }
+            case 1:
+                {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        composer.R(1528798326);
+                        Z2.c_2 onConfirm = (Z2.c_2) this.subject;
+                        boolean changed = composer.f(onConfirm);
+                        Object remembered = composer.G();
+                        S.S0_2 textState = (S.a0_2) this.extra;
+                        // Rebuilt when f reports that onConfirm changed or nothing is stored yet.
+                        // textState is captured but is not a key.
+                        if (changed || remembered == S.m_2.a) {
+                            remembered = new CallbackLambda(onConfirm, 6, textState);
+                            composer.b0(remembered);
+                        }
+                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        composer.p(false);
+                        // Enabled only while the entered text is not blank.
+                        d3_2.h(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
+                                ComposableLambdas.confirmButtonContent, composer, 196608, 26);
+                    }
+                    return M2.o_2.a;
+                }
+            case 2:
+                {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        e0.n_2 modifier = e0.n_2.g;
+                        e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                                X1.a_2.S(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (n.B0_2) this.subject),
+                                16, 8);
+                        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+                        int compositeKey = composer.P;
+                        S.k0_2 locals = composer.m();
+                        e0.q_2 materialized = e0.a_2.d(composer, columnModifier);
+                        D0.i_2 factory = D0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                        S.e_2.V(composer, D0.j_2.e, locals);
+                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        composer.R(-1952993397);
+                        String markdown = (String) this.extra;
+                        // Render the markdown text line by line.
+                        Iterator iterator = h3.e_2.X(i3.j_2.n0(markdown)).iterator();
+                        while (iterator.hasNext()) {
+                            // Each line is trimmed first. Indentation is dropped, and a line of
+                            // only whitespace counts as empty.
+                            String line = i3.j_2.v0((String) iterator.next()).toString();
+                            // The numbered match is computed for every line but used only when no
+                            // prefix check matches first. For example, "- 1. x" renders as a
+                            // bullet.
+                            i3.i_2 numberedPattern = AttachmentComposables.numberedItemRegex;
+                            Matcher matcher = numberedPattern.g.matcher(line);
+                            i3.f_2 numberedMatch;
+                            if (!matcher.matches()) {
+                                numberedMatch = null;
+                            } else {
+                                numberedMatch = new i3.f_2(matcher, line);
+                            }
+                            // An empty line becomes a 10-unit spacer instead of text.
+                            if (line.length() == 0) {
+                                // Each branch opens a group with its own key and closes it with
+                                // p(false). Keep the keys distinct per branch.
+                                composer.R(-1881057430);
+                                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                                composer.p(false);
+                            } else if (line.startsWith("### ")) {
+                                composer.R(-1881054120);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "### "), ((Y4) composer.k(Z4.a)).h, composer, 0);
+                                composer.p(false);
+                            } else if (line.startsWith("## ")) {
+                                composer.R(-1881049418);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "## "), ((Y4) composer.k(Z4.a)).g, composer, 0);
+                                composer.p(false);
+                            } else if (line.startsWith("# ")) {
+                                composer.R(-1881044808);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "# "), ((Y4) composer.k(Z4.a)).f, composer, 0);
+                                composer.p(false);
+                            } else if (line.startsWith("> ")) {
+                                composer.R(-1881040946);
+                                AttachmentComposables.BlockQuote(i3.j_2.p0(line, "> "), composer, 0);
+                                composer.p(false);
+                            } else if (line.startsWith("- ")) {
+                                composer.R(-1881038380);
+                                AttachmentComposables.ListItem("\u2022", i3.j_2.p0(line, "- "), composer, 6);
+                                composer.p(false);
+                            } else if (line.startsWith("* ")) {
+                                composer.R(-1881035628);
+                                AttachmentComposables.ListItem("\u2022", i3.j_2.p0(line, "* "), composer, 6);
+                                composer.p(false);
+                            } else if (numberedMatch != null) {
+                                composer.R(-1881032242);
+                                // The label is capture group 1 followed by "."; group 2 is the
+                                // item text.
+                                AttachmentComposables.ListItem(((N2.C_2) numberedMatch.a()).get(1) + ".",
+                                        (String) ((N2.C_2) numberedMatch.a()).get(2), composer, 0);
+                                composer.p(false);
+                            } else {
+                                composer.R(1817641596);
+                                M0.f_2 annotated = AttachmentComposables.parseInline(line);
+                                M0.M_2 bodyStyle = ((Y4) composer.k(Z4.a)).j;
+                                q4.c(annotated, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
+                                        0, 131068);
+                                composer.p(false);
+                            }
+                        }
+                        // The first p(false) closes R(-1952993397). p(true) ends the column node.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return M2.o_2.a;
+                }
+            case 3:
+                {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        composer.R(2135017099);
+                        p3.e_2 scope = (p3.e_2) this.subject;
+                        boolean scopeChanged = composer.h(scope);
+                        P.S1_2 state = (P.S1_2) this.extra;
+                        boolean changed = scopeChanged | composer.f(state);
+                        Object remembered = composer.G();
+                        // Rebuilt when h reports that scope changed, when f reports that state
+                        // changed, or when nothing is stored yet.
+                        if (changed || remembered == S.m_2.a) {
+                            remembered = new LaunchAction(scope, state, 1);
+                            composer.b0(remembered);
+                        }
+                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        composer.p(false);
+                        // The last argument is 30 here and 26 in case 1. They differ only in bit 2
+                        // (value 4), the position of the third argument. Keep this mask in step
+                        // with the arguments passed.
+                        d3_2.h(onClick, null, false, null, null, HomeComposables.footerButtonContent, composer, 196608, 30);
+                    }
+                    return M2.o_2.a;
+                }
+            default:
+                {
+                    S.q_2 composer = (S.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        ClipStorage storage = (ClipStorage) this.subject;
+                        // Until the settings source emits, these values are used: system theme,
+                        // medium text, grid view, warm light and gray dark variants, and all flags
+                        // false.
+                        S.a0_2 settingsState = S.e_2.v(storage.settingsStore().settings,
+                                new UiSettings(ThemeMode.SYSTEM, TextSize.MEDIUM, false, ViewMode.GRID, LightVariant.WARM,
+                                        DarkVariant.GRAY, false, false), null, composer, 0, 2);
+                        // AppTheme receives each new settings value. The content lambda captures
+                        // the same settingsState, storage and activity.
+                        ThemeKt.AppTheme((UiSettings) settingsState.getValue(),
+                                a0.b_2.c(-515107135, new MainContentLambda(settingsState, storage, (MainActivity) this.extra),
+                                        composer), composer, 48);
+                    }
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import I1.Semantics;
+import I1.SemanticsScope;
+import M2.Unit;
+import Z2.Function1;
+import a3.Intrinsics;
+import android.content.Context;
+import android.widget.Toast;
+
+/** @noinspection unchecked*/
+public final class SemanticsHandler implements Function1 {
+
+    public final int $var;
+
+    public final Context context;
+
+    public SemanticsHandler(Context context, int type) {
+        super();
+        this.$var = type;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+      switch($var) {
+        case 0:
+          // Only false shows a long toast; true does nothing, and a null item throws when it is
+          // unboxed.
+          if (!(Boolean) item) {
+              Context context = this.context;
+              Toast.makeText(context, context.getString(2131689481), 1).show();
+          }
+          return Unit.INSTANCE;
+        case 1: {
+          SemanticsScope scope = (SemanticsScope) item;
+          Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+          // Cases 1 and 2 differ only in which string resource becomes the content description.
+          Semantics.contentDescription(scope, this.context.getString(2131689829));
+          return Unit.INSTANCE;
+        }
+        default: {
+          SemanticsScope scope = (SemanticsScope) item;
+          Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+          Semantics.contentDescription(scope, this.context.getString(2131689830));
+          return Unit.INSTANCE;
+        }
+      }
+    }
+}

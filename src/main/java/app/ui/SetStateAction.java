@@ -1,0 +1,26 @@
+package app.ui;
+
+import core.Unit;
+import functions.Function0;
+import app.notes.Attachment;
+import runtime.DoneFlag;
+
+/**
+ * Invoking stores the held attachment into the flag, and Unit is returned so it fits a no-argument
+ * callback.
+ */
+public final class SetStateAction implements Function0 {
+    public final Attachment value;
+    public final DoneFlag state;
+
+    public SetStateAction(Attachment root, DoneFlag content) {
+        this.value = root;
+        this.state = content;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(this.value);
+        return Unit.INSTANCE;
+    }
+}

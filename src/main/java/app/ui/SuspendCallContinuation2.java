@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class SuspendCallContinuation2 extends T2.ContinuationImpl {
+    public LineCollector parent;
+    public Object result;
+    public int state;
+    public final LineCollector owner;
+
+    public SuspendCallContinuation2(LineCollector lineCollector, R2.Continuation continuation) {
+        super(continuation);
+        this.owner = lineCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Records the resumed value, sets the top bit of state, then calls collectLine again with
+        // this object as the continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.collectLine(null, this);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import composition.DoneFlag;
+import core.Unit;
+import input.TextValue;
+import text.TextUtils;
+import functions.Function1;
+import intrinsics.Checks;
+
+/**
+ * Writes incoming text into the DoneFlag. Kind 0 unwraps a TextValue, kinds 1 to 4 store the
+ * string unchanged, and kind 5 or any other value stores a digits-only form.
+ */
+public final class TextStateUpdater implements Function1 {
+    public final int kind;
+    public final DoneFlag state;
+
+    public TextStateUpdater(DoneFlag flag, int kind) {
+        this.kind = kind;
+        this.state = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        DoneFlag flag = this.state;
+        switch (this.kind) {
+            case 0: {
+                TextValue value = (TextValue) obj;
+                Checks.notNull(value, "it");
+                flag.setValue(value.getText());
+                return unit;
+            }
+            case 1: {
+                String text = (String) obj;
+                Checks.notNull(text, "it");
+                flag.setValue(text);
+                return unit;
+            }
+            case 2: {
+                String text = (String) obj;
+                Checks.notNull(text, "it");
+                flag.setValue(text);
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                Checks.notNull(text, "it");
+                flag.setValue(text);
+                return unit;
+            }
+            case 4: {
+                String text = (String) obj;
+                Checks.notNull(text, "it");
+                flag.setValue(text);
+                return unit;
+            }
+            case 5: {
+                String text = (String) obj;
+                Checks.notNull(text, "it");
+                // Keeps only the digit characters
+                StringBuilder sb = new StringBuilder();
+                // Character.isDigit also accepts non-ASCII decimal digits, so those are kept as
+                // well.
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                // Example: "+1 (555) 010-9999 x1234" gives 15 digits, "155501099991234", which
+                // take(12) cuts to "155501099991". Input with no digits stores "".
+                flag.setValue(TextUtils.take(12, digits));
+                return unit;
+            }
+            default: {
+                String text = (String) obj;
+                Checks.notNull(text, "it");
+                // Keeps only the digit characters
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                flag.setValue(TextUtils.take(12, digits));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.text.TextBlocks;
+
+/**
+ * mode 0 renders text as a heading, and any other value renders it as plain text. renderHeading
+ * builds this with mode 0 so that it can redraw itself.
+ */
+public final class TextWrapper implements Z2.e_2 {
+    public final int mode;
+    public final String text;
+    public final int flags;
+
+    public TextWrapper(String text, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    int updatedFlags = S.e_2.Z(flags | 1);
+                    MarkdownBlocks.renderHeading(text, composer, updatedFlags);
+                    return M2.o_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = S.e_2.Z(flags | 1);
+                    TextBlocks.renderText(text, composer, updatedFlags);
+                    return M2.o_2.a;
+                }
+        }
+    }
+}

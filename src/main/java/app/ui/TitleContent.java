@@ -1,0 +1,111 @@
+package app.ui;
+
+import material.Texts;
+import material.Icons;
+import material.TypographyLocal;
+import material.Typography;
+import runtime.Composer;
+import runtime.PathBuilder;
+import core.Unit;
+import functions.Function2;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import graphics.SolidColor;
+import graphics.Color;
+import res.Resources;
+import actions.ResultIcons;
+import session.SessionHelpers;
+
+/**
+ * One long serves two roles: a color tint for kinds 0 to 2, and a timestamp shown as date and time
+ * for any other kind.
+ */
+public final class TitleContent implements Function2 {
+    public final long value;
+    public final int kind;
+
+    public TitleContent(long j, int i) {
+        this.kind = i;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Kinds 0 and 1 differ only in icon and description resource. Both use value as
+                // the tint.
+                Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(2131689540, composer), null, this.value, composer, 0, 4);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(2131689534, composer2), null, this.value, composer2, 0, 4);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                ImageVector imageVector = SessionHelpers.moreVertIcon;
+                // Built once on first use and kept in a static field, so later passes skip the
+                // path building.
+                if (imageVector == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.fillType;
+                    SolidColor fill = new SolidColor(Color.black);
+                    PathBuilder path = new PathBuilder(2);
+                    // Three dots, one for each moveTo, all starting at x 12, with starting y
+                    // values of 8, 10 and 16.
+                    path.moveTo(12.0f, 8.0f);
+                    path.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 10.0f);
+                    path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 16.0f);
+                    path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    imageVector = builder.build();
+                    SessionHelpers.moreVertIcon = imageVector;
+                }
+                Icons.icon(imageVector, Resources.stringResource(2131689527, composer3), null, this.value, composer3, 0, 4);
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                // value is formatted by AttachmentComposables.formatDateTime and drawn in the
+                // bodyLarge style read from the composition.
+                Texts.text(AttachmentComposables.formatDateTime(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
+                return unit;
+        }
+    }
+}

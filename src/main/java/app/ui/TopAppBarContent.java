@@ -1,0 +1,188 @@
+package app.ui;
+
+import P.d3_2;
+
+/**
+ * Holds every slot and flag that one top bar render reads. All fields are final and set once in
+ * the constructor, so changing a slot means building a new instance.
+ */
+public final class TopAppBarContent implements Z2.f_2 {
+    public final EditorUiState state;
+    public final boolean showNavIcon;
+    public final Z2.a_2 navIcon;
+    public final Z2.a_2 title;
+    public final Z2.a_2 subtitle;
+    public final Z2.a_2 actions;
+    public final Z2.a_2 bottomContent;
+    public final long containerColor;
+    public final S.a0_2 menuExpanded;
+    public final Z2.a_2 menuItems;
+    public final Z2.a_2 dropdownMenu;
+    public final Z2.a_2 bottomBar;
+    public final Z2.a_2 floatingAction;
+    public final Z2.a_2 snackbar;
+    public final Z2.a_2 content;
+    public final Z2.a_2 menuContent;
+    public final Z2.a_2 extraContent;
+    public final Z2.a_2 footer;
+
+    public TopAppBarContent(
+            EditorUiState state,
+            boolean showNavIcon,
+            Z2.a_2 navIcon,
+            Z2.a_2 title,
+            Z2.a_2 subtitle,
+            Z2.a_2 actions,
+            Z2.a_2 bottomContent,
+            long containerColor,
+            S.a0_2 menuExpanded,
+            Z2.a_2 menuItems,
+            Z2.a_2 dropdownMenu,
+            Z2.a_2 bottomBar,
+            Z2.a_2 floatingAction,
+            Z2.a_2 snackbar,
+            Z2.a_2 content,
+            Z2.a_2 menuContent,
+            Z2.a_2 extraContent,
+            Z2.a_2 footer) {
+        this.state = state;
+        this.showNavIcon = showNavIcon;
+        this.navIcon = navIcon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actions = actions;
+        this.bottomContent = bottomContent;
+        this.containerColor = containerColor;
+        this.menuExpanded = menuExpanded;
+        this.menuItems = menuItems;
+        this.dropdownMenu = dropdownMenu;
+        this.bottomBar = bottomBar;
+        this.floatingAction = floatingAction;
+        this.snackbar = snackbar;
+        this.content = content;
+        this.menuContent = menuContent;
+        this.extraContent = extraContent;
+        this.footer = footer;
+    }
+
+    /**
+     * Renders the bar body for the "$this$TopAppBar" receiver. arg2 carries the change bits as a
+     * Number, and the result is always M2.o_2.a.
+     */
+    @Override
+    public final Object i(Object receiver, Object arg1, Object arg2) {
+        u.g0_2 topAppBarScope = (u.g0_2) receiver;
+        S.q_2 composer = (S.q_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        a3.j_2.f(topAppBarScope, "$this$TopAppBar");
+        // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set (for example
+        // changed = 0x10 or 0x30) and composer.x() also holds.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            EditorUiState state = this.state;
+            // While state.needsUnlock is set, nothing at all is emitted, not even the title.
+            if (!state.needsUnlock) {
+                composer.R(-1653630368);
+                // The nav icon is left out for checklists even when showNavIcon is true. The R
+                // call before this and the p(false) after it stay paired whether or not the icon
+                // is drawn.
+                if (showNavIcon && !state.isChecklist) {
+                    a0.a_2 nav = ComposableSingletons.navIconContent;
+                    d3_2.h(navIcon, null, false, null, null, nav, composer, 196608, 30);
+                }
+                composer.p(false);
+                long containerColor = this.containerColor;
+
+                // Title and actions share PlayModeLoop with selectors 0 and 1. Subtitle, bottom
+                // slot and the menu button use TrashView_ with 0, 1 and 2. All of them take
+                // containerColor.
+                a0.a_2 titleContent = a0.b_2.c(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
+                d3_2.h(title, null, false, null, null, titleContent, composer, 196608, 30);
+
+                a0.a_2 subtitleContent = a0.b_2.c(-1893735895, new TrashView_(containerColor, 0), composer);
+                d3_2.h(subtitle, null, false, null, null, subtitleContent, composer, 196608, 30);
+
+                a0.a_2 actionsContent = a0.b_2.c(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
+                d3_2.h(actions, null, false, null, null, actionsContent, composer, 196608, 30);
+
+                a0.a_2 bottomLambda = a0.b_2.c(1753214635, new TrashView_(containerColor, 1), composer);
+                d3_2.h(bottomContent, null, false, null, null, bottomLambda, composer, 196608, 30);
+
+                e0.n_2 boxModifier = e0.n_2.g;
+                B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+                int compositeKeyHash = composer.P;
+                S.k0_2 localMap = composer.m();
+                e0.q_2 materialized = e0.a_2.d(composer, boxModifier);
+
+                D0.k_2.a_3.getClass();
+                D0.i_2 nodeFactory = D0.j_2.b;
+                composer.V();
+                // composer.O decides between composer.l(nodeFactory) and composer.e0(). The three
+                // setters below run in both branches.
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                S.e_2.V(composer, D0.j_2.f, measurePolicy);
+                S.e_2.V(composer, D0.j_2.e, localMap);
+
+                D0.h_2 setKeyHash = D0.j_2.g;
+                // The key hash is written when composer.O is set, or when the stored value no
+                // longer equals compositeKeyHash.
+                if (composer.O || !a3.j_2.a(composer.G(), compositeKeyHash)) {
+                    j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+
+                S.e_2.V(composer, D0.j_2.d, materialized);
+                composer.R(288851334);
+                // The expand action is built only while the slot read by composer.G() still holds
+                // the marker, and is reused after that. It captures only menuExpanded.
+                Object expandAction = composer.G();
+                S.U_2 emptyMarker = S.m_2.a;
+                S.a0_2 menuExpanded = this.menuExpanded;
+                if (expandAction == emptyMarker) {
+                    expandAction = new StateSetter(menuExpanded, 14);
+                    composer.b0(expandAction);
+                }
+                Z2.a_2 onExpand = (Z2.a_2) expandAction;
+                composer.p(false);
+
+                // This is the only call here that passes 196614 instead of 196608, which adds 6 in
+                // the low bits.
+                d3_2.h(onExpand, null, false, null, null, a0.b_2.c(-51023496, new TrashView_(containerColor, 2), composer), composer, 196614, 30);
+
+                // Read on every pass, so the dropdown's open flag follows menuExpanded.
+                boolean expanded = (Boolean) menuExpanded.getValue();
+                composer.R(288858823);
+                Object dismissAction = composer.G();
+                // The dismiss action follows the same build-once rule as the expand action.
+                if (dismissAction == emptyMarker) {
+                    dismissAction = new StateSetter(menuExpanded, 15);
+                    composer.b0(dismissAction);
+                }
+                Z2.a_2 onDismiss = (Z2.a_2) dismissAction;
+                composer.p(false);
+                // All remaining slots, plus menuExpanded and showNavIcon, are handed to
+                // DropdownMenuContent for the menu body.
+                P.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        a0.b_2.c(577774912, new DropdownMenuContent(state,
+                                menuItems,
+                                dropdownMenu,
+                                bottomBar,
+                                floatingAction,
+                                snackbar,
+                                content,
+                                menuContent,
+                                showNavIcon,
+                                extraContent,
+                                footer,
+                                menuExpanded), composer),
+                        composer, 48, 48);
+                composer.p(true);
+            }
+        }
+        return M2.o_2.a;
+    }
+}

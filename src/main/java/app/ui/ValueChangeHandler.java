@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts a one-argument callback to a two-argument handler by adding state.a first. Kinds 0 and 2
+ * pass text, and the others pass a Boolean.
+ */
+public final class ValueChangeHandler implements Function1 {
+    public final int kind;
+    public final Function2 handler;
+    public final N2.y_2 state;
+
+    public ValueChangeHandler(Function2 handler, N2.y_2 state, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The index is read on every call, not when the handler is built.
+                Integer lineIndex = this.state.a;
+                this.handler.invoke(lineIndex, text);
+                return Unit.INSTANCE;
+            case 1:
+                Boolean isChecked = (Boolean) value;
+                boolean bool = isChecked;
+                Integer optionIndex = this.state.a;
+                this.handler.invoke(optionIndex, isChecked);
+                return Unit.INSTANCE;
+            case 2:
+                String text2 = (String) value;
+                Intrinsics.checkNotNullParameter(text2, "it");
+                Integer id = this.state.a;
+                this.handler.invoke(id, text2);
+                return Unit.INSTANCE;
+            default:
+                Boolean bool2 = (Boolean) value;
+                // Unboxing makes a null value throw here, before the handler runs.
+                bool2.booleanValue();
+                Integer itemIndex = this.state.a;
+                this.handler.invoke(itemIndex, bool2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+
+import java.io.File;
+
+public final class VoiceRecorder {
+    public final Context context;
+
+    public File outputFile;
+
+    public long startedAt;
+
+    public MediaRecorder recorder;
+
+    public VoiceRecorder(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Stop and release are tried separately, so a failed stop still releases. The output file is
+     * deleted and both fields are cleared even with no recorder; startedAt is left unchanged.
+     */
+    public final void cancel() {
+        MediaRecorder mediaRecorder = this.recorder;
+        if (mediaRecorder != null) {
+            try {
+                mediaRecorder.stop();
+            } catch (Throwable e) {
+                common.Shared.failure(e);
+            }
+            try {
+                mediaRecorder.release();
+            } catch (Throwable e) {
+                common.Shared.failure(e);
+            }
+        }
+        this.recorder = null;
+        File file = this.outputFile;
+        if (file != null) {
+            file.delete();
+        }
+        this.outputFile = null;
+    }
+}

@@ -1,0 +1,885 @@
+package app.ui.compose;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.ColorAnimationKt;
+import animation.EnterExitTransitionKt;
+
+import animationcore.AnimateAsStateKt;
+
+import checkboxicon.SessionHelpers;
+
+import collections.CollectionsKt;
+import collections.Lists;
+
+import composablelambda.ComposableLambdaKt;
+
+import composehelpers.ComposeHelpers;
+
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.SolidColor;
+
+import internal.Intrinsics;
+
+import kotlintext.StringsKt;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.FlowLayoutKt;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SpacedArrangement;
+import layout.SpacerKt;
+import layout.SpacingAlignment;
+
+import material3.ButtonDefaults;
+import material3.CardColors;
+import material3.CardElevation;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.IconKt;
+import material3.MaterialComponentsKt;
+import material3.ProgressIndicatorKt;
+import material3.SurfaceKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+
+import app.notes.Attachment;
+import model.ChecklistItem;
+import app.notes.NoteEntity;
+import app.notes.NoteWithLabels;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import outlineicon.IconCaches;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmptyMarker;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
+import runtime.RecomposeScope;
+import runtime.State;
+import runtime.Updaters;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import stroke.BorderStroke;
+
+import styling.ModifierStyling;
+import styling.TextDecoration;
+
+import ui.theme.ThemeKt;
+
+import tokens.CardTokens;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import uitext.TextStyle;
+
+import unit.Dp;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable building blocks for note cards. Each function takes a changed bitmask with one 3-bit
+ * slot per parameter, where slot n starts at bit 3n+1 and bit 0 forces a rerun. In a slot, 4 means
+ * the caller knows the value changed, 2 means it is the same, and 0 means the composer has to
+ * compare it.
+ */
+public abstract class ChecklistUiKt {
+    /**
+     * Used both to clip the clickable area and as the Card shape, so the press feedback follows
+     * the same corners as the card.
+     */
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(18);
+    public static final RoundedCornerShape smallShape = RoundedCornerShapeKt.b(2);
+
+    /**
+     * Draws at most five checklist rows and then a line with the count of the rest. An empty list
+     * draws an empty column with no count line.
+     */
+    public static final void showChecklistItems(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-154406803);
+        // With a single parameter, skipping needs its slot to read 2 and bit 0 to be clear (mask 3
+        // equal to 2), and the composer must also allow skipping.
+        if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpacedArrangement columnSpacing = Arrangement.g(5);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, Alignment.s, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor columnConstructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            NodeSetter columnHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids a write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
+            // The loop sits in its own replace group so the number of rows can change between
+            // compositions without shifting the groups that follow.
+            composer.startReplaceGroup(-1618342949);
+            // Only the first five items are shown; the rest are summarized below.
+            for (ChecklistItem checklistItem : (List<ChecklistItem>) CollectionsKt.E0(5, items)) {
+                VerticalAlignment rowAlignment = Alignment.q;
+                RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                NodeSetter rowHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
+                }
+                Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
+                ImageVector checkboxIcon;
+                if (checklistItem.checked) {
+                    checkboxIcon = SessionHelpers.checkedIcon;
+                    if (checkboxIcon == null) {
+                        // Built once and cached for later compositions.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        int blendMode = VectorDefaults.blendMode;
+                        SolidColor solidColor = new SolidColor(Color.b);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(19.0F, 3.0F);
+                        pathBuilder.lineTo(5.0F, 3.0F);
+                        pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(21.0F, 5.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(10.0F, 17.0F);
+                        pathBuilder.lineToRelative(-5.0F, -5.0F);
+                        pathBuilder.lineToRelative(1.41F, -1.41F);
+                        pathBuilder.lineTo(10.0F, 14.17F);
+                        pathBuilder.lineToRelative(7.59F, -7.59F);
+                        pathBuilder.lineTo(19.0F, 8.0F);
+                        pathBuilder.lineToRelative(-9.0F, 9.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.g, 0, solidColor);
+                        checkboxIcon = builder.build();
+                        SessionHelpers.checkedIcon = checkboxIcon;
+                    }
+                } else {
+                    // Built lazily in the same way as the checked icon, but cached in a separate
+                    // field so each state is built only once.
+                    checkboxIcon = IconCaches.uncheckedIcon;
+                    if (checkboxIcon == null) {
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
+                                24.0F, 24.0F, 0L, 0, false, 96);
+                        int blendMode2 = VectorDefaults.blendMode;
+                        SolidColor solidColor2 = new SolidColor(Color.b);
+                        PathBuilder pathBuilder2 = new PathBuilder(2);
+                        pathBuilder2.moveTo(19.0F, 5.0F);
+                        pathBuilder2.verticalLineToRelative(14.0F);
+                        pathBuilder2.horizontalLineTo(5.0F);
+                        pathBuilder2.verticalLineTo(5.0F);
+                        pathBuilder2.horizontalLineToRelative(14.0F);
+                        pathBuilder2.moveToRelative(0.0F, -2.0F);
+                        pathBuilder2.horizontalLineTo(5.0F);
+                        pathBuilder2.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder2.verticalLineToRelative(14.0F);
+                        pathBuilder2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder2.horizontalLineToRelative(14.0F);
+                        pathBuilder2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder2.verticalLineTo(5.0F);
+                        pathBuilder2.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.g, 0, solidColor2);
+                        checkboxIcon = builder2.build();
+                        IconCaches.uncheckedIcon = checkboxIcon;
+                    }
+                }
+                boolean checked = checklistItem.checked;
+                // The icon's content description follows the checked state, so each state has its
+                // own string resource.
+                String string = StringResources.string(checked ? 2131689656 : 2131689657, composer);
+                CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                long iconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
+                IconKt.b(checkboxIcon, string, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
+                SpacerKt.a(composer, SizeKt.p(modifier, 8));
+                TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, 0L,
+                        0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
+                TextDecoration textDecoration = checked ? TextDecoration.d : null;
+                long labelColor;
+                // Each branch opens a group with its own key, so when checked flips the composer
+                // swaps groups instead of reusing the other branch's slots.
+                if (checked) {
+                    composer.startReplaceGroup(-956419608);
+                    labelColor = ((ColorScheme) composer.consume(localColorScheme)).s;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-956324593);
+                    labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+                    composer.end(false);
+                }
+                TextKt.b(checklistItem.label, null, labelColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 2,
+                        false, 1, 0, null, textStyle, composer, 0, 3120, 55034);
+                composer.end(true);
+            }
+            composer.end(false);
+            // With 8 items this is 3 and the count line is shown. With 5 or fewer items it is zero
+            // or negative and the line is left out.
+            int hiddenCount = items.size() - 5;
+            composer.startReplaceGroup(-1618294842);
+            if (hiddenCount > 0) {
+                String moreText = StringResources.stringWithArgs(2131689658, new Object[]{hiddenCount}, composer);
+                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
+                // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
+                // lines up with the item labels.
+                TextKt.b(moreText, PaddingKt.m(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // The scope is null when nothing in this group can ask for recomposition. Otherwise it is
+        // handed the captured arguments so this function can rerun alone.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new f_2(changed, 0, items);
+        }
+    }
+
+    /**
+     * Shows a progress label next to a bar. The fill ratio and the label both come from completed
+     * and total.
+     */
+    public static final void showChecklistProgress(int completed, int total, long color, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1959561027);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(completed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(total) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and the low bit of each of the three slots. 146 (0x92) means all three
+        // slots read 2 and nothing is forced.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Three of four completed gives 0.75. A total of 0 gives 0 rather than dividing 0 by
+            // 0, which would give NaN.
+            State floatState = AnimateAsStateKt.b(total == 0 ? 0.0F : (float) completed / total, "checklistProgress",
+                    composer);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padding = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
+            VerticalAlignment rowAlignment = Alignment.q;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String string;
+            // The completed string needs total above 0, so a checklist with no items gets the
+            // counted form with 0 and 0.
+            if (total > 0 && completed == total) {
+                composer.startReplaceGroup(-878934272);
+                string = StringResources.string(2131689655, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-878847565);
+                string = StringResources.stringWithArgs(2131689659, new Object[]{completed, total}, composer);
+                composer.end(false);
+            }
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+            FontWeight fontWeight = FontWeight.m;
+            // The color slot takes bits 7 to 9 here, and color is also the third argument of both
+            // the Text and the indicator, so the bits pass through unshifted.
+            int colorFlags = dirty & 0x380;
+            TextKt.b(string, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, colorFlags | 0x30000, 0, 65498);
+            SpacerKt.a(composer, SizeKt.p(modifier, 10));
+            composer.startReplaceGroup(525849917);
+            // The progress lambda is rebuilt only when the state instance changes, not each time
+            // its value changes.
+            boolean changedState = composer.changed(floatState);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerConstants.Empty;
+            if (changedState || rememberedValue == empty) {
+                rememberedValue = new j_2(floatState, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 progress = (Function0) rememberedValue;
+            composer.end(false);
+            Modifier barModifier = SizeKt.d(rowScope.a(modifier, true), 3);
+            long trackColor = Color.b(0.18F, color);
+            float gapSize = 0;
+            composer.startReplaceGroup(525859027);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Remembered with no key, so it is created once per position in the composition.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new k_2(0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function1 drawStopIndicator = (Function1) rememberedValue2;
+            composer.end(false);
+            ProgressIndicatorKt.a(progress, barModifier, color, trackColor, 1, gapSize, drawStopIndicator, composer,
+                    colorFlags | 0x1b0000, 0);
+            composer.end(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new l_2(completed, total, changed, color);
+        }
+    }
+
+    /**
+     * Renders one note as a clickable card. Only onClick must be non-null. The other callbacks may
+     * be null, and a null one hides or disables its feature.
+     */
+    public static final void showNoteCard(NoteWithLabels note, boolean selected, Function0 onClick,
+            Function0 onLongClick, boolean highlighted, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onEdit, Function0 onDelete, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(945879055);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(note) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPrimaryAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSecondaryAction) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 67108864 : 33554432;
+        }
+        // Ten slots, so the mask 0x12492493 checks bit 0 and each slot's low bit. Skipping needs
+        // 306783378 (0x12492492), meaning every slot reads 2.
+        if ((((changed & 0x30000000) == 0 ? dirty | (composer.changed(modifier) ? 536870912 : 268435456) : dirty)
+                & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean showActions;
+            // The edit and delete row appears when at least one of the two callbacks is given.
+            if (onEdit == null && onDelete == null) {
+                showActions = false;
+            } else {
+                showActions = true;
+            }
+            NoteEntity noteEntity = note.note;
+            int colorIndex = noteEntity.colorIndex;
+            Color cardColor = ThemeKt.paletteColor(colorIndex);
+            composer.startReplaceGroup(-976190431);
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).F;
+            Color paletteColor = ThemeKt.paletteColor(colorIndex);
+            // With no palette color for this index the theme container color is kept. Otherwise
+            // the palette color is blended over it, using 0.14 when selected and 0.08 when not.
+            if (paletteColor != null) {
+                containerColor = ColorKt.m(Color.b(selected ? 0.14F : 0.08F, paletteColor.a), containerColor);
+                composer.end(false);
+            } else {
+                composer.end(false);
+            }
+            long contentColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            // While actions are shown the card is clickable only if a long-click handler exists.
+            // Without actions it is always clickable.
+            boolean clickEnabled = !showActions || onLongClick != null;
+            long borderColor;
+            if (highlighted) {
+                composer.startReplaceGroup(-554275194);
+                borderColor = ((ColorScheme) composer.consume(localColorScheme)).a;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-554212481);
+                borderColor = ((ColorScheme) composer.consume(localColorScheme)).B;
+                composer.end(false);
+            }
+            State animatedBorderColor = ColorAnimationKt.a(borderColor, null, "noteCardBorderColor", composer, 384, 10);
+            State animatedBorderWidth = AnimateAsStateKt.a(highlighted ? (float) 2 : 1, null, "noteCardBorderWidth",
+                    composer, 384, 10);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RoundedCornerShape shape = ChecklistUiKt.cardShape;
+            Modifier clip = ModifierStyling.clip(fillMaxWidth, shape);
+            composer.startReplaceGroup(1090517851);
+            // The long-click label is looked up only when a long-click handler is present, so no
+            // unused string is resolved.
+            String string = onLongClick != null ? StringResources.string(2131689701, composer) : null;
+            composer.end(false);
+            Modifier clickable = ClickableKt.f(clip, clickEnabled, null, string, onLongClick, onClick, 38);
+            long disabledContainerColor = Color.g;
+            long disabledContentColor = Color.b(0.38F, contentColor);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+            CardColors defaultColors = colorScheme.O;
+            // The default card colors are cached on the color scheme instance, so they are built
+            // only once for each scheme.
+            if (defaultColors == null) {
+                float containerElevation = CardTokens.ContainerElevation;
+                long defaultContainer = ColorSchemeKt.c(colorScheme, 39);
+                long defaultContent = ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39));
+                long disabledToken = ColorSchemeKt.c(colorScheme, CardTokens.DisabledContainerColor);
+                long defaultDisabledContainer = ColorKt.m(Color.b(CardTokens.DisabledContainerOpacity, disabledToken),
+                        ColorSchemeKt.c(colorScheme, 39));
+                long defaultDisabledContent = Color.b(0.38F,
+                        ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39)));
+                defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
+                        defaultDisabledContent);
+                colorScheme.O = defaultColors;
+            }
+            // 16 is the unspecified color value; fall back to the card defaults then.
+            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
+            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.b;
+            long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
+            long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+            CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+                    resolvedDisabledContent);
+            BorderStroke border = ModifierStyling.borderStroke(((Dp) animatedBorderWidth.getValue()).g,
+                    ((Color) animatedBorderColor.getValue()).a);
+            // 0x3e has bit 0 clear, so the resting elevation is always 0. Only the pressed,
+            // focused, hovered, dragged and disabled states take token values.
+            float defaultElevation = (0x3e & 1) != 0 ? CardTokens.ContainerElevation : 0;
+            float pressedElevation = CardTokens.PressedContainerElevation;
+            float focusedElevation = CardTokens.FocusContainerElevation;
+            float hoveredElevation = CardTokens.HoverContainerElevation;
+            float draggedElevation = CardTokens.DraggedContainerElevation;
+            float disabledElevation = CardTokens.DisabledContainerElevation;
+            MaterialComponentsKt.Card(clickable, shape, cardColors,
+                    new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+                            draggedElevation, disabledElevation),
+                    border, ComposableLambdaKt.c(-1843491199, new n_2(highlighted, cardColor, noteEntity,
+                            onPrimaryAction, onSecondaryAction, note, showActions, onEdit, onDelete), composer),
+                    composer, 196656);
+        }
+        // Registers a rerun with all ten arguments and the original changed mask.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new g_2(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
+                    onSecondaryAction, onEdit, onDelete, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows reminder, label and attachment chips in a flow layout. Nothing is emitted when there
+     * is nothing to show.
+     */
+    public static final void showAttachmentSummary(NoteWithLabels note, Color cardColor, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1585528124);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(note) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(cardColor) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NoteEntity noteEntity = note.note;
+            boolean isLocked = noteEntity.locked;
+            ArrayList attachments = note.attachments;
+            int voiceCount;
+            // A locked note reports no attachments of either kind, so its attachment details stay
+            // hidden.
+            if (isLocked || attachments != null && attachments.isEmpty()) {
+                voiceCount = 0;
+            } else {
+                Iterator iterator = attachments.iterator();
+                voiceCount = 0;
+                while (iterator.hasNext()) {
+                    // Guards the counter: if the increment wraps to a negative value, an exception
+                    // is thrown instead of returning a wrong count.
+                    if (Intrinsics.areEqual(((Attachment) iterator.next()).type, "voice") && ++voiceCount < 0) {
+                        Lists.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            int otherCount;
+            if (isLocked) {
+                otherCount = 0;
+            } else {
+                // Five attachments of which two are voice give 3 here.
+                otherCount = attachments.size() - voiceCount;
+            }
+            // The group is ended here because the return bypasses the shared ending below, and
+            // every path must end the restart group exactly once.
+            if (noteEntity.reminder == null && note.labels.isEmpty() && voiceCount == 0 && otherCount == 0) {
+                RecomposeScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.d = new h_2(note, cardColor, changed, 0);
+                }
+                return;
+            }
+            float spacing = 6;
+            // A spacing of 6 is used both between chips in a line and between lines.
+            FlowLayoutKt.a(null, Arrangement.g(spacing), Arrangement.g(spacing), 0, 0, null,
+                    ComposableLambdaKt.c(1477225065, new o_2(noteEntity, note, voiceCount, otherCount, cardColor),
+                            composer),
+                    composer, 1573296);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new h_2(note, cardColor, changed, 1);
+        }
+    }
+
+    /**
+     * Shows the note text with at most one trailing control. Nothing is emitted when the text is
+     * blank and no control applies.
+     */
+    public static final void showNoteBody(String content, boolean locked, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, boolean selectionMode, Composer composer, int changed) {
+        composer.startRestartGroup(507767831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(locked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPrimaryAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSecondaryAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(selectionMode) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Selection mode hides every trailing control. Otherwise a control is shown when there
+            // is a primary or secondary action, or when the note is locked.
+            boolean showTrailing = !selectionMode && (onPrimaryAction != null || onSecondaryAction != null || locked);
+            // Blank means empty or whitespace only. This path ends the restart group itself
+            // because it returns early.
+            if (StringsKt.isBlank(content) && !showTrailing) {
+                RecomposeScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.d = new m_2(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
+                            0);
+                }
+                return;
+            }
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            VerticalAlignment rowAlignment = Alignment.q;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).h, 0L, 0L,
+                    null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
+            FontWeight fontWeight = FontWeight.m;
+            // dirty & 0xe forwards the content slot unchanged, since content is also the Text's
+            // first argument.
+            TextKt.b(content, rowScope.a(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
+                    2, 0, null, textStyle, composer, dirty & 0xe | 0x30000, 3120, 55260);
+            composer.startReplaceGroup(-831805196);
+            // Only one control is shown: the primary action first, then the secondary action, then
+            // the lock icon.
+            if (showTrailing) {
+                if (onPrimaryAction != null) {
+                    composer.startReplaceGroup(-831801518);
+                    MaterialComponentsKt.IconButton(onPrimaryAction, null, false, null, null,
+                            ComposableLambdaKt.c(-1011394493, new p_2(0, locked), composer), composer,
+                            dirty >> 6 & 0xe | 0x30000, 30);
+                    composer.end(false);
+                } else if (onSecondaryAction != null) {
+                    composer.startReplaceGroup(-831783857);
+                    MaterialComponentsKt.IconButton(onSecondaryAction, null, false, null, null, c_2.c, composer,
+                            dirty >> 9 & 0xe | 0x30000, 30);
+                    composer.end(false);
+                } else if (locked) {
+                    composer.startReplaceGroup(-15087488);
+                    ImageVector lockIcon = StringResources.icon();
+                    String string = StringResources.string(2131689698, composer);
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
+                    float iconPadding = 4;
+                    // The lock icon is 16 with padding 4 on two sides.
+                    IconKt.b(lockIcon, string,
+                            SizeKt.l(PaddingKt.m(modifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 16), tint,
+                            composer, 384, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-14717069);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new m_2(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a label on a colored surface. Bit 4 of defaults marks the icon as omitted and bit 8
+     * marks the description as omitted. An omitted argument is replaced by null whatever value was
+     * passed in.
+     */
+    public static final void showIconLabel(String label, long color, ImageVector imageVector, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(47791804);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        ImageVector icon;
+        if (iconDefault != 0) {
+            // Setting 0x180 fills the omitted parameter's slot, so that parameter never stops
+            // skipping. The same holds for 0xc00 in the next slot.
+            dirty |= 0x180;
+            icon = imageVector;
+        } else if ((changed & 0x180) == 0) {
+            icon = imageVector;
+            dirty |= composer.changed(imageVector) ? 256 : 128;
+        } else {
+            icon = imageVector;
+        }
+        int descriptionDefault = defaults & 8;
+        String description;
+        if (descriptionDefault != 0) {
+            dirty |= 0xc00;
+            description = contentDescription;
+        } else if ((changed & 0xc00) == 0) {
+            description = contentDescription;
+            dirty |= composer.changed(contentDescription) ? 2048 : 1024;
+        } else {
+            description = contentDescription;
+        }
+        // 0x493 checks bit 0 and the low bit of all four slots. 1170 (0x492) means nothing changed
+        // and nothing is forced.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            if (descriptionDefault != 0) {
+                description = null;
+            }
+            SurfaceKt.a(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.c(-1859554857, new q_2(icon, description, label, 0), composer), composer,
+                    dirty << 3 & 0x380 | 0xc00000, 121);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new d_2(label, color, icon, description, changed, defaults);
+        }
+    }
+
+    /**
+     * Animates content in and out according to visible. The enter and exit transitions are each
+     * two combined effects.
+     */
+    public static final void animateContentVisibility(boolean visible, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1162465061);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AnimatedVisibilityKt.c(visible, modifier,
+                    EnterExitTransitionKt.e(null, 0.6F, 5).a(EnterExitTransitionKt.c(null, 0.0F, 3)),
+                    EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, c_2.b, composer,
+                    dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new e_2(visible, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Row of optional edit and delete buttons. A null callback omits its button, so both null
+     * gives an empty row.
+     */
+    public static final void showCardActions(Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(455600788);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onEdit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDelete) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            HorizontalArrangement start = Arrangement.a;
+            // The buttons are spaced 4 apart.
+            RowMeasurePolicy rowPolicy = RowKt.b(new SpacedArrangement(4, new SpacingAlignment(2, 1)), Alignment.q,
+                    composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            composer.startReplaceGroup(-1429398034);
+            if (onEdit != null) {
+                PaddingValues contentPadding = ButtonDefaults.a;
+                MaterialComponentsKt.Button(onEdit, null, false, null,
+                        ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a,
+                                composer, 13),
+                        null, null, null, null, c_2.d, composer, dirtyAll & 0xe | 0x30000000, 494);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1429379012);
+            if (onDelete != null) {
+                PaddingValues contentPadding = ButtonDefaults.a;
+                MaterialComponentsKt.Button(onDelete, null, false, null,
+                        ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w,
+                                composer, 13),
+                        null, null, null, null, c_2.e, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new i_2(changed, 0, onEdit, onDelete);
+        }
+    }
+}

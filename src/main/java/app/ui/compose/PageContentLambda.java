@@ -1,0 +1,431 @@
+package app.ui.compose;
+
+import actions.ActionHandler;
+
+import home.CardViewModel;
+import home.HomeComposables;
+
+import app.notes.NoteKey;
+
+import app.data.attachments.SettingsRepository;
+import app.data.attachments.TextSize;
+
+import settings.EmptyLambda;
+import settings.PreviewLambda;
+
+import ui.ClickAction;
+import app.ui.ComposableCache;
+import app.ui.ComposableSingletons;
+import ui.StateAction;
+import app.ui.VoiceRecorder;
+
+import M0.M_2;
+
+import M2.Unit;
+
+import P.A0;
+import P.D1_2;
+import P.Y4;
+import P.Z4;
+import P.d3_2;
+import P.n2_2;
+import P.q4;
+import P.v3_2;
+import P.y0_2;
+
+import R0.y_2;
+
+import S.Composer;
+import S.S0_2;
+import S.T0_2;
+import S.U_2;
+import S.a0_2;
+import S.k0_2;
+
+import Z2.Function0;
+import Z2.Function2;
+
+import a3.Intrinsics;
+
+import i3.StringsKt;
+
+import u.e0_2;
+import u.f0_2;
+import u.s_2;
+
+/**
+ * Composable content whose body is chosen by kind. The roles of payload, extra and state depend on
+ * kind, and each is cast to the type its branch expects, so a mismatched argument fails with
+ * ClassCastException only when invoked, not when constructed.
+ */
+public final class PageContentLambda implements Function2 {
+
+    private final int kind;
+
+    private final Object payload;
+
+    private final Object extra;
+
+    private final Object state;
+
+    public PageContentLambda(Object payload, Object extra, Object state, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    // Each kind renders a different piece of composable content.
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // 0 to 5 select a fixed branch; every other value, including negatives, renders the text
+        // size screen.
+        switch (kind) {
+            case 0:
+            return labelRow((Composer) composerObj, (Number) changedObj);
+            case 1:
+            return recorderButton((Composer) composerObj, (Number) changedObj);
+            case 2:
+            return pickerButton((Composer) composerObj, (Number) changedObj);
+            case 3:
+            return submitButton((Composer) composerObj, (Number) changedObj);
+            case 4:
+            return confirmDismissButtons((Composer) composerObj, (Number) changedObj);
+            case 5:
+            return actionButton((Composer) composerObj, (Number) changedObj);
+            default:
+            return textSizeScreen((Composer) composerObj, (Number) changedObj);
+        }
+    }
+
+    /**
+     * Kind 0: a row with an optional icon from payload, its description from extra and a label
+     * string from state.
+     */
+    private Unit labelRow(Composer composer, Number changed) {
+        // Nothing changed and the composer may skip this group.
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            e0.n_2 modifierCompanion = e0.n_2.g;
+            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10, 5);
+            e0.h_2 verticalAlignment = e0.b_2.q;
+            f0_2 rowPolicy = e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            e0.q_2 materialized = e0.a_2.d(composer, paddedModifier);
+            D0.i_2 constructor = D0.j_2.b;
+            composer.startReusableNode();
+            // A node is created only while inserting; otherwise the existing node at this position
+            // is reused and its policy, locals and modifier are updated in place.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            S.e_2.V(composer, D0.j_2.f, rowPolicy);
+            S.e_2.V(composer, D0.j_2.e, localMap);
+            D0.h_2 setKeyHash = D0.j_2.g;
+            // The key hash is written only for a new node or when the stored hash differs, so an
+            // unchanged hash costs no write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            S.e_2.V(composer, D0.j_2.d, materialized);
+            composer.startReplaceGroup(-1276457423);
+            r0.f_2 icon = (r0.f_2) payload;
+            // The icon is optional; when it is null neither the icon nor the 4-wide spacer after
+            // it is emitted, and the text starts at the row edge.
+            if (icon != null) {
+                long tint = ((y0_2) composer.consume(A0.a)).s;
+                e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14);
+                n2_2.b(icon, (String) extra, iconModifier, tint, composer, 384, 0);
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
+            }
+            // The group is opened and closed even when icon is null, so the slot structure is the
+            // same with or without an icon.
+            composer.end(false);
+            M_2 textStyle = ((Y4) composer.consume(Z4.a)).o;
+            long textColor = ((y0_2) composer.consume(A0.a)).s;
+            q4.b((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    textStyle, composer, 0, 3120, 55290);
+            // Closes the node opened by startReusableNode; every group started in between must
+            // already be closed.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: payload is a VoiceRecorder and extra a Function0; both are keys for the remembered
+     * click action.
+     */
+    private Unit recorderButton(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-203119379);
+            VoiceRecorder recorder = (VoiceRecorder) payload;
+            boolean recorderChanged = composer.changedInstance(recorder);
+            Function0 onDone = (Function0) extra;
+            // Non-short-circuit | so changed(onDone) runs on every pass; each changed call records
+            // its argument for the next comparison, and skipping it would leave that stored value
+            // stale.
+            boolean invalidated = recorderChanged | composer.changed(onDone);
+            Object onClick = composer.rememberedValue();
+            // The click action is rebuilt only when recorder or onDone changed or nothing was
+            // stored yet; otherwise the remembered instance is passed on, holding the state object
+            // from the build that created it.
+            if (invalidated || onClick == S.m_2.a) {
+                a0_2 flag = (a0_2) this.state;
+                onClick = new ClickAction(recorder, onDone, flag, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            Function0 function0 = (Function0) onClick;
+            composer.end(false);
+            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda2,
+                    composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit pickerButton(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1056568339);
+            D1_2 pickerState = (D1_2) payload;
+            boolean invalidated = composer.changed(pickerState);
+            Object onClick = composer.rememberedValue();
+            // Only pickerState is a key; selection and visibility are captured when the action is
+            // built.
+            if (invalidated || onClick == S.m_2.a) {
+                a0_2 visible = (a0_2) this.state;
+                a0_2 selection = (a0_2) extra;
+                composer.updateRememberedValue(onClick = new ClickAction(pickerState, selection, visible, 4, false));
+            }
+            Function0 function0 = (Function0) onClick;
+            composer.end(false);
+            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableCache.dialogLambda,
+                    composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 3: payload is a CardViewModel and extra holds the text input that decides whether the
+     * button is enabled.
+     */
+    private Unit submitButton(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            S0_2 input = (a0_2) extra;
+            // isBlank treats empty and whitespace-only input alike, so both disable the button.
+            // This is read outside the remembered block and is recomputed on every composition.
+            boolean enabled = !StringsKt.isBlank((String) input.getValue());
+            composer.startReplaceGroup(1909046627);
+            CardViewModel viewModel = (CardViewModel) payload;
+            boolean invalidated = composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
+            // Only the view model is a key; input and target are captured when the action is
+            // built.
+            if (invalidated || onClick == S.m_2.a) {
+                a0_2 target = (a0_2) this.state;
+                composer.updateRememberedValue(onClick = new ClickAction(viewModel, input, target, 10, false));
+            }
+            Function0 function0 = (Function0) onClick;
+            composer.end(false);
+            d3_2.k(function0, null, enabled, null, null, null, null, null, null, HomeComposables.submitButtonContent,
+                    composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 4: confirm and dismiss buttons in one row; the confirm action is keyed on the NoteKey
+     * in payload.
+     */
+    private Unit confirmDismissButtons(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            e0.n_2 modifierCompanion = e0.n_2.g;
+            f0_2 rowPolicy = e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            e0.q_2 materialized = e0.a_2.d(composer, modifierCompanion);
+            D0.i_2 constructor = D0.j_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            S.e_2.V(composer, D0.j_2.f, rowPolicy);
+            S.e_2.V(composer, D0.j_2.e, localMap);
+            D0.h_2 setKeyHash = D0.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            S.e_2.V(composer, D0.j_2.d, materialized);
+            composer.startReplaceGroup(2135396480);
+            NoteKey noteKey = (NoteKey) payload;
+            boolean invalidated = composer.changed(noteKey);
+            Object onConfirm = composer.rememberedValue();
+            // One sentinel serves the confirm and dismiss checks; a slot still holding it has
+            // never been written.
+            U_2 empty = S.m_2.a;
+            a0_2 visible = (a0_2) this.state;
+            if (invalidated || onConfirm == empty) {
+                a0_2 selection = (a0_2) extra;
+                composer.updateRememberedValue(onConfirm = new ClickAction(noteKey, selection, visible, 11, false));
+            }
+            Function0 confirmAction = (Function0) onConfirm;
+            composer.end(false);
+            d3_2.k(confirmAction, null, false, null, null, null, null, null, null,
+                    HomeComposables.confirmButtonContent, composer, 805306368, 510);
+            composer.startReplaceGroup(2135409786);
+            Object onDismiss = composer.rememberedValue();
+            // The dismiss action has no keys: it is built on the first composition of this slot
+            // and reused afterwards.
+            if (onDismiss == empty) {
+                onDismiss = new StateAction(visible, 23);
+                composer.updateRememberedValue(onDismiss);
+            }
+            Function0 dismissAction = (Function0) onDismiss;
+            composer.end(false);
+            d3_2.k(dismissAction, null, false, null, null, null, null, null, null,
+                    HomeComposables.dismissButtonContent, composer, 805306374, 510);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5: the click action is keyed on both the view model and the note key.
+     */
+    private Unit actionButton(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1295894906);
+            CardViewModel viewModel = (CardViewModel) payload;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            NoteKey noteKey = (NoteKey) extra;
+            // | rather than || keeps both comparisons running, so both stored keys stay current.
+            boolean invalidated = viewModelChanged | composer.changed(noteKey);
+            Object onClick = composer.rememberedValue();
+            if (invalidated || onClick == S.m_2.a) {
+                a0_2 target = (a0_2) this.state;
+                onClick = new ClickAction(viewModel, noteKey, target, 12);
+                composer.updateRememberedValue(onClick);
+            }
+            Function0 function0 = (Function0) onClick;
+            composer.end(false);
+            d3_2.k(function0, null, false, null, null, null, null, null, null, HomeComposables.actionButtonContent,
+                    composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fallback branch: state holds a TextSize value that feeds both the size control and the
+     * scaled preview text.
+     */
+    private Unit textSizeScreen(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            e0.n_2 modifierCompanion = e0.n_2.g;
+            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+                    28, 0.0F, 2);
+            e0.g_2 horizontalAlignment = e0.b_2.t;
+            s_2 columnPolicy = u.r_2.a(u.l_2.e, horizontalAlignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            e0.q_2 materialized = e0.a_2.d(composer, paddedModifier);
+            D0.i_2 constructor = D0.j_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            S.e_2.V(composer, D0.j_2.f, columnPolicy);
+            S.e_2.V(composer, D0.j_2.e, localMap);
+            D0.h_2 setKeyHash = D0.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            S.e_2.V(composer, D0.j_2.d, materialized);
+            X0.q_2.f(c3.a_2.B(2131099654, composer), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
+                    null, null, 0.0F, null, composer, 432, 120);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
+            String title = a.a_2.X(2131689715, composer);
+            T0_2 localTypography = Z4.a;
+            q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M_2.a(((Y4) composer.consume(localTypography)).f, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
+                    null, null, 16777211), composer, 0, 0, 65534);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+            String subtitle = a.a_2.X(2131689714, composer);
+            M_2 subtitleStyle = M_2.a(((Y4) composer.consume(localTypography)).k, 0L, 0L, null, null, null, 0L, null,
+                    0, 0, X0.q_2.A(22), null, null, 16646143);
+            T0_2 localColorScheme = A0.a;
+            q4.b(subtitle, null, ((y0_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            // The same gap is used before the label and after the preview, so the size section is
+            // spaced evenly above and below.
+            float sectionSpacing = 34;
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
+            String label = a.a_2.X(2131689771, composer);
+            M_2 labelStyle = ((Y4) composer.consume(localTypography)).i;
+            q4.b(label, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
+            e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            a0_2 textSize = (a0_2) this.state;
+            v3_2.b(fullWidth, 0.0F, a0.b_2.c(-2143839473, new PreviewLambda(textSize, 0), composer), composer, 390);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
+            String preview = a.a_2.X(2131689712, composer);
+            M_2 previewBase = ((Y4) composer.consume(localTypography)).j;
+            // Font size and line height of the preview follow the chosen text scale.
+            long fontSize = X0.q_2.A(17);
+            float fontScale = ((TextSize) textSize.getValue()).textScale;
+            X0.q_2.m(fontSize);
+            // The mask keeps bits 32 to 39 of the original value and only the number is scaled, so
+            // the result keeps the original unit. With textScale 1.2, 17 becomes 20.4 here and the
+            // line height of 28 below becomes 33.6.
+            long scaledFontSize = X0.q_2.L(Y0.m_2.c(fontSize) * fontScale, fontSize & 0xff00000000L);
+            long lineHeight = X0.q_2.A(28);
+            float lineScale = ((TextSize) textSize.getValue()).textScale;
+            X0.q_2.m(lineHeight);
+            M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
+                    X0.q_2.L(Y0.m_2.c(lineHeight) * lineScale, 0xff00000000L & lineHeight), null, null, 16646141);
+            q4.b(preview, null, ((y0_2) composer.consume(localColorScheme)).q, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
+            composer.startReplaceGroup(-1226273830);
+            ActionHandler handler = (ActionHandler) payload;
+            boolean handlerChanged = composer.changedInstance(handler);
+            SettingsRepository repository = (SettingsRepository) extra;
+            // Both instance checks must run every time for the same reason.
+            boolean invalidated = handlerChanged | composer.changedInstance(repository);
+            Object onClick = composer.rememberedValue();
+            // Rebuilt when handler or repository changes; textSize is the same state object read
+            // above and is captured by the action when it is built.
+            if (invalidated || onClick == S.m_2.a) {
+                onClick = new ClickAction(handler, repository, textSize, 14);
+                composer.updateRememberedValue(onClick);
+            }
+            Function0 function0 = (Function0) onClick;
+            composer.end(false);
+            d3_2.b(function0,
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    1.0F), 50), false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306416,
+                    508);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

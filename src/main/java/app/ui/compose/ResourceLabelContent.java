@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.res.AppResources;
+
+import com.brimetix.daftari.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import P.A0;
+import P.y0_2;
+
+/** An icon with a localized content description, in one of two variants picked by kind. */
+public final class ResourceLabelContent implements Function2<Composer, Integer, Unit> {
+
+    /**
+     * Shared instances: kind 0 draws the checklist section label icon, kind 1 the tip icon.
+     */
+    public static final ResourceLabelContent labelInstance = new ResourceLabelContent(0);
+    public static final ResourceLabelContent altLabelInstance = new ResourceLabelContent(1);
+
+    public final int kind;
+
+    public ResourceLabelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer intValue) {
+        // Any kind other than 0 falls through to the tip variant.
+        switch (kind) {
+            case 0: {
+                Composer composer2 = composer;
+                int i = intValue;
+                Composer $composer = composer2;
+                // Runs the body unless the low two change bits equal 2 and the composer is
+                // skipping. In that case skipToGroupEnd keeps the composition's groups in step
+                // without redrawing.
+                if ((i & 3) != 2 || !$composer.getSkipping()) {
+                    // The string passed as content description is what accessibility services read
+                    // for this icon.
+                    IconKt.Icon(
+                            AppResources.icon(),
+                            AppResources.stringResource(R.string.checklist_section_label, $composer),
+                            androidx.compose.foundation.layout.c_2.l(
+                                    androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 3), 16),
+                            ((y0_2) $composer.consume(A0.a)).b,
+                            $composer,
+                            384,
+                            0);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = composer;
+                int i2 = intValue;
+                Composer $composer2 = composer3;
+                if ((i2 & 3) != 2 || !$composer2.getSkipping()) {
+                    IconKt.Icon(
+                            M0.r_2.v(),
+                            AppResources.stringResource(R.string.checklist_tip, $composer2),
+                            androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
+                            ((y0_2) $composer2.consume(A0.a)).s,
+                            $composer2,
+                            384,
+                            0);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import android.content.Context;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActivityContinuation extends ContinuationImpl {
+    public Context context;
+    public Object value;
+    public int state;
+
+    public final ActivityLoader owner;
+
+    public ActivityContinuation(ActivityLoader activityLoader, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = activityLoader;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        this.owner.loadActivity(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import S.q_2;
+
+import a.Widgets;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Context context;
+    public final List items;
+
+    public ContentLambda(Context context, List list, int i) {
+        this.variant = i;
+        this.context = context;
+        this.items = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.variant;
+        int intValue = ((Number) changed).intValue();
+        // Any variant other than 0 takes the default branch. It wraps a variant-0 ContentLambda
+        // over the same context and items and passes it as content to p1.d_2.a.
+        switch (i) {
+            case 0:
+                q_2 composer2 = (q_2) composer;
+                // When the low two bits of changed equal 2 and x() is true, K() replaces drawing.
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    Widgets.widgetContent(this.context, this.items, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                q_2 composer3 = (q_2) composer;
+                if ((intValue & 3) == 2 && composer3.x()) {
+                    composer3.K();
+                } else {
+                    p1.d_2.a(null, a0.b_2.c(-1812622406, new ContentLambda(this.context, this.items, 0), composer3), composer3, 48);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import S.q_2;
+
+import a.Widgets;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class IntentLambda implements Function2 {
+    public final Context context;
+    public final int titleRes;
+    public final String text;
+    public final Intent intent;
+    public final int flags;
+
+    public IntentLambda(Context context, int i, String str, Intent intent, int i2) {
+        this.context = context;
+        this.titleRes = i;
+        this.text = str;
+        this.intent = intent;
+        this.flags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        q_2 composer2 = (q_2) composer;
+        ((Integer) changed).getClass();
+        // changed only has to be an Integer. The flags passed on are this.flags with bit 1 set,
+        // run through Z.
+        Widgets.shortcutButton(this.context, this.titleRes, this.text, this.intent, composer2, S.e_2.Z(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+import M0.r_2;
+
+import app.notes.ChecklistItem;
+
+import java.util.Comparator;
+
+public final class ItemComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        ChecklistItem checklistItem = (ChecklistItem) obj;
+        ChecklistItem checklistItem2 = (ChecklistItem) obj2;
+        // Only the checked fields decide the order. Any other fields of the items are ignored.
+        return r_2.g(checklistItem.checked, checklistItem2.checked);
+    }
+}

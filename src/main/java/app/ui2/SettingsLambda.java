@@ -1,0 +1,49 @@
+package app.ui2;
+
+import S.q_2;
+
+import a.Widgets;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+public final class SettingsLambda implements Function2 {
+    public final int variant;
+    public final Context context;
+    public final List items;
+    public final int flags;
+
+    /**
+     * The arguments come in this order: context, items, flags, variant.
+     */
+    public SettingsLambda(Context context, List list, int i, int i2) {
+        this.variant = i2;
+        this.context = context;
+        this.items = list;
+        this.flags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        // The cast throws ClassCastException if changed is not an Integer. Its value is otherwise
+        // unused.
+        int i = this.variant;
+        ((Integer) changed).getClass();
+        q_2 composer2 = (q_2) composer;
+        // Bit 1 is always set in the flags passed on, whatever flags holds.
+        int updateChangedFlags = S.e_2.Z(this.flags | 1);
+        switch (i) {
+            case 0:
+                Widgets.widgetContent(this.context, this.items, composer2, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Widgets.checklist(this.context, this.items, composer2, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

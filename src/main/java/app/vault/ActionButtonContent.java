@@ -1,0 +1,36 @@
+package app.vault;
+
+import P.d3_2;
+import Z2.Function0;
+import Z2.Function2;
+import M2.Unit;
+
+/**
+ * Button body. The button is enabled only when enabled is true and disabled is false.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final Function0 content;
+    public final boolean enabled;
+    public final boolean disabled;
+
+    public ActionButtonContent(Function0 content, boolean enabled, boolean disabled) {
+        this.content = content;
+        this.enabled = enabled;
+        this.disabled = disabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        // When only the skip bits are set and skipping is allowed, no input changed, so the body
+        // is skipped.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            boolean isEnabled = this.enabled && !this.disabled;
+            a0.a_2 label = VaultComposables.buttonLabel;
+            d3_2.k(this.content, null, isEnabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.vault;
+
+import S.U_2;
+import S.h0_2;
+import a3.Intrinsics;
+import M.ResultKt;
+import Z2.Function1;
+import app.home.ConstantInvoker;
+import app.home.SuspendBlock;
+import app.ui.ActionRunner;
+import app.ui.EditorCallbacks;
+import app.ui.RecorderAction;
+
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Executor;
+
+import m1.I_2;
+
+/**
+ * resultState starts at null and holds the current DekAction. Only setResult replaces it.
+ */
+public final class BiometricUnlocker {
+    public final Context context;
+    public final EditorCallbacks scope;
+    public final Vault vault;
+    public final h0_2 resultState;
+
+    public BiometricUnlocker(Vault vault, Context context, EditorCallbacks scope) {
+        Intrinsics.f(vault, "vault");
+        Intrinsics.f(context, "context");
+        this.vault = vault;
+        this.context = context;
+        this.scope = scope;
+        resultState = S.e_2.N(null, U_2.l);
+    }
+
+    public final void unlock(Function1 callback) {
+        // Without a stored id there is no DEK yet. A CreateDekAction with a null dek makes
+        // PinSetupJob generate a new key instead of rewrapping one.
+        String id = vault.latestId();
+        if (id == null) {
+            setResult(new CreateDekAction(null, callback));
+            return;
+        }
+        SuspendBlock block = new SuspendBlock(callback, id, this, null, 5);
+        scope.launch(block);
+    }
+
+    public final void setResult(DekAction action) {
+        resultState.setValue(action);
+    }
+
+    public final void unlockWithBiometric(String dekId, Function1 callback) {
+        Intrinsics.f(dekId, "dekId");
+        Vault vault = this.vault;
+        boolean containsKey;
+        // vault.records is only read under the vault monitor, the same lock writers hold while
+        // putting and persisting.
+        synchronized (vault) {
+            containsKey = vault.records.containsKey(dekId);
+        }
+        boolean hasKsWrap = false;
+        // An unknown id gets a null result at once, and no prompt is shown.
+        if (!containsKey) {
+            callback.invoke(null);
+            return;
+        }
+        // This runner is the PIN fallback. It is used when no prompt can be shown, on most prompt
+        // errors, and on the negative button.
+        ActionRunner actionRunner = new ActionRunner(this, dekId, callback, 15);
+        Vault vault2 = this.vault;
+        // The record is re-read under a second lock, so it may have changed since the containsKey
+        // check. A missing record counts as having no keystore wrap.
+        synchronized (vault2) {
+            WrappedKeyRecord record = (WrappedKeyRecord) vault2.records.get(dekId);
+            byte[] wrap = record != null ? record.ksWrap : null;
+            if (wrap != null) {
+                hasKsWrap = true;
+            }
+        }
+        // Only a record that holds a keystore wrap gets the biometric prompt; everything else goes
+        // to the fallback.
+        if (hasKsWrap) {
+            boolean available;
+            Object availability;
+            try {
+                // API 30+ checks the allowed authenticators, API 29 the plain biometric check, older devices only the fingerprint feature
+                if (Build.VERSION.SDK_INT >= 30) {
+                    BiometricManager systemService = context.getSystemService(BiometricManager.class);
+                    // 0 is the success code, as for canAuthenticate.
+                    available = systemService != null && I_2.c(systemService) == 0;
+                } else if (Build.VERSION.SDK_INT < 29) {
+                    available = context.getPackageManager().hasSystemFeature("android.hardware.fingerprint");
+                } else {
+                    BiometricManager systemService2 = context.getSystemService(BiometricManager.class);
+                    available = systemService2 != null && systemService2.canAuthenticate() == 0;
+                }
+                availability = available;
+            } catch (Throwable th) {
+                availability = ResultKt.g(th);
+            }
+            if ((Boolean) (availability instanceof M2.j_2 ? Boolean.FALSE : availability)) {
+                RecorderAction recorderAction = new RecorderAction(this, callback, dekId, actionRunner);
+                BiometricAuthCallback authCallback = new BiometricAuthCallback(recorderAction, new ConstantInvoker(6, callback), actionRunner);
+                Context context = this.context;
+                Executor mainExecutor = context.getMainExecutor();
+                // The negative button, like the auth callbacks, runs on the main executor.
+                BiometricPrompt build = new BiometricPrompt.Builder(context).setTitle(context.getString(2131689561)).setSubtitle(context.getString(2131689560)).setNegativeButton(context.getString(2131689579), mainExecutor, new DialogDismissListener(actionRunner)).build();
+                Intrinsics.e(build, "build(...)");
+                build.authenticate(new CancellationSignal(), mainExecutor, authCallback);
+                return;
+            }
+        }
+        // Reached when there is no keystore wrap or biometrics are unavailable.
+        actionRunner.invoke();
+    }
+}

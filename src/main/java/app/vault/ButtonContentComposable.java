@@ -1,0 +1,63 @@
+package app.vault;
+
+import P.TextComposables;
+
+import u.ButtonScope;
+
+import S.Composer;
+
+import a.Res;
+
+import a3.Intrinsics;
+
+import M2.Unit;
+
+import Z2.Function3;
+
+/**
+ * Variant 0 renders the enter label. Any other variant takes the default branch and renders the
+ * create label.
+ */
+public final class ButtonContentComposable implements Function3 {
+    public static final ButtonContentComposable ENTER_BUTTON = new ButtonContentComposable(0);
+    public static final ButtonContentComposable CREATE_BUTTON = new ButtonContentComposable(1);
+    public final int variant;
+
+    public ButtonContentComposable(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // When the flags show no change ((i & 17) == 16) and the composer allows skipping,
+                // the group is skipped instead of redrawn.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The branches differ only in the string resource. The trailing mask marks
+                    // every argument after the text as defaulted.
+                    TextComposables.text(Res.stringResource(2131689563, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(Res.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

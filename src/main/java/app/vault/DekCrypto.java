@@ -1,0 +1,207 @@
+package app.vault;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import a3.Intrinsics;
+
+import i3.Charsets;
+
+import i3.StringsKt;
+
+import X1.MathUtils;
+
+/**
+ * The blob layout is a 12-byte nonce followed by the AES-GCM ciphertext with its 128-bit tag.
+ */
+public abstract class DekCrypto {
+    public static final SecureRandom secureRandom = new SecureRandom();
+
+    public static byte[] buildAad(String dekId) {
+        Intrinsics.checkNotNullParameter(dekId, "dekId");
+        // Authenticated data tied to dekId. A blob only decrypts under the same id, and changing
+        // the prefix invalidates every existing blob.
+        byte[] bytes = "daftar-note:".concat(dekId).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        return bytes;
+    }
+
+    public static byte[] decryptAesGcm(byte[] key, byte[] blob, byte[] aad) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        // Needs the 12-byte nonce plus at least one byte. A blob too short for the tag still fails
+        // in doFinal.
+        if (blob.length <= 12) {
+            throw new IllegalArgumentException("blob too short");
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 2 is DECRYPT_MODE. The nonce is read from the first 12 bytes of the blob.
+        cipher.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, blob, 0, 12));
+        cipher.updateAAD(aad);
+        // A wrong key, a wrong AAD or altered bytes make this throw AEADBadTagException, a
+        // BadPaddingException.
+        byte[] bArrDoFinal = cipher.doFinal(blob, 12, blob.length - 12);
+        Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
+        return bArrDoFinal;
+    }
+
+    public static byte[] deriveKeyPbkdf2(String password, byte[] salt, int iterations) {
+        try {
+            char[] charArray = password.toCharArray();
+            Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+            // The 256 here is in bits, giving a 32-byte AES-256 key.
+            PBEKeySpec pBEKeySpec = new PBEKeySpec(charArray, salt, iterations, 256);
+            try {
+                byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded();
+                Intrinsics.checkNotNull(encoded);
+                return encoded;
+            } finally {
+                pBEKeySpec.clearPassword();
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions escape unchanged and undeclared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static byte[] encryptAesGcm(byte[] key, byte[] plainBytes, byte[] aad) {
+        try {
+            // A new random nonce on every call. Reusing a nonce under the same key breaks GCM.
+            byte[] bArr = new byte[12];
+            secureRandom.nextBytes(bArr);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 1 is ENCRYPT_MODE.
+            cipher.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, bArr));
+            cipher.updateAAD(aad);
+            byte[] bArrDoFinal = cipher.doFinal(plainBytes);
+            Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
+            int length = bArrDoFinal.length;
+            // Output is the nonce followed by the ciphertext. For example, 10 plaintext bytes give
+            // 12 + 10 + 16 = 38 bytes.
+            byte[] bArrCopyOf = Arrays.copyOf(bArr, 12 + length);
+            System.arraycopy(bArrDoFinal, 0, bArrCopyOf, 12, length);
+            Intrinsics.checkNotNull(bArrCopyOf);
+            return bArrCopyOf;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static DekPayload decodePayload(String encoded, byte[] key) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        // Expected form is "v1:<dekId>:<base64>". An id containing ':' splits into more than three
+        // parts and is rejected.
+        List parts = StringsKt.split(encoded, new char[]{':'});
+        if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "v1")) {
+            throw new IllegalArgumentException("unknown payload format");
+        }
+        // Invalid Base64 throws IllegalArgumentException.
+        byte[] bArrDecode = Base64.getDecoder().decode((String) parts.get(2));
+        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
+        // The AAD is built from the id inside the string, so decrypting under any other id fails
+        // authentication.
+        DataInputStream dataInputStream = new DataInputStream(new ByteArrayInputStream(decryptAesGcm(key, bArrDecode, buildAad((String) parts.get(1)))));
+        DekPayload payload;
+        try {
+            String string = readString(dataInputStream);
+            boolean zReadBoolean = dataInputStream.readBoolean();
+            String string2 = readString(dataInputStream);
+            // The note is always read to keep the stream aligned, then dropped when its flag is
+            // false.
+            if (!zReadBoolean) {
+                string2 = null;
+            }
+            payload = new DekPayload(string, string2);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                MathUtils.closeFinally(dataInputStream, e);
+            }
+        }
+        MathUtils.closeFinally(dataInputStream, null);
+        return payload;
+    }
+
+    public static String encodePayload(String dekId, byte[] key, DekPayload payload) {
+        try {
+            Intrinsics.checkNotNullParameter(dekId, "dekId");
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            byte[] byteArray;
+            try {
+                DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+                try {
+                    // Field order must match decodePayload: title length and bytes, a has-note
+                    // flag, then note length and bytes. The note is written as empty when null.
+                    byte[] bytes = payload.title.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    dataOutputStream.writeInt(bytes.length);
+                    dataOutputStream.write(bytes);
+                    String str = payload.note;
+                    boolean z = str != null;
+                    dataOutputStream.writeBoolean(z);
+                    if (str == null) {
+                        str = "";
+                    }
+                    byte[] bytes2 = str.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+                    dataOutputStream.writeInt(bytes2.length);
+                    dataOutputStream.write(bytes2);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        MathUtils.closeFinally(dataOutputStream, e);
+                    }
+                }
+                MathUtils.closeFinally(dataOutputStream, null);
+                byteArray = byteArrayOutputStream.toByteArray();
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    MathUtils.closeFinally(byteArrayOutputStream, e);
+                }
+            }
+            MathUtils.closeFinally(byteArrayOutputStream, null);
+            Intrinsics.checkNotNull(byteArray);
+            byte[] bArrEncryptAesGcm = encryptAesGcm(key, byteArray, buildAad(dekId));
+            // The id travels in clear text. It is protected only as authenticated data.
+            return "v1:" + dekId + ":" + Base64.getEncoder().encodeToString(bArrEncryptAesGcm);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static String readString(DataInputStream dataInputStream) throws IOException {
+        int i = dataInputStream.readInt();
+        // Lengths are limited to 0..67108864 bytes, checked before allocating.
+        if (i < 0 || i >= 67108865) {
+            throw new IllegalArgumentException("corrupt payload");
+        }
+        byte[] bArr = new byte[i];
+        dataInputStream.readFully(bArr);
+        return new String(bArr, Charsets.UTF_8);
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package app.vault;
+
+import M.ResultKt;
+import M2.Unit;
+import R2.Continuation;
+import Z2.Function2;
+import k3.CoroutineScope;
+
+/**
+ * Coroutine body that returns the keystore wrap stored for dekId. When the vault has no usable
+ * wrap, it returns whatever loadKsWrap yields, which may be null.
+ */
+public final class DekFetchJob extends T2.i_2 implements Function2 {
+    public final BiometricUnlocker unlocker;
+    public final String dekId;
+
+    public DekFetchJob(BiometricUnlocker unlocker, String dekId, Continuation continuation) {
+        super(2, continuation);
+        this.unlocker = unlocker;
+        this.dekId = dekId;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object value) {
+        return new DekFetchJob(unlocker, dekId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call runs a fresh copy bound to the given continuation, so one instance can be
+        // launched any number of times.
+        return ((DekFetchJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.B(result);
+        return unlocker.vault.loadKsWrap(dekId);
+    }
+}

@@ -1,0 +1,41 @@
+package app.vault;
+
+import M.ResultKt;
+import M2.Unit;
+import R2.Continuation;
+import Z2.Function2;
+import k3.CoroutineScope;
+
+/**
+ * Coroutine body that reads the keystore wrap for dekId through the vault and returns it
+ * unchanged, null included.
+ */
+public final class DekReadJob extends T2.i_2 implements Function2 {
+    public final BiometricUnlocker unlocker;
+    public final String dekId;
+
+    public DekReadJob(BiometricUnlocker biometricUnlocker, String dekId, Continuation continuation) {
+        super(2, continuation);
+        this.unlocker = biometricUnlocker;
+        this.dekId = dekId;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object value) {
+        return new DekReadJob(unlocker, dekId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // A fresh copy runs per call, so repeated launches never share state through this
+        // instance.
+        return ((DekReadJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.B(result);
+        return unlocker.vault.loadKsWrap(dekId);
+    }
+}

@@ -1,0 +1,49 @@
+package app.vault;
+
+import S.a0_2;
+import Z2.Function0;
+import M2.Unit;
+
+/**
+ * Starts EnrollJob at most once per busy cycle. It does nothing when disabled or when busyState is
+ * already true.
+ */
+public final class EnrollAction implements Function0 {
+    public final boolean enabled;
+    public final p3.e_2 scope;
+    public final a0_2 busyState;
+    public final BiometricUnlocker unlocker;
+    public final DekAction request;
+    public final Vault vault;
+    public final a0_2 pinValue;
+
+    public EnrollAction(boolean enabled, p3.e_2 scope, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.unlocker = biometricUnlocker;
+        this.request = dekAction;
+        this.vault = vault;
+        this.pinValue = pinValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (enabled) {
+            a0_2 busyState = this.busyState;
+            if (!((Boolean) busyState.getValue()).booleanValue()) {
+                // The flag is set before launch so that taps arriving before the job runs are
+                // dropped. Unlike PIN submit, there is no PIN length check; only enabled gates
+                // this.
+                busyState.setValue(Boolean.TRUE);
+                DekAction dekAction = this.request;
+                a0_2 pinValue = this.pinValue;
+                BiometricUnlocker biometricUnlocker = this.unlocker;
+                Vault vault = this.vault;
+                EnrollJob enrollJob = new EnrollJob(biometricUnlocker, dekAction, vault, pinValue, busyState, null);
+                k3.C_2.t(this.scope, null, 0, enrollJob, 3);
+            }
+        }
+        return Unit.a;
+    }
+}

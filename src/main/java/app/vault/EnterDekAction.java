@@ -1,0 +1,45 @@
+package app.vault;
+
+import a3.Intrinsics;
+
+import m.CardConfig;
+
+import Z2.Function1;
+
+public final class EnterDekAction implements DekAction {
+    public final String dekId;
+    public final Function1 onResult;
+
+    public EnterDekAction(String str, Function1 function1) {
+        Intrinsics.checkNotNullParameter(str, "dekId");
+        this.dekId = str;
+        this.onResult = function1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnterDekAction)) {
+            return false;
+        }
+        EnterDekAction enterDekAction = (EnterDekAction) other;
+        // onResult.equals is called directly, so onResult must not be null here or in hashCode.
+        return Intrinsics.areEqual(this.dekId, enterDekAction.dekId) && this.onResult.equals(enterDekAction.onResult);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fixed resource id is folded into the hash. Because it is constant, only dekId and
+        // onResult change the result.
+        int hash = CardConfig.mixHash(2131689569, this.dekId.hashCode() * 31, 31);
+        return this.onResult.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // The title shown is the same fixed id used in hashCode, not a field.
+        return "Enter(dekId=" + this.dekId + ", title=2131689569, onResult=" + this.onResult + ")";
+    }
+}

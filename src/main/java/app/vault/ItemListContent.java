@@ -1,0 +1,137 @@
+package app.vault;
+
+import C.D0_2;
+import C.E0_2;
+import M0.M_2;
+import M2.Unit;
+import P.A0;
+import P.R2_2;
+import P.Y4;
+import P.Z4;
+import P.b3_2;
+import P.q4;
+import P.y0_2;
+import S.k0_2;
+import Z2.Function0;
+import Z2.Function1;
+import Z2.Function2;
+import a3.Intrinsics;
+import app.ui.ActionCallback;
+import app.ui.ContentLambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Column with a title, one text field per TextFieldState in items, an optional subtitle and an
+ * optional full-width divider.
+ */
+public final class ItemListContent implements Function2 {
+    public final String title;
+    public final List items;
+    public final String subtitle;
+    public final boolean showDivider;
+    public final Function0 onRetry;
+    public final j0.n_2 focusRequester;
+
+    public ItemListContent(String title, List items, String subtitle, boolean showDivider, Function0 onRetry, j0.n_2 focusRequester) {
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.showDivider = showDivider;
+        this.onRetry = onRetry;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            e0.n_2 modifier = e0.n_2.g;
+            u.s_2 policy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            int compositeKeyHash = composer.P;
+            k0_2 locals = composer.m();
+            e0.q_2 materialized = e0.a_2.d(composer, modifier);
+            D0.k_2.a_3.getClass();
+            D0.i_2 applier = D0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(applier);
+            } else {
+                composer.e0();
+            }
+            S.e_2.V(composer, D0.j_2.f, policy);
+            S.e_2.V(composer, D0.j_2.e, locals);
+            D0.h_2 setCompositeKeyHash = D0.j_2.g;
+            if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+                j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.e_2.V(composer, D0.j_2.d, materialized);
+            M_2 titleStyle = ((Y4) composer.k(Z4.a)).k;
+            long color = ((y0_2) composer.k(A0.a)).s;
+            q4.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            composer.R(-183794359);
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // A negative index only arises after int overflow, and this branch throws instead
+                // of continuing.
+                if (index < 0) {
+                    N2.n_2.e0();
+                    throw null;
+                }
+                TextFieldState field = (TextFieldState) next;
+                // A 12-unit spacer goes before every field, the first one included.
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                String value = field.value;
+                // A non-null subtitle puts every field into its error state, so the subtitle
+                // serves as the error text.
+                boolean isError = this.subtitle != null;
+                B.d_2 shape = B.e_2.b(14);
+                S0.t_2 visualTransformation = new S0.t_2();
+                // The last field gets the "done" IME action, the others "next"
+                E0_2 keyboardOptions = new E0_2(null, 8, index == N2.n_2.X(items) ? 7 : 6, 115);
+                // The keyboard-action callback is remembered and rebuilt only when onRetry
+                // changes, so the keyboard action runs onRetry.
+                composer.R(-1055041732);
+                Function0 function0 = this.onRetry;
+                boolean callbackChanged = composer.f(function0);
+                Object rememberedValue = composer.G();
+                if (callbackChanged || rememberedValue == S.m_2.a) {
+                    rememberedValue = new ActionCallback(function0, 2);
+                    composer.b0(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                composer.p(false);
+                D0_2 keyboardActions = new D0_2(function1, null, 62);
+                // Only the first field is attached to the focus requester, so requesting focus
+                // always lands on index 0.
+                e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
+                a0.a_2 label = a0.b_2.c(-1387057048, new ContentLambda(5, field), composer);
+                R2_2.b(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.R(-183760037);
+            // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
+            if (this.subtitle != null) {
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                q4.b(this.subtitle, null, ((y0_2) composer.k(A0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.k(Z4.a)).l, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.R(-183752978);
+            // The divider sits 12 units below the content and spans the full width.
+            if (this.showDivider) {
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                b3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+}

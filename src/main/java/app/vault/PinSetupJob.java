@@ -1,0 +1,88 @@
+package app.vault;
+
+import M.ResultKt;
+import M2.Unit;
+import R2.Continuation;
+import S.a0_2;
+import Z2.Function2;
+import a3.Intrinsics;
+import app.ui.compose.TransformLambda;
+import k3.CoroutineScope;
+
+import java.security.SecureRandom;
+
+/**
+ * With a dek already in the CreateDekAction, this rewraps it under the new PIN for the latest id.
+ * Without one, it generates a new DEK and id, stores them and makes the id current.
+ */
+public final class PinSetupJob extends T2.i_2 implements Function2 {
+    public final DekAction request;
+    public final Vault vault;
+    public final a0_2 pinState;
+
+    public PinSetupJob(Continuation continuation, a0_2 pinState, DekAction dekAction, Vault vault) {
+        super(2, continuation);
+        this.request = dekAction;
+        this.vault = vault;
+        this.pinState = pinState;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object value) {
+        Vault vault = this.vault;
+        return new PinSetupJob(continuation, this.pinState, this.request, vault);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PinSetupJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.B(result);
+        DekRecord dekRecord = ((CreateDekAction) this.request).dek;
+        if (dekRecord != null) {
+            Vault vault = this.vault;
+            byte[] dekBytes = dekRecord.bytes;
+            String newPin = (String) this.pinState.getValue();
+            vault.getClass();
+            Intrinsics.f(newPin, "newPin");
+            String latestId = vault.latestId();
+            // With no latest id there is nothing to attach the key to, so the result is null and
+            // nothing is stored.
+            if (latestId != null) {
+                // createRecord runs outside the lock; only the put and persist are guarded.
+                WrappedKeyRecord createRecord = vault.createRecord(latestId, newPin, dekBytes);
+                synchronized (vault) {
+                    vault.records.put(latestId, createRecord);
+                    vault.persist();
+                }
+                return ((CreateDekAction) this.request).dek;
+            }
+            return null;
+        }
+        Vault vault2 = this.vault;
+        String pin = (String) this.pinState.getValue();
+        vault2.getClass();
+        Intrinsics.f(pin, "pin");
+        // 32 random bytes, a 256-bit key.
+        byte[] newDek = new byte[32];
+        SecureRandom secureRandom = DekCrypto.secureRandom;
+        secureRandom.nextBytes(newDek);
+        byte[] idBytes = new byte[6];
+        secureRandom.nextBytes(idBytes);
+        // The id comes from 6 random bytes. It is not checked against existing ids, and put would
+        // overwrite a clash.
+        String id = N2.l_2.V(idBytes, "", null, null, new TransformLambda(22), 30);
+        WrappedKeyRecord createRecord2 = vault2.createRecord(id, pin, newDek);
+        synchronized (vault2) {
+            vault2.records.put(id, createRecord2);
+            // The new id becomes current and is persisted in the same locked step as the put.
+            vault2.currentId = id;
+            vault2.persist();
+        }
+        return new DekRecord(id, newDek);
+    }
+}

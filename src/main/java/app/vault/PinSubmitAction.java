@@ -1,0 +1,50 @@
+package app.vault;
+
+import S.a0_2;
+import Z2.Function0;
+import M2.Unit;
+
+/**
+ * Submit handler. It starts PinGateJob only for a PIN of at least 4 characters, and only when no
+ * job is already marked busy.
+ */
+public final class PinSubmitAction implements Function0 {
+    public final p3.e_2 scope;
+    public final a0_2 pinState;
+    public final a0_2 busyState;
+    public final BiometricUnlocker unlocker;
+    public final DekAction request;
+    public final Vault vault;
+    public final a0_2 pinValue;
+
+    public PinSubmitAction(p3.e_2 scope, a0_2 pinState, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
+        this.scope = scope;
+        this.pinState = pinState;
+        this.busyState = busyState;
+        this.unlocker = biometricUnlocker;
+        this.request = dekAction;
+        this.vault = vault;
+        this.pinValue = pinValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        a0_2 pinState = this.pinState;
+        // Example: "123" is ignored, while "1234" proceeds.
+        if (((String) pinState.getValue()).length() >= 4) {
+            a0_2 busyState = this.busyState;
+            if (!((Boolean) busyState.getValue()).booleanValue()) {
+                // The busy flag is set before launching so that a second tap is ignored. The job
+                // receives busyState together with the PIN state.
+                busyState.setValue(Boolean.TRUE);
+                DekAction dekAction = this.request;
+                Vault vault = this.vault;
+                a0_2 pinValue = this.pinValue;
+                BiometricUnlocker biometricUnlocker = this.unlocker;
+                PinGateJob pinGateJob = new PinGateJob(biometricUnlocker, dekAction, vault, pinState, busyState, pinValue, null);
+                k3.C_2.t(this.scope, null, 0, pinGateJob, 3);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.vault;
+
+import M.ResultKt;
+import M2.Unit;
+import R2.Continuation;
+import Z2.Function2;
+import k3.CoroutineScope;
+
+/**
+ * Calls store.b() once. Any exception it throws is discarded and never reaches the caller.
+ */
+public final class ReleaseJob extends T2.i_2 implements Function2 {
+    public final j0.n_2 store;
+    public Object scope;
+
+    public ReleaseJob(j0.n_2 store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object scope) {
+        ReleaseJob job = new ReleaseJob(store, continuation);
+        job.scope = scope;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ReleaseJob job = (ReleaseJob) g((Continuation) continuation, coroutineScope);
+        // invoke returns Unit whatever the job does, since the body's result is not used.
+        Unit unit = Unit.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.B(result);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        j0.n_2 store = this.store;
+        try {
+            store.b();
+        } catch (Throwable th) {
+            ResultKt.g(th);
+        }
+        return Unit.a;
+    }
+}

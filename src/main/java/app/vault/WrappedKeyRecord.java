@@ -1,0 +1,67 @@
+package app.vault;
+
+import B1.I_2;
+import a3.Intrinsics;
+
+import java.util.Arrays;
+
+/**
+ * Stored form of one DEK. It holds the salt and iteration count for deriving the PIN key, the
+ * PIN-encrypted copy, and an optional keystore copy that is null when absent.
+ */
+public final class WrappedKeyRecord {
+    public final String entryId;
+    public final byte[] salt;
+    public final int iterations;
+    public final byte[] pinWrap;
+    public final byte[] ksWrap;
+
+    public WrappedKeyRecord(String id, byte[] salt, int iterations, byte[] pinWrap, byte[] ksWrap) {
+        Intrinsics.f(id, "id");
+        this.entryId = id;
+        this.salt = salt;
+        this.iterations = iterations;
+        this.pinWrap = pinWrap;
+        this.ksWrap = ksWrap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WrappedKeyRecord)) {
+            return false;
+        }
+        WrappedKeyRecord other = (WrappedKeyRecord) obj;
+        return Intrinsics.a(this.entryId, other.entryId) && Intrinsics.a(this.salt, other.salt) && this.iterations == other.iterations && Intrinsics.a(this.pinWrap, other.pinWrap) && Intrinsics.a(this.ksWrap, other.ksWrap);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. Array contents, not
+        // identities, feed the hash.
+        int hashCode = Arrays.hashCode(this.salt) + (this.entryId.hashCode() * 31);
+        int iterationsHash = m.i_2.b(this.iterations, hashCode * 31, 31);
+        int hashCode2 = (Arrays.hashCode(this.pinWrap) + iterationsHash) * 31;
+        byte[] ksWrap = this.ksWrap;
+        // A null ksWrap contributes 0, so records with and without a keystore wrap hash
+        // differently.
+        return hashCode2 + (ksWrap == null ? 0 : Arrays.hashCode(ksWrap));
+    }
+
+    @Override
+    public final String toString() {
+        // The text includes every byte of the salt and of both wraps.
+        String saltText = Arrays.toString(this.salt);
+        String pinWrapText = Arrays.toString(this.pinWrap);
+        String ksWrapText = Arrays.toString(this.ksWrap);
+        StringBuilder sb = new StringBuilder("Entry(id=");
+        sb.append(this.entryId);
+        sb.append(", salt=");
+        sb.append(saltText);
+        sb.append(", iterations=");
+        I_2.q(sb, this.iterations, ", pinWrap=", pinWrapText, ", ksWrap=");
+        return sb.append(ksWrapText).append(")").toString();
+    }
+}

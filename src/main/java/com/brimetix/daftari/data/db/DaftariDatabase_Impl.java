@@ -1,0 +1,92 @@
+package com.brimetix.daftari.data.db;
+
+import openhelper.OpenHelperImpl;
+
+import persistence.DbConfig;
+import persistence.SchemaCallback;
+import persistence.TableTracker;
+
+import dbhelper.OpenHelper;
+
+import android.content.Context;
+
+import app.notes.NoteDaoImpl;
+
+import callbacks.DbCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final
+class DaftariDatabase_Impl extends DaftariDatabase {
+    @Override
+    public final
+    OpenHelper createOpenHelper(DbConfig config) {
+        SchemaCallback room = new SchemaCallback(config,
+                                                    new DbCallback(this),
+                                                    "8e847ae357aafd8d8cdecfc4ad3eb156",
+                                                    "0ce9011b1b2a7221c032ed05087b47a6");
+        Context context = config.context;
+        OpenHelperImpl helper = new OpenHelperImpl(context, config.name, room, false);
+        return config.factory.create(helper);
+    }
+
+    @Override
+    public final
+    TableTracker createInvalidationTracker() {
+        HashMap<String, String> implicitViews = new HashMap<>(0);
+        HashMap<String, Set<String>> views = new HashMap<>(0);
+        // Only these four tables are observed for changes, and a table not listed here never
+        // triggers invalidation.
+        return new TableTracker(this, implicitViews, views, "notes", "labels", "note_labels", "attachments");
+    }
+
+    @Override
+    public final
+    List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // No automatic migrations are declared, so both the migration list and the required specs
+        // are empty.
+        return new ArrayList();
+    }
+
+    @Override
+    public final
+    Set getRequiredAutoMigrationSpecs() {
+        return new HashSet<>();
+    }
+
+    @Override
+    public final
+    Map getRequiredTypeConverters() {
+        // NoteDaoImpl needs no type converters, hence the empty list.
+        Map converters = new HashMap<>();
+        Class<?> cla = NoteDaoImpl.class;
+        converters.put(cla, Collections.emptyList());
+        return converters;
+    }
+
+    public volatile NoteDaoImpl noteDao;
+
+    @Override
+    public final
+    NoteDaoImpl getNoteDao() {
+        // Created lazily once: the volatile read lets later calls skip the lock, and the recheck
+        // inside it keeps two threads from creating two DAOs.
+        if (noteDao != null) {
+            return noteDao;
+        } else {
+            synchronized (this) {
+                if (noteDao == null) {
+                    noteDao = new NoteDaoImpl(this);
+                }
+                return noteDao;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package flowstate;
+
+import callback.Callback3;
+
+import support.LambdaBase;
+
+public final class NoOpInvoker extends LambdaBase implements Callback3 {
+    /**
+     * A shared three-argument callback that ignores its arguments and always returns null.
+     */
+    public static final NoOpInvoker INSTANCE = new NoOpInvoker(3);
+
+    public NoOpInvoker(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object call(Object first, Object second, Object third) {
+        return null;
+    }
+}

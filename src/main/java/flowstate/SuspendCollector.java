@@ -1,0 +1,56 @@
+package flowstate;
+
+import continuation.ContinuationImpl2;
+
+import marker.Marker;
+
+import callback.Callback3;
+
+import support.CallableBase;
+
+import handle.Releasable;
+
+import segment.Suspendable;
+
+/**
+ * Holds one suspended collection step. index starts at -1, and release passes whatever index holds
+ * to notifyIndex, so -1 reaches it if nothing set it.
+ */
+public final class SuspendCollector {
+    public final ContinuationImpl2 transform;
+    public final Object collector;
+    public final Callback3 target;
+    public int index;
+    public final CallableBase flowOwner;
+    public final Object input;
+    public Object pendingResult;
+    public final ChannelOwner owner;
+    public final Marker resultHolder;
+
+    public SuspendCollector(ChannelOwner owner, Object flow, Callback3 flowHolder, Callback3 collector, Marker resultHolder, ContinuationImpl2 transform, Callback3 target) {
+        this.owner = owner;
+        this.input = flow;
+        this.flowOwner = (CallableBase) flowHolder;
+        this.collector = collector;
+        this.resultHolder = resultHolder;
+        this.transform = transform;
+        this.target = target;
+        this.index = -1;
+    }
+
+    /**
+     * A Suspendable pending result gets the index and the owner's channel. Any other Releasable is
+     * released directly. Null or anything else is left alone.
+     */
+    public final void release() {
+        Object obj = this.pendingResult;
+        if (obj instanceof Suspendable) {
+            ((Suspendable) obj).notifyIndex(this.index, this.owner.channel);
+        } else {
+            Releasable releasable = obj instanceof Releasable ? (Releasable) obj : null;
+            if (releasable != null) {
+                releasable.release();
+            }
+        }
+    }
+}

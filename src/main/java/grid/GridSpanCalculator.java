@@ -1,0 +1,33 @@
+package grid;
+
+import a3.Lambda;
+
+import N2.Lists;
+
+import U1.GridStorage;
+
+import Z2.Function2;
+
+public final class GridSpanCalculator extends Lambda implements Function2 {
+    /**
+     * One shared instance. The 2 passed to Lambda is the arity, matching the two arguments of
+     * invoke.
+     */
+    public static final GridSpanCalculator INSTANCE = new GridSpanCalculator(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        b0.b_2 scope = (b0.b_2) obj;
+        int[][] arrays = new int[2][];
+        GridStorage storage = ((GridNode) obj2).storage;
+        arrays[0] = (int[]) storage.sizes;
+        arrays[1] = (int[]) storage.spans;
+        // The list holds the storage sizes first and the spans second. Callers depend on this
+        // order.
+        return Lists.listOf(arrays);
+    }
+
+    public GridSpanCalculator(int i) {
+        super(i);
+    }
+}

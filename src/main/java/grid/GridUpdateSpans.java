@@ -1,0 +1,163 @@
+package grid;
+
+import S.MutableIntState;
+
+import M.ResultKt;
+
+import M2.Unit;
+
+import N2.Lists;
+
+import N2.ListOps;
+
+import R2.Continuation;
+
+import T2.SuspendLambda;
+
+import Z2.Function2;
+
+import r.Orientation;
+
+import r.ScrollScope;
+
+import x.ItemRecorder;
+
+import C2.SpanProvider;
+
+import U1.GridStorage;
+
+import java.util.List;
+
+/**
+ * Scroll block that moves the grid to index with offset. It either shifts the lane offsets of a
+ * visible item or recomputes the spans.
+ */
+public final class GridUpdateSpans extends SuspendLambda implements Function2 {
+    public final int index;
+    public final int offset;
+    public final GridNode state;
+
+    public GridUpdateSpans(GridNode gridState, int i, int i2, Continuation continuation) {
+        super(2, continuation);
+        this.state = gridState;
+        this.index = i;
+        this.offset = i2;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object obj) {
+        return new GridUpdateSpans(this.state, this.index, this.offset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollScope scrollScope = (ScrollScope) obj;
+        // Runs a fresh copy once, synchronously. Its result is dropped and Unit is always
+        // returned.
+        GridUpdateSpans updateSpans = (GridUpdateSpans) g((Continuation) obj2, scrollScope);
+        Unit unit = Unit.INSTANCE;
+        updateSpans.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        GridNode gridState = this.state;
+        GridStorage gridStorage = gridState.storage;
+        int currentIndex = ((MutableIntState) gridStorage.maxSize).getIntValue();
+        int offset = this.offset;
+        int index = this.index;
+        int i = 0;
+        MutableIntState maxOffset = (MutableIntState) gridStorage.maxOffset;
+        // Only true when the target differs from the stored position. It gates both the invalidate
+        // and the visible-item shortcut.
+        boolean z = currentIndex != index || maxOffset.getIntValue() != offset;
+        if (z) {
+            gridState.remeasure.invalidate();
+        }
+        LaneState laneState = (LaneState) gridState.measureState.getValue();
+        LaneState emptyState = LaneStateDefaults.empty;
+        SpanItem itemLocked;
+        if (!((List) laneState.visibleItems).isEmpty()) {
+            Object visibleItems = laneState.visibleItems;
+            int firstVisible = ((SpanItem) ListOps.first((List) visibleItems)).index;
+            // Only searched when index lies between the first and last visible indices. The binary
+            // search assumes visibleItems is sorted by ascending index.
+            if (index <= ((SpanItem) ListOps.last((List) visibleItems)).index && firstVisible <= index) {
+                int size = ((List) visibleItems).size();
+                Lists.rangeCheck(((List) visibleItems).size(), 0, size);
+                // Binary search for the visible item with the target index.
+                int high = size - 1;
+                int low = 0;
+                int mid;
+                while (true) {
+                    if (low > high) {
+                        // A miss yields a negative insertion point. getOrNull then returns null,
+                        // which sends control to the recompute branch.
+                        mid = -(low + 1);
+                        break;
+                    }
+                    // Parses as (low + high) >>> 1. The unsigned shift keeps mid non-negative even
+                    // if the sum overflows.
+                    mid = low + high >>> 1;
+                    int cmp = ((SpanItem) ((List) visibleItems).get(mid)).index - index;
+                    if (cmp < 0) {
+                        low = mid + 1;
+                        continue;
+                    }
+                    if (cmp <= 0) {
+                        break;
+                    }
+                    high = mid - 1;
+                }
+                itemLocked = (SpanItem) ListOps.getOrNull(mid, (List) visibleItems);
+            } else {
+                itemLocked = null;
+            }
+        } else {
+            itemLocked = null;
+        }
+        if (itemLocked != null && z) {
+            // Main-axis half of packedSize (low half when vertical), plus the requested offset.
+            // Every lane is shifted by this amount. For example, offsets {0, 8}, size 40 and
+            // offset 5 give {45, 53}.
+            int laneOffsetLocked = (int) (laneState.orientation == Orientation.Vertical ? itemLocked.packedSize & 4294967295L : itemLocked.packedSize >> 32) + offset;
+            int length = laneState.offsets.length;
+            int[] iArr2 = new int[length];
+            // Both fill loops share the counter i, which starts at 0. Only one of the two branches
+            // runs.
+            for (; i < length; i++) {
+                iArr2[i] = laneState.offsets[i] + laneOffsetLocked;
+            }
+            gridStorage.spans = iArr2;
+            maxOffset.setIntValue(GridStorage.combine((int[]) gridStorage.sizes, iArr2));
+        } else {
+            Integer boxedIndex = index;
+            Integer laneCount = ((int[]) gridStorage.sizes).length;
+            // The provider supplies spans for index given the current lane count. Every lane then
+            // starts at the same offset.
+            int[] computeSpans = (int[]) ((SpanProvider) gridStorage.provider).computeSpans(boxedIndex, laneCount);
+            int length = computeSpans.length;
+            int[] iArr3 = new int[length];
+            for (; i < length; i++) {
+                iArr3[i] = offset;
+            }
+            gridStorage.sizes = computeSpans;
+            // maxSize becomes the sum of the new sizes. For example, {2, 3} gives 5.
+            int sum = GridStorage.sumOf(computeSpans);
+            ((MutableIntState) gridStorage.maxSize).setIntValue(sum);
+            gridStorage.spans = iArr3;
+            maxOffset.setIntValue(GridStorage.combine(computeSpans, iArr3));
+            ((ItemRecorder) gridStorage.recorder).record(index);
+            // The pending value is cleared only here, never on the visible-item path.
+            gridStorage.pending = null;
+        }
+        D0.G_2 remeasurement = gridState.remeasurement;
+        if (remeasurement != null) {
+            // Runs on both paths, but only when a remeasurement is attached.
+            remeasurement.k();
+        }
+        return Unit.INSTANCE;
+    }
+}

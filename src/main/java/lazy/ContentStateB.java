@@ -1,0 +1,9 @@
+package lazy;
+
+import O2.BaseContentState;
+
+/**
+ * Adds nothing to BaseContentState. It exists only as its own final type.
+ */
+public final class ContentStateB extends BaseContentState {
+}

@@ -1,0 +1,63 @@
+package observer;
+
+import composition.DoneFlag;
+
+import suspension.ResumeHandle;
+
+import core.VoidValue;
+
+import stream.StreamCollector;
+
+import java.util.ArrayList;
+
+/**
+ * Tracks the active items and, after every action, publishes into state whether any remain.
+ */
+public final class ActiveItemsObserver implements StreamCollector {
+    public final int action;
+    public final ArrayList items;
+    public final DoneFlag state;
+
+    public ActiveItemsObserver(ArrayList arrayList, DoneFlag doneFlag, int action) {
+        this.action = action;
+        this.items = arrayList;
+        this.state = doneFlag;
+    }
+
+    @Override
+    public final Object emit(Object obj, ResumeHandle continuation) {
+        Boolean hasItems;
+        // Action 0 pairs ShowItemAction with HideItemAction, and any other action value pairs
+        // StartItemAction with StopItemAction. Other ItemAction kinds leave the list unchanged but
+        // still republish.
+        switch (this.action) {
+            case 0: {
+                ItemAction itemAction = (ItemAction) obj;
+                boolean isShow = itemAction instanceof ShowItemAction;
+                ArrayList list = this.items;
+                if (isShow) {
+                    list.add(itemAction);
+                } else if (itemAction instanceof HideItemAction) {
+                    list.remove(((HideItemAction) itemAction).itemId);
+                }
+                hasItems = Boolean.valueOf(!list.isEmpty());
+                break;
+            }
+            default: {
+                ItemAction itemAction = (ItemAction) obj;
+                boolean isStart = itemAction instanceof StartItemAction;
+                ArrayList list = this.items;
+                if (isStart) {
+                    list.add(itemAction);
+                } else if (itemAction instanceof StopItemAction) {
+                    list.remove(((StopItemAction) itemAction).itemId);
+                }
+                hasItems = Boolean.valueOf(!list.isEmpty());
+                break;
+            }
+        }
+        // This is written even when the list did not change.
+        this.state.setValue(hasItems);
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package pathutil;
+
+import support.NullChecks;
+
+import text.Strings;
+
+import files.FilePath;
+import files.PathBuilder;
+import files.PathBytes;
+
+import filesupport.FileSystemUtils;
+import filesupport.PathDefaults;
+
+import java.io.File;
+
+public final class PathUtils {
+    public static PathUtils instance;
+
+    public PathUtils(int first, int second) {}
+
+    public PathUtils() {}
+
+    /**
+     * Returns true for every name that does not end in ".class".
+     */
+    public static final boolean isNotClassFile(FilePath path) {
+        FilePath defaultPath = PathDefaults.DEFAULT_PATH;
+        return !Strings.endsWith(path.name(), ".class", true);
+    }
+
+    /**
+     * str must be non-null. flag is handed on to FileSystemUtils.resolve.
+     */
+    public static FilePath toPath(String str, boolean flag) {
+        NullChecks.checkParameterNotNull(str, "<this>");
+        PathBytes defaultBytes = FileSystemUtils.DEFAULT;
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.write(str);
+        return FileSystemUtils.resolve(pathBuilder, flag);
+    }
+
+    /**
+     * Goes through file.toString(), so a relative File gives a relative path. Resolution uses flag
+     * false.
+     */
+    public static FilePath fromFile(File file) {
+        String separator = FilePath.SEPARATOR;
+        String text = file.toString();
+        NullChecks.checkValueNotNull(text, "toString()");
+        return toPath(text, false);
+    }
+}

@@ -1,0 +1,85 @@
+package ui.lazylayout;
+
+import D1.g_2;
+
+import M2.o_2;
+
+import S.k0_2;
+import S.q_2;
+
+import a3.k_2;
+
+import e0.n_2;
+
+import u.e0_2;
+import u.f0_2;
+import u.h0_2;
+import u.l_2;
+
+public final class ComposableLambda extends k_2 implements Z2.e_2 {
+    public final int $caseIndex;
+    public final Z2.f_2 $modifier;
+
+    public ComposableLambda(Z2.f_2 function3, int i) {
+        super(2);
+        this.$caseIndex = i;
+        this.$modifier = function3;
+    }
+
+    /**
+     * The call is skipped through K() only when the low two bits of the flags equal 2 and
+     * composer.x() is true. Otherwise the wrapped function runs.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        switch (this.$caseIndex) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    this.$modifier.i(new g_2(), composer, 0);
+                } else {
+                    composer.K();
+                }
+                return o_2.a;
+            default:
+                q_2 composer2 = (q_2) obj;
+                if ((intValue & 3) != 2 || !composer2.x()) {
+                    // Emits a layout node for the content and then invokes the content inside it.
+                    u.d_2 vertical = l_2.b;
+                    e0.h_2 horizontal = e0.b_2.q;
+                    n_2 companion = n_2.g;
+                    f0_2 measurePolicy = e0_2.b(vertical, horizontal, composer2, 54);
+                    int compoundKeyHash = composer2.P;
+                    k0_2 currentCompositionLocalMap = composer2.m();
+                    e0.q_2 materializedModifier = e0.a_2.d(composer2, companion);
+                    D0.k_2.a_3.getClass();
+                    D0.i_2 nodeFactory = D0.j_2.b;
+                    composer2.V();
+                    // O picks the path: build a new node with nodeFactory, or call e0() on the one
+                    // already there.
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    S.e_2.V(composer2, D0.j_2.f, measurePolicy);
+                    S.e_2.V(composer2, D0.j_2.e, currentCompositionLocalMap);
+                    D0.h_2 setCompoundKeyHash = D0.j_2.g;
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from compoundKeyHash.
+                    if (composer2.O || !a3.j_2.a(composer2.G(), compoundKeyHash)) {
+                        j.i_2.i(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
+                    }
+                    S.e_2.V(composer2, D0.j_2.d, materializedModifier);
+                    // Content runs only after every node field is set. p(true) closes the node
+                    // opened by V(), so the two must stay paired.
+                    this.$modifier.i(h0_2.a, composer2, 6);
+                    composer2.p(true);
+                } else {
+                    composer2.K();
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ui.lazylayout;
+
+import M2.o_2;
+
+import a3.k_2;
+
+import z1.n_2;
+
+public final class EmittableFieldSetter extends k_2 implements Z2.e_2 {
+    public final int $caseIndex;
+    public static final EmittableFieldSetter modifierSetter = new EmittableFieldSetter(2, 0);
+    public static final EmittableFieldSetter horizontalAlignmentSetter = new EmittableFieldSetter(2, 1);
+    public static final EmittableFieldSetter spacingSetter = new EmittableFieldSetter(2, 2);
+    public static final EmittableFieldSetter alignmentSetter = new EmittableFieldSetter(2, 3);
+
+    public EmittableFieldSetter(int i, int i2) {
+        super(i);
+        this.$caseIndex = i2;
+    }
+
+    /**
+     * The case index picks the field. Cases 0 and 1 write to an EmittableLazyList, 2 and 3 to an
+     * EmittableLazyListItem. Any other node type throws ClassCastException. Case 2 takes any
+     * Number and narrows it to long.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.$caseIndex) {
+            case 0:
+                ((EmittableLazyList) obj).modifier = (n_2) obj2;
+                return o_2.a;
+            case 1:
+                ((EmittableLazyList) obj).horizontalAlignment = ((H1.a_2) obj2).a;
+                return o_2.a;
+            case 2:
+                ((EmittableLazyListItem) obj).spacing = ((Number) obj2).longValue();
+                return o_2.a;
+            default:
+                ((EmittableLazyListItem) obj).alignment = (H1.c_2) obj2;
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ui.lazylayout;
+
+import helpers.SessionHelpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import z1.k_2;
+import z1.n_2;
+
+/**
+ * List item node. A new item starts with a modifier from SessionHelpers.stateOf and alignment
+ * H1.c_2.d.
+ */
+public final class EmittableLazyListItem extends k_2 {
+    public long spacing;
+    public n_2 modifier = SessionHelpers.stateOf(new H1.o_2(M1.f_2.a));
+    public H1.c_2 alignment = H1.c_2.d;
+
+    public EmittableLazyListItem() {
+        super(0, 3, false);
+    }
+
+    /**
+     * Copies spacing, alignment and every child through the child's own a(). The modifier field is
+     * not assigned here, so the copy keeps the one made when it was built.
+     */
+    @Override
+    public z1.i_2 a() {
+        EmittableLazyListItem emittableLazyListItem = new EmittableLazyListItem();
+        emittableLazyListItem.spacing = this.spacing;
+        emittableLazyListItem.alignment = this.alignment;
+        ArrayList<z1.i_2> arrayList = emittableLazyListItem.c;
+        ArrayList<z1.i_2> arrayList2 = this.c;
+        ArrayList arrayList3 = new ArrayList(N2.o_2.f0(arrayList2, 10));
+        Iterator<z1.i_2> it = arrayList2.iterator();
+        while (it.hasNext()) {
+            arrayList3.add(it.next().a());
+        }
+        arrayList.addAll(arrayList3);
+        return emittableLazyListItem;
+    }
+
+    @Override
+    public n_2 b() {
+        return this.modifier;
+    }
+
+    @Override
+    public void c(n_2 modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public String toString() {
+        return "EmittableLazyListItem(modifier=" + this.modifier + ", alignment=" + this.alignment + ", children=[\n" + d() + "\n])";
+    }
+}

@@ -1,0 +1,19 @@
+package ui.lazylayout;
+
+import a3.h_2;
+
+public final class EmittableLazyListItemFactory extends h_2 implements Z2.a_2 {
+    /**
+     * Shared instance. c() builds a new EmittableLazyListItem on every call.
+     */
+    public static final EmittableLazyListItemFactory factory = new EmittableLazyListItemFactory(0, EmittableLazyListItem.class, "<init>", "<init>()V", 0);
+
+    public EmittableLazyListItemFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object c() {
+        return new EmittableLazyListItem();
+    }
+}

@@ -1,0 +1,66 @@
+package ui.notes;
+
+import M2.o_2;
+
+import S.m_2;
+import S.q_2;
+
+import S1.G_2;
+import S1.l_2;
+
+import composables.EditorScreens;
+
+import data.ClipStorage;
+
+import l.i_2;
+
+import app.ui.TextInputHandler;
+
+public final class EditorComposable implements Z2.g_2 {
+    public final ClipStorage $dependency;
+    public final G_2 $navController;
+
+    public EditorComposable(ClipStorage clipStorage, G_2 navController) {
+        this.$dependency = clipStorage;
+        this.$navController = navController;
+    }
+
+    /**
+     * Same remember pattern as the registrar. TextInputHandler and the back action are rebuilt
+     * only when the nav controller or entry changes, or when nothing is stored yet.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        i_2 $this$composable = (i_2) obj;
+        l_2 entry = (l_2) obj2;
+        q_2 $composer = (q_2) obj3;
+        ((Number) obj4).intValue();
+        a3.j_2.f($this$composable, "$this$composable");
+        a3.j_2.f(entry, "entry");
+        $composer.R(146094930);
+        G_2 $this$navigate = this.$navController;
+        boolean changed = $composer.h($this$navigate) | $composer.h(entry);
+        Object rememberedValue = $composer.G();
+        if (changed || rememberedValue == m_2.a) {
+            rememberedValue = new TextInputHandler($this$navigate, 1, entry);
+            $composer.b0(rememberedValue);
+        }
+        Z2.e_2 onTextInput = (Z2.e_2) rememberedValue;
+        $composer.p(false);
+        // The previous group must be closed by p(false) before this one opens, or stored values
+        // are read back out of order.
+        $composer.R(146098430);
+        G_2 $this$navigate2 = this.$navController;
+        boolean changed2 = $composer.h($this$navigate2) | $composer.h(entry);
+        Object rememberedValue2 = $composer.G();
+        if (changed2 || rememberedValue2 == m_2.a) {
+            // Back is NavigateAction case 3, which calls navigateToEditor.
+            rememberedValue2 = new NavigateAction($this$navigate2, entry, 3);
+            $composer.b0(rememberedValue2);
+        }
+        Z2.a_2 onBack = (Z2.a_2) rememberedValue2;
+        $composer.p(false);
+        EditorScreens.EditorScreen(this.$dependency, onTextInput, onBack, $composer, 0);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package ui.notes;
+
+import M2.o_2;
+
+import S1.G_2;
+import S1.l_2;
+
+import navigation.NavActions;
+
+public final class NavigateWithArgAction implements Z2.c_2 {
+    public final l_2 $backStackEntry;
+    public final G_2 $navController;
+    public final int $caseIndex;
+
+    public NavigateWithArgAction(G_2 navController, l_2 backStackEntry, int i) {
+        this.$caseIndex = i;
+        this.$navController = navController;
+        this.$backStackEntry = backStackEntry;
+    }
+
+    /**
+     * Case 0 takes a Long note id and opens the editor with default flags. Other cases take a
+     * Boolean checklist flag and open a new note with id 0. Both unbox, so a null argument throws.
+     */
+    @Override
+    public final Object n(Object obj) {
+        switch (this.$caseIndex) {
+            case 0:
+                String buildRoute = EditorRoute.buildRoute((Long) obj, false, null, 6);
+                NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, buildRoute);
+                return o_2.a;
+            default:
+                String buildRoute2 = EditorRoute.buildRoute(0L, (Boolean) obj, null, 4);
+                NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, buildRoute2);
+                return o_2.a;
+        }
+    }
+}

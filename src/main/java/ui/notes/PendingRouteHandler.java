@@ -1,0 +1,195 @@
+package ui.notes;
+
+import M2.o_2;
+
+import S.h0_2;
+
+import S1.G_2;
+import S1.T_2;
+import S1.l_2;
+import S1.x_2;
+import S1.z_2;
+
+import T2.i_2;
+
+import a3.j_2;
+
+import actions.NavigationAction;
+import ui.state.NewNoteAction;
+import ui.state.OpenNoteAction;
+import actions.SupportAction;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Set;
+
+import k3.B_2;
+
+/**
+ * Consumes one pending NavigationAction. It clears the state, pops the back stack down to the
+ * notes destination, then navigates to the action's route.
+ */
+public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
+    public final h0_2 $pendingState;
+    public final G_2 $navController;
+
+    public PendingRouteHandler(h0_2 pendingState, G_2 navController, R2.d_2 continuation) {
+        super(2, continuation);
+        this.$pendingState = pendingState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final R2.d_2 g(R2.d_2 continuation, Object obj) {
+        return new PendingRouteHandler(this.$pendingState, this.$navController, continuation);
+    }
+
+    /**
+     * Builds a new instance through g for this continuation and runs its body with Unit.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        B_2 coroutineScope = (B_2) obj;
+        PendingRouteHandler handler = (PendingRouteHandler) g((R2.d_2) obj2, coroutineScope);
+        o_2 unit = o_2.a;
+        handler.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        M.a_2.B(obj);
+        h0_2 pendingState = this.$pendingState;
+        NavigationAction action = (NavigationAction) pendingState.getValue();
+        if (action != null) {
+            // Cleared before navigating, so a later run reads null and does nothing.
+            pendingState.setValue(null);
+            G_2 navController = this.$navController;
+            navController.getClass();
+            // Walks the back stack from the top and pops everything above the "notes" destination.
+            N2.k_2 backQueue = navController.g;
+            boolean popped;
+            // With an empty back stack nothing is popped, but the action still navigates.
+            if (!backQueue.isEmpty()) {
+                ArrayList list = new ArrayList<>();
+                // Starts at index b() and walks backwards with previous(), so the topmost entry is
+                // checked first.
+                ListIterator iterator = backQueue.listIterator(backQueue.b());
+                Object found;
+                int matched;
+                do {
+                    if (!iterator.hasPrevious()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.previous();
+                    l_2 entry = (l_2) found;
+                    z_2 destination = entry.h;
+                    Bundle arguments = entry.g();
+                    destination.getClass();
+                    j_2.f("notes", "route");
+                    notMatched: {
+                        routeMatched: {
+                            // An entry matches when its route is exactly "notes". It also matches
+                            // when f("notes") resolves to this same destination, both bundles are
+                            // non-null, and every match key is in the entry with an equal typed
+                            // value; keys with no type pass. Anything else, including null
+                            // bundles, is no match.
+                            if (!j_2.a(destination.m, "notes")) {
+                                x_2 deepLinkMatch = destination.f("notes");
+                                if (destination.equals(deepLinkMatch != null ? deepLinkMatch.g : null)) {
+                                    if (arguments != null) {
+                                        Bundle matchingArgs = deepLinkMatch.h;
+                                        if (matchingArgs != null) {
+                                            Set<String> keys = matchingArgs.keySet();
+                                            j_2.e(keys, "matchingArgs.keySet()");
+                                            Iterator keyIterator = ((Iterable) keys).iterator();
+                                            T_2 type;
+                                            Object matchValue;
+                                            Object argumentValue;
+                                            do {
+                                                if (!keyIterator.hasNext()) {
+                                                    break routeMatched;
+                                                }
+                                                String key = (String) keyIterator.next();
+                                                if (!arguments.containsKey(key)) {
+                                                    break;
+                                                }
+                                                S1.g_2 argument = (S1.g_2) deepLinkMatch.g.k.get(key);
+                                                if (argument != null) {
+                                                    type = argument.a;
+                                                } else {
+                                                    type = null;
+                                                }
+                                                if (type != null) {
+                                                    j_2.e(key, "key");
+                                                    matchValue = type.a(key, matchingArgs);
+                                                } else {
+                                                    matchValue = null;
+                                                }
+                                                if (type != null) {
+                                                    j_2.e(key, "key");
+                                                    argumentValue = type.a(key, arguments);
+                                                } else {
+                                                    argumentValue = null;
+                                                }
+                                            } while (type == null || type.f(matchValue, argumentValue));
+                                        }
+                                    } else {
+                                        deepLinkMatch.getClass();
+                                    }
+                                }
+                                matched = 0;
+                                break notMatched;
+                            }
+                        }
+                        matched = 1;
+                    }
+                    // Each entry above the match adds the navigator found by its navigator name,
+                    // and that list is handed to c().
+                    if (matched == 0) {
+                        String navigatorName = entry.h.g;
+                        list.add(navController.v.b(navigatorName));
+                    }
+                } while (matched == 0);
+                l_2 entry = (l_2) found;
+                z_2 destination;
+                if (entry != null) {
+                    destination = entry.h;
+                } else {
+                    destination = null;
+                }
+                // When no entry matched, found is null and nothing is popped.
+                if (destination != null) {
+                    popped = navController.c(list, destination, false, false);
+                } else {
+                    popped = false;
+                }
+            } else {
+                popped = false;
+            }
+            // b() runs only when c() returned true.
+            if (popped) {
+                navController.b();
+            }
+            // Opening a note keeps its id; mask 6 resets checklist and query. A new note uses id 0
+            // and keeps its checklist flag; mask 4 resets only the query.
+            if (action instanceof OpenNoteAction) {
+                G_2.l(navController, EditorRoute.buildRoute(((OpenNoteAction) action).noteId, false, null, 6), null, 6);
+            } else if (action instanceof NewNoteAction) {
+                G_2.l(navController, EditorRoute.buildRoute(0L, ((NewNoteAction) action).checklist, null, 4), null, 6);
+            } else {
+                // Any other action type throws I0.e_2, so each new NavigationAction subtype needs
+                // its own branch here.
+                if (!(action instanceof SupportAction)) {
+                    throw new I0.e_2();
+                }
+                G_2.l(navController, "support", null, 6);
+            }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.notes;
+
+import M2.o_2;
+
+import S.m_2;
+import S.q_2;
+
+import S1.G_2;
+import S1.l_2;
+
+import helpers.SessionHelpers;
+
+import l.i_2;
+
+public final class SearchComposable implements Z2.g_2 {
+    public final G_2 $navController;
+
+    public SearchComposable(G_2 navController) {
+        this.$navController = navController;
+    }
+
+    /**
+     * Back is NavigateAction case 6, which falls to the default branch and calls navigateToEditor.
+     * It is rebuilt only when the nav controller or entry changes, or when nothing is stored yet.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        i_2 $this$composable = (i_2) obj;
+        l_2 entry = (l_2) obj2;
+        q_2 $composer = (q_2) obj3;
+        ((Number) obj4).intValue();
+        a3.j_2.f($this$composable, "$this$composable");
+        a3.j_2.f(entry, "entry");
+        $composer.R(146113150);
+        G_2 $this$navigate = this.$navController;
+        boolean changed = $composer.h($this$navigate) | $composer.h(entry);
+        Object rememberedValue = $composer.G();
+        if (changed || rememberedValue == m_2.a) {
+            rememberedValue = new NavigateAction($this$navigate, entry, 6);
+            $composer.b0(rememberedValue);
+        }
+        Z2.a_2 onBack = (Z2.a_2) rememberedValue;
+        $composer.p(false);
+        SessionHelpers.ProvideContent(onBack, $composer, 0);
+        return o_2.a;
+    }
+}

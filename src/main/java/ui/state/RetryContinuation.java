@@ -1,0 +1,33 @@
+package ui.state;
+
+import continuation.ContinuationBase;
+
+import storage.ClipStorage;
+
+import java.util.Collection;
+
+public final class RetryContinuation extends ContinuationBase {
+    public long savedValue;
+    public final ClipStorage storage;
+    public ClipStorage savedStorage;
+    public Collection savedItems;
+    public Object result;
+    public int label;
+
+    public RetryContinuation(ClipStorage clipStorage, ContinuationBase continuation) {
+        super(continuation);
+        this.storage = clipStorage;
+    }
+
+    /**
+     * Saves the resumed value and calls reload again with this frame, so reload continues from the
+     * step recorded in label.
+     */
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // high bit marks this frame as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.storage.reload(null, this);
+    }
+}

@@ -1,0 +1,95 @@
+package ui.state;
+
+import layout.LayoutLocals;
+
+import core.VoidValue;
+
+import composition.TreeComposer;
+import composition.DoneFlag;
+import composition.Flows;
+import composition.ProvidedEntry;
+
+import direction.Direction;
+
+import callback.Callback2;
+
+import lambdas.ComposableLambdas;
+
+import editor.EditorScreen;
+
+import notesui.NotesScreen;
+
+import app.data.attachments.UiSettings;
+
+import com.brimetix.daftari.MainActivity;
+
+import storage.ClipStorage;
+
+import ui.theme.ThemeKt;
+
+/**
+ * Composable body. Variant 0 picks the screen. Variant 1 wraps variant 0 in right-to-left layout
+ * and the theme text-size local.
+ */
+public final class ThemedContent implements Callback2 {
+    public final int variant;
+    public final ClipStorage storage;
+    public final MainActivity activity;
+    public final DoneFlag settingsState;
+
+    /**
+     * Argument order alone selects the variant. This order gives variant 0.
+     */
+    public ThemedContent(ClipStorage appState, MainActivity mainActivity, DoneFlag doneFlag) {
+        this.variant = 0;
+        this.storage = appState;
+        this.activity = mainActivity;
+        this.settingsState = doneFlag;
+    }
+
+    /**
+     * This argument order gives variant 1.
+     */
+    public ThemedContent(DoneFlag doneFlag, ClipStorage appState, MainActivity mainActivity) {
+        this.variant = 1;
+        this.settingsState = doneFlag;
+        this.storage = appState;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object call(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        DoneFlag doneFlag = this.settingsState;
+        ClipStorage appState = this.storage;
+        MainActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                TreeComposer composer = (TreeComposer) composerArg;
+                // Low bits equal to 2 mean no input changed. Skip only if the composer also allows
+                // skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else if (!((UiSettings) doneFlag.getValue()).onboarded) {
+                    composer.startGroup(1811111365);
+                    NotesScreen.show(appState.getContent(), ((UiSettings) doneFlag.getValue()).textSize, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(1811340827);
+                    EditorScreen.show(appState, (UiSettings) doneFlag.getValue(), activity.navRequest, composer, 0);
+                    composer.endGroup(false);
+                }
+                return VoidValue.INSTANCE;
+            default:
+                TreeComposer composer2 = (TreeComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipCurrentGroup();
+                } else {
+                    // The inner lambda is variant 0 built from the same state, so direction and
+                    // text size apply to whichever screen it shows.
+                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) doneFlag.getValue()).textSize.value)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(appState, activity, doneFlag), composer2), composer2, 56);
+                }
+                return VoidValue.INSTANCE;
+        }
+    }
+}

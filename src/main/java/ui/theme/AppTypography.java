@@ -1,0 +1,105 @@
+package ui.theme;
+
+import M0.M_2;
+import M0.v_2;
+
+import N2.l_2;
+
+import P.Y4;
+
+import R.J_2;
+
+import R0.E_2;
+import R0.q_2;
+import R0.y_2;
+
+public abstract class AppTypography {
+
+    /**
+     * Shared by every style below and by ThemeKt's static block, so it must be assigned before
+     * typography is built. The second resource id appears twice, under different y_2 values.
+     */
+    public static final q_2 iconSet;
+
+    public static final Y4 typography;
+
+    static {
+        // Семейство из шрифтовых ресурсов приложения
+        iconSet = new q_2(l_2.H(new E_2[]{
+            v_2.b(2131165186, y_2.k),
+            v_2.b(2131165185, y_2.m),
+            v_2.b(2131165185, y_2.n)
+        }));
+
+        // The letters do not follow display-to-label order. a to c feed the body styles, d to i
+        // display and headline, j to l label, and m to o title.
+        M_2 baseDisplayLarge = J_2.d;
+        M_2 baseDisplayMedium = J_2.e;
+        M_2 baseDisplaySmall = J_2.f;
+        M_2 baseHeadlineLarge = J_2.g;
+        M_2 baseHeadlineMedium = J_2.h;
+        M_2 baseHeadlineSmall = J_2.i;
+        M_2 baseTitleLarge = J_2.m;
+        M_2 baseTitleMedium = J_2.n;
+        M_2 baseTitleSmall = J_2.o;
+        M_2 baseBodyLarge = J_2.a;
+        M_2 baseBodyMedium = J_2.b;
+        M_2 baseBodySmall = J_2.c;
+        M_2 baseLabelLarge = J_2.j;
+        M_2 baseLabelMedium = J_2.k;
+        M_2 baseLabelSmall = J_2.l;
+
+        // In each final mask, a cleared bit sits at every position whose argument is set, counting
+        // from 0 after the base style. 16777183 (0xFFFFDF) clears only bit 5, the family. 16646109
+        // (0xFDFFDD) also clears bits 1 and 17, and 16646105 adds bit 2. A newly set argument
+        // without its bit cleared breaks this pattern. In HeadlineMedium, 27 is paired with 40.5,
+        // which is 1.5 times 27.
+        typography = new Y4(
+            // DisplayLarge
+            M_2.a(baseDisplayLarge, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+                0L, null, null, 16777183),
+            // DisplayMedium
+            M_2.a(baseDisplayMedium, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+                0L, null, null, 16777183),
+            // DisplaySmall
+            M_2.a(baseDisplaySmall, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+                0L, null, null, 16777183),
+            // HeadlineLarge
+            M_2.a(baseHeadlineLarge, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+                0L, null, null, 16777183),
+            // HeadlineMedium
+            M_2.a(baseHeadlineMedium, 0L, X0.q_2.A(27), null, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(40.5), null, null, 16646109),
+            // HeadlineSmall
+            M_2.a(baseHeadlineSmall, 0L, X0.q_2.A(23), null, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(34.5), null, null, 16646109),
+            // TitleLarge
+            M_2.a(baseTitleLarge, 0L, X0.q_2.A(21), null, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(30.5), null, null, 16646109),
+            // TitleMedium
+            M_2.a(baseTitleMedium, 0L, X0.q_2.A(15), y_2.n, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(22.5), null, null, 16646105),
+            // TitleSmall
+            M_2.a(baseTitleSmall, 0L, X0.q_2.A(13), y_2.n, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(19.5), null, null, 16646105),
+            // BodyLarge
+            M_2.a(baseBodyLarge, 0L, X0.q_2.A(15), null, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(24.5), null, null, 16646109),
+            // BodyMedium
+            M_2.a(baseBodyMedium, 0L, X0.q_2.A(13), null, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(20.5), null, null, 16646109),
+            // BodySmall
+            M_2.a(baseBodySmall, 0L, X0.q_2.A(11), null, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(16.5), null, null, 16646109),
+            // LabelLarge
+            M_2.a(baseLabelLarge, 0L, X0.q_2.A(13), y_2.n, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(19.5), null, null, 16646105),
+            // LabelMedium
+            M_2.a(baseLabelMedium, 0L, X0.q_2.A(11), y_2.k, null, iconSet, 0L, null, 0, 0,
+                X0.q_2.z(16.5), null, null, 16646105),
+            // LabelSmall
+            M_2.a(baseLabelSmall, 0L, 0L, y_2.k, null, iconSet, 0L, null, 0, 0,
+                0L, null, null, 16777179)
+        );
+    }
+}

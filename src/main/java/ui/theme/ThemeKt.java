@@ -1,0 +1,130 @@
+package ui.theme;
+
+import app.ui.compose.ScreenContent;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.DefaultValueSupplier;
+
+import M0.M_2;
+
+import N2.m_2;
+
+import P.q2_2;
+import P.y0_2;
+
+import R0.q_2;
+
+import S.U_2;
+import S.o0_2;
+import S.z_2;
+
+import l0.u_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.data.attachments.ThemeMode;
+import app.data.attachments.UiSettings;
+import app.data.attachments.DarkVariant;
+import app.data.attachments.LightVariant;
+
+public abstract class ThemeKt {
+    public static final z_2 compositionLocal;
+
+    static {
+        q_2 fontFamily = AppTypography.iconSet;
+        long fontSize = X0.q_2.A(16);
+        new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
+        DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
+        compositionLocal = new z_2(U_2.l, defaultValue);
+    }
+
+    /**
+     * Uses the BLACK or base scheme in dark mode, and the PURE or base scheme in light mode. Any
+     * other variant falls back to the base scheme.
+     */
+    public static final void AppTheme(UiSettings settings, a0.a_2 content, S.q_2 composer, int changed) {
+        int dirty;
+        composer.T(1190748011);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // The body is skipped only when both arguments read 18 under mask 19 and composer.x()
+        // agrees.
+        if ((dirty & 19) != 18 || !composer.x()) {
+            y0_2 colorScheme;
+            if (isDarkTheme(settings, composer)) {
+                if (settings.darkVariant == DarkVariant.BLACK) {
+                    colorScheme = ThemeColors.darkBlackColorScheme;
+                } else {
+                    colorScheme = ThemeColors.darkColorScheme;
+                }
+            } else {
+                if (settings.lightVariant == LightVariant.PURE) {
+                    colorScheme = ThemeColors.lightPureColorScheme;
+                } else {
+                    colorScheme = ThemeColors.lightColorScheme;
+                }
+            }
+            // Shifting by 6 moves content's bits into the fourth argument's slot. For example, 32
+            // becomes 2048, which lies inside mask 7168.
+            q2_2.a(colorScheme, null, AppTypography.typography, content,
+                composer, 384 | ((dirty << 6) & 7168));
+        } else {
+            composer.K();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(changed, 7, settings, content);
+        }
+    }
+
+    public static final boolean isDarkTheme(UiSettings settings, S.q_2 composer) {
+        composer.R(344767676);
+        boolean isDark;
+        ThemeMode themeMode = settings.themeMode;
+        // For example, uiMode 0x21 masks to 0x20 and reads as dark, while 0x11 masks to 0x10 and
+        // reads as light.
+        if (themeMode == ThemeMode.SYSTEM) {
+            // Ночной режим системы: маска 0x30, значение 0x20
+            isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                & 48) == 32;
+        } else {
+            // A ThemeMode outside these three throws rather than falling back to a default.
+            if (themeMode != ThemeMode.LIGHT) {
+                if (themeMode != ThemeMode.DARK) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                isDark = true;
+            } else {
+                isDark = false;
+            }
+        }
+        composer.p(false);
+        return isDark;
+    }
+
+    /**
+     * Returns null for an index that finds nothing, and for the first palette entry, whose value
+     * equals u_2.g. Index 1 gives yellow.
+     */
+    public static final u_2 paletteColor(int index) {
+        u_2 color = (u_2) m_2.q0(index, ThemeColors.palette);
+        if (color != null) {
+            long value = color.a;
+            int colorFlags = u_2.h;
+            if (u_2.c(value, u_2.g)) {
+                return null;
+            }
+            return color;
+        }
+        return null;
+    }
+}

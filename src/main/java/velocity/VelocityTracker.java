@@ -1,0 +1,163 @@
+package velocity;
+
+import I0.NoWhenBranchMatchedException;
+
+import m.CardConfig;
+
+import p1.PolynomialSolver;
+
+import a.Res;
+
+import X1.MathUtils;
+
+/**
+ * Ring buffer of 20 samples. index always points at the newest sample.
+ */
+public final class VelocityTracker {
+    public final DataPointAtTime[] dataPoints;
+    public final int degree;
+    public int index;
+    public final boolean isReverse;
+    public final float[] scratch;
+    public final int strategy;
+    public final float[] values;
+    public final float[] timeDeltas;
+
+    public VelocityTracker() {
+        this.isReverse = false;
+        this.strategy = 1;
+        // degree is the minimum number of accepted samples: 3 when the ordinal is 0 and 2 when it
+        // is 1. Any other ordinal throws.
+        int ordinal = CardConfig.ordinal(1);
+        int minimumSamples;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            minimumSamples = 2;
+        } else {
+            minimumSamples = 3;
+        }
+        this.degree = minimumSamples;
+        this.dataPoints = new DataPointAtTime[20];
+        this.values = new float[20];
+        this.timeDeltas = new float[20];
+        this.scratch = new float[3];
+    }
+
+    public final void addDataPoint(float dataPoint, long timeMillis) {
+        // The index advances before writing, so the first sample lands in slot 1. After 20 samples
+        // the oldest slot is overwritten.
+        int i = (this.index + 1) % 20;
+        this.index = i;
+        DataPointAtTime[] dataPointAtTimeArr = this.dataPoints;
+        DataPointAtTime dataPointAtTime = dataPointAtTimeArr[i];
+        // Each slot's object is allocated once and then updated in place.
+        if (dataPointAtTime == null) {
+            DataPointAtTime dataPointAtTime2 = new DataPointAtTime();
+            dataPointAtTime2.time = timeMillis;
+            dataPointAtTime2.dataPoint = dataPoint;
+            dataPointAtTimeArr[i] = dataPointAtTime2;
+            return;
+        }
+        dataPointAtTime.time = timeMillis;
+        dataPointAtTime.dataPoint = dataPoint;
+    }
+
+    public final float calculateVelocity(float maximumVelocity) {
+        float velocity = 0.0f;
+        // NaN also fails this test, because it is not greater than 0.
+        if (!(maximumVelocity > 0.0f)) {
+            Res.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            throw null;
+        }
+        int i4 = this.index;
+        DataPointAtTime[] dataPointAtTimeArr = this.dataPoints;
+        DataPointAtTime dataPointAtTime = dataPointAtTimeArr[i4];
+        if (dataPointAtTime != null) {
+            int i = 0;
+            DataPointAtTime dataPointAtTime2 = dataPointAtTime;
+            int i5;
+            float[] fArr;
+            float[] fArr2;
+            boolean z3;
+            // Walks backwards from the newest sample. It stops at an empty slot, at a sample more
+            // than 100 ms older than the newest, or at a gap of more than 40 ms.
+            do {
+                DataPointAtTime dataPointAtTime3 = dataPointAtTimeArr[i4];
+                z3 = this.isReverse;
+                i5 = this.strategy;
+                fArr = this.values;
+                fArr2 = this.timeDeltas;
+                if (dataPointAtTime3 == null) {
+                    break;
+                }
+                long newestTime = dataPointAtTime.time;
+                long sampleTime = dataPointAtTime3.time;
+                float age = newestTime - sampleTime;
+                float fAbs = Math.abs(sampleTime - dataPointAtTime2.time);
+                // With strategy 1 or reverse, the gap is measured against the previous kept
+                // sample. Otherwise it is measured against the newest.
+                dataPointAtTime2 = i5 != 1 && !z3 ? dataPointAtTime : dataPointAtTime3;
+                if (age > 100.0f || fAbs > 40.0f) {
+                    break;
+                }
+                fArr[i] = dataPointAtTime3.dataPoint;
+                // Time deltas are stored as zero or negative, with the newest at 0. For example, a
+                // sample 16 ms older is stored as -16.
+                fArr2[i] = -age;
+                // Steps back from slot 0 to slot 19.
+                i4 = (i4 == 0 ? 20 : i4) - 1;
+            } while (++i < 20);
+            // Fewer accepted samples than degree gives 0.
+            if (i >= this.degree) {
+                int ordinal = CardConfig.ordinal(i5);
+                float slope;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    int last = i - 1;
+                    float time = fArr2[last];
+                    int j = last;
+                    float work = 0.0f;
+                    // Walks from the oldest kept sample to the newest. Equal timestamps are
+                    // skipped to avoid dividing by zero. The first pair's contribution is halved.
+                    while (j > 0) {
+                        int previous = j - 1;
+                        float previousTime = fArr2[previous];
+                        if (time != previousTime) {
+                            float sampleVelocity = (z3 ? -fArr[previous] : fArr[j] - fArr[previous]) / (time - previousTime);
+                            float delta = sampleVelocity - Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
+                            work += Math.abs(sampleVelocity) * delta;
+                            if (j == last) {
+                                work *= 0.5f;
+                            }
+                        }
+                        j--;
+                        time = previousTime;
+                    }
+                    slope = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
+                } else {
+                    slope = 0.0f;
+                    try {
+                        float[] scratch = this.scratch;
+                        // A polynomial fit whose coefficient 1 is the slope. An
+                        // IllegalArgumentException leaves the slope at 0.
+                        PolynomialSolver.solve(fArr2, fArr, i, scratch);
+                        slope = scratch[1];
+                    } catch (IllegalArgumentException unused) {
+                    }
+                }
+                // Timestamps are in milliseconds, so this gives units per second. For example, 0.5
+                // per ms becomes 500.
+                velocity = slope * 1000;
+            } else {
+                velocity = 0.0f;
+            }
+        }
+        // Zero and NaN both give 0. Otherwise the value is bounded by clampUp or clampDown against
+        // ±maximumVelocity, depending on its sign.
+        return (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f : velocity > 0.0f ? MathUtils.clampUp(velocity, maximumVelocity) : MathUtils.clampDown(velocity, -maximumVelocity);
+    }
+}
