@@ -8,7 +8,8 @@ import relation.RelationUtil;
 import util.MathUtils;
 import util.StringUtil;
 
-import continuation.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -20,14 +21,21 @@ import collection.LongMap;
 import dao.InsertionAdapter;
 import dao.SharedSQLiteStatement;
 
+import androidx.room.CoroutinesRoom;
+
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the database plus the adapters and shared statements built once here and reused by the
  * task classes.
  */
-public final class NoteDaoImpl {
+public final class NoteDaoImpl implements NoteDao {
     public final DaftariDatabase_Impl database;
+    // The same database, under the name the query callables read.
+    public final DaftariDatabase_Impl db;
     public final InsertionAdapter attachmentInsertAdapter;
     public final InsertionAdapter labelInsertAdapter;
     public final InsertionAdapter noteLabelInsertAdapter;
@@ -44,9 +52,11 @@ public final class NoteDaoImpl {
     public final SharedSQLiteStatement archiveNoteQuery;
     public final SharedSQLiteStatement trashNoteQuery;
     public final SharedSQLiteStatement restoreNoteQuery;
+    public final SharedSQLiteStatement deleteLabelQuery;
 
     public NoteDaoImpl(DaftariDatabase_Impl database) {
         this.database = database;
+        this.db = database;
         this.attachmentInsertAdapter = new InsertionAdapter(database, 7);
         this.labelInsertAdapter = new InsertionAdapter(database, 8);
         this.noteLabelInsertAdapter = new InsertionAdapter(database, 9);
@@ -65,7 +75,7 @@ public final class NoteDaoImpl {
         this.archiveNoteQuery = new SharedSQLiteStatement(database, 15);
         this.trashNoteQuery = new SharedSQLiteStatement(database, 16);
         this.restoreNoteQuery = new SharedSQLiteStatement(database, 17);
-        new SharedSQLiteStatement(database, 18);
+        this.deleteLabelQuery = new SharedSQLiteStatement(database, 18);
     }
 
     /**
@@ -158,7 +168,7 @@ public final class NoteDaoImpl {
     /**
      * Suspending query over every attachment row; nothing is bound, hence the argument count of 0.
      */
-    public final Object getAllAttachments(ContinuationImpl continuation) {
+    public final Object getAllAttachments(Continuation<? super List<Attachment>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments");
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 19), continuation);
@@ -167,14 +177,170 @@ public final class NoteDaoImpl {
     /**
      * Suspending lookup by id, which goes to the single placeholder.
      */
-    public final Object getNoteById(long id, ContinuationImpl continuation) {
+    public final Object getNoteById(long id, Continuation<? super NoteEntity> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
         acquire.bindLong(id, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 6), continuation);
     }
 
-    public final Object insertNote(NoteEntity noteEntity, ContinuationImpl continuation) {
+    public final Object insertNote(NoteEntity noteEntity, Continuation<? super Long> continuation) {
         return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 2), continuation);
+    }
+
+    public final Object findById(long id, Continuation<? super NoteEntity> continuation) {
+        return getNoteById(id, continuation);
+    }
+
+    /**
+     * Suspending read of one note with its labels and attachments, run in a transaction so that
+     * the three reads see the same rows.
+     */
+    public final Object getNoteWithRelations(long id, Continuation<? super NoteWithLabels> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
+        acquire.bindLong(id, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, true, cancellationSignal, new NoteQueryCallable(this, acquire, 5), continuation);
+    }
+
+    public final Object getAllNotes(Continuation<? super List<NoteEntity>> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM notes");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 7), continuation);
+    }
+
+    public final Object getNotesByIds(List<Long> ids, Continuation<? super List<NoteEntity>> continuation) {
+        RoomSQLiteQuery acquire = inQuery("SELECT * FROM notes WHERE id IN (", ids);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 13), continuation);
+    }
+
+    public final Object insertWithId(NoteEntity noteEntity, Continuation<? super Long> continuation) {
+        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 3), continuation);
+    }
+
+    public final Object updateNote(NoteEntity noteEntity, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 0), continuation);
+    }
+
+    public final Object deleteNote(NoteEntity noteEntity, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 1), continuation);
+    }
+
+    public final Object deleteAllNotes(Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteWriteTask(this, 2), continuation);
+    }
+
+    public final Object getDeletedNoteIds(Continuation<? super List<Long>> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT id FROM notes WHERE isDeleted = 1");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 15), continuation);
+    }
+
+    public final Object purgeDeletedNotes(Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteWriteTask(this, 1), continuation);
+    }
+
+    /**
+     * A note whose deletedAt is null never matches: the comparison with null is not true.
+     */
+    public final Object getExpiredDeletedNoteIds(long cutoff, Continuation<? super List<Long>> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT id FROM notes WHERE isDeleted = 1 AND deletedAt < ?");
+        acquire.bindLong(cutoff, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 16), continuation);
+    }
+
+    public final Object purgeExpiredNotes(long cutoff, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteDaoUpdateAction(this, cutoff, 3), continuation);
+    }
+
+    public final Flow<List<NoteKey>> labelsFlow() {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"labels"}, new NoteQueryCallable(this, acquire, 10));
+    }
+
+    public final Object getAllLabels(Continuation<? super List<NoteKey>> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 11), continuation);
+    }
+
+    public final Object findNoteByKey(NoteKey noteKey, Continuation<? super Long> continuation) {
+        return ListHelper.execute(this.database, new NoteDaoFindAction(this, noteKey, 0), continuation);
+    }
+
+    public final Object clearAllLabels(Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteWriteTask(this, 3), continuation);
+    }
+
+    public final Object addNoteLabel(NoteLabelCrossRef crossRef, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteEntityCallable(this, crossRef, 5), continuation);
+    }
+
+    public final Object removeNoteLabel(long noteId, long labelId, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteStateUpdateTask(this, noteId, labelId), continuation);
+    }
+
+    public final Object clearNoteLabels(long noteId, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteDaoUpdateAction(this, noteId, 0), continuation);
+    }
+
+    public final Object clearAllNoteLabels(Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteWriteTask(this, 0), continuation);
+    }
+
+    public final Object getNoteLabelsForNotes(List<Long> noteIds, Continuation<? super List<NoteLabelCrossRef>> continuation) {
+        RoomSQLiteQuery acquire = inQuery("SELECT * FROM note_labels WHERE noteId IN (", noteIds);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 12), continuation);
+    }
+
+    public final Flow<List<Attachment>> attachmentsFlow(long noteId) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM attachments WHERE noteId = ? ORDER BY createdAt");
+        acquire.bindLong(noteId, 1);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"attachments"}, new NoteQueryCallable(this, acquire, 17));
+    }
+
+    public final Object insertAttachment(Attachment attachment, Continuation<? super Long> continuation) {
+        return ListHelper.execute(this.database, new NoteEntityCallable(this, attachment, 4), continuation);
+    }
+
+    public final Object deleteAttachment(long id, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteDaoUpdateAction(this, id, 2), continuation);
+    }
+
+    public final Object getAttachmentsForNotes(List<Long> noteIds, Continuation<? super List<Attachment>> continuation) {
+        RoomSQLiteQuery acquire = inQuery("SELECT * FROM attachments WHERE noteId IN (", noteIds);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 18), continuation);
+    }
+
+    public final Object deleteAttachmentsForNotes(List<Long> noteIds, Continuation<? super Unit> continuation) {
+        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteIds, 6), continuation);
+    }
+
+    public final Object getOrphanedAttachments(Continuation<? super List<Attachment>> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments WHERE noteId NOT IN (SELECT id FROM notes)");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 18), continuation);
+    }
+
+    /**
+     * The query prefix followed by one placeholder per id and ")", with the ids bound in order.
+     */
+    private static RoomSQLiteQuery inQuery(String prefix, List<Long> ids) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        int size = ids.size();
+        StringUtil.appendPlaceholders(size, builder);
+        builder.append(")");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(size, builder.toString());
+        int i = 1;
+        for (Long id : ids) {
+            acquire.bindLong(id.longValue(), i);
+            i++;
+        }
+        return acquire;
     }
 }

@@ -483,7 +483,7 @@ public final class NoteQueryCallable implements Callable {
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(columnIndex);
                 String name = cursor.getString(columnIndex2);
-                list.add(new LabelEntity(id, name));
+                list.add(new NoteKey(id, name));
             }
         } finally {
             cursor.close();
@@ -1046,7 +1046,7 @@ public final class NoteQueryCallable implements Callable {
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(columnIndex);
                             String name = cursor.getString(columnIndex2);
-                            list.add(new LabelEntity(id, name));
+                            list.add(new NoteKey(id, name));
                         }
                     } finally {
                         cursor.close();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.FunctionReferenceAdapter;
-import app.notes.ChecklistItem;
+import model.ChecklistItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -107,6 +107,11 @@ public final class EditorUiState {
         return new EditorUiState(newNoteId, newTitle, newBody, newIsChecklist, newItems, newColorIndex, newIsPinned, newIsArchived, newReminderAt, editorUiState.createdAt, newUpdatedAt, newLabelIds, newLoaded, newIsLocked, newNeedsUnlock, lockDekId, newUnlockFailed);
     }
 
+    // The name Kotlin gives a data class's copy with defaults; the mask means the same as in copy.
+    public static EditorUiState copy$default(EditorUiState editorUiState, long noteId, String title, String body, boolean isChecklist, List items, int colorIndex, boolean isPinned, boolean isArchived, Long reminderAt, Long updatedAt, LinkedHashSet attachedLabelIds, boolean loaded, boolean isLocked, boolean unlockFailed, int mask) {
+        return copy(editorUiState, noteId, title, body, isChecklist, items, colorIndex, isPinned, isArchived, reminderAt, updatedAt, attachedLabelIds, loaded, isLocked, unlockFailed, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,7 +5,7 @@ import M2.Unit;
 import S.DisposableScope;
 import Z2.Function1;
 import a3.Intrinsics;
-import app.notes.ChecklistItem;
+import model.ChecklistItem;
 import app.vault.DekRecord;
 import java.util.Iterator;
 import java.util.List;

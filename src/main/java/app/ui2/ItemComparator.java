@@ -2,7 +2,7 @@ package app.ui2;
 
 import M0.r_2;
 
-import app.notes.ChecklistItem;
+import model.ChecklistItem;
 
 import java.util.Comparator;
 

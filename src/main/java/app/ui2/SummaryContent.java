@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import l0.u_2;
 
-import app.notes.ChecklistItem;
+import model.ChecklistItem;
 import app.notes.NoteEntity;
 
 import z1.n_2;

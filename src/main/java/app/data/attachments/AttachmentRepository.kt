@@ -8,13 +8,24 @@ import app.notes.NoteDaoImpl
 import app.notes.NoteEntity
 import app.notes.NoteKey
 import app.notes.NoteLabelCrossRef
-import app.security.PayloadCipher
+import app.notes.copy
+import app.text.TextNormalizer
 import com.brimetix.daftari.data.db.DaftariDatabase
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 /** Single access point wrapping the note database and attachment file storage. */
-class AttachmentRepository(private val database: DaftariDatabase, private val directory: File) {
-    private val noteDao: NoteDaoImpl = database.noteDao()
+class AttachmentRepository(private val database: DaftariDatabase, val directory: File) {
+    val noteDao: NoteDaoImpl = database.noteDao
+
+    /** The DAO, under the names the label and editor code use. */
+    val dao: NoteDaoImpl get() = noteDao
+    val notes: NoteDaoImpl get() = noteDao
+
+    /** The note's attachments, oldest first; a note not saved yet (id 0) has none. */
+    fun attachmentsFlow(noteId: Long): Flow<List<Attachment>> =
+        if (noteId == 0L) flowOf(emptyList()) else noteDao.attachmentsFlow(noteId)
 
     suspend fun addNoteLabel(noteId: Long, labelId: Long) {
         noteDao.addNoteLabel(NoteLabelCrossRef(noteId, labelId))
@@ -30,7 +41,7 @@ class AttachmentRepository(private val database: DaftariDatabase, private val di
         noteDao.deleteAllNotes()
     }
 
-    suspend fun findNoteByKey(key: String): NoteEntity? =
+    suspend fun findNoteByKey(key: String): Long =
         noteDao.findNoteByKey(NoteKey(0L, key.trim()))
 
     suspend fun deleteAttachment(attachment: Attachment) {
@@ -104,10 +115,18 @@ class AttachmentRepository(private val database: DaftariDatabase, private val di
         deleteOrphanedFiles()
     }
 
-    suspend fun deleteFiles(attachments: List<Attachment>) {
+    /**
+     * The undo of an operation on several notes: puts each note back as its snapshot was taken,
+     * with its labels, whether the operation changed the note or deleted it.
+     */
+    suspend fun deleteFiles(notes: List<NoteSnapshot>) {
         database.withTransaction {
-            for (attachment in attachments) {
-                getAttachmentFile(attachment).delete()
+            for (snapshot in notes) {
+                noteDao.insertWithId(snapshot.note)
+                noteDao.clearNoteLabels(snapshot.note.id)
+                for (labelId in snapshot.labelIds) {
+                    noteDao.addNoteLabel(NoteLabelCrossRef(snapshot.note.id, labelId as Long))
+                }
             }
         }
     }
@@ -126,11 +145,13 @@ class AttachmentRepository(private val database: DaftariDatabase, private val di
         val now = System.currentTimeMillis()
         // The title, body and checklist item texts are joined with spaces, so title "A", body "B"
         // and items "x", "y" give "A B x y".
-        val payload = PayloadCipher.encrypt(
+        // The same text, folded by TextNormalizer, is what search matches against. A locked note's
+        // lockedPayload is its encrypted content and is saved as given.
+        val normalized = TextNormalizer.normalize(
             "${note.title} ${note.body} $checklistText"
         )
         val toSave = note.copy(
-            lockedPayload = payload,
+            normalizedText = normalized,
             updatedAt = now,
             createdAt = if (note.id == 0L) now else note.createdAt,
         )
@@ -156,6 +177,11 @@ class AttachmentRepository(private val database: DaftariDatabase, private val di
         val note = noteDao.getNoteById(noteId) ?: return
         noteDao.updateNote(note.copy(isPinned = pinned).copy(updatedAt = System.currentTimeMillis()))
     }
+
+    suspend fun setReminder(noteId: Long, at: Long?) = setNoteReminder(noteId, at)
+
+    /** Empties the trash. */
+    suspend fun useNoteReminder() = purgeDeletedNotes()
 
     suspend fun setNoteReminder(noteId: Long, at: Long?) {
         val note = noteDao.getNoteById(noteId) ?: return

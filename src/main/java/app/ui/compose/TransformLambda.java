@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.notes.Attachment;
-import app.notes.ChecklistItem;
+import model.ChecklistItem;
 import app.notes.NoteWithLabels;
 import app.notes.ParsedItem;
 import app.notes.TaskPatterns;

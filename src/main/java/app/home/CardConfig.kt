@@ -1,0 +1,33 @@
+package app.home
+
+import app.notes.NoteFilter
+
+/** The home list's filter as the drawer and the cards see it; every value is a [NoteFilter]. */
+interface HomeItem
+
+interface CardConfig : HomeItem
+
+/** A label filter, [NoteFilter.Label]; keyId is the label's id. */
+abstract class KeyCards(@JvmField val keyId: Long) : CardConfig
+
+/** The drawer's names for the three fixed filters. */
+class DefaultCards private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: NoteFilter = NoteFilter.All
+    }
+}
+
+class SecondaryCards private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: NoteFilter = NoteFilter.Archived
+    }
+}
+
+class OtherCards private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: NoteFilter = NoteFilter.Trash
+    }
+}

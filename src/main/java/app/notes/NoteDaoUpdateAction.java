@@ -1,0 +1,67 @@
+package app.notes;
+
+import com.brimetix.daftari.data.db.DaftariDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import sqlite.SupportSQLiteStatement;
+import statement.SharedStatement;
+
+/**
+ * Runs a delete of the DAO that binds one long, chosen by kind, in its own transaction: 0 unlinks
+ * every label of the note, 1 deletes the label and its links to notes, 2 deletes the attachment
+ * row, 3 deletes the notes trashed before the cutoff. call returns Unit.INSTANCE.
+ */
+public final class NoteDaoUpdateAction implements Callable {
+    public final NoteDaoImpl dao;
+    public final long value;
+    public final int kind;
+
+    public NoteDaoUpdateAction(NoteDaoImpl dao, long value, int kind) {
+        this.dao = dao;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        NoteDaoImpl dao = this.dao;
+        DaftariDatabase_Impl database = dao.database;
+        database.beginTransaction();
+        try {
+            switch (this.kind) {
+                case 0:
+                    run(dao.pinNoteQuery);
+                    break;
+                case 1:
+                    // The links go first, so no note keeps a label id that no longer exists.
+                    run(dao.restoreNoteQuery);
+                    run(dao.deleteLabelQuery);
+                    break;
+                case 2:
+                    run(dao.deleteAttachmentsQuery);
+                    break;
+                default:
+                    run(dao.trashNoteQuery);
+                    break;
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void run(SharedStatement shared) {
+        SupportSQLiteStatement acquire = shared.acquire();
+        try {
+            // bindLong takes the value first and the position second.
+            acquire.bindLong(this.value, 1);
+            acquire.executeUpdateDelete();
+        } finally {
+            shared.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.notes
+
+import app.home.CardConfig
+import app.home.KeyCards
+
+/** Which notes the home list shows. */
+sealed interface NoteFilter : CardConfig {
+    /** Notes neither archived nor in the trash, pinned first. */
+    data object All : NoteFilter
+
+    data object Archived : NoteFilter
+
+    data object Trash : NoteFilter
+
+    /** The notes of All that carry the label. */
+    data class Label(val labelId: Long) : KeyCards(labelId), NoteFilter
+}
