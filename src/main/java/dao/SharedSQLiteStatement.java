@@ -17,7 +17,7 @@ public final class SharedSQLiteStatement extends SharedStatement {
     }
 
     @Override
-    protected final String createQuery() {
+    public final String createQuery() {
         switch (this.kind) {
             case 11:
                 // Empties the trash.

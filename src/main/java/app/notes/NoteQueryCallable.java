@@ -41,6 +41,11 @@ public final class NoteQueryCallable implements Callable {
         this.query = query;
     }
 
+    // The list and search flows build their query with Room's own class.
+    public NoteQueryCallable(NoteDaoImpl dao, androidx.room.RoomSQLiteQuery query, int queryId) {
+        this(dao, new w_2(query), queryId);
+    }
+
     /**
      * Reads every note row together with its labels and attachments, returning one NoteWithLabels
      * per row in cursor order. The cursor is walked twice: once to collect ids, once to build

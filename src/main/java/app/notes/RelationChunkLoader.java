@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.collection.LongSparseArray;
+
 import collection.LongMap;
 
 import kotlin.Unit;
@@ -20,10 +22,14 @@ public final class RelationChunkLoader implements Function1 {
 
     @Override
     public final Object invoke(Object chunk) {
+        // Room hands over its own map type; the copy shares the lists, so filling it fills the
+        // caller's map.
+        LongMap map = new LongMap();
+        map.putAll((LongSparseArray) chunk);
         if (this.kind == 0) {
-            this.dao.fillAttachments((LongMap) chunk);
+            this.dao.fillAttachments(map);
         } else {
-            this.dao.fillLabels((LongMap) chunk);
+            this.dao.fillLabels(map);
         }
         return Unit.INSTANCE;
     }
