@@ -1,7 +1,7 @@
 package app.home;
 
 import app.components.SessionHelpers;
-import app.notes.Note;
+import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 import app.ui.WrappedContentLambda;
 
@@ -59,7 +59,7 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
         if ((iIntValue2 & 147) != 146 || !composer.x()) {
             NoteWithLabels noteWithLabels = (NoteWithLabels) this.$cards.get(iIntValue);
             composer.R(-1110688640);
-            Note note = noteWithLabels.note;
+            NoteEntity note = noteWithLabels.note;
             Set set = (Set) this.$selectedState.getValue();
             long id = note.id;
             // id is boxed to a Long for contains(), so the set matches only when it holds Long

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.Note;
+import app.notes.NoteWithLabels;
 import app.notes.NoteKey;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
@@ -136,7 +136,7 @@ public final class ItemsLambda implements Z2.g_2 {
                             Iterator noteIterator = notes.iterator();
                             count = 0;
                             while (noteIterator.hasNext()) {
-                                ArrayList noteLabels = ((Note) noteIterator.next()).labels;
+                                ArrayList noteLabels = ((NoteWithLabels) noteIterator.next()).labels;
                                 if (noteLabels != null && noteLabels.isEmpty()) {
                                     continue;
                                 }

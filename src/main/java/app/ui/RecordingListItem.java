@@ -8,7 +8,7 @@ import functions.Function2;
 import functions.ItemContent;
 import graphics.Color;
 import intrinsics.Intrinsics;
-import model.NoteItem;
+import model.ChecklistItem;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.Sentinel;
@@ -52,7 +52,7 @@ public final class RecordingListItem implements ItemContent {
         // The position only picks the entry from items. The entry's own index is what gets
         // compared with selectedIndex and passed to the callbacks.
         IndexedItem indexedItem = (IndexedItem) this.items.get(iIntValue);
-        NoteItem noteItem = (NoteItem) indexedItem.value;
+        ChecklistItem noteItem = (ChecklistItem) indexedItem.value;
         Integer num = this.selectedIndex;
         // A null selectedIndex means no row is shown as selected.
         boolean z = num != null && indexedItem.index == num.intValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.ContinuationImpl;
-import model.NoteEntity;
+import app.notes.NoteEntity;
 
 /**
  * Continuation used by updateDuration to keep its view model and entity across suspension.
