@@ -2,7 +2,7 @@ package grid;
 
 import n.MutatePriority;
 
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import T2.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import x.GridInfo;
 
 import M2.Unit;
 
-import S2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the layout numbers from the shared GridNode on every call, so each getter returns its

@@ -10,7 +10,7 @@ import N2.Lists;
 
 import N2.ListOps;
 
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import T2.SuspendLambda;
 

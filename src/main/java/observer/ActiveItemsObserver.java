@@ -2,7 +2,7 @@ package observer;
 
 import composition.DoneFlag;
 
-import suspension.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import core.VoidValue;
 
@@ -25,7 +25,7 @@ public final class ActiveItemsObserver implements StreamCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ResumeHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Boolean hasItems;
         // Action 0 pairs ShowItemAction with HideItemAction, and any other action value pairs
         // StartItemAction with StopItemAction. Other ItemAction kinds leave the list unchanged but

@@ -3,7 +3,7 @@ package observer;
 import stream.EventStream;
 import stream.StreamFactory;
 
-import suspension.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import suspendstate.SuspendSignal;
 
@@ -28,7 +28,7 @@ public final class EventChannel {
      * The suspend signal is passed through unchanged so the caller suspends. Any other result
      * becomes VoidValue.
      */
-    public final Object tryEmit(ItemAction itemAction, ResumeHandle continuation) {
+    public final Object tryEmit(ItemAction itemAction, Continuation continuation) {
         Object emit = this.events.emit(itemAction, continuation);
         return emit == SuspendSignal.COROUTINE_SUSPENDED ? emit : VoidValue.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public DataStoreFactory factory;
     public String fileName;
-    public t3.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object result;
     public int state;
 

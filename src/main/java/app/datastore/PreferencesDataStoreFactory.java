@@ -23,10 +23,10 @@ public final class PreferencesDataStoreFactory implements DataStoreFactory {
     public final Object createDataStore(Context context, String str) {
         x0_2 preferencesFileProducer = new x0_2(context, str, 1);
         v_2 emptyList = v_2.g;
-        r3.c_2 coroutineDispatcher = K.b;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = K.b;
         // The scope combines the dispatcher in K.b with C_2.d(). The store built below is tied to
         // that scope and not to the caller.
-        p3.e_2 scope = C_2.b(M0.v_2.M(coroutineDispatcher, C_2.d()));
+        kotlinx.coroutines.CoroutineScope scope = C_2.b(M0.v_2.M(coroutineDispatcher, C_2.d()));
         return new w1.d_2(new w1.d_2(new s1.K(new u1.f_2(u3.f_2.a, new P1_2(preferencesFileProducer)), M0.v_2.G(new s1.d_2(emptyList, null)), new t1.a_2(), scope)));
     }
 

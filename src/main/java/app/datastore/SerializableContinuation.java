@@ -8,7 +8,7 @@ public final class SerializableContinuation extends ContinuationImpl {
     public Object firstValue;
     public Object secondValue;
     public Serializable serializedValue;
-    public t3.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object result;
     public int state;
 

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class CardScreenContent implements Z2.e_2 {
     public final CardViewModel $viewModel;
-    public final p3.e_2 $actionHandler;
+    public final kotlinx.coroutines.CoroutineScope $actionHandler;
     public final S1_2 $host;
     public final S.a0_2 $cardsState;
     public final S.a0_2 $itemsState;
     public final S.a0_2 $selectionState;
     public final S.a0_2 $statusState;
 
-    public CardScreenContent(CardViewModel cardViewModel, p3.e_2 actionHandler, S1_2 composeHost, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, S.a0_2 doneFlag4) {
+    public CardScreenContent(CardViewModel cardViewModel, kotlinx.coroutines.CoroutineScope actionHandler, S1_2 composeHost, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, S.a0_2 doneFlag4) {
         this.$viewModel = cardViewModel;
         this.$actionHandler = actionHandler;
         this.$host = composeHost;

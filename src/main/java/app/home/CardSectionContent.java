@@ -33,14 +33,14 @@ public final class CardSectionContent implements Z2.e_2 {
     public final S.a0_2 $bannerState;
     public final S.a0_2 $filterState;
     public final String $title;
-    public final p3.e_2 $actionHandler;
+    public final kotlinx.coroutines.CoroutineScope $actionHandler;
     public final S1_2 $host;
     public final Z2.a_2 $onRefresh;
     public final UiSettings $state;
     public final ClipStorage $dataSource;
     public final Z2.a_2 $onRetry;
 
-    public CardSectionContent(boolean z, boolean z2, boolean z3, boolean z4, CardViewModel cardViewModel, Navigator navigator, M0.q_2 theme, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, String str, p3.e_2 actionHandler, S1_2 composeHost, Z2.a_2 function0, UiSettings uiSettings, ClipStorage clipStorage, Z2.a_2 function02) {
+    public CardSectionContent(boolean z, boolean z2, boolean z3, boolean z4, CardViewModel cardViewModel, Navigator navigator, M0.q_2 theme, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, String str, kotlinx.coroutines.CoroutineScope actionHandler, S1_2 composeHost, Z2.a_2 function0, UiSettings uiSettings, ClipStorage clipStorage, Z2.a_2 function02) {
         this.$expanded = z;
         this.$showCount = z2;
         this.$selectable = z3;
@@ -180,7 +180,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 // The title goes through TextLabel kind 0. The same p3.e_2 handler feeds both the
                 // actions lambda and the drawer content.
                 a0.a_2 function2C = a0.b_2.c(-1642456339, new app.home.TextLabel(str, 0), composer);
-                p3.e_2 actionHandler = this.$actionHandler;
+                kotlinx.coroutines.CoroutineScope actionHandler = this.$actionHandler;
                 S1_2 composeHost = this.$host;
                 a0.a_2 function2C2 = a0.b_2.c(1034528171, new ScreenContentLambda(actionHandler, 3, composeHost), composer);
                 a0.a_2 function2C3 = a0.b_2.c(-1830300062, new app.home.DrawerContent(this.$onRefresh, this.$state, actionHandler, this.$dataSource, this.$onRetry), composer);

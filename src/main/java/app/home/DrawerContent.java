@@ -57,7 +57,7 @@ public final class DrawerContent implements Function3 {
      * Variant 1: action is the menu callback, model the UiSettings, target the p3.e_2 scope, extra
      * the ClipStorage and payload the trailing action.
      */
-    public DrawerContent(Function0 onMenu, UiSettings uiSettings, p3.e_2 scope, ClipStorage clipStorage, Function0 onAction) {
+    public DrawerContent(Function0 onMenu, UiSettings uiSettings, kotlinx.coroutines.CoroutineScope scope, ClipStorage clipStorage, Function0 onAction) {
         this.variant = 1;
         this.action = onMenu;
         this.model = uiSettings;
@@ -266,7 +266,7 @@ public final class DrawerContent implements Function3 {
                     // isGrid is recomputed from UiSettings on every pass.
                     boolean isGrid = ((UiSettings) this.model).viewMode == ViewMode.GRID;
                     $composer3.R(2135045386);
-                    p3.e_2 scope = (p3.e_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     // This flag is true when the scope, the storage or isGrid changed.
                     // ScopedAction is then rebuilt, so the toggle always carries the current
                     // isGrid.

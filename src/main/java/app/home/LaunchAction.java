@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int variant;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S1_2 state;
 
-    public LaunchAction(p3.e_2 scope, S1_2 s1_2, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, S1_2 s1_2, int i) {
         this.variant = i;
         this.scope = scope;
         this.state = s1_2;

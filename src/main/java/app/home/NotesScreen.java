@@ -37,7 +37,7 @@ public final class NotesScreen implements functions.Function2 {
     public final runtime.DoneFlag $showFabScrollDown;
     public final runtime.DoneFlag $showFabScrollUp;
     public final String $title;
-    public final actions.ActionHandler $navController;
+    public final kotlinx.coroutines.CoroutineScope $navController;
     public final UiSettings $layout;
     public final functions.Function0 $onNavigateUp;
     public final functions.Function0 $onSearchClick;
@@ -45,7 +45,7 @@ public final class NotesScreen implements functions.Function2 {
     public final SnackbarController $snackbarHostState;
     public final runtime.DoneFlag $selectedNote;
 
-    public NotesScreen(DrawerFlingListener colorsHolder, styling.ScrollHolder nestedScrollConnection, boolean isRoot, boolean showSearch, boolean showTabs, boolean showRail, CardViewModel appVM, BiometricUnlocker viewModel, runtime.DoneFlag notes, runtime.DoneFlag searchQuery, runtime.DoneFlag selectedNote, String title, actions.ActionHandler navController, ComposeHost scaffoldState, functions.Function0 onNavigateUp, UiSettings layout, storage.ClipStorage onSortClick, functions.Function0 onSearchClick, SnackbarController snackbarHostState, boolean isGrid, runtime.DoneFlag showDialog, functions.Function1 onNoteClick, runtime.DoneFlag isDragging, runtime.DoneFlag showFabScrollDown, runtime.DoneFlag showFabScrollUp, boolean isEditMode, functions.Function1 onDelete, functions.Function1 onEdit, runtime.DoneFlag snackbarMessage) {
+    public NotesScreen(DrawerFlingListener colorsHolder, styling.ScrollHolder nestedScrollConnection, boolean isRoot, boolean showSearch, boolean showTabs, boolean showRail, CardViewModel appVM, BiometricUnlocker viewModel, runtime.DoneFlag notes, runtime.DoneFlag searchQuery, runtime.DoneFlag selectedNote, String title, kotlinx.coroutines.CoroutineScope navController, ComposeHost scaffoldState, functions.Function0 onNavigateUp, UiSettings layout, storage.ClipStorage onSortClick, functions.Function0 onSearchClick, SnackbarController snackbarHostState, boolean isGrid, runtime.DoneFlag showDialog, functions.Function1 onNoteClick, runtime.DoneFlag isDragging, runtime.DoneFlag showFabScrollDown, runtime.DoneFlag showFabScrollUp, boolean isEditMode, functions.Function1 onDelete, functions.Function1 onEdit, runtime.DoneFlag snackbarMessage) {
         this.$colorsHolder = colorsHolder;
         this.$nestedScrollConnection = nestedScrollConnection;
         this.$isRoot = isRoot;

@@ -17,7 +17,7 @@ import lazy.ItemInterval;
 import lazy.LazyRowScope;
 import messages.ShowSnackbarTask;
 import core.Unit;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import storage.ClipStorage;
 import app.ui.compose.TransformLambda;
 
@@ -43,7 +43,7 @@ public final class ChecklistLazyRow implements Function1 {
         this.context = flag;
     }
 
-    public ChecklistLazyRow(ClipStorage storage, WorkScope workScope, DoneFlag flag, SnackbarController snackbar, String message) {
+    public ChecklistLazyRow(ClipStorage storage, CoroutineScope workScope, DoneFlag flag, SnackbarController snackbar, String message) {
         this.kind = 1;
         this.state = storage;
         this.captured = workScope;
@@ -96,7 +96,7 @@ public final class ChecklistLazyRow implements Function1 {
                 // true, after the flag is set.
                 this.context.setValue(Boolean.valueOf(hasEntry));
                 if (show) {
-                    WorkScope workScope = (WorkScope) this.captured;
+                    CoroutineScope workScope = (CoroutineScope) this.captured;
                     SnackbarController snackbar = (SnackbarController) this.scope;
                     String message = (String) this.launcher;
                     ShowSnackbarTask task = new ShowSnackbarTask(snackbar, message, null);

@@ -7,24 +7,24 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     public final j0.n_2 closeable;
     public Object value;
 
-    public CloseResourceCoroutine(j0.n_2 closeable, R2.d_2 continuation) {
+    public CloseResourceCoroutine(j0.n_2 closeable, kotlin.coroutines.Continuation continuation) {
         this.closeable = closeable;
         super(2, continuation);
     }
 
     @Override
     public final Object j(Object p0, Object p1) {
-        k3.B_2 scope = (k3.B_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         // Each call to j builds a fresh copy through g and runs it straight away with M2.o_2.a as
         // input.
-        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) g((R2.d_2) p1, scope);
+        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) g((kotlin.coroutines.Continuation) p1, scope);
         M2.o_2 unit = M2.o_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         CloseResourceCoroutine coroutine = new CloseResourceCoroutine(closeable, continuation);
         // The scope is kept in value. q reads it back, but the close call does not use it.
         coroutine.value = obj;
@@ -34,7 +34,7 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object obj) {
         M.a_2.B(obj);
-        k3.B_2 scope = (k3.B_2) this.value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         j0.n_2 closeable = this.closeable;
         // Failures while closing are ignored
         try {

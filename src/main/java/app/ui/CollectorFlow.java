@@ -1,10 +1,10 @@
 package app.ui;
 
-import R2.Continuation;
-import S2.CoroutineSingletons;
-import n3.Flow;
-import n3.FlowCollector;
-import n3.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** @noinspection unchecked*/
 public final class CollectorFlow implements Flow {

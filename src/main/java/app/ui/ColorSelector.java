@@ -7,11 +7,11 @@ public final class ColorSelector implements Z2.e_2 {
     public final app.data.attachments.O_2 colorScheme;
     public final l0.u_2 colorTheme;
     public final RecorderViewModel viewModel;
-    public final k3.B_2 bounds;
+    public final kotlinx.coroutines.CoroutineScope bounds;
     public final o2.j_2 picker;
     public final S.a0_2 stateHolder;
 
-    public ColorSelector(app.data.attachments.O_2 colorScheme, l0.u_2 colorTheme, RecorderViewModel viewModel, k3.B_2 bounds,
+    public ColorSelector(app.data.attachments.O_2 colorScheme, l0.u_2 colorTheme, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope bounds,
             o2.j_2 picker, S.a0_2 stateHolder) {
         this.colorScheme = colorScheme;
         this.colorTheme = colorTheme;
@@ -49,7 +49,7 @@ public final class ColorSelector implements Z2.e_2 {
             composer.p(false);
             Z2.c_2 intChange = (Z2.c_2) colorReference;
             composer.R(-1056738143);
-            k3.B_2 scope = bounds;
+            kotlinx.coroutines.CoroutineScope scope = bounds;
             boolean flag = composer.h(scope);
             o2.j_2 picker = this.picker;
             // The runner captures bounds, picker and settings, and a change in any of them

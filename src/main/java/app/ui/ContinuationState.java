@@ -3,7 +3,7 @@ package app.ui;
 // Suspend state of RecordingSession.persist.
 public final class ContinuationState extends T2.c_2 {
     public RecordingSession L$0;
-    public t3.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Long L$2;
     public String L$3;
     public String L$4;

@@ -2,7 +2,7 @@ package app.ui;
 
 import M.RuntimeUtils;
 import M2.Unit;
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 import T2.SuspendLambda;
 import Z2.Function2;
 

@@ -8,23 +8,23 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
     public final Z2.a_2 onDismiss;
     public final S.a0_2 state;
 
-    public DismissCoroutine(Z2.a_2 onDismiss, S.a0_2 state, R2.d_2 completion) {
+    public DismissCoroutine(Z2.a_2 onDismiss, S.a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
         this.state = state;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         S.a0_2 state = this.state;
         return new DismissCoroutine(onDismiss, state, completion);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        k3.B_2 scope = (k3.B_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Whatever q returns is discarded, and unit is always returned.
-        DismissCoroutine coroutine = (DismissCoroutine) g((R2.d_2) p2, scope);
+        DismissCoroutine coroutine = (DismissCoroutine) g((kotlin.coroutines.Continuation) p2, scope);
         M2.o_2 unit = M2.o_2.a;
         coroutine.q(unit);
         return unit;

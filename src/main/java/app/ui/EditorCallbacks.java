@@ -20,7 +20,7 @@ import input.FocusManager;
 import intrinsics.Checks;
 import layout.IndexedProvider;
 import core.Unit;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind picks the behavior and how state is cast. state must hold the type each kind expects,
@@ -94,7 +94,7 @@ public final class EditorCallbacks implements Function1 {
             default: {
                 final Function1 block = (Function1) obj;
                 Checks.notNull(block, "block");
-                WorkScope scope = (WorkScope) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 BlockRunner runner = new BlockRunner(block, null);
                 Builders.launch(scope, null, 0, runner, 3);
                 return Unit.INSTANCE;

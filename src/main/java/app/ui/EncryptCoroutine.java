@@ -11,7 +11,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
     public final String name;
     public final String content;
 
-    public EncryptCoroutine(security.Credentials credentials, String name, String content, R2.d_2 completion) {
+    public EncryptCoroutine(security.Credentials credentials, String name, String content, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.credentials = credentials;
         this.name = name;
@@ -19,7 +19,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         String name = this.name;
         String content = this.content;
         return new EncryptCoroutine(credentials, name, content, completion);
@@ -27,9 +27,9 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        k3.B_2 scope = (k3.B_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // This returns q's value rather than unit, so the caller receives the encrypted output.
-        return ((EncryptCoroutine) g((R2.d_2) p2, scope)).q(M2.o_2.a);
+        return ((EncryptCoroutine) g((kotlin.coroutines.Continuation) p2, scope)).q(M2.o_2.a);
     }
 
     @Override

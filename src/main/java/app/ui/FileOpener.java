@@ -90,7 +90,7 @@ public final class FileOpener implements Function0 {
 
             // The authority is the package name plus ".files" and must match the provider declared
             // for this app.
-            f1.a_2 fileProvider = FileProvider.c(context, context.getPackageName() + ".files");
+            f1.a_2 fileProvider = f1.a_2.c(context, context.getPackageName() + ".files");
             String absolutePath;
             try {
                 // The canonical path resolves symbolic links and "..", so containment is checked

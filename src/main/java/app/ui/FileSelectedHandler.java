@@ -21,7 +21,7 @@ public final class FileSelectedHandler implements Z2.e_2 {
         this.holder = holder;
     }
 
-    public FileSelectedHandler(k3.B_2 owner, I3 holder, String label) {
+    public FileSelectedHandler(kotlinx.coroutines.CoroutineScope owner, I3 holder, String label) {
         variant = 1;
         this.owner = owner;
         this.holder = holder;
@@ -55,7 +55,7 @@ public final class FileSelectedHandler implements Z2.e_2 {
                     // label goes to DismissSuspend alongside the message, and the snackbar runs in
                     // owner's scope rather than a session scope.
                     DismissSuspend snackbar = new DismissSuspend((I3) holder, message, this.label, undo, null);
-                    k3.C_2.t((k3.B_2) this.owner, null, 0, snackbar, 3);
+                    k3.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, snackbar, 3);
                     return M2.o_2.a;
                 }
         }

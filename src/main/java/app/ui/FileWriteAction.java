@@ -6,23 +6,23 @@ public final class FileWriteAction extends T2.SuspendLambda implements Z2.Functi
     public final E.h_2 dataStore;
     public final NoteData newValue;
 
-    public FileWriteAction(E.h_2 textState, NoteData noteData, R2.Continuation continuation) {
+    public FileWriteAction(E.h_2 textState, NoteData noteData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dataStore = textState;
         this.newValue = noteData;
     }
 
     @Override
-    public final R2.Continuation g(R2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileWriteAction(this.dataStore, this.newValue, continuation);
     }
 
     @Override // Z2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k3.CoroutineScope scope = (k3.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation, runs its body directly and returns
         // Unit.
-        FileWriteAction action = (FileWriteAction) g((R2.Continuation) obj2, scope);
+        FileWriteAction action = (FileWriteAction) g((kotlin.coroutines.Continuation) obj2, scope);
         M2.Unit unit = M2.Unit.a;
         action.invokeSuspend(unit);
         return unit;

@@ -9,21 +9,21 @@ public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
     public final DekRecord $fileEntry;
     public final RecordingSession this$0;
 
-    public LoadCachedFileCoroutine(RecordingSession recordingSession, DekRecord record, R2.d_2 continuation) {
+    public LoadCachedFileCoroutine(RecordingSession recordingSession, DekRecord record, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = recordingSession;
         this.$fileEntry = record;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadCachedFileCoroutine(this.this$0, this.$fileEntry, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        k3.B_2 coroutineScope = (k3.B_2) scope;
-        return ((LoadCachedFileCoroutine) g((R2.d_2) continuation, coroutineScope)).q(M2.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((LoadCachedFileCoroutine) g((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(M2.o_2.a);
     }
 
     // Returns the record for the active key, reusing the given entry when its id matches.

@@ -25,8 +25,8 @@ import com.brimetix.daftari.backup.FamilyBackupProvider;
 import i3.Strings;
 import java.io.FileOutputStream;
 import k3.BackupDispatch;
-import k3.Job;
-import p3.ActionHandler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /** @noinspection unchecked*/
 public final class MultiActionThunk implements Function0 {
@@ -80,7 +80,7 @@ public final class MultiActionThunk implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                ActionHandler scope = (ActionHandler) session.ocrRepository.scope;
+                CoroutineScope scope = (CoroutineScope) session.ocrRepository.scope;
                 RepositoryResetCoroutine coroutine = new RepositoryResetCoroutine(session, null);
                 BackupDispatch.launch(scope, null, 0, coroutine, 3);
                 ((Function0) value).invoke();

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Set;
 import k3.BackupDispatch;
 import o2.ClipStorage;
-import p3.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import ui.notes.EditorComposable;
 import ui.notes.NotesComposableRegistrar;
 import ui.notes.SearchComposable;
@@ -138,7 +138,7 @@ public final class NavigationHandler implements Function1 {
                 ((HomeViewModel) first).selectItem(selected);
                 ComposeHost field = (ComposeHost) third;
                 ReadSourceCoroutine coroutine = new ReadSourceCoroutine(field, null);
-                BackupDispatch.launch((ActionHandler) second, null, 0, coroutine, 3);
+                BackupDispatch.launch((CoroutineScope) second, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -147,7 +147,7 @@ public final class NavigationHandler implements Function1 {
                 ((DoneFlag) second).setValue(selectedLabel);
                 ComposeHost host2 = (ComposeHost) third;
                 RefreshSourceCoroutine refreshSourceCoroutine = new RefreshSourceCoroutine(host2, null);
-                BackupDispatch.launch((ActionHandler) first, null, 0, refreshSourceCoroutine, 3);
+                BackupDispatch.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class ReadFileTask implements Z2.a_2 {
         this.alternate = alternate;
     }
 
-    public ReadFileTask(security.LockManager action, o2.j_2 target, p3.e_2 callback, S.a0_2 visibility, I3 alternate, String text) {
+    public ReadFileTask(security.LockManager action, o2.j_2 target, kotlinx.coroutines.CoroutineScope callback, S.a0_2 visibility, I3 alternate, String text) {
         variant = 1;
         this.action = action;
         this.target = target;
@@ -93,7 +93,7 @@ public final class ReadFileTask implements Z2.a_2 {
             default:
                 {
                     o2.j_2 owner = (o2.j_2) this.target;
-                    p3.e_2 scope = (p3.e_2) this.callback;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     I3 snackbarHost = (I3) this.alternate;
                     String text = this.text;
                     S.a0_2 visibility = this.visibility;

@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         composer.K();
                     } else {
                         composer.R(2135017099);
-                        p3.e_2 scope = (p3.e_2) this.subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                         boolean scopeChanged = composer.h(scope);
                         P.S1_2 state = (P.S1_2) this.extra;
                         boolean changed = scopeChanged | composer.f(state);

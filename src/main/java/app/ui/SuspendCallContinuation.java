@@ -1,6 +1,6 @@
 package app.ui;
 
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 import T2.ContinuationImpl;
 
 /** @noinspection unchecked*/

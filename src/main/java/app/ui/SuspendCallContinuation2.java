@@ -6,7 +6,7 @@ public final class SuspendCallContinuation2 extends T2.ContinuationImpl {
     public int state;
     public final LineCollector owner;
 
-    public SuspendCallContinuation2(LineCollector lineCollector, R2.Continuation continuation) {
+    public SuspendCallContinuation2(LineCollector lineCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = lineCollector;
     }

@@ -2,9 +2,9 @@ package app.vault;
 
 import M.ResultKt;
 import M2.Unit;
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 import Z2.Function2;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns the keystore wrap stored for dekId. When the vault has no usable

@@ -2,9 +2,9 @@ package app.vault;
 
 import M.ResultKt;
 import M2.Unit;
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 import Z2.Function2;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the keystore wrap for dekId through the vault and returns it

@@ -10,14 +10,14 @@ import M2.Unit;
  */
 public final class EnrollAction implements Function0 {
     public final boolean enabled;
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 busyState;
     public final BiometricUnlocker unlocker;
     public final DekAction request;
     public final Vault vault;
     public final a0_2 pinValue;
 
-    public EnrollAction(boolean enabled, p3.e_2 scope, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
+    public EnrollAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
         this.enabled = enabled;
         this.scope = scope;
         this.busyState = busyState;

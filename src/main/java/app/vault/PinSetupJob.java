@@ -2,12 +2,12 @@ package app.vault;
 
 import M.ResultKt;
 import M2.Unit;
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 import S.a0_2;
 import Z2.Function2;
 import a3.Intrinsics;
 import app.ui.compose.TransformLambda;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.security.SecureRandom;
 

@@ -9,7 +9,7 @@ import M2.Unit;
  * job is already marked busy.
  */
 public final class PinSubmitAction implements Function0 {
-    public final p3.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 pinState;
     public final a0_2 busyState;
     public final BiometricUnlocker unlocker;
@@ -17,7 +17,7 @@ public final class PinSubmitAction implements Function0 {
     public final Vault vault;
     public final a0_2 pinValue;
 
-    public PinSubmitAction(p3.e_2 scope, a0_2 pinState, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
+    public PinSubmitAction(kotlinx.coroutines.CoroutineScope scope, a0_2 pinState, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
         this.scope = scope;
         this.pinState = pinState;
         this.busyState = busyState;

@@ -2,9 +2,9 @@ package app.vault;
 
 import M.ResultKt;
 import M2.Unit;
-import R2.Continuation;
+import kotlin.coroutines.Continuation;
 import Z2.Function2;
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls store.b() once. Any exception it throws is discarded and never reaches the caller.

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
-import k3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Consumes one pending NavigationAction. It clears the state, pops the back stack down to the
@@ -36,14 +36,14 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
     public final h0_2 $pendingState;
     public final G_2 $navController;
 
-    public PendingRouteHandler(h0_2 pendingState, G_2 navController, R2.d_2 continuation) {
+    public PendingRouteHandler(h0_2 pendingState, G_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingState = pendingState;
         this.$navController = navController;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingRouteHandler(this.$pendingState, this.$navController, continuation);
     }
 
@@ -52,8 +52,8 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        B_2 coroutineScope = (B_2) obj;
-        PendingRouteHandler handler = (PendingRouteHandler) g((R2.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PendingRouteHandler handler = (PendingRouteHandler) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
         o_2 unit = o_2.a;
         handler.q(unit);
         return unit;

@@ -15,8 +15,8 @@ import collections.Lists;
 import app.ui.compose.TransformLambda;
 import compat.PermissionChecks;
 import coroutines.BackupDispatch;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import functions.Function0;
 import functions.Function1;
 import app.home.ClearIfMatchingCoroutine;
@@ -33,7 +33,7 @@ import ranges.IndexIterator;
 import ranges.IndexProgression;
 import ranges.IndexRange;
 import runtime.DoneFlag;
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import search.Matcher;
 import app.vault.BiometricUnlocker;
 import app.vault.EnterDekAction;
@@ -301,14 +301,14 @@ public final class ActionRunner implements Function0 {
                 doneFlag.setValue(bool);
                 ComposeHost composeHost = (ComposeHost) this.$onStopAndRun;
                 SyncSourceCoroutine syncSource = new SyncSourceCoroutine(composeHost, null);
-                BackupDispatch.launch$default((ScopeImpl) this.$onStopOnly, null, 0, syncSource, 3);
+                BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, syncSource, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SettingsRepository settingsRepository = (SettingsRepository) this.$onStopAndRun;
                 DoneFlag doneFlag2 = (DoneFlag) this.$isRecording;
                 SettingsSyncCoroutine settingsSync = new SettingsSyncCoroutine(settingsRepository, doneFlag2, null);
-                BackupDispatch.launch$default((ScopeImpl) this.$onStopOnly, null, 0, settingsSync, 3);
+                BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, settingsSync, 3);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including unexpected values, ends here and hands an

@@ -10,7 +10,7 @@ public final class EmitContinuation extends T2.c_2 {
     public int label;
     public final PreferenceFlowCollector collector;
 
-    public EmitContinuation(PreferenceFlowCollector preferenceFlowCollector, R2.d_2 continuation) {
+    public EmitContinuation(PreferenceFlowCollector preferenceFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = preferenceFlowCollector;
     }

@@ -7,13 +7,13 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final long now;
 
-    public RecordFirstUseAction(long now, R2.d_2 completion) {
+    public RecordFirstUseAction(long now, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.now = now;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         RecordFirstUseAction recordFirstUseAction = new RecordFirstUseAction(this.now, completion);
         recordFirstUseAction.preferences = value;
         return recordFirstUseAction;
@@ -21,8 +21,8 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        RecordFirstUseAction recordFirstUseAction = (RecordFirstUseAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        RecordFirstUseAction recordFirstUseAction = (RecordFirstUseAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         recordFirstUseAction.q(unit);
         return unit;
@@ -31,16 +31,16 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 firstUseAtKey = ReminderKeys.firstUseAtKey;
-        w1.e_2 key = ReminderKeys.firstUseAtKey;
+        androidx.datastore.preferences.core.Preferences.Key firstUseAtKey = ReminderKeys.firstUseAtKey;
+        androidx.datastore.preferences.core.Preferences.Key key = ReminderKeys.firstUseAtKey;
         // A missing entry comes back as null and counts as 0.
-        Long firstUseAt = (Long) mutablePreferences.c(key);
+        Long firstUseAt = (Long) mutablePreferences.get(key);
         // Keeps an already recorded first use
         if ((firstUseAt != null ? firstUseAt.longValue() : 0L) == 0L) {
             // For example, a stored 0 with now 5000 writes 5000, while a stored 1200 stays 1200.
-            mutablePreferences.d(key, new Long(this.now));
+            mutablePreferences.set(key, new Long(this.now));
         }
         return M2.o_2.a;
     }

@@ -7,7 +7,7 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final long now;
 
-    public SaveLastReminderAction(long now, R2.d_2 completion) {
+    public SaveLastReminderAction(long now, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.now = now;
     }
@@ -16,7 +16,7 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
      * Copies now into a new action bound to the given preferences.
      */
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SaveLastReminderAction saveLastReminderAction = new SaveLastReminderAction(this.now, completion);
         saveLastReminderAction.preferences = value;
         return saveLastReminderAction;
@@ -24,8 +24,8 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SaveLastReminderAction saveLastReminderAction = (SaveLastReminderAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SaveLastReminderAction saveLastReminderAction = (SaveLastReminderAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         saveLastReminderAction.q(unit);
         return unit;
@@ -34,11 +34,11 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 firstUseAtKey = ReminderKeys.firstUseAtKey;
+        androidx.datastore.preferences.core.Preferences.Key firstUseAtKey = ReminderKeys.firstUseAtKey;
         // Only lastReminderAtKey is written, so first_use_at stays as it was.
-        mutablePreferences.d(ReminderKeys.lastReminderAtKey, new Long(this.now));
+        mutablePreferences.set(ReminderKeys.lastReminderAtKey, new Long(this.now));
         return M2.o_2.a;
     }
 }

@@ -7,13 +7,13 @@ public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final boolean enabled;
 
-    public SetConfirmExitAction(boolean enabled, R2.d_2 completion) {
+    public SetConfirmExitAction(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetConfirmExitAction setConfirmExitAction = new SetConfirmExitAction(this.enabled, completion);
         setConfirmExitAction.preferences = value;
         return setConfirmExitAction;
@@ -25,8 +25,8 @@ public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
      */
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetConfirmExitAction setConfirmExitAction = (SetConfirmExitAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetConfirmExitAction setConfirmExitAction = (SetConfirmExitAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         setConfirmExitAction.q(unit);
         return unit;
@@ -35,10 +35,10 @@ public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 key = SettingsKeys.themeModeKey;
-        mutablePreferences.d(SettingsKeys.confirmExitKey, this.enabled ? "1" : "0");
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
+        mutablePreferences.set(SettingsKeys.confirmExitKey, this.enabled ? "1" : "0");
         return M2.o_2.a;
     }
 }

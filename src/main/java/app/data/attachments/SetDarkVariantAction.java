@@ -8,7 +8,7 @@ public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final DarkVariant variant;
 
-    public SetDarkVariantAction(DarkVariant darkVariant, R2.d_2 completion) {
+    public SetDarkVariantAction(DarkVariant darkVariant, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = darkVariant;
     }
@@ -17,7 +17,7 @@ public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
      * Each run gets a new action carrying the same variant and the given preferences.
      */
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetDarkVariantAction setDarkVariantAction = new SetDarkVariantAction(this.variant, completion);
         setDarkVariantAction.preferences = value;
         return setDarkVariantAction;
@@ -25,8 +25,8 @@ public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetDarkVariantAction setDarkVariantAction = (SetDarkVariantAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetDarkVariantAction setDarkVariantAction = (SetDarkVariantAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         setDarkVariantAction.q(unit);
         return unit;
@@ -35,10 +35,10 @@ public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 key = SettingsKeys.themeModeKey;
-        mutablePreferences.d(SettingsKeys.darkVariantKey, this.variant.name());
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
+        mutablePreferences.set(SettingsKeys.darkVariantKey, this.variant.name());
         return M2.o_2.a;
     }
 }

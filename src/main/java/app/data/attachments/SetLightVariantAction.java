@@ -8,7 +8,7 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final LightVariant variant;
 
-    public SetLightVariantAction(LightVariant lightVariant, R2.d_2 completion) {
+    public SetLightVariantAction(LightVariant lightVariant, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = lightVariant;
     }
@@ -18,7 +18,7 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
      * own field.
      */
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetLightVariantAction setLightVariantAction = new SetLightVariantAction(this.variant, completion);
         setLightVariantAction.preferences = value;
         return setLightVariantAction;
@@ -26,8 +26,8 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetLightVariantAction setLightVariantAction = (SetLightVariantAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetLightVariantAction setLightVariantAction = (SetLightVariantAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         setLightVariantAction.q(unit);
         return unit;
@@ -36,10 +36,10 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 key = SettingsKeys.themeModeKey;
-        mutablePreferences.d(SettingsKeys.lightVariantKey, this.variant.name());
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
+        mutablePreferences.set(SettingsKeys.lightVariantKey, this.variant.name());
         return M2.o_2.a;
     }
 }

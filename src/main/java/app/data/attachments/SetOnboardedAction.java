@@ -6,7 +6,7 @@ package app.data.attachments;
 public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
 
-    public SetOnboardedAction(int arity, R2.d_2 completion) {
+    public SetOnboardedAction(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,7 +14,7 @@ public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
      * Always builds the copy with arity 2, whatever arity this instance was given.
      */
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetOnboardedAction setOnboardedAction = new SetOnboardedAction(2, completion);
         setOnboardedAction.preferences = value;
         return setOnboardedAction;
@@ -22,8 +22,8 @@ public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetOnboardedAction setOnboardedAction = (SetOnboardedAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetOnboardedAction setOnboardedAction = (SetOnboardedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         setOnboardedAction.q(unit);
         return unit;
@@ -32,10 +32,10 @@ public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 key = SettingsKeys.themeModeKey;
-        mutablePreferences.d(SettingsKeys.onboardedKey, "1");
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
+        mutablePreferences.set(SettingsKeys.onboardedKey, "1");
         return M2.o_2.a;
     }
 }

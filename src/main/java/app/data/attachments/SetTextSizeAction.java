@@ -8,13 +8,13 @@ public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final TextSize size;
 
-    public SetTextSizeAction(TextSize textSize, R2.d_2 completion) {
+    public SetTextSizeAction(TextSize textSize, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.size = textSize;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetTextSizeAction setTextSizeAction = new SetTextSizeAction(this.size, completion);
         setTextSizeAction.preferences = value;
         return setTextSizeAction;
@@ -25,8 +25,8 @@ public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
      */
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetTextSizeAction setTextSizeAction = (SetTextSizeAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetTextSizeAction setTextSizeAction = (SetTextSizeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         setTextSizeAction.q(unit);
         return unit;
@@ -35,10 +35,10 @@ public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 mutablePreferences = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 key = SettingsKeys.themeModeKey;
-        mutablePreferences.d(SettingsKeys.textSizeKey, this.size.name());
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
+        mutablePreferences.set(SettingsKeys.textSizeKey, this.size.name());
         return M2.o_2.a;
     }
 }

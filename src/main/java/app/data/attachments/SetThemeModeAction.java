@@ -7,7 +7,7 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final ThemeMode themeMode;
 
-    public SetThemeModeAction(ThemeMode themeMode, R2.d_2 completion) {
+    public SetThemeModeAction(ThemeMode themeMode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.themeMode = themeMode;
     }
@@ -17,7 +17,7 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
      * left unchanged.
      */
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetThemeModeAction action = new SetThemeModeAction(this.themeMode, completion);
         action.preferences = value;
         return action;
@@ -25,8 +25,8 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetThemeModeAction action = (SetThemeModeAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetThemeModeAction action = (SetThemeModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         action.q(unit);
         return unit;
@@ -35,11 +35,11 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 prefs = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 themeModeKey = SettingsKeys.themeModeKey;
+        androidx.datastore.preferences.core.Preferences.Key themeModeKey = SettingsKeys.themeModeKey;
         // Stores name(), such as "DARK", so renaming a constant changes the saved text.
-        prefs.d(SettingsKeys.themeModeKey, this.themeMode.name());
+        prefs.set(SettingsKeys.themeModeKey, this.themeMode.name());
         return M2.o_2.a;
     }
 }

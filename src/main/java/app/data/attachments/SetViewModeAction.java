@@ -7,13 +7,13 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
     public Object preferences;
     public final ViewMode viewMode;
 
-    public SetViewModeAction(ViewMode viewMode, R2.d_2 completion) {
+    public SetViewModeAction(ViewMode viewMode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewMode = viewMode;
     }
 
     @Override
-    public final R2.d_2 g(R2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         SetViewModeAction action = new SetViewModeAction(this.viewMode, completion);
         action.preferences = value;
         return action;
@@ -24,8 +24,8 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
      */
     @Override
     public final Object j(Object prefs, Object completion) {
-        w1.b_2 mutablePreferences = (w1.b_2) prefs;
-        SetViewModeAction action = (SetViewModeAction) g((R2.d_2) completion, mutablePreferences);
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+        SetViewModeAction action = (SetViewModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         M2.o_2 unit = M2.o_2.a;
         action.q(unit);
         return unit;
@@ -34,11 +34,11 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        w1.b_2 prefs = (w1.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only loads the key holder; the value is unused
-        w1.e_2 themeModeKey = SettingsKeys.themeModeKey;
+        androidx.datastore.preferences.core.Preferences.Key themeModeKey = SettingsKeys.themeModeKey;
         // Saved as name(), either "GRID" or "LIST".
-        prefs.d(SettingsKeys.viewModeKey, this.viewMode.name());
+        prefs.set(SettingsKeys.viewModeKey, this.viewMode.name());
         return M2.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class SettingsRepository {
     public SettingsRepository(DaftariApp app2) {
         this.app = app2;
         // Builds one SettingsFlow over the app's settings store data, tied to this repository.
-        n3.f_2 data = ((w1.d_2) SettingsStoreKt.getDataStore(app2)).a.b();
+        kotlinx.coroutines.flow.Flow data = ((w1.d_2) SettingsStoreKt.getDataStore(app2)).a.b();
         this.settingsFlow = new SettingsFlow(data, this, 4);
     }
 }

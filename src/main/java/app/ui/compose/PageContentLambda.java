@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import actions.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import home.CardViewModel;
 import home.HomeComposables;
@@ -406,7 +406,7 @@ public final class PageContentLambda implements Function2 {
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
             composer.startReplaceGroup(-1226273830);
-            ActionHandler handler = (ActionHandler) payload;
+            CoroutineScope handler = (CoroutineScope) payload;
             boolean handlerChanged = composer.changedInstance(handler);
             SettingsRepository repository = (SettingsRepository) extra;
             // Both instance checks must run every time for the same reason.

@@ -10,7 +10,7 @@ import dispatch.BackupDispatch;
 
 import appcontainer.ClipStorage;
 
-import actions.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StartupRoutine;
 
@@ -42,7 +42,7 @@ public final class DaftariApp extends Application {
         // The container must be assigned before the launch, because getContainer() on the next
         // line reads it.
         container = new ClipStorage(this);
-        BackupDispatch.launch((ActionHandler) getContainer().actionHandler,
+        BackupDispatch.launch((CoroutineScope) getContainer().actionHandler,
                               null, 0, new StartupRoutine(this, null), 3);
     }
 
