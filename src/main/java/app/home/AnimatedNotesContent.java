@@ -90,7 +90,7 @@ public final class AnimatedNotesContent implements functions.Function4 {
             // The grid lambda is rebuilt only when some checked input differs; otherwise the
             // previous one is reused.
             if (inputsChanged || rememberedContent == emptyMarker) {
-                rememberedContent = new StaggeredGridContent(this.$notes, cardConfig, this.$isSelectionMode, this.$onEdit, this.$selectedNote, this.$showFab, cardViewModel, this.$isGrid, this.$isEditMode, this.$showTabs, this.$onNoteClick, this.$showDialog);
+                rememberedContent = new StaggeredGridContent(this.$notes, cardConfig, this.$isSelectionMode, (Z2.c_2) this.$onEdit, this.$selectedNote, this.$showFab, cardViewModel, this.$isGrid, this.$isEditMode, this.$showTabs, (Z2.c_2) this.$onNoteClick, this.$showDialog);
                 composer.updateRememberedValue(rememberedContent);
             }
             functions.Function1 gridContent = (functions.Function1) rememberedContent;

@@ -3,7 +3,7 @@ package app.home;
 import app.vault.DekRecord;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z2.Function1;
 
 public final class LabelMapper implements Function1 {
     public final int variant;

@@ -254,7 +254,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                         } catch (Throwable th) {
                             versionName = M.ResultKt.g(th);
                         }
-                        String name = (String) (versionName instanceof M2.Failure ? null : versionName);
+                        String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                         // A failure and a null versionName both become "", leaving the label
                         // followed by a lone space. With label "Version" and name "2.1" the text
                         // reads "Version 2.1".

@@ -8,9 +8,9 @@ import P.b4;
  */
 public final class ActionCallback implements Z2.c_2 {
     public final int mode;
-    public final Z2.a_2 onAction;
+    public final Z2.Function0 onAction;
 
-    public ActionCallback(Z2.a_2 onAction, int mode) {
+    public ActionCallback(Z2.Function0 onAction, int mode) {
         this.mode = mode;
         this.onAction = onAction;
     }

@@ -8,11 +8,11 @@ import selection.ItemId;
  * sends the whole NoteKey.
  */
 public final class EmitValueAction implements Z2.a_2 {
-    public final Z2.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final NoteKey value;
     public final int mode;
 
-    public EmitValueAction(Z2.c_2 sink, NoteKey value, int mode) {
+    public EmitValueAction(kotlin.jvm.functions.Function1 sink, NoteKey value, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.value = value;
@@ -25,18 +25,18 @@ public final class EmitValueAction implements Z2.a_2 {
                 {
                     // The Long id is passed on as it is, including null.
                     Long id = this.value.id;
-                    this.sink.n(id);
+                    this.sink.invoke(id);
                     return M2.o_2.a;
                 }
             case 1:
                 {
                     ItemId itemId = new ItemId(this.value.id);
-                    this.sink.n(itemId);
+                    this.sink.invoke(itemId);
                     return M2.o_2.a;
                 }
             default:
                 {
-                    this.sink.n(this.value);
+                    this.sink.invoke(this.value);
                     return M2.o_2.a;
                 }
         }

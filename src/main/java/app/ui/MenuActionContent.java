@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MenuActionContent implements functions.Function5 {
+public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, vector.VectorIcon, Object, Object, Integer, Object> {
     public final runtime.DoneFlag state;
 
     public MenuActionContent(runtime.DoneFlag doneFlag) {

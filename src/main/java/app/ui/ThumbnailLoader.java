@@ -75,6 +75,6 @@ public final class ThumbnailLoader extends T2.i_2 implements Function2 {
             loadResult = M.a_2.g(e2);
         }
 
-        return loadResult instanceof M2.j_2 ? null : loadResult;
+        return loadResult instanceof kotlin.Result.Failure ? null : loadResult;
     }
 }

@@ -104,7 +104,7 @@ public final class BiometricUnlocker {
             } catch (Throwable th) {
                 availability = ResultKt.g(th);
             }
-            if ((Boolean) (availability instanceof M2.j_2 ? Boolean.FALSE : availability)) {
+            if ((Boolean) (availability instanceof kotlin.Result.Failure ? Boolean.FALSE : availability)) {
                 RecorderAction recorderAction = new RecorderAction(this, callback, dekId, actionRunner);
                 BiometricAuthCallback authCallback = new BiometricAuthCallback(recorderAction, new ConstantInvoker(6, callback), actionRunner);
                 Context context = this.context;

@@ -67,7 +67,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
                 decrypted = ResultKt.g(th);
             }
             // Decryption errors are swallowed here and end as a null result.
-            byte[] dek = (byte[]) (decrypted instanceof M2.j_2 ? null : decrypted);
+            byte[] dek = (byte[]) (decrypted instanceof kotlin.Result.Failure ? null : decrypted);
             if (dek != null) {
                 synchronized (vault) {
                     // The record is re-read because it may have been replaced since the first
@@ -83,7 +83,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
                         }
                         // A keystore failure leaves the record untouched, but the DEK is still
                         // returned.
-                        if (!(wrapped instanceof M2.j_2)) {
+                        if (!(wrapped instanceof kotlin.Result.Failure)) {
                             unlocked = wrapped;
                         }
                         byte[] ksWrap = (byte[]) unlocked;

@@ -21,7 +21,7 @@ import composehelpers.ComposeHelpers;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import graphics.Color;

@@ -1,0 +1,14 @@
+package Z2;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke R8 renamed to c.
+ * Kotlin's invoke hands on to c, so callers of either name reach the same body.
+ */
+public interface a_2 extends functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
