@@ -5,6 +5,7 @@ import collections.EmptySet;
 import hashing.HashMix;
 import inthashing.IntMix;
 import intrinsics.Checks;
+import model.ChecklistItem;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class EditorUiState {
     public final String body;
     public final String lockDekId;
     public final Set attachedLabelIds;
-    public final List items;
+    public final List<ChecklistItem> items;
 
     public final int colorIndex;
     public final boolean isPinned;

@@ -13,7 +13,7 @@ suspend fun PageLoadCoroutine(owner: RecordingSession, request: DekRecord) {
         // Retries the compare-and-set so concurrent state updates are not overwritten.
         do {
             val currentValue = uiState.value
-        } while (!uiState.compareAndSet(currentValue, currentValue.copy(decryptFailed = true)))
+        } while (!uiState.compareAndSet(currentValue, currentValue.copy(unlockFailed = true)))
         return
     }
     // Keeps the request key when ResolveKeyBlock finds nothing.
@@ -24,11 +24,11 @@ suspend fun PageLoadCoroutine(owner: RecordingSession, request: DekRecord) {
         val decodedText = decoded.text
         val decodedFileName = decoded.fileName
     } while (!uiState.compareAndSet(currentState, currentState.copy(
-            text = decodedText,
-            hasItems = decodedFileName != null,
+            body = decodedText,
+            isChecklist = decodedFileName != null,
             items = Converters.parseItems(decodedFileName),
             isLocked = false,
-            decryptFailed = false
+            unlockFailed = false
         )))
     val previousDecodedText = decoded.text
     owner.replaceText(owner.textBuffer, previousDecodedText)

@@ -146,7 +146,7 @@ class RecorderViewModel(
                 colorIndex = text.colorIndex, isPinned = text.isPinned,
                 isArchived = text.isArchived, reminderAt = text.reminderAt,
                 createdAt = text.createdAt,
-                isLocked = text.isLocked, encryptedPayload = encrypted))
+                isLocked = text.isLocked, lockedPayload = encrypted))
             // The returned id replaces 0, so later saves reuse the same note.
             stateFlow.update { it.copy(noteId = id, updatedAt = System.currentTimeMillis(), isLocked = text.isLocked) }
             database.notifyChanged()
