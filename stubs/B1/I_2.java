@@ -1,0 +1,15 @@
+package B1;
+
+/**
+ * Stand-in for an R8 outline class. i: ends the open group (end(isNode)), starts a replace group
+ * with key and returns its first remembered value. (R8 merged other outlines here; they are added
+ * by the stand-ins that need them.)
+ */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static Object i(S.q_2 composer, boolean isNode, int key) {
+        return helpers.Memoizer.remember(composer, isNode, key);
+    }
+}

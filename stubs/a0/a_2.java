@@ -1,0 +1,91 @@
+package a0;
+
+import toolkit.Fn;
+
+/**
+ * Stand-in for ComposableLambdaImpl under its R8 name: the one class behind every
+ * composable-lambda name (a0.ComposableLambda and lambdas.ComposableBlock extend it; it is a
+ * lambdas.ComposableLambda and a lambdas.ComposableRef). Called with n arguments plus
+ * (composer, changed), it opens a restart group with its key and calls its block with them.
+ * Note the argument order: new a_2(key, tracked, block).
+ */
+public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, Z2.Function2, functions.Function2,
+        kotlin.jvm.functions.Function5, lambdas.ComposableLambda, lambdas.ComposableRef {
+    public final int key;
+    public final boolean tracked;
+    private volatile Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** The block of this pass (the remembering factories hand it on each time). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object call(Object composer, Object changed, Object... args) {
+        runtime.Composer c = (runtime.Composer) composer;
+        int flags = ((Number) changed).intValue();
+        c.startRestartGroup(key);
+        int shift = args.length * 3 + 1;
+        int dirty = flags | (c.changed(this) ? 2 << shift : 1 << shift);
+        Object result;
+        switch (args.length) {
+            case 0:
+                result = Fn.invoke2(block, c, dirty);
+                break;
+            case 1:
+                result = Fn.invoke3(block, args[0], c, dirty);
+                break;
+            case 2:
+                result = Fn.invoke4(block, args[0], args[1], c, dirty);
+                break;
+            default:
+                result = Fn.invoke5(block, args[0], args[1], args[2], c, dirty);
+                break;
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object j(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return call(composer, changed, p1);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, changed, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(composer, changed, p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, changed, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(composer, changed, p1, p2, p3);
+    }
+}

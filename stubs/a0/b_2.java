@@ -1,0 +1,11 @@
+package a0;
+
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda under its R8 name: c(key, block, composer). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static lambdas.ComposableBlock c(int key, Object block, runtime.Composer composer) {
+        return lambdas.ComposableBlock.remember(key, block, composer);
+    }
+}

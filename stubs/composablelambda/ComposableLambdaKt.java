@@ -1,0 +1,11 @@
+package composablelambda;
+
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda under the code's name: c(key, block, composer). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static lambdas.ComposableBlock c(int key, Object block, runtime.Composer composer) {
+        return lambdas.ComposableBlock.remember(key, block, composer);
+    }
+}

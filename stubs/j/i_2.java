@@ -1,0 +1,15 @@
+package j;
+
+/**
+ * Stand-in for the R8 outline of the composite-key-hash write in a node group:
+ * updateRememberedValue(hash), then the setter on the current node.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void i(int hash, runtime.Composer composer, int value, D0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

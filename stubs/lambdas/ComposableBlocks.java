@@ -1,0 +1,11 @@
+package lambdas;
+
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda under another of the code's names. */
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static ComposableBlock create(int key, Object block, runtime.Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package lambdas;
+
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda under the code's names. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock create(int key, Object block, runtime.Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, runtime.Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+}

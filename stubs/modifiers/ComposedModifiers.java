@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in for ComposedModifierKt.materializeModifier under the code's name. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static toolkit.ModifierChain materialize(runtime.Composer composer, Object modifier) {
+        return toolkit.ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in for ComposedModifierKt.materializeModifier under another of the code's names. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static toolkit.ModifierChain materialize(runtime.Composer composer, Object modifier) {
+        return toolkit.ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the code's name. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Updater.set under another of the code's names. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(ComposerCore composer, D0.h_2 setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,20 @@
+package runtime;
+
+import java.util.Objects;
+
+/** Stand-in for androidx.compose.runtime.Updater.set under the code's name. */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /**
+     * Updater.set(composer, setter, value): runs the node setter on the current node when the
+     * node is new or value differs from the one remembered in the next slot.
+     */
+    public static void set(Composer composer, D0.h_2 setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the code's name. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static toolkit.ModifierChain materializeModifier(runtime.Composer composer, Object modifier) {
+        return toolkit.ModifierChain.of(modifier);
+    }
+}
