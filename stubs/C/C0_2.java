@@ -1,0 +1,5 @@
+package C;
+
+/** Stand-in for androidx.compose.foundation.text.KeyboardActionScope (the receiver of a keyboard action). */
+public interface C0_2 {
+}

@@ -1,0 +1,18 @@
+package C;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.KeyboardOptions under its R8 name. Keyboard types
+ * and IME actions keep the library's numbers (8 NumberPassword; 6 Next, 7 Done). Bits 1..3 of the
+ * mask ask for the defaults of autoCorrect, keyboardType (1 Text) and imeAction (1 Default).
+ */
+public final class E0_2 {
+    public final Boolean autoCorrectEnabled;
+    public final int keyboardType;
+    public final int imeAction;
+
+    public E0_2(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
+        this.autoCorrectEnabled = (mask & 2) != 0 ? null : autoCorrectEnabled;
+        this.keyboardType = (mask & 4) != 0 ? 1 : keyboardType;
+        this.imeAction = (mask & 8) != 0 ? 1 : imeAction;
+    }
+}

@@ -1,0 +1,62 @@
+package E;
+
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.ui.text.TextRange;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.input.TextFieldState, the root of its names
+ * (E.LevelSource, E.h_2, TextFieldState): the text and selection of a text field. An edit works
+ * on a buffer (beginEdit), the state takes it over on commit, and finishEdit ends the edit.
+ */
+public class LevelSource {
+    private TextFieldCharSequence value;
+    private boolean editing;
+
+    protected LevelSource(String text, TextRange selection) {
+        this.value = new TextFieldCharSequence(text, selection);
+    }
+
+    /** The current text and selection. */
+    public TextFieldCharSequence snapshot() {
+        return value;
+    }
+
+    public TextEdit beginEdit() {
+        if (editing) {
+            throw new IllegalStateException("TextFieldState does not support concurrent or nested editing.");
+        }
+        editing = true;
+        TextFieldCharSequence current = value;
+        return new TextFieldBuffer(current.text, current.selection);
+    }
+
+    public void commit(TextEdit edit) {
+        String text = edit.buffer.toString();
+        TextFieldCharSequence current = value;
+        if (!text.contentEquals(current.text) || !edit.selection.equals(current.selection)) {
+            value = new TextFieldCharSequence(text, edit.selection);
+        }
+    }
+
+    /** Ends the edit begun by beginEdit, committed or not. */
+    public void finishEdit(boolean restartInput) {
+        editing = false;
+    }
+
+    /** setTextAndPlaceCursorAtEnd: what typing into the field does. */
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        TextEdit edit = beginEdit();
+        try {
+            edit.replaceRange(0, edit.buffer.length(), text);
+            edit.placeCursorAtEnd();
+            commit(edit);
+        } finally {
+            finishEdit(false);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldState(text=\"" + value.text + "\", selection=" + value.selection + ")";
+    }
+}

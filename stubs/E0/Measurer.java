@@ -1,0 +1,5 @@
+package E0;
+
+/** Stand-in for the lazy staggered grid's measure scope (a type only). */
+public interface Measurer {
+}

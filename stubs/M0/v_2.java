@@ -1,0 +1,22 @@
+package M0;
+
+/** Stand-in for Font(resId, weight) and material-icon getters under their R8 name (R8 merged other statics into it). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** Font(resId, weight) in the normal style. */
+    public static R0.E_2 b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new R0.E_2(resId, weight, 0);
+    }
+
+    /** Outlined.Description: next to the note badge. */
+    public static r0.f_2 A() {
+        return vector.NamedIcons.get("Outlined.Description");
+    }
+
+    /** Filled.Add: next to the add-item label. */
+    public static r0.f_2 C() {
+        return vector.NamedIcons.get("Filled.Add");
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.compose.ui.text.font;
+
+/** Stand-in for androidx.compose.ui.text.font.FontStyle, the root of the FontStyle names: 0 Normal, 1 Italic. */
+public class FontStyle {
+    public final int value;
+
+    protected FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : value == 0 ? "Normal" : "Invalid";
+    }
+}

@@ -1,0 +1,13 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState) under the code's name: straight to the target. */
+public final class ColorAnimationKt {
+    private ColorAnimationKt() {
+    }
+
+    /** animateColorAsState(targetValue, animationSpec, label, finishedListener): the value is a boxed Color. */
+    public static runtime.State a(long targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
+            runtime.Composer composer, int changed, int defaults) {
+        return animationcore.AnimateAsStateKt.target(composer, new l0.u_2(targetValue));
+    }
+}

@@ -1,0 +1,10 @@
+package grid;
+
+/** Stand-in for the staggered grid's empty measure result. */
+public final class LaneStateDefaults {
+    public static final LaneState empty = new LaneState(java.util.Collections.emptyList(), new int[0],
+            r.Orientation.Vertical, 0L, 0, 0);
+
+    private LaneStateDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+package icons;
+
+/** Stand-in for material-icons caches of the editor menu (Outlined.AttachFile and Outlined.Visibility are built by the code). */
+public final class EditorIcons {
+    public static vector.VectorIcon attachFileIcon;
+    public static vector.VectorIcon visibilityIcon;
+
+    private EditorIcons() {
+    }
+
+    /** Outlined.Lock: the entry that locks the note. */
+    public static vector.ImageVector modeOffIcon() {
+        return vector.NamedIcons.get("Outlined.Lock");
+    }
+}

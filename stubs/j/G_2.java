@@ -1,0 +1,106 @@
+package j;
+
+/**
+ * Stand-in for androidx.collection.MutableScatterSet under its R8 name, in the layout the focus
+ * code iterates: elements in b, one metadata byte per slot in a (0x80 empty, below 0x80 full),
+ * eight slots per long, the last group one slot short and a sentinel long after it.
+ * a = add, b = clear, c = contains, g = isEmpty.
+ */
+public final class G_2 {
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+
+    public long[] a;
+    public Object[] b;
+    private int size;
+
+    public G_2() {
+        allocate(7);
+    }
+
+    private void allocate(int capacity) {
+        int groups = (capacity + 1) / 8;
+        a = new long[groups + 1];
+        java.util.Arrays.fill(a, EMPTY_GROUP);
+        a[groups] = -1L;
+        b = new Object[capacity];
+    }
+
+    private int capacity() {
+        return b.length;
+    }
+
+    private int metadata(int slot) {
+        return (int) (a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
+    }
+
+    private void setMetadata(int slot, int value) {
+        int shift = (slot & 7) << 3;
+        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
+    }
+
+    private static int hash(Object element) {
+        int h = element.hashCode() * 0xCC9E2D51;
+        return h ^ (h << 16);
+    }
+
+    private int find(Object element) {
+        int capacity = capacity();
+        int slot = (hash(element) >>> 7) % capacity;
+        for (int probe = 0; probe < capacity; probe++) {
+            int s = (slot + probe) % capacity;
+            if (metadata(s) == 0x80) {
+                return -1;
+            }
+            if (element.equals(b[s])) {
+                return s;
+            }
+        }
+        return -1;
+    }
+
+    /** add: true when element was not there. */
+    public boolean a(Object element) {
+        if (find(element) >= 0) {
+            return false;
+        }
+        if ((size + 1) * 8 > capacity() * 7) {
+            Object[] old = b;
+            int oldSize = size;
+            allocate(capacity() * 2 + 1);
+            size = 0;
+            for (Object e : old) {
+                if (e != null) {
+                    a(e);
+                }
+            }
+            if (size != oldSize) {
+                throw new IllegalStateException("rehash lost elements");
+            }
+        }
+        int capacity = capacity();
+        int h = hash(element);
+        int slot = (h >>> 7) % capacity;
+        while (metadata(slot) != 0x80) {
+            slot = (slot + 1) % capacity;
+        }
+        b[slot] = element;
+        setMetadata(slot, h & 0x7F);
+        size++;
+        return true;
+    }
+
+    public void b() {
+        int groups = a.length - 1;
+        java.util.Arrays.fill(a, 0, groups, EMPTY_GROUP);
+        java.util.Arrays.fill(b, null);
+        size = 0;
+    }
+
+    public boolean c(Object element) {
+        return element != null && find(element) >= 0;
+    }
+
+    public boolean g() {
+        return size == 0;
+    }
+}

@@ -1,0 +1,12 @@
+package l;
+
+/** Stand-in for animateColorAsState under its R8 name: straight to the target. */
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static S.S0_2 a(long targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
+            runtime.Composer composer, int changed, int defaults) {
+        return animationcore.AnimateAsStateKt.target(composer, new l0.u_2(targetValue));
+    }
+}

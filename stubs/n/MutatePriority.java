@@ -1,0 +1,8 @@
+package n;
+
+/** Stand-in for androidx.compose.foundation.MutatePriority. */
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

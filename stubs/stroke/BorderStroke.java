@@ -1,0 +1,17 @@
+package stroke;
+
+/** Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a packed colour. */
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return "BorderStroke(" + width + ".dp, " + new l0.u_2(color) + ")";
+    }
+}

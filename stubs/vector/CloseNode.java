@@ -1,0 +1,10 @@
+package vector;
+
+/** Stand-in for PathNode.Close. */
+public final class CloseNode extends PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super('Z');
+    }
+}

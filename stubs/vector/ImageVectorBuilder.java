@@ -1,0 +1,56 @@
+package vector;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for ImageVector.Builder. The constructor takes the library's default mask: bit 5 asks
+ * for the default tint (Unspecified), bit 6 for the default blend mode (SrcIn).
+ */
+public class ImageVectorBuilder {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final int tintBlendMode;
+    private final boolean autoMirror;
+    private final List<VectorPath> paths = new ArrayList<>();
+    private boolean built;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (mask & 32) != 0 ? graphics.Color.g : tintColor;
+        this.tintBlendMode = (mask & 64) != 0 ? VectorDefaults.blendMode : tintBlendMode;
+        this.autoMirror = autoMirror;
+    }
+
+    /** addPath(pathData, fillType, fill): one filled path. */
+    public static void addPath(ImageVectorBuilder builder, List<PathNode> nodes, int fillType,
+            graphics.SolidColor fill) {
+        if (builder.built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        builder.paths.add(new VectorPath(new ArrayList<>(nodes), fillType, fill));
+    }
+
+    public ImageVector build() {
+        return make();
+    }
+
+    protected final r0.f_2 make() {
+        if (built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        built = true;
+        return new r0.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, Collections.unmodifiableList(paths));
+    }
+}

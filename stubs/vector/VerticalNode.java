@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in for PathNode.VerticalTo. */
+public final class VerticalNode extends PathNode {
+    public VerticalNode(float y) {
+        super('V', y);
+    }
+}

@@ -1,0 +1,16 @@
+package x;
+
+/** Stand-in for the lazy layout's scroll info (LazyLayoutSemanticState-like), implemented by grid.GridLayoutInfo. */
+public interface GridInfo {
+    int getMainAxisSize();
+
+    float getScrollOffset();
+
+    int getVisibleItemCount();
+
+    K0.b_2 getViewportSize();
+
+    float getSpacingOffset();
+
+    Object scrollToItem(int index, b0_2 continuation);
+}
