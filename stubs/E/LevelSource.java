@@ -6,19 +6,20 @@ import androidx.compose.ui.text.TextRange;
 /**
  * Stand-in for androidx.compose.foundation.text.input.TextFieldState, the root of its names
  * (E.LevelSource, E.h_2, TextFieldState): the text and selection of a text field. An edit works
- * on a buffer (beginEdit), the state takes it over on commit, and finishEdit ends the edit.
+ * on a buffer (beginEdit), the state takes it over on commit, and finishEdit ends the edit. The
+ * value is a state of the toolkit, so a composition that read it recomposes after a commit.
  */
 public class LevelSource {
-    private TextFieldCharSequence value;
+    private final toolkit.ValueState value;
     private boolean editing;
 
     protected LevelSource(String text, TextRange selection) {
-        this.value = new TextFieldCharSequence(text, selection);
+        this.value = new toolkit.ValueState(new TextFieldCharSequence(text, selection), null);
     }
 
     /** The current text and selection. */
     public TextFieldCharSequence snapshot() {
-        return value;
+        return (TextFieldCharSequence) value.getValue();
     }
 
     public TextEdit beginEdit() {
@@ -26,15 +27,15 @@ public class LevelSource {
             throw new IllegalStateException("TextFieldState does not support concurrent or nested editing.");
         }
         editing = true;
-        TextFieldCharSequence current = value;
+        TextFieldCharSequence current = snapshot();
         return new TextFieldBuffer(current.text, current.selection);
     }
 
     public void commit(TextEdit edit) {
         String text = edit.buffer.toString();
-        TextFieldCharSequence current = value;
+        TextFieldCharSequence current = snapshot();
         if (!text.contentEquals(current.text) || !edit.selection.equals(current.selection)) {
-            value = new TextFieldCharSequence(text, edit.selection);
+            value.setValue(new TextFieldCharSequence(text, edit.selection));
         }
     }
 
@@ -57,6 +58,7 @@ public class LevelSource {
 
     @Override
     public String toString() {
-        return "TextFieldState(text=\"" + value.text + "\", selection=" + value.selection + ")";
+        TextFieldCharSequence current = snapshot();
+        return "TextFieldState(text=\"" + current.text + "\", selection=" + current.selection + ")";
     }
 }

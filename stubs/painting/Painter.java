@@ -13,6 +13,13 @@ public class Painter {
         this.name = name;
     }
 
+    /** painterResource(id): the drawable's name comes from the app's resources. */
+    public static Painter resource(int id, runtime.Composer composer) {
+        String name = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer)
+                .getResources().getResourceEntryName(id);
+        return new Painter(id, name);
+    }
+
     @Override
     public String toString() {
         return "Painter(" + name + ")";

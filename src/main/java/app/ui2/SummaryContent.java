@@ -3,7 +3,7 @@ package app.ui2;
 import H1.t_2;
 import H1.v_2;
 
-import J2.ThemeKt;
+import ui.theme.ThemeKt;
 
 import S.q_2;
 

@@ -1,0 +1,22 @@
+package G1;
+
+/** Stand-in for androidx.glance.color.DayNightColorProvider (ColorProvider(day, night)) under its R8 name. */
+public final class a_2 implements M1.i_2 {
+    public final long day;
+    public final long night;
+
+    public a_2(long day, long night) {
+        this.day = day;
+        this.night = night;
+    }
+
+    @Override
+    public long color(boolean night) {
+        return night ? this.night : day;
+    }
+
+    @Override
+    public String toString() {
+        return "ColorProvider(day=" + new l0.u_2(day) + ", night=" + new l0.u_2(night) + ")";
+    }
+}

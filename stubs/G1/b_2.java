@@ -1,0 +1,26 @@
+package G1;
+
+/**
+ * Stand-in for androidx.glance.color.ColorProviders (GlanceTheme.colors) under its R8 name, with
+ * the roles the widget reads: primary a, onPrimary b, onSurface t, onSurfaceVariant v.
+ */
+public final class b_2 {
+    /** The stand-in's default widget colours (light, dark). */
+    public static final b_2 DEFAULT = new b_2(
+            new a_2(graphics.Color.pack(0xFF0C7073L), graphics.Color.pack(0xFF6FD5D9L)),
+            new a_2(graphics.Color.pack(0xFFFFFFFFL), graphics.Color.pack(0xFF003738L)),
+            new a_2(graphics.Color.pack(0xFF1C1B19L), graphics.Color.pack(0xFFE6E2DBL)),
+            new a_2(graphics.Color.pack(0xFF49473FL), graphics.Color.pack(0xFFCBC6BBL)));
+
+    public final M1.i_2 a;
+    public final M1.i_2 b;
+    public final M1.i_2 t;
+    public final M1.i_2 v;
+
+    public b_2(M1.i_2 primary, M1.i_2 onPrimary, M1.i_2 onSurface, M1.i_2 onSurfaceVariant) {
+        this.a = primary;
+        this.b = onPrimary;
+        this.t = onSurface;
+        this.v = onSurfaceVariant;
+    }
+}

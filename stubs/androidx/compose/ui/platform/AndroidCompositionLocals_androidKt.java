@@ -1,0 +1,25 @@
+package androidx.compose.ui.platform;
+
+import android.app.ActivityThread;
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8
+ * field names: a = LocalConfiguration, b = LocalContext. A host provides its own context (an
+ * activity, a widget's context); without one they fall back to the application's.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final S.T0_2 b = new S.T0_2((Function0<Object>) ActivityThread::currentApplication);
+    public static final S.T0_2 a = new S.T0_2(
+            (Function0<Object>) () -> ActivityThread.currentApplication().getResources().getConfiguration());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** The context a composable sees: LocalContext.current. */
+    public static Context context(Object composer) {
+        return (Context) ((runtime.Composer) composer).consume(b);
+    }
+}

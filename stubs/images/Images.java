@@ -1,0 +1,18 @@
+package images;
+
+/** Stand-in for androidx.compose.foundation.ImageKt (Image with a painter) under the code's name. */
+public final class Images {
+    private Images() {
+    }
+
+    /**
+     * Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) with the
+     * default mask; nothing is drawn, the node names the painter.
+     */
+    public static void image(painting.Painter painter, Object modifier, String contentDescription, Object alignment,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        toolkit.Node node = toolkit.Emit.leaf(composer, "Image", modifier);
+        node.description = contentDescription;
+        node.extras.put("image", painter.name);
+    }
+}

@@ -1,0 +1,13 @@
+package p1;
+
+/** Stand-in for GlanceTheme under its R8 name (R8 merged other statics into it): a = GlanceTheme(colors, content). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The content sees colors (the default widget colours for null) as GlanceTheme.colors. */
+    public static void a(G1.b_2 colors, Object content, runtime.Composer composer, int changed) {
+        composition.Flows.provide(new composition.ProvidedEntry[] {
+                z1.h_2.e.provide(colors != null ? colors : G1.b_2.DEFAULT)}, content, composer, 0);
+    }
+}
