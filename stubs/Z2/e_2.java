@@ -1,10 +1,11 @@
 package Z2;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under its R8 name, whose invoke is j(a, b).
+ * Stand-in for kotlin.jvm.functions.Function2 under its R8 name, whose invoke is j(a, b); it is
+ * also a functions.Function2, where the code passes it as one.
  * (Minimal version for the UI toolkit; the function-alias stand-ins own this file.)
  */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends functions.Function2 {
     Object j(Object p1, Object p2);
 
     @Override

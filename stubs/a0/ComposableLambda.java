@@ -1,8 +1,8 @@
 package a0;
 
-/** Stand-in for ComposableLambdaImpl under the code's name; note the order new ComposableLambda(key, block, tracked). */
+/** Stand-in for ComposableLambdaImpl under the code's name: new ComposableLambda(key, block, tracked). */
 public class ComposableLambda extends a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

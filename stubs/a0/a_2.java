@@ -7,7 +7,6 @@ import toolkit.Fn;
  * composable-lambda name (a0.ComposableLambda and lambdas.ComposableBlock extend it; it is a
  * lambdas.ComposableLambda and a lambdas.ComposableRef). Called with n arguments plus
  * (composer, changed), it opens a restart group with its key and calls its block with them.
- * Note the argument order: new a_2(key, tracked, block).
  */
 public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, Z2.Function2, functions.Function2,
         kotlin.jvm.functions.Function5, lambdas.ComposableLambda, lambdas.ComposableRef {
@@ -15,7 +14,7 @@ public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, Z2.Function2, functions.Func
     public final boolean tracked;
     private volatile Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

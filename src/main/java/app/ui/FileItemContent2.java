@@ -76,7 +76,7 @@ public final class FileItemContent2 extends a3.Lambda implements Z2.Function4 {
             // Keyed only on attachment. A change to expandedState alone keeps the previously
             // stored action.
             if (attachmentChanged || expandAction == S.m_2.a) {
-                expandAction = new SetStateAction(attachment, this.expandedState);
+                expandAction = new SetStateAction(attachment, (runtime.DoneFlag) this.expandedState);
                 composer.b0(expandAction);
             }
             Z2.Function0 onExpand = (Z2.Function0) expandAction;

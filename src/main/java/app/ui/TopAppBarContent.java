@@ -178,7 +178,7 @@ public final class TopAppBarContent implements Z2.f_2 {
                                 showNavIcon,
                                 extraContent,
                                 footer,
-                                menuExpanded), composer),
+                                (runtime.DoneFlag) menuExpanded), composer),
                         composer, 48, 48);
                 composer.p(true);
             }
