@@ -1,0 +1,51 @@
+package P;
+
+/**
+ * Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a = LocalColorScheme
+ * (one local under every LocalColorScheme name), e = lightColorScheme.
+ */
+public final class A0 {
+    /** The scheme of a composition outside any MaterialTheme. */
+    static final y0_2 DEFAULT = e(
+            l0.J_2.d(0xFF4A5A6AL), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFD2DEEAL), l0.J_2.d(0xFF0B1C2AL),
+            l0.J_2.d(0xFFB0C4D8L), l0.J_2.d(0xFF5A5F66L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFDEE2E8L),
+            l0.J_2.d(0xFF171C22L), l0.J_2.d(0xFF6A5A70L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFF0DCF6L),
+            l0.J_2.d(0xFF24172AL), l0.J_2.d(0xFFFBFCFDL), l0.J_2.d(0xFF1A1C1EL), l0.J_2.d(0xFFFBFCFDL),
+            l0.J_2.d(0xFF1A1C1EL), l0.J_2.d(0xFFDFE2E6L), l0.J_2.d(0xFF43474CL), l0.J_2.d(0xFF4A5A6AL),
+            l0.J_2.d(0xFF2F3133L), l0.J_2.d(0xFFF1F0F3L), l0.J_2.d(0xFFB3261EL), l0.J_2.d(0xFFFFFFFFL),
+            l0.J_2.d(0xFFF9DEDCL), l0.J_2.d(0xFF410E0BL), l0.J_2.d(0xFF73777CL), l0.J_2.d(0xFFC3C7CCL),
+            l0.J_2.d(0xFFEFF0F2L), l0.J_2.d(0xFFE9EAECL), l0.J_2.d(0xFFE3E4E6L), l0.J_2.d(0xFFF5F6F8L),
+            l0.J_2.d(0xFFFFFFFFL),
+            0x30000000, 8);
+
+    public static final S.T0_2 a = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
+
+    private A0() {
+    }
+
+    /**
+     * lightColorScheme(...) without the three arguments R8 left out, whose mask bits (28 scrim,
+     * 29 surfaceBright, 35 surfaceDim = bit 3 of mask1) are always set: they take their
+     * defaults, black, the surface and the highest surface container.
+     */
+    public static y0_2 e(
+            long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
+            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant, long surfaceContainer,
+            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, int mask, int mask1) {
+        long scrim = l0.J_2.d(0xFF000000L);
+        long surfaceBright = surface;
+        long surfaceDim = surfaceContainerHighest;
+        return new y0_2(
+                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+    }
+}
