@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for statics R8 merged under one name: G = kotlin.collections.CollectionsKt.listOf of one
- * element. (The coroutine and UI members are added with their own stand-ins.)
+ * element, M = CoroutineContext.plus, b = Font(resId, weight), A and C = material-icon getters.
  */
 public final class v_2 {
     private v_2() {
@@ -19,5 +19,20 @@ public final class v_2 {
     /** kotlin.coroutines.CoroutineContext.plus under its R8 name. */
     public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Font(resId, weight) in the normal style. */
+    public static R0.E_2 b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new R0.E_2(resId, weight, 0);
+    }
+
+    /** Outlined.Description: next to the note badge. */
+    public static r0.f_2 A() {
+        return vector.NamedIcons.get("Outlined.Description");
+    }
+
+    /** Filled.Add: next to the add-item label. */
+    public static r0.f_2 C() {
+        return vector.NamedIcons.get("Filled.Add");
     }
 }

@@ -2,7 +2,7 @@ package q;
 
 /**
  * Stand-in for statics R8 merged under one name: o is preferencesDataStore(name), the delegate of
- * a Context property. (The UI members are added with their own stand-ins.)
+ * a Context property; c is Glance's Image.
  */
 public final class b_2 {
     private b_2() {
@@ -10,5 +10,18 @@ public final class b_2 {
 
     public static v1.b_2 o(String name) {
         return new v1.b_2(name);
+    }
+
+    /**
+     * Image(provider, modifier, contentScale, colorFilter) with the default mask (bit 3
+     * contentScale, bit 4 colorFilter).
+     */
+    public static void c(z1.a_2 provider, z1.n_2 modifier, int contentScale, z1.d_2 colorFilter,
+            runtime.Composer composer, int changed, int defaults) {
+        toolkit.Node node = z1.GlanceNodes.leaf(composer, "Image", modifier);
+        node.extras.put("image", painting.Painter.resource(provider.resId, composer).name);
+        if ((defaults & 16) == 0 && colorFilter != null) {
+            node.extras.put("tint", colorFilter.colorFilterParams.colorProvider);
+        }
     }
 }
