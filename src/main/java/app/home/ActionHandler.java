@@ -2,7 +2,7 @@ package app.home;
 
 import app.events.EventBus;
 import ui.state.FailureReason;
-import app.storage.ClipStorage;
+import storage.ClipStorage;
 
 import java.util.List;
 import java.util.Set;

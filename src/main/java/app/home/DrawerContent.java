@@ -4,7 +4,7 @@ import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
 import app.screens.SessionHelpers;
-import app.storage.ClipStorage;
+import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
 

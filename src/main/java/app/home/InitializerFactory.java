@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.detail.DetailViewModel;
 import app.settings.ui.SettingsViewModel;
-import app.storage.ClipStorage;
+import storage.ClipStorage;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

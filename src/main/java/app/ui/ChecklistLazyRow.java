@@ -79,7 +79,7 @@ public final class ChecklistLazyRow implements Function1 {
             }
             default: {
                 boolean show = ((Boolean) obj).booleanValue();
-                BackupSettings settings = ((ClipStorage) this.state).settings();
+                BackupSettings settings = ((ClipStorage) this.state).getSettings();
                 boolean hasEntry;
                 // currentId and entries are read under the same settings lock, so the lookup sees
                 // a matching pair.

@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import k3.BackupDispatch;
-import o2.ClipStorage;
+import storage.ClipStorage;
 import kotlinx.coroutines.CoroutineScope;
 import ui.notes.EditorComposable;
 import ui.notes.NotesComposableRegistrar;

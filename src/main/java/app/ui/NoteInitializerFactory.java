@@ -3,7 +3,7 @@ package app.ui;
 import P1.InitializerScope;
 import Z2.Function1;
 import a3.Intrinsics;
-import o2.ClipStorage;
+import storage.ClipStorage;
 
 /** @noinspection unchecked*/
 public final class NoteInitializerFactory implements Function1 {

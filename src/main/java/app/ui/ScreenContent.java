@@ -4,7 +4,7 @@ import input.LevelSource;
 import graphics.Color;
 import fields.FieldState;
 import ui.Modifier;
-import clips.ClipStorage;
+import storage.ClipStorage;
 import app.data.attachments.UiSettings;
 import session.SessionHelpers;
 import runtime.Composer;

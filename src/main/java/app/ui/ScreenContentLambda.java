@@ -9,7 +9,7 @@ import P.q4;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
-import app.storage.ClipStorage;
+import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
 import app.data.attachments.ViewMode;

@@ -10,7 +10,7 @@ import S1.l_2;
 
 import composables.EditorScreens;
 
-import data.ClipStorage;
+import storage.ClipStorage;
 
 import l.i_2;
 

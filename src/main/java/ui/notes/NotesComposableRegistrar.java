@@ -10,7 +10,7 @@ import S1.l_2;
 
 import android.os.BaseBundle;
 
-import data.ClipStorage;
+import storage.ClipStorage;
 
 import helpers.SessionHelpers;
 

@@ -127,4 +127,17 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
             }
         }
     }
+
+    /**
+     * The event channel of an instance built with the no-argument constructor, as a channel to
+     * send to. Each call wraps the same channel, so every sender reaches the one receiver.
+     */
+    public m3.d_2 getSpannable() {
+        return new m3.d_2((kotlinx.coroutines.channels.Channel) this.first);
+    }
+
+    /** The same channel as a flow to collect, for an instance built with no arguments. */
+    public Object getEntries() {
+        return this.second;
+    }
 }

@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import android.content.Context;
+
 /**
  * Owns the delegate for the store named "support", separate from the "settings" store.
  */
@@ -14,5 +16,11 @@ public abstract class SupportStoreKt {
         a3.w_2.a.getClass();
         delegatedProperties = new g3.e_2[]{property};
         supportDataStoreDelegate = q.b_2.o("support");
+    }
+
+    public static final s1.h_2 getSupportDataStore(Context context) {
+        // Always slot 0, which is the only property created in the static block.
+        g3.e_2 property = delegatedProperties[0];
+        return supportDataStoreDelegate.a(context, property);
     }
 }

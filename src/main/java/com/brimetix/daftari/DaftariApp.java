@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import dispatch.BackupDispatch;
 
-import appcontainer.ClipStorage;
+import storage.ClipStorage;
 
 import kotlinx.coroutines.CoroutineScope;
 

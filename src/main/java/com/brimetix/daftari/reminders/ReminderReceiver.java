@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.brimetix.daftari.MainActivity;
 import com.brimetix.daftari.R;
 
 import notifications.NotifBuilder;
@@ -53,7 +52,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                                                     context.getString(R.string.reminder_channel_name),
                                                                     NotificationManager.IMPORTANCE_HIGH));
 
-        Intent openNote = new Intent(context, MainActivity.class);
+        Intent openNote = new Intent().setClassName(context, "com.brimetix.daftari.MainActivity");
         openNote.setAction("com.example.daftari.OPEN_NOTE");
         openNote.putExtra("note_id", id);
         openNote.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

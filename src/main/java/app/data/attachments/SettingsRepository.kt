@@ -1,0 +1,24 @@
+package app.data.attachments
+
+import android.content.Context
+import app.data.flow.SettingsFlow
+import com.brimetix.daftari.DaftariApp
+
+class SettingsRepository(@JvmField val app: DaftariApp) {
+    // Builds one SettingsFlow over the app's settings store data, tied to this repository.
+    @JvmField
+    val settingsFlow: SettingsFlow = SettingsFlow((SettingsStoreKt.getDataStore(app) as w1.d_2).a.b(), this, 4)
+
+    /** The same flow, under the name the root screen collects. */
+    @JvmField
+    val settings: SettingsFlow = settingsFlow
+
+    /** The context whose "settings" store this repository reads and writes. */
+    val context: Context
+        get() = app
+
+    /** Stores whether leaving the app asks first: confirm_exit becomes "1" or "0". */
+    suspend fun setEnabled(confirmExit: Boolean) {
+        SettingsStoreKt.getDataStore(app).applyEdit(SetConfirmExitAction(confirmExit, null))
+    }
+}
