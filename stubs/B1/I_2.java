@@ -1,0 +1,14 @@
+package B1;
+
+/**
+ * Stand-in for an R8 outline class. q: appends an int and three strings, an outline of generated
+ * toString code. (R8 merged other outlines here; they are added by the stand-ins that need them.)
+ */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static void q(StringBuilder sb, int value, String a, String b, String c) {
+        sb.append(value).append(a).append(b).append(c);
+    }
+}
