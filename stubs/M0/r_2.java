@@ -1,8 +1,13 @@
 package M0;
 
-/** Stand-in for material-icons getters under their R8 name (R8 merged other statics into it). */
+/** Stand-in for material-icons getters and kotlin setOf under their R8 name (R8 merged the statics). */
 public final class r_2 {
     private r_2() {
+    }
+
+    /** setOf(id): the one note a card action works on (kotlin.collections.SetsKt.setOf). */
+    public static java.util.Set<Long> D(long id) {
+        return kotlin.collections.SetsKt.setOf(Long.valueOf(id));
     }
 
     /** Outlined.Archive: the swipe-to-archive background. */

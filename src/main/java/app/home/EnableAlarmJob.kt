@@ -4,6 +4,8 @@ class EnableAlarmJob(
     private val viewModel: CardViewModel,
     private val newState: Boolean,
 ) {
+    constructor(viewModel: CardViewModel, newState: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, newState)
+
     /**
      * [scheduledAt] is the note id, and [newState] is the archived flag written.
      */

@@ -31,7 +31,7 @@ public final class InitializerFactory implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
-                return new CardViewModel(this.storage);
+                return new home.HomeViewModel(this.storage);
             case 1:
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new DetailViewModel(this.storage);

@@ -1,5 +1,6 @@
 package app.home
 
+import app.notes.copy
 import app.vault.DekRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,12 +13,12 @@ class StateRefreshJob(
 ) {
     suspend fun invoke(old: Long) {
         // [old] is the note id. A missing note ends the job without saving anything.
-        val note = viewModel.repository.noteDao.getNoteWithRelations(old) ?: return
+        val note = viewModel.repository.noteDao.getNoteById(old) ?: return
         if (note.isLocked) return
         val result = withContext(Dispatchers.IO) {
             app.alarms.handleStateUpdate(note, newState)
         }
-        // copy keeps every other field, so only title and isProcessed change.
-        viewModel.repository.saveNote(note.copy(title = result, isProcessed = true))
+        // copy keeps every other field: the body and checklist leave the row, sealed in lockedPayload.
+        viewModel.repository.saveNote(note.copy(body = "", checklistJson = null, isLocked = true, lockedPayload = result))
     }
 }

@@ -7,6 +7,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.attachments.AttachmentRepository
 import app.notes.Attachment
+import app.notes.Converters
+import app.notes.ParsedItem
+import app.ui.compose.TransformLambda
+import app.vault.DekCrypto
+import app.vault.DekPayload
+import model.ChecklistItem
 import app.notes.NoteEntity
 import app.vault.ClipStorage
 import app.vault.DekRecord
@@ -33,7 +39,7 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 
-class RecorderViewModel(
+open class RecorderViewModel(
     private val database: ClipStorage,
     noteId: Long,
     val sourceBool: Boolean,
@@ -41,7 +47,7 @@ class RecorderViewModel(
 ) : ViewModel() {
     internal val storage: AttachmentRepository = database.attachments()
     internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
-    val state: StateFlow<EditorUiState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<EditorUiState> = stateFlow.asStateFlow()
     private val nameBuffer = TextFieldState()
     private val textBuffer = TextFieldState()
     private val scrollEvent = MutableStateFlow<Any?>(null)
@@ -58,6 +64,85 @@ class RecorderViewModel(
         .flatMapLatest { id -> storage.attachmentsFlow(id) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     private val mutex = Mutex()
+
+    /** The repository (storage), under the name the attachments query reads. */
+    val repository: AttachmentRepository
+        get() = storage
+
+    /** The title's and the body's text fields (nameBuffer, textBuffer), under the screen's names. */
+    @JvmField val titleState: TextFieldState = nameBuffer
+    @JvmField val contentState: TextFieldState = textBuffer
+    @JvmField val textState: TextFieldState = textBuffer
+
+    /**
+     * Shows the note: its title and body go into the text fields and its other fields into the
+     * state, which is then loaded. A new note (id 0) starts empty, a checklist with one empty
+     * item. A locked note keeps its content sealed until the vault unlocks it.
+     */
+    internal suspend fun loadNoteSuspend(noteId: Long) {
+        val note = if (noteId == 0L) null else storage.noteDao.getNoteById(noteId)
+        if (note == null) {
+            stateFlow.update {
+                it.copy(isChecklist = sourceBool, items = if (sourceBool) listOf(ChecklistItem("", false)) else emptyList<ChecklistItem>(), loaded = true)
+            }
+            return
+        }
+        val labelIds = storage.noteDao.getNoteLabelsForNotes(listOf(note.id)).mapTo(LinkedHashSet()) { it.labelId }
+        replaceText(nameBuffer, note.title)
+        replaceText(textBuffer, if (note.isLocked) "" else note.body)
+        stateFlow.update {
+            it.copy(
+                noteId = note.id, title = note.title, body = if (note.isLocked) "" else note.body,
+                isChecklist = !note.isLocked && note.checklistJson != null,
+                items = if (note.isLocked) emptyList<ChecklistItem>() else Converters.parseChecklist(note.checklistJson),
+                colorIndex = note.colorIndex, isPinned = note.isPinned, isArchived = note.isArchived,
+                reminderAt = note.reminderAt, createdAt = note.createdAt, updatedAt = note.updatedAt,
+                attachedLabelIds = labelIds, loaded = true, isLocked = note.isLocked, needsUnlock = note.isLocked,
+                // A sealed payload reads "v1:<dekId>:<data>".
+                lockDekId = note.lockedPayload?.split(':')?.getOrNull(1),
+            )
+        }
+        if (!note.isLocked) jumpToMatch(fileName)
+    }
+
+    /** The note's body and checklist sealed with key, as a locked note stores them. */
+    internal fun encryptNoteSuspend(key: DekRecord, body: String, checklistJson: String?): String =
+        DekCrypto.encodePayload(key.id, key.bytes, DekPayload(body, checklistJson))
+
+    /** Finds the search text in the note once it is readable (after an unlock). */
+    fun selectLabel(query: String?) = jumpToMatch(query)
+
+    fun clearReminder() {
+        val noteId = stateFlow.value.noteId
+        if (noteId != 0L) {
+            val scheduler = database.alarmScheduler()
+            scheduler.alarmManager.cancel(scheduler.createPendingIntent(noteId, ""))
+        }
+        updateState { it.copy(reminderAt = null) }
+    }
+
+    fun attachmentFile(attachment: Attachment): File = storage.getAttachmentFile(attachment)
+
+    fun deleteAttachment(attachment: Attachment) {
+        viewModelScope.launch { storage.deleteAttachment(attachment) }
+    }
+
+    fun onItemCheckedChange(index: Int, checked: Boolean) = updateState { ItemCheckedUpdater(index, checked).invoke(it) as EditorUiState }
+
+    fun removeItem(index: Int) = updateState { ItemRemover(index, 0).invoke(it) as EditorUiState }
+
+    fun onColorChange(colorIndex: Int) = updateState { ItemRemover(colorIndex, 1).invoke(it) as EditorUiState }
+
+    fun clearCompleted() = updateState { TransformLambda(3).invoke(it) as EditorUiState }
+
+    fun togglePinned() = updateState { TransformLambda(6).invoke(it) as EditorUiState }
+
+    /** Pasted lines become items, their list and checkbox marks taken off; blank lines are dropped. */
+    fun addPastedItems(text: String) {
+        val parse = TransformLambda(21)
+        val pasted = text.lines().mapNotNull { parse.invoke(it) as ParsedItem? }.map { ChecklistItem(it.text, it.checked) }
+        if (pasted.isNotEmpty()) updateState { it.copy(items = it.items + pasted) }
+    }
 
     init {
         viewModelScope.launch { loadNoteSuspend(noteId) }

@@ -1,0 +1,29 @@
+package app.home;
+
+import com.brimetix.daftari.R;
+
+import Z2.Function1;
+
+/**
+ * The snackbar message of an archive or unarchive on some notes: the count of notes goes into the
+ * text. The variant argument of the three-argument form (the swiped card) changes nothing.
+ */
+public final class CountMessage implements Function1 {
+    public final CardViewModel viewModel;
+    public final boolean archived;
+
+    public CountMessage(CardViewModel cardViewModel, boolean archived) {
+        this.viewModel = cardViewModel;
+        this.archived = archived;
+    }
+
+    public CountMessage(CardViewModel cardViewModel, boolean archived, int variant) {
+        this(cardViewModel, archived);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object value) {
+        int count = ((Integer) value).intValue();
+        return this.viewModel.storage.getString(this.archived ? R.string.snackbar_notes_archived : R.string.snackbar_notes_unarchived, Integer.valueOf(count));
+    }
+}

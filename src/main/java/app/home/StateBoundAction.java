@@ -1,0 +1,35 @@
+package app.home;
+
+import app.notes.NoteWithLabels;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * An action on the view model that reads a state when it runs, picked by kind. Kind 4 (the
+ * selection bar's "select all") selects every note of the list the state holds.
+ */
+public final class StateBoundAction implements Z2.a_2 {
+    public final CardViewModel viewModel;
+    public final S.a0_2 state;
+    public final int kind;
+
+    public StateBoundAction(CardViewModel cardViewModel, S.a0_2 state, int kind) {
+        this.viewModel = cardViewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        switch (this.kind) {
+            default:
+                LinkedHashSet ids = new LinkedHashSet();
+                for (Object note : (List) this.state.getValue()) {
+                    ids.add(Long.valueOf(((NoteWithLabels) note).note.id));
+                }
+                this.viewModel.selection.setValue(ids);
+                return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import com.brimetix.daftari.R;
+
+import Z2.Function1;
+
+/**
+ * The snackbar message of a pin or archive change on cards, picked by kind: 0 the card taken out
+ * of the archive, 1 the selection pinned or unpinned, 3 one card pinned or unpinned. The count is
+ * not shown.
+ */
+public final class ViewModelCallback implements Function1 {
+    public final CardViewModel viewModel;
+    public final boolean flag;
+    public final int kind;
+
+    public ViewModelCallback(CardViewModel cardViewModel, boolean flag, int kind) {
+        this.viewModel = cardViewModel;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object value) {
+        ((Integer) value).intValue();
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.storage.getString(R.string.snackbar_note_unarchived);
+            default:
+                return this.viewModel.storage.getString(this.flag ? R.string.snackbar_notes_pinned : R.string.snackbar_notes_unpinned);
+        }
+    }
+}

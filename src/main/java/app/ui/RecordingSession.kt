@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
+import app.vault.ClipStorage
+import kotlinx.coroutines.launch
+
+/**
+ * The editor's view model (RecorderViewModel) under the name most of the editor's code uses; the
+ * one NoteInitializerFactory builds. What is typed into the title and body fields reaches the
+ * state through TextChangeCollector, and each change is saved.
+ */
+class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, query: String?) :
+    RecorderViewModel(database, noteId, checklist, query ?: "") {
+    init {
+        viewModelScope.launch { snapshotFlow { titleState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 0)) }
+        viewModelScope.launch { snapshotFlow { contentState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 1)) }
+    }
+}
