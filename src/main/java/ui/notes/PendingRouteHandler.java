@@ -178,7 +178,7 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
             // Opening a note keeps its id; mask 6 resets checklist and query. A new note uses id 0
             // and keeps its checklist flag; mask 4 resets only the query.
             if (action instanceof OpenNoteAction) {
-                G_2.l(navController, EditorRoute.buildRoute(((OpenNoteAction) action).noteId, false, null, 6), null, 6);
+                G_2.l(navController, EditorRoute.buildRoute(((OpenNoteAction) action).id, false, null, 6), null, 6);
             } else if (action instanceof NewNoteAction) {
                 G_2.l(navController, EditorRoute.buildRoute(0L, ((NewNoteAction) action).checklist, null, 4), null, 6);
             } else {

@@ -87,7 +87,7 @@ public final class ThemedContent implements Callback2 {
                 } else {
                     // The inner lambda is variant 0 built from the same state, so direction and
                     // text size apply to whichever screen it shows.
-                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) doneFlag.getValue()).textSize.value)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(appState, activity, doneFlag), composer2), composer2, 56);
+                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) doneFlag.getValue()).textSize.scale)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(appState, activity, doneFlag), composer2), composer2, 56);
                 }
                 return VoidValue.INSTANCE;
         }

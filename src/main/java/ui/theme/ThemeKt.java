@@ -41,6 +41,9 @@ public abstract class ThemeKt {
         compositionLocal = new z_2(U_2.l, defaultValue);
     }
 
+    // The text-size scale of the chosen TextSize, provided above every screen; the name screens read.
+    public static final z_2 LocalThemeSettings = compositionLocal;
+
     /**
      * Uses the BLACK or base scheme in dark mode, and the PURE or base scheme in light mode. Any
      * other variant falls back to the base scheme.

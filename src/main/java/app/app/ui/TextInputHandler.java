@@ -51,7 +51,7 @@ public final class TextInputHandler implements Function2 {
                 String query = (String) obj2;
                 // The route is built from the note id and query and pushed from the given screen
                 // entry.
-                String route = EditorRoute.build(noteId, false, query, 2);
+                String route = EditorRoute.buildRoute(noteId, false, query, 2);
                 UiHelpers.navigate((ScreenNavigator) this.owner, (ScreenEntry) this.$bodyFocus, route);
                 return Unit.INSTANCE;
             }

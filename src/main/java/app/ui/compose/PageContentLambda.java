@@ -391,14 +391,14 @@ public final class PageContentLambda implements Function2 {
             M_2 previewBase = ((Y4) composer.consume(localTypography)).j;
             // Font size and line height of the preview follow the chosen text scale.
             long fontSize = X0.q_2.A(17);
-            float fontScale = ((TextSize) textSize.getValue()).textScale;
+            float fontScale = ((TextSize) textSize.getValue()).scale;
             X0.q_2.m(fontSize);
             // The mask keeps bits 32 to 39 of the original value and only the number is scaled, so
             // the result keeps the original unit. With textScale 1.2, 17 becomes 20.4 here and the
             // line height of 28 below becomes 33.6.
             long scaledFontSize = X0.q_2.L(Y0.m_2.c(fontSize) * fontScale, fontSize & 0xff00000000L);
             long lineHeight = X0.q_2.A(28);
-            float lineScale = ((TextSize) textSize.getValue()).textScale;
+            float lineScale = ((TextSize) textSize.getValue()).scale;
             X0.q_2.m(lineHeight);
             M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
                     X0.q_2.L(Y0.m_2.c(lineHeight) * lineScale, 0xff00000000L & lineHeight), null, null, 16646141);

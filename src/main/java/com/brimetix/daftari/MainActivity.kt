@@ -25,7 +25,7 @@ import java.util.Locale
  */
 class MainActivity : ComponentActivity() {
 
-    val navRequest = mutableStateOf<Any?>(null)
+    @JvmField val navRequest = mutableStateOf<Any?>(null)
 
     override fun attachBaseContext(newBase: Context) {
         // Arabic locale that keeps Latin digits
@@ -86,7 +86,7 @@ class MainActivity : ComponentActivity() {
             ContainerInitCoroutine(container)
         }
         setContent {
-            ScreenContentLambda(container, this@MainActivity)
+            ScreenContentLambda(container, 4, this@MainActivity)
         }
     }
 

@@ -1,0 +1,29 @@
+package app.main;
+
+import callback.Callback2;
+
+import com.brimetix.daftari.MainActivity;
+
+import composition.DoneFlag;
+
+import storage.ClipStorage;
+
+import ui.state.ThemedContent;
+
+/**
+ * The root's content inside the theme, under the name the root composes: ThemedContent variant 1
+ * (right-to-left, the text-size local, then onboarding or the notes) over the same settings state,
+ * container and activity.
+ */
+public final class MainContentLambda implements Callback2 {
+    public final ThemedContent content;
+
+    public MainContentLambda(S.a0_2 settingsState, ClipStorage storage, MainActivity activity) {
+        this.content = new ThemedContent((DoneFlag) settingsState, storage, activity);
+    }
+
+    @Override
+    public final Object call(Object composerArg, Object changedArg) {
+        return this.content.call(composerArg, changedArg);
+    }
+}

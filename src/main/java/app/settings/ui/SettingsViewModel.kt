@@ -1,0 +1,49 @@
+package app.settings.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.attachments.DarkVariant
+import app.data.attachments.LightVariant
+import app.data.attachments.SettingsRepository
+import app.data.attachments.TextSize
+import app.data.attachments.ThemeMode
+import app.data.attachments.UiSettings
+import app.data.attachments.ViewMode
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import storage.ClipStorage
+
+/**
+ * The settings screen's view model: the stored settings, and their writes. A write goes to the
+ * "settings" store and comes back through [settings], so the screen shows what is stored.
+ */
+class SettingsViewModel(container: ClipStorage) : ViewModel(), SettingsCallbacks {
+    @JvmField
+    val repository: SettingsRepository = container.settings()
+
+    /** null until the store is read for the first time. */
+    val settings: StateFlow<UiSettings?> =
+        repository.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    override fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { repository.setThemeMode(mode) }
+    }
+
+    override fun setLightVariant(variant: LightVariant) {
+        viewModelScope.launch { repository.setLightVariant(variant) }
+    }
+
+    override fun setDarkVariant(variant: DarkVariant) {
+        viewModelScope.launch { repository.setDarkVariant(variant) }
+    }
+
+    override fun setConfirmExit(enabled: Boolean) {
+        viewModelScope.launch { repository.setEnabled(enabled) }
+    }
+
+    suspend fun setTextSize(size: TextSize) = repository.setTextSize(size)
+
+    suspend fun setViewMode(mode: ViewMode) = repository.setViewMode(mode)
+}
