@@ -1,0 +1,58 @@
+package app.main;
+
+import androidx.compose.runtime.MutableState;
+
+import app.data.attachments.SettingsRepository;
+import app.data.attachments.TextSize;
+import app.data.attachments.UiSettings;
+
+import storage.ClipStorage;
+
+/**
+ * Restarts one of the app's screens with its captured arguments, picked by kind: 0 the navigation
+ * host, 1 the onboarding, 2 search, 3 settings, 4 support. changed holds the caller's change flags.
+ */
+public final class ScreenRestart implements Z2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ScreenRestart(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = S.e_2.Z(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                editor.EditorScreen.show((ClipStorage) first, (UiSettings) second, (MutableState) third,
+                        (runtime.Composer) composerArg, flags);
+                return M2.o_2.a;
+            case 1:
+                notesui.NotesScreen.show((SettingsRepository) first, (TextSize) second, (runtime.Composer) composerArg,
+                        flags);
+                return M2.o_2.a;
+            case 2:
+                composables.EditorScreens.EditorScreen((ClipStorage) first, (Z2.e_2) second, (Z2.a_2) third,
+                        (S.q_2) composerArg, flags);
+                return M2.o_2.a;
+            case 3:
+                navigation.NavActions.NotesScaffold((ClipStorage) first, (UiSettings) second, (Z2.a_2) third,
+                        (Z2.a_2) fourth, (S.q_2) composerArg, flags);
+                return M2.o_2.a;
+            default:
+                helpers.SessionHelpers.ProvideContent((Z2.a_2) first, (S.q_2) composerArg, flags);
+                return M2.o_2.a;
+        }
+    }
+}
