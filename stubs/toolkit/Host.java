@@ -27,6 +27,7 @@ public final class Host {
     private final Runnable recompose = this::recomposeNow;
     private Set<StateValue> watched = Collections.emptySet();
     private Object content;
+    private Object owner;
     private boolean scheduled;
     private boolean disposed;
     private int passes;
@@ -45,6 +46,7 @@ public final class Host {
         Host host = HOSTS.get(owner);
         if (host == null) {
             host = new Host(content);
+            host.owner = owner;
             HOSTS.put(owner, host);
         } else {
             host.content = content;
@@ -108,7 +110,7 @@ public final class Host {
             composer.composition.compose(() -> {
                 Set<StateValue> into = reads;
                 StateValue.observe(into, () -> {
-                    invokeContent();
+                    invokeWithPlatformLocals();
                     return null;
                 });
             });
@@ -121,6 +123,26 @@ public final class Host {
             watched = reads;
             passes++;
         }
+    }
+
+    /** The root content, seeing the owner as LocalContext (and its configuration and lifecycle) when it is a context. */
+    private void invokeWithPlatformLocals() {
+        if (!(owner instanceof android.content.Context)) {
+            invokeContent();
+            return;
+        }
+        android.content.Context context = (android.content.Context) owner;
+        java.util.List<Object> provided = new java.util.ArrayList<>();
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provide(context));
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provide(
+                context.getResources().getConfiguration()));
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            provided.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provide(owner));
+        }
+        composer.composition.provide(provided.toArray(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            invokeContent();
+            return null;
+        });
     }
 
     private void invokeContent() {

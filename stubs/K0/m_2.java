@@ -1,0 +1,16 @@
+package K0;
+
+/**
+ * Stand-in for Modifier.semantics(mergeDescendants, properties) under its R8 name: the block runs
+ * on a SemanticsPropertyReceiver, and a content description it sets is recorded on the modifier.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static toolkit.ModifierChain b(Object modifier, boolean mergeDescendants, Object properties) {
+        I1.SemanticsScope scope = new I1.SemanticsScope();
+        toolkit.Fn.invoke1(properties, scope);
+        return toolkit.ModifierChain.semantics(modifier, scope.contentDescription);
+    }
+}

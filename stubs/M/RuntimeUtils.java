@@ -1,0 +1,27 @@
+package M;
+
+/**
+ * Stand-in for kotlin.ResultKt under a name R8 merged with other statics, and for the navigation
+ * builder NavGraphBuilder.composable(route, arguments, content).
+ */
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * NavGraphBuilder.composable$default(route, arguments, content, mask): bit 1 of the mask leaves
+     * the arguments out. content takes (AnimatedContentScope, NavBackStackEntry, composer, changed).
+     */
+    public static void composable(S1.NavGraphBuilder builder, String route, java.util.List arguments, Object content,
+            int mask) {
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
+    }
+}

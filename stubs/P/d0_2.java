@@ -1,0 +1,33 @@
+package P;
+
+/** Stand-in for CheckboxKt under its R8 name: a = Checkbox, c = TriStateCheckbox. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) as R8
+     * specialised it (no default mask: the boolean passed for enabled is a placeholder, so it is
+     * enabled): a node with checked and onCheckedChange.
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, runtime.Composer composer, int changed) {
+        toolkit.Node node = toolkit.Emit.leaf(composer, "Checkbox", modifier);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+    }
+
+    /**
+     * TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource) with the
+     * default mask (bit 2 modifier, bit 3 enabled): a node whose value is the state, checked only
+     * when On, and onClick.
+     */
+    public static void c(L0.a_2 state, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+        toolkit.Node node = toolkit.Emit.leaf(composer, "TriStateCheckbox", (defaults & 4) != 0 ? null : modifier);
+        node.value = state.name();
+        node.checked = state == L0.a_2.On;
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+    }
+}

@@ -1,0 +1,14 @@
+package Q;
+
+/**
+ * Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under its R8 name: j the
+ * offset (a float state, NaN before the first layout), h the current value.
+ */
+public final class v_2 {
+    public final toolkit.FloatValueState j = new toolkit.FloatValueState(0f);
+    public final toolkit.ValueState h;
+
+    public v_2(Object initialValue) {
+        this.h = new toolkit.ValueState(initialValue, null);
+    }
+}

@@ -1,0 +1,94 @@
+package S1;
+
+import android.os.Bundle;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for androidx.navigation.NavType under its R8 name: a(key, bundle) reads an argument,
+ * f(a, b) compares two values; d = LongType, h = BoolType, j = StringType.
+ */
+public abstract class T_2 {
+    public static final T_2 d = new T_2("long", false) {
+        @Override
+        public Object a(String key, Bundle bundle) {
+            return bundle.getLong(key);
+        }
+
+        @Override
+        public Object parse(String value) {
+            return Long.parseLong(value.endsWith("L") ? value.substring(0, value.length() - 1) : value);
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            bundle.putLong(key, (Long) value);
+        }
+    };
+
+    public static final T_2 h = new T_2("boolean", false) {
+        @Override
+        public Object a(String key, Bundle bundle) {
+            return bundle.getBoolean(key);
+        }
+
+        @Override
+        public Object parse(String value) {
+            if ("true".equals(value)) {
+                return Boolean.TRUE;
+            }
+            if ("false".equals(value)) {
+                return Boolean.FALSE;
+            }
+            throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            bundle.putBoolean(key, (Boolean) value);
+        }
+    };
+
+    public static final T_2 j = new T_2("string", true) {
+        @Override
+        public Object a(String key, Bundle bundle) {
+            return bundle.getString(key);
+        }
+
+        @Override
+        public Object parse(String value) {
+            return "null".equals(value) ? null : value;
+        }
+
+        @Override
+        public void put(Bundle bundle, String key, Object value) {
+            bundle.putString(key, (String) value);
+        }
+    };
+
+    public final String name;
+    public final boolean isNullableAllowed;
+
+    protected T_2(String name, boolean isNullableAllowed) {
+        this.name = name;
+        this.isNullableAllowed = isNullableAllowed;
+    }
+
+    /** get(bundle, key). */
+    public abstract Object a(String key, Bundle bundle);
+
+    /** parseValue(text) of a route argument. */
+    public abstract Object parse(String value);
+
+    public abstract void put(Bundle bundle, String key, Object value);
+
+    /** valueEquals(a, b). */
+    public boolean f(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.foundation.lazy;
+
+/**
+ * Stand-in for LazyColumn and LazyRow in the lowered form: (modifier, state, contentPadding,
+ * reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
+ * changed, default). content is LazyListScope.() -> Unit; every item is composed.
+ */
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        toolkit.LazyLists.list(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? u.l_2.c : verticalArrangement,
+                (defaults & 32) != 0 ? e0.b_2.s : horizontalAlignment, content);
+    }
+
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        toolkit.LazyLists.list(composer, "LazyRow", (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? u.l_2.a : horizontalArrangement,
+                (defaults & 32) != 0 ? e0.b_2.p : verticalAlignment, content);
+    }
+}

@@ -1,0 +1,48 @@
+package androidx.compose.material3;
+
+/** Stand-in for ModalNavigationDrawer, ModalDrawerSheet and rememberDrawerState in the lowered form. */
+public final class NavigationDrawerKt {
+    private NavigationDrawerKt() {
+    }
+
+    /** rememberDrawerState(initialValue, confirmStateChange) with the default mask (bit 1). */
+    public static P.S1_2 rememberDrawerState(P.T1_2 initialValue, Object confirmStateChange, Object composer,
+            int changed, int defaults) {
+        return toolkit.Slots.remember(composer, 0xd7a3, () -> (defaults & 2) != 0 || confirmStateChange == null
+                ? new P.S1_2(initialValue, value -> true)
+                : new P.S1_2(initialValue, value -> Boolean.TRUE.equals(toolkit.Fn.invoke1(confirmStateChange, value))));
+    }
+
+    /**
+     * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
+     * content) with the default mask (bit 1 modifier, bit 2 drawerState). A node whose extra open
+     * says whether the drawer is open; the drawer content is composed only while it is open (as a
+     * dialog is), the screen content always.
+     */
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, P.S1_2 drawerState,
+            boolean gesturesEnabled, long scrimColor, Object content, Object composer, int changed, int defaults) {
+        P.S1_2 state = (defaults & 4) != 0 || drawerState == null
+                ? rememberDrawerState(P.T1_2.Closed, null, composer, 0, 2) : drawerState;
+        boolean open = state.isOpen();
+        toolkit.Node node = toolkit.Emit.begin(composer, "ModalNavigationDrawer", (defaults & 2) != 0 ? null : modifier);
+        node.extras.put("open", open);
+        if (toolkit.Material.startShown(composer, 0xd7a4, open)) {
+            toolkit.Material.slot(composer, 1, drawerContent, null);
+        }
+        toolkit.Material.endShown(composer);
+        toolkit.Material.slot(composer, 2, content, null);
+        toolkit.Emit.end(composer);
+    }
+
+    /**
+     * ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor,
+     * drawerTonalElevation, windowInsets, content) with the default mask (bit 0 modifier): the
+     * content (a ColumnScope lambda) inside a node.
+     */
+    public static void ModalDrawerSheet(Object modifier, Object drawerShape, long drawerContainerColor,
+            long drawerContentColor, float drawerTonalElevation, Object windowInsets, Object content, Object composer,
+            int changed, int defaults) {
+        toolkit.Material.container(composer, "ModalDrawerSheet", (defaults & 1) != 0 ? null : modifier, content,
+                toolkit.ColumnScopeImpl.INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.compose.material3;
+
+/** Stand-in for SwitchKt under its R8 name: a = Switch. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource)
+     * as R8 specialised it (no default mask: the boolean passed for enabled is a placeholder, so it
+     * is enabled): a node with checked and onCheckedChange.
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+        toolkit.Node node = toolkit.Emit.begin(composer, "Switch", modifier);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        toolkit.Material.slot(composer, 1, thumbContent, null);
+        toolkit.Emit.end(composer);
+    }
+}

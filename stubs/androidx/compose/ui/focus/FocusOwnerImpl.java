@@ -1,0 +1,14 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the value of LocalFocusManager:
+ * clearFocus(direction, force, refreshFocusEvents) drops the focus a requester holds.
+ */
+public class FocusOwnerImpl extends b_2 implements input.FocusManager {
+    public FocusOwnerImpl() {
+    }
+
+    public void clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        j0.n_2.clear();
+    }
+}

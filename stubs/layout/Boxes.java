@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for Box(modifier) (an empty box) under the code's name. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(Object modifier, runtime.Composer composer, int changed) {
+        toolkit.Emit.leaf(composer, "Box", modifier);
+    }
+}

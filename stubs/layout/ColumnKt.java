@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under the code's name. */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static toolkit.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer,
+            int changed) {
+        return toolkit.MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,19 @@
+package layout;
+
+/**
+ * Stand-in for FlowRow under the code's name: a(modifier, horizontalArrangement,
+ * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed). Zero
+ * for the two limits means none. The content gets a row scope.
+ */
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
+    }
+
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, Object content, runtime.Composer composer, int changed) {
+        toolkit.Node node = toolkit.Emit.begin(composer, "FlowRow", modifier);
+        node.measurePolicy = toolkit.MeasurePolicy.row(horizontalArrangement, verticalArrangement);
+        toolkit.Emit.content(composer, content, u.h0_2.a);
+        toolkit.Emit.end(composer);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for Spacer(modifier) under another of the code's names. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        toolkit.Emit.leaf(composer, "Spacer", modifier);
+    }
+}

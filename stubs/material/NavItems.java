@@ -1,0 +1,22 @@
+package material;
+
+/** Stand-in for TopAppBar under the code's name (navItem). */
+public final class NavItems {
+    private NavItems() {
+    }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+     * scrollBehavior) with the default mask (bit 1 modifier): a node holding the title, the
+     * navigation icon and the actions (a RowScope lambda), each in its slot.
+     */
+    public static void navItem(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer,
+            int changed, int defaults) {
+        toolkit.Emit.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
+        toolkit.Material.slot(composer, 1, navigationIcon, null);
+        toolkit.Material.slot(composer, 2, title, null);
+        toolkit.Material.slot(composer, 3, actions, u.h0_2.a);
+        toolkit.Emit.end(composer);
+    }
+}

@@ -1,0 +1,18 @@
+package material3;
+
+/** Stand-in for ProgressIndicatorKt under the code's name: a = LinearProgressIndicator(progress). */
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+     * drawStopIndicator) with the default mask (bit 1 modifier): a node whose value is the
+     * progress (0..1) the lambda gives.
+     */
+    public static void a(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, runtime.Composer composer, int changed, int defaults) {
+        toolkit.Node node = toolkit.Emit.leaf(composer, "LinearProgressIndicator", (defaults & 2) != 0 ? null : modifier);
+        node.value = String.valueOf(toolkit.Fn.invoke0(progress));
+    }
+}

@@ -1,0 +1,15 @@
+package toolkit;
+
+/** LazyItemScope of the stand-in toolkit: the receiver of lazy list and staggered grid items. */
+public final class LazyItemScopeImpl implements androidx.compose.foundation.lazy.a_2,
+        androidx.compose.foundation.lazy.LazyItemScope, y.f_2 {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+
+    @Override
+    public String toString() {
+        return "LazyItemScope";
+    }
+}

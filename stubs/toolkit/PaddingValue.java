@@ -1,0 +1,40 @@
+package toolkit;
+
+/**
+ * The one PaddingValues of the stand-in toolkit (start, top, end, bottom in dp), under every
+ * padding-values name: a Scaffold hands one to its content, defaults hold them.
+ */
+public class PaddingValue implements u.Z_2, u.a0_2, layout.PaddingValues, layouts.Insets {
+    public static final PaddingValue ZERO = new PaddingValue(0, 0, 0, 0);
+
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValue(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingValue)) {
+            return false;
+        }
+        PaddingValue p = (PaddingValue) other;
+        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

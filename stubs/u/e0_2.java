@@ -1,0 +1,12 @@
+package u;
+
+/** Stand-in for RowKt.rowMeasurePolicy under its R8 name. */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static toolkit.MeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer,
+            int changed) {
+        return toolkit.MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+package u;
+
+/** Stand-in for SpacerKt.Spacer(modifier) under its R8 name. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(runtime.Composer composer, Object modifier) {
+        toolkit.Emit.leaf(composer, "Spacer", modifier);
+    }
+}

@@ -1,0 +1,13 @@
+package widget;
+
+/** Stand-in for LocalDensity under the code's name; its default is the application's display density. */
+public final class LocalValues {
+    public static final S.T0_2 density = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        android.util.DisplayMetrics metrics = android.app.ActivityThread.currentApplication().getResources()
+                .getDisplayMetrics();
+        return new theme.DensityHolder(new unit.Density(metrics.density, metrics.scaledDensity / metrics.density));
+    });
+
+    private LocalValues() {
+    }
+}
