@@ -13,10 +13,6 @@ public final class MultiParagraph {
         this.lineHeight = lineHeight;
     }
 
-    public int getLineCount() {
-        return getLineForOffset(text.length()) + 1;
-    }
-
     /** The line that holds offset (0 for the first). */
     public int getLineForOffset(int offset) {
         if (offset < 0 || offset > text.length()) {
@@ -33,13 +29,5 @@ public final class MultiParagraph {
 
     public float getLineTop(int line) {
         return line * lineHeight;
-    }
-
-    public float getLineBottom(int line) {
-        return (line + 1) * lineHeight;
-    }
-
-    public float getHeight() {
-        return getLineCount() * lineHeight;
     }
 }

@@ -25,16 +25,8 @@ public final class TextRange {
         return end;
     }
 
-    public int getMin() {
-        return Math.min(start, end);
-    }
-
     public int getMax() {
         return Math.max(start, end);
-    }
-
-    public boolean getCollapsed() {
-        return start == end;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState under its real name: the
-// Kotlin face (text, selection, edit { }) of the state E.LevelSource keeps.
+// Kotlin face (text, edit { }) of the state E.LevelSource keeps.
 package androidx.compose.foundation.text.input
 
 import androidx.compose.ui.text.TextRange
@@ -10,9 +10,6 @@ class TextFieldState(
 ) : E.h_2(initialText, initialSelection) {
     val text: CharSequence
         get() = snapshot().text
-
-    val selection: TextRange
-        get() = snapshot().selection
 
     /** Runs block on a buffer of the current text and takes over what it leaves. */
     fun edit(block: TextFieldBuffer.() -> Unit) {
