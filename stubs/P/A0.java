@@ -1,50 +1,51 @@
 package P;
 
 /**
- * Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a = LocalColorScheme,
- * e = lightColorScheme. R8 dropped the parameters the code never passes (scrim, surfaceBright,
- * surfaceDim), so e takes 33 colours; the masks keep the real numbering (bit i of the first for
- * parameter i, of the second for parameter 32 + i).
+ * Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a = LocalColorScheme
+ * (one local under every LocalColorScheme name), e = lightColorScheme.
  */
 public final class A0 {
-    public static final S.T0_2 a = toolkit.Theme.LOCAL_COLOR_SCHEME;
+    /** The scheme of a composition outside any MaterialTheme. */
+    static final y0_2 DEFAULT = e(
+            l0.J_2.d(0xFF4A5A6AL), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFD2DEEAL), l0.J_2.d(0xFF0B1C2AL),
+            l0.J_2.d(0xFFB0C4D8L), l0.J_2.d(0xFF5A5F66L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFDEE2E8L),
+            l0.J_2.d(0xFF171C22L), l0.J_2.d(0xFF6A5A70L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFF0DCF6L),
+            l0.J_2.d(0xFF24172AL), l0.J_2.d(0xFFFBFCFDL), l0.J_2.d(0xFF1A1C1EL), l0.J_2.d(0xFFFBFCFDL),
+            l0.J_2.d(0xFF1A1C1EL), l0.J_2.d(0xFFDFE2E6L), l0.J_2.d(0xFF43474CL), l0.J_2.d(0xFF4A5A6AL),
+            l0.J_2.d(0xFF2F3133L), l0.J_2.d(0xFFF1F0F3L), l0.J_2.d(0xFFB3261EL), l0.J_2.d(0xFFFFFFFFL),
+            l0.J_2.d(0xFFF9DEDCL), l0.J_2.d(0xFF410E0BL), l0.J_2.d(0xFF73777CL), l0.J_2.d(0xFFC3C7CCL),
+            l0.J_2.d(0xFFEFF0F2L), l0.J_2.d(0xFFE9EAECL), l0.J_2.d(0xFFE3E4E6L), l0.J_2.d(0xFFF5F6F8L),
+            l0.J_2.d(0xFFFFFFFFL),
+            0x30000000, 8);
 
-    /** The slots e's 33 colours fill, in order. */
-    private static final int[] GIVEN = {
-        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27,
-        30, 31, 32, 33, 34,
-    };
+    public static final S.T0_2 a = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
 
     private A0() {
     }
 
-    public static y0_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
-            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
-            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
-            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
-            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
-            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
-            long outline, long outlineVariant, long surfaceContainer, long surfaceContainerHigh,
-            long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, int mask,
-            int mask1) {
-        long[] given = {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
-            onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
-            onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-            surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-            outlineVariant, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-            surfaceContainerLowest};
-        long[] slots = toolkit.Theme.lightSlots();
-        for (int i = 0; i < GIVEN.length; i++) {
-            int slot = GIVEN[i];
-            boolean isDefault = slot < 32 ? (mask & (1 << slot)) != 0 : (mask1 & (1 << (slot - 32))) != 0;
-            if (!isDefault) {
-                slots[slot] = given[i];
-            }
-        }
-        // surfaceTint defaults to primary
-        if ((mask & (1 << 19)) != 0) {
-            slots[19] = slots[0];
-        }
-        return new y0_2(slots);
+    /**
+     * lightColorScheme(...) without the three arguments R8 left out, whose mask bits (28 scrim,
+     * 29 surfaceBright, 35 surfaceDim = bit 3 of mask1) are always set: they take their
+     * defaults, black, the surface and the highest surface container.
+     */
+    public static y0_2 e(
+            long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
+            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant, long surfaceContainer,
+            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, int mask, int mask1) {
+        long scrim = l0.J_2.d(0xFF000000L);
+        long surfaceBright = surface;
+        long surfaceDim = surfaceContainerHighest;
+        return new y0_2(
+                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
     }
 }

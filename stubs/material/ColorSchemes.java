@@ -1,8 +1,8 @@
 package material;
 
-/** Stand-in for LocalColorScheme under another of the code's names. */
+/** Stand-in for LocalColorScheme under the name material.ColorSchemes.LOCAL (the one local of P.A0). */
 public final class ColorSchemes {
-    public static final S.T0_2 LOCAL = toolkit.Theme.LOCAL_COLOR_SCHEME;
+    public static final S.T0_2 LOCAL = P.A0.a;
 
     private ColorSchemes() {
     }

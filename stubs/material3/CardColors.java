@@ -1,6 +1,6 @@
 package material3;
 
-/** Stand-in for androidx.compose.material3.CardColors under the code's name: a container, b content, c/d disabled. */
+/** Stand-in for androidx.compose.material3.CardColors: container a, content b, disabled container c, disabled content d. */
 public final class CardColors {
     public final long a;
     public final long b;
