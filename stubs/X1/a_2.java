@@ -9,7 +9,8 @@ import java.io.OutputStream;
 
 /**
  * Stand-in for statics that R8 merged under one name: y is Room's
- * CursorUtil.getColumnIndexOrThrow, u is kotlin.io's InputStream.copyTo(out, bufferSize).
+ * CursorUtil.getColumnIndexOrThrow, u is kotlin.io's InputStream.copyTo(out, bufferSize), K is
+ * rememberScrollState() and S is Modifier.verticalScroll(state).
  */
 public final class a_2 {
     private a_2() {
@@ -21,5 +22,15 @@ public final class a_2 {
 
     public static long u(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** rememberScrollState(): the scroll state remembered at this point of the composition. */
+    public static n.B0_2 K(runtime.Composer composer) {
+        return n.B0_2.remember(composer, 0);
+    }
+
+    /** modifier.verticalScroll(state): only recorded. */
+    public static toolkit.ModifierChain S(Object modifier, n.B0_2 state) {
+        return toolkit.ModifierChain.plain(modifier, "verticalScroll", state);
     }
 }

@@ -3,6 +3,33 @@ package navigation;
 import S1.G_2;
 import S1.l_2;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.backup.BackupManager;
+import app.backup.ui.BackupResultAction;
+import app.data.attachments.UiSettings;
+import app.home.InitializerFactory;
+import app.main.ScreenRestart;
+import app.settings.ui.SettingsScaffoldContent;
+import app.settings.ui.SettingsViewModel;
+import app.ui.AboutScreenSlots;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import storage.ClipStorage;
+
 /**
  * The navigation the screens' callbacks run, and the settings screen (NotesScaffold). A callback
  * acts only while the entry it was made for is the current one (dropUnlessResumed), so a second tap
@@ -31,5 +58,113 @@ public final class NavActions {
 
     private static boolean isResumed(G_2 navController, l_2 entry) {
         return navController.getCurrentBackStackEntry() == entry;
+    }
+
+    /**
+     * The settings screen (route "settings"): a top bar with back, and AboutScreenSlots' settings
+     * body over what the settings view model holds (the settings the root passes until the store
+     * is read). Backup export and import pick their files with two document launchers; the
+     * support button opens the support screen.
+     */
+    public static final void NotesScaffold(ClipStorage storage, UiSettings settings, Z2.a_2 onBack, Z2.a_2 onSupport,
+            S.q_2 composer, int changed) {
+        composer.T(-1958203350);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(storage) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(settings) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSupport) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.K();
+        } else {
+            // viewModel(factory = viewModelFactory { initializer { SettingsViewModel(storage) } })
+            composer.R(-1958194876);
+            boolean storageChanged = composer.h(storage);
+            Object factory = composer.G();
+            if (storageChanged || factory == S.m_2.a) {
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+                        new InitializerFactory(storage, 2));
+                factory = builder.build();
+                composer.b0(factory);
+            }
+            composer.p(false);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            SettingsViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null,
+                    (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
+            S.S0_2 stored = S.e_2.v(viewModel.getSettings(), viewModel.getSettings().getValue(), null, composer, 0, 2);
+            UiSettings shown = stored.getValue() != null ? (UiSettings) stored.getValue() : settings;
+            composer.R(-1958180617);
+            Object hostState = composer.G();
+            if (hostState == S.m_2.a) {
+                hostState = new P.I3();
+                composer.b0(hostState);
+            }
+            composer.p(false);
+            // rememberCoroutineScope(): the backup runs on it, and stops when the screen leaves.
+            composer.R(773894976);
+            composer.R(-954363344);
+            Object remembered = composer.G();
+            if (remembered == S.m_2.a) {
+                remembered = new CompositionScopedCoroutineScopeCanceller(
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.b0(remembered);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            composer.p(false);
+            composer.p(false);
+            composer.R(-1958170258);
+            boolean managerChanged = composer.h(storage) | composer.h(hostState) | composer.h(scope);
+            Object manager = composer.G();
+            if (managerChanged || manager == S.m_2.a) {
+                manager = new BackupManager(storage, (P.I3) hostState, scope);
+                composer.b0(manager);
+            }
+            composer.p(false);
+            BackupManager backupManager = (BackupManager) manager;
+            composer.R(-1958161403);
+            boolean exportChanged = composer.h(backupManager);
+            Object onExport = composer.G();
+            if (exportChanged || onExport == S.m_2.a) {
+                onExport = new BackupResultAction(backupManager, 0);
+                composer.b0(onExport);
+            }
+            composer.p(false);
+            c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.CreateDocument("application/zip"), onExport, composer, 0);
+            composer.R(-1958151870);
+            boolean importChanged = composer.h(backupManager);
+            Object onImport = composer.G();
+            if (importChanged || onImport == S.m_2.a) {
+                onImport = new BackupResultAction(backupManager, 1);
+                composer.b0(onImport);
+            }
+            composer.p(false);
+            c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.OpenDocument(), onImport, composer, 0);
+            // Bit 0 of the mask leaves the modifier out, bits 2 and 4 the bottom bar and the button.
+            material.Scaffolds.scaffold(null,
+                    a0.b_2.c(-1958139988, new SettingsScaffoldContent(0, onBack, hostState), composer), null,
+                    a0.b_2.c(-1958134107, new SettingsScaffoldContent(1, onBack, hostState), composer), null, 0, 0L,
+                    0L, null,
+                    a0.b_2.c(-1958126911, new AboutScreenSlots(onSupport, shown, viewModel, backupManager,
+                            (P.I3) hostState, exportLauncher, importLauncher, (S.a0_2) backupManager.running), composer),
+                    composer, 805309488, 21);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(3, storage, settings, onBack, onSupport, changed);
+        }
     }
 }

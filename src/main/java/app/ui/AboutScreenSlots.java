@@ -7,6 +7,8 @@ import P.q4;
 
 import android.content.Context;
 
+import com.brimetix.daftari.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;

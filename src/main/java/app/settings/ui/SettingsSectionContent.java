@@ -13,6 +13,8 @@ import S.k0_2;
 
 import components.SettingsComponents;
 
+import com.brimetix.daftari.R;
+
 import app.data.attachments.DarkVariant;
 import app.data.attachments.LightVariant;
 import app.data.attachments.TextSize;

@@ -19,7 +19,7 @@ import storage.ClipStorage
  * The settings screen's view model: the stored settings, and their writes. A write goes to the
  * "settings" store and comes back through [settings], so the screen shows what is stored.
  */
-class SettingsViewModel(container: ClipStorage) : ViewModel(), SettingsCallbacks {
+class SettingsViewModel(private val container: ClipStorage) : ViewModel(), SettingsCallbacks {
     @JvmField
     val repository: SettingsRepository = container.settings()
 
@@ -46,4 +46,19 @@ class SettingsViewModel(container: ClipStorage) : ViewModel(), SettingsCallbacks
     suspend fun setTextSize(size: TextSize) = repository.setTextSize(size)
 
     suspend fun setViewMode(mode: ViewMode) = repository.setViewMode(mode)
+
+    /**
+     * The "delete all data" section: every note, label and attachment goes, with the attachment
+     * files; the settings stay.
+     */
+    fun clearAllData() {
+        viewModelScope.launch {
+            val notes = container.attachments()
+            notes.cleanUp()
+            // The attachment rows whose note is gone go with their files, then any file left.
+            notes.deleteOrphanedFiles()
+            notes.directory.listFiles()?.forEach { it.delete() }
+            container.notifyChanged()
+        }
+    }
 }

@@ -1,0 +1,32 @@
+package app.backup.ui;
+
+import android.net.Uri;
+
+import app.backup.BackupManager;
+
+/**
+ * The document launchers' results, chosen by kind: 0 the document made for an export, 1 the one
+ * picked for an import. No document (the picker was cancelled) does nothing.
+ */
+public final class BackupResultAction implements Z2.c_2 {
+    public final BackupManager manager;
+    public final int kind;
+
+    public BackupResultAction(BackupManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null) {
+            if (this.kind == 0) {
+                this.manager.exportTo(uri);
+            } else {
+                this.manager.importFrom(uri);
+            }
+        }
+        return M2.o_2.a;
+    }
+}

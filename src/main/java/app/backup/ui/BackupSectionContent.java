@@ -1,0 +1,43 @@
+package app.backup.ui;
+
+import app.backup.BackupManager;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The settings' backup section (ColumnScope), chosen by kind: 1 says what a backup holds, and
+ * while one runs, that it runs. Its outcome goes to the screen's snackbar (hostState).
+ */
+public final class BackupSectionContent implements Z2.f_2 {
+    public final BackupManager manager;
+    public final int kind;
+    public final P.I3 hostState;
+
+    public BackupSectionContent(BackupManager manager, int kind, P.I3 hostState) {
+        this.manager = manager;
+        this.kind = kind;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 card = (u.t_2) scopeArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        a3.j_2.f(card, "$this$SectionCard");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        P.q4.b(a.a_2.X(R.string.settings_backup_description, composer), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0,
+                0, 65530);
+        composer.R(-705516241);
+        if (((Boolean) this.manager.running.getValue()).booleanValue()) {
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 8));
+            P.q4.b(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        return M2.o_2.a;
+    }
+}

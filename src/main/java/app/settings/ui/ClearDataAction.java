@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+/**
+ * The "delete all data" clicks, chosen by kind: 0 asks for confirmation, 1 drops the question, 2
+ * deletes everything (SettingsViewModel.clearAllData) and closes it.
+ */
+public final class ClearDataAction implements Z2.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final S.a0_2 confirming;
+
+    public ClearDataAction(int kind, SettingsViewModel viewModel, S.a0_2 confirming) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.confirming = confirming;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.confirming.setValue(Boolean.TRUE);
+                return M2.o_2.a;
+            case 1:
+                this.confirming.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            default:
+                this.viewModel.clearAllData();
+                this.confirming.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+        }
+    }
+}

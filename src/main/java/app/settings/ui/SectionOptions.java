@@ -1,0 +1,68 @@
+package app.settings.ui;
+
+import app.data.attachments.UiSettings;
+
+import components.SettingsComponents;
+
+import java.util.List;
+
+/**
+ * The rows of one settings choice inside its card, chosen by kind: 0 the theme, 1 the text size,
+ * 2 the view mode. options pairs each value with its label; the row of the stored value is
+ * selected, and a click stores the row's value.
+ */
+public final class SectionOptions implements Z2.f_2 {
+    public final List options;
+    public final UiSettings uiSettings;
+    public final SettingsCallbacks settingsCallbacks;
+    public final int kind;
+
+    public SectionOptions(List options, UiSettings uiSettings, SettingsCallbacks settingsCallbacks, int kind) {
+        this.options = options;
+        this.uiSettings = uiSettings;
+        this.settingsCallbacks = settingsCallbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 card = (u.t_2) scopeArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        a3.j_2.f(card, "$this$SectionCard");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        Object stored;
+        switch (this.kind) {
+            case 0:
+                stored = uiSettings.themeMode;
+                break;
+            case 1:
+                stored = uiSettings.textSize;
+                break;
+            default:
+                stored = uiSettings.viewMode;
+                break;
+        }
+        composer.R(-1118440386);
+        for (Object entry : this.options) {
+            M2.h_2 option = (M2.h_2) entry;
+            // One group per option value, so the rows keep their slots when the selection moves.
+            composer.R(option.a.hashCode());
+            composer.R(-1118432219);
+            boolean changed = composer.h(settingsCallbacks) | composer.f(option.a);
+            Object onClick = composer.G();
+            if (changed || onClick == S.m_2.a) {
+                onClick = new SettingsOptionAction(settingsCallbacks, 9 + this.kind, option.a);
+                composer.b0(onClick);
+            }
+            composer.p(false);
+            SettingsComponents.OptionRow(((Integer) option.b).intValue(), option.a == stored, (Z2.a_2) onClick,
+                    composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.settings.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
+ * section (ColumnScope): what it does, its button, and while confirming a dialog. 1 is the
+ * support button's content. 2 to 7 are the dialog's title, text, buttons and their labels, and 8
+ * the section button's label (RowScope for the labels).
+ */
+public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final S.a0_2 confirming;
+
+    public SettingsConstantsContent(int kind, SettingsViewModel viewModel, S.a0_2 confirming) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.confirming = confirming;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                e0.n_2 companion = e0.n_2.g;
+                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.b, e0.b_2.q, composer, 54);
+                int keyHash = composer.P;
+                S.k0_2 locals = composer.m();
+                e0.q_2 materialized = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
+                D0.i_2 factory = D0.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.e0();
+                }
+                S.e_2.V(composer, D0.j_2.f, rowPolicy);
+                S.e_2.V(composer, D0.j_2.e, locals);
+                if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+                    j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+                }
+                S.e_2.V(composer, D0.j_2.d, materialized);
+                P.q4.b(a.a_2.X(R.string.settings_support_button, composer), null,
+                        ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.Y4) composer.k(P.Z4.a)).i, composer, 0, 0, 65530);
+                composer.p(true);
+                return M2.o_2.a;
+            }
+            case 2:
+                P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm_title, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 3:
+                P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm_text, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 4:
+                P.d3_2.k(confirmAction(composer, 2), null, false, null, null, null, null, null, null,
+                        a0.b_2.c(-1550329153, new SettingsConstantsContent(6, viewModel, confirming), composer),
+                        composer, 805306368, 510);
+                return M2.o_2.a;
+            default:
+                P.d3_2.k(confirmAction(composer, 1), null, false, null, null, null, null, null, null,
+                        a0.b_2.c(-1550318427, new SettingsConstantsContent(7, viewModel, confirming), composer),
+                        composer, 805306368, 510);
+                return M2.o_2.a;
+        }
+    }
+
+    /** The confirming state's action of kind, remembered with the view model and the state. */
+    private Z2.a_2 confirmAction(S.q_2 composer, int actionKind) {
+        composer.R(-1550307791 + actionKind);
+        boolean changed = composer.h(viewModel) | composer.f(confirming);
+        Object action = composer.G();
+        if (changed || action == S.m_2.a) {
+            action = new ClearDataAction(actionKind, viewModel, confirming);
+            composer.b0(action);
+        }
+        composer.p(false);
+        return (Z2.a_2) action;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                // The settings view model the screen made (viewModel() finds it in the same owner).
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                SettingsViewModel settings = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, extras,
+                        composer, 0, 0);
+                composer.R(-1550296284);
+                Object state = composer.G();
+                if (state == S.m_2.a) {
+                    state = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                    composer.b0(state);
+                }
+                S.a0_2 confirm = (S.a0_2) state;
+                composer.p(false);
+                P.q4.b(a.a_2.X(R.string.settings_nukedata_description, composer), null,
+                        ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 0, 65530);
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 10));
+                SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
+                P.d3_2.b(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
+                        a0.b_2.c(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,
+                        805306368, 510);
+                composer.R(-1550273022);
+                if (((Boolean) confirm.getValue()).booleanValue()) {
+                    // Bit 2 leaves the modifier out, bit 4 the icon; the rest past text are defaults.
+                    androidx.compose.material3.AlertDialogKt.AlertDialog(withState.confirmAction(composer, 1),
+                            a0.b_2.c(-1550264731, new SettingsConstantsContent(4, settings, confirm), composer), null,
+                            a0.b_2.c(-1550260283, new SettingsConstantsContent(5, settings, confirm), composer), null,
+                            a0.b_2.c(-1550255516, new SettingsConstantsContent(2, settings, confirm), composer),
+                            a0.b_2.c(-1550251101, new SettingsConstantsContent(3, settings, confirm), composer), null,
+                            0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                }
+                composer.p(false);
+                return M2.o_2.a;
+            }
+            case 6:
+                P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 7:
+                P.q4.b(a.a_2.X(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            default:
+                P.q4.b(a.a_2.X(R.string.settings_nukedata_button, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+        }
+    }
+}

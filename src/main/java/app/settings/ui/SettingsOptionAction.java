@@ -1,0 +1,46 @@
+package app.settings.ui;
+
+import app.data.attachments.TextSize;
+import app.data.attachments.ThemeMode;
+import app.data.attachments.ViewMode;
+
+/**
+ * An option row's click, chosen by kind: 8 puts the text size in a state (the onboarding's page),
+ * 9 sets the theme, 10 the text size and 11 the view mode through the settings view model. The
+ * same kinds as MultiActionThunk's, which also carries the backup pipe and so waits for the backup.
+ */
+public final class SettingsOptionAction implements Z2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public SettingsOptionAction(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 8:
+                ((S.a0_2) this.target).setValue((TextSize) this.value);
+                return M2.o_2.a;
+            case 9:
+                ((SettingsViewModel) this.target).setThemeMode((ThemeMode) this.value);
+                return M2.o_2.a;
+            case 10: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                k3.BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0,
+                        new SetTextSizeCoroutine(viewModel, (TextSize) this.value, null), 3);
+                return M2.o_2.a;
+            }
+            default: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.target;
+                k3.BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0,
+                        new SetViewModeCoroutine(viewModel, (ViewMode) this.value, null), 3);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

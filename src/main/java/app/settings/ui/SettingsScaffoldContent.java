@@ -1,0 +1,51 @@
+package app.settings.ui;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The settings screen's bars, chosen by kind, each taking (composer, changed): 0 the top bar, 1
+ * the snackbar host (backup results), 2 the title, 3 the back button, 4 its icon.
+ */
+public final class SettingsScaffoldContent implements Z2.e_2 {
+    public final int kind;
+    public final Z2.a_2 onBack;
+    public final Object hostState;
+
+    public SettingsScaffoldContent(int kind, Z2.a_2 onBack, Object hostState) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                // Bit 1 of the mask leaves the modifier out, bit 3 the actions.
+                P.F_2.b(a0.b_2.c(-1281641322, new SettingsScaffoldContent(2, onBack, hostState), composer), null,
+                        a0.b_2.c(-1281636946, new SettingsScaffoldContent(3, onBack, hostState), composer), null, 0.0F,
+                        null, null, null, composer, 390, 250);
+                return M2.o_2.a;
+            case 1:
+                material.SnackbarHosts.show((material.SnackbarController) hostState, null, null, composer, 0);
+                return M2.o_2.a;
+            case 2:
+                P.q4.b(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 3:
+                P.d3_2.h(onBack, null, false, null, null,
+                        a0.b_2.c(-1281619770, new SettingsScaffoldContent(4, onBack, hostState), composer), composer,
+                        196608, 30);
+                return M2.o_2.a;
+            default:
+                P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+import app.data.attachments.DarkVariant;
+import app.data.attachments.LightVariant;
+
+/** A colour-scheme option's click, chosen by index: 0 warm, 1 pure (light), 2 gray, 3 black (dark). */
+public final class VariantSelectionAction implements Z2.a_2 {
+    public final SettingsCallbacks callbacks;
+    public final int index;
+
+    public VariantSelectionAction(SettingsCallbacks callbacks, int index) {
+        this.callbacks = callbacks;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                this.callbacks.setLightVariant(LightVariant.WARM);
+                return M2.o_2.a;
+            case 1:
+                this.callbacks.setLightVariant(LightVariant.PURE);
+                return M2.o_2.a;
+            case 2:
+                this.callbacks.setDarkVariant(DarkVariant.GRAY);
+                return M2.o_2.a;
+            default:
+                this.callbacks.setDarkVariant(DarkVariant.BLACK);
+                return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import app.settings.ui.SettingsCallbacks;
+import app.search.SearchViewModel;
+
+/**
+ * Bound references to one-argument view-model methods, chosen by kind: 12 is
+ * SettingsCallbacks.setConfirmExit (the confirm-exit switch), 13 is SearchViewModel.onQueryChange
+ * (the search field). The receiver is h.
+ */
+public final class FunctionReferenceAdapter extends a3.h_2 implements Z2.c_2 {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        switch (this.kind) {
+            case 12:
+                ((SettingsCallbacks) this.h).setConfirmExit(((Boolean) value).booleanValue());
+                return M2.o_2.a;
+            default:
+                ((SearchViewModel) this.h).onQueryChange((String) value);
+                return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The settings' backup file rows, chosen by kind: 2 is the section (ColumnScope), one button that
+ * makes a backup file (selectLauncher, a new document) and one that picks a backup to restore
+ * (enterLauncher, a zip document); both wait while a backup runs (runningState). 3 and 4 are their
+ * labels (RowScope).
+ */
+public final class LauncherSectionContent implements Z2.f_2 {
+    public final c.j_2 selectLauncher;
+    public final c.j_2 enterLauncher;
+    public final S.a0_2 runningState;
+    public final int kind;
+
+    public LauncherSectionContent(c.j_2 selectLauncher, c.j_2 enterLauncher, S.a0_2 runningState, int kind) {
+        this.selectLauncher = selectLauncher;
+        this.enterLauncher = enterLauncher;
+        this.runningState = runningState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 3:
+                P.q4.b(a.a_2.X(R.string.settings_backup_export, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 4:
+                P.q4.b(a.a_2.X(R.string.settings_backup_import, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            default: {
+                boolean idle = !((Boolean) this.runningState.getValue()).booleanValue();
+                composer.R(-1036707958);
+                boolean selectChanged = composer.h(selectLauncher);
+                Object onExport = composer.G();
+                if (selectChanged || onExport == S.m_2.a) {
+                    onExport = new PickerLauncher(selectLauncher, 1);
+                    composer.b0(onExport);
+                }
+                composer.p(false);
+                P.d3_2.k(onExport, null, idle, null, null, null, null, null, null,
+                        a0.b_2.c(-1036698340, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 3),
+                                composer), composer, 805306368, 506);
+                composer.R(-1036689011);
+                boolean enterChanged = composer.h(enterLauncher);
+                Object onImport = composer.G();
+                if (enterChanged || onImport == S.m_2.a) {
+                    onImport = new PickerLauncher(enterLauncher, 2);
+                    composer.b0(onImport);
+                }
+                composer.p(false);
+                P.d3_2.k(onImport, null, idle, null, null, null, null, null, null,
+                        a0.b_2.c(-1036679393, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 4),
+                                composer), composer, 805306368, 506);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package components;
+
+/**
+ * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
+ * OptionRow, 3 ColorSchemeOption; 2 is a colour-scheme option's content (its swatch, radio button
+ * and name).
+ */
+public final class SettingsComponentContent implements Z2.e_2 {
+    public final int kind;
+    public final int labelRes;
+    public final boolean selected;
+    public final Object handler;
+    public final long swatch;
+    public final long background;
+    public final long foreground;
+    public final long border;
+    public final e0.q_2 modifier;
+    public final int changed;
+
+    public SettingsComponentContent(int kind, int labelRes, boolean selected, Object handler, int changed) {
+        this(kind, labelRes, selected, handler, 0L, 0L, 0L, 0L, null, changed);
+    }
+
+    public SettingsComponentContent(int kind, int labelRes, boolean selected, long swatch, int changed) {
+        this(kind, labelRes, selected, null, swatch, 0L, 0L, 0L, null, changed);
+    }
+
+    public SettingsComponentContent(int labelRes, boolean selected, long swatch, long background, long foreground,
+            long border, Z2.a_2 onClick, e0.q_2 modifier, int changed) {
+        this(3, labelRes, selected, onClick, swatch, background, foreground, border, modifier, changed);
+    }
+
+    private SettingsComponentContent(int kind, int labelRes, boolean selected, Object handler, long swatch,
+            long background, long foreground, long border, e0.q_2 modifier, int changed) {
+        this.kind = kind;
+        this.labelRes = labelRes;
+        this.selected = selected;
+        this.handler = handler;
+        this.swatch = swatch;
+        this.background = background;
+        this.foreground = foreground;
+        this.border = border;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                SettingsComponents.SectionTitle(labelRes, S.e_2.Z(changed | 1), composer);
+                return M2.o_2.a;
+            case 1:
+                SettingsComponents.OptionRow(labelRes, selected, (Z2.a_2) handler, composer, S.e_2.Z(changed | 1));
+                return M2.o_2.a;
+            case 3:
+                SettingsComponents.ColorSchemeOption(labelRes, selected, swatch, background, foreground, border,
+                        (Z2.a_2) handler, modifier, composer, S.e_2.Z(changed | 1));
+                return M2.o_2.a;
+            default: {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                    return M2.o_2.a;
+                }
+                e0.n_2 companion = e0.n_2.g;
+                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
+                int keyHash = composer.P;
+                S.k0_2 locals = composer.m();
+                e0.q_2 materialized = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
+                D0.i_2 factory = D0.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.e0();
+                }
+                S.e_2.V(composer, D0.j_2.f, rowPolicy);
+                S.e_2.V(composer, D0.j_2.e, locals);
+                if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+                    j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+                }
+                S.e_2.V(composer, D0.j_2.d, materialized);
+                androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 0,
+                        60);
+                // The swatch: a small square of the scheme's accent colour.
+                u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(companion, 18),
+                        new l0.u_2(swatch), B.e_2.b(4)), composer, 0);
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
+                P.q4.b(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 0, 65534);
+                composer.p(true);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

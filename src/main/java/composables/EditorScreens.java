@@ -1,0 +1,75 @@
+package composables;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.detail.DetailViewModel;
+import app.home.InitializerFactory;
+import app.main.ScreenRestart;
+import app.search.SearchUiState;
+
+import storage.ClipStorage;
+
+/**
+ * The search screen (route "search"): a query field in the top bar, and the notes whose text
+ * contains the query. A result opens in the editor with the query (onOpen(noteId, query)); back
+ * leaves the screen.
+ */
+public final class EditorScreens {
+    private EditorScreens() {
+    }
+
+    public static final void EditorScreen(ClipStorage storage, Z2.e_2 onOpen, Z2.a_2 onBack, S.q_2 composer,
+            int changed) {
+        composer.T(-1722513447);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(storage) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onOpen) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            // viewModel(factory = viewModelFactory { initializer { DetailViewModel(storage) } })
+            composer.R(-1722505121);
+            boolean storageChanged = composer.h(storage);
+            Object factory = composer.G();
+            if (storageChanged || factory == S.m_2.a) {
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class),
+                        new InitializerFactory(storage, 1));
+                factory = builder.build();
+                composer.b0(factory);
+            }
+            composer.p(false);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            DetailViewModel viewModel = ViewModelKt.viewModel(DetailViewModel.class, owner, null,
+                    (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
+            S.S0_2 uiState = S.e_2.v(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0, 2);
+            SearchUiState state = (SearchUiState) uiState.getValue();
+            // Bit 0 of the mask leaves the modifier out; the bars and the content are slots.
+            material.Scaffolds.scaffold(null,
+                    a0.b_2.c(-1722490514, new SearchContent(0, viewModel, state, onOpen, onBack), composer), null, null,
+                    null, 0, 0L, 0L, null,
+                    a0.b_2.c(-1722471202, new SearchContent(1, viewModel, state, onOpen, onBack), composer), composer,
+                    805306416, 29);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(2, storage, onOpen, onBack, null, changed);
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package composables;
+
+import app.detail.AttachmentDetailViewModel;
+import app.detail.DetailViewModel;
+import app.notes.NoteEntity;
+import app.notes.NoteWithLabels;
+import app.search.SearchUiState;
+import app.search.SearchViewModel;
+import app.sync.FunctionReferenceAdapter;
+import app.ui.ViewActionLambda;
+
+import com.brimetix.daftari.R;
+
+import java.util.List;
+
+/**
+ * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
+ * the top bar, the query field, the back button, the field's hint, the back and clear icons.
+ * Kinds 1 and 4 take a receiver too: the content under the bar (PaddingValues) and the bar's
+ * actions (RowScope). Kind 5 fills the result list (LazyListScope) and kind 9 is one result
+ * (LazyItemScope, index).
+ */
+public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
+    public final int kind;
+    public final DetailViewModel viewModel;
+    public final SearchUiState state;
+    public final Z2.e_2 onOpen;
+    public final Z2.a_2 onBack;
+
+    public SearchContent(int kind, DetailViewModel viewModel, SearchUiState state, Z2.e_2 onOpen, Z2.a_2 onBack) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                P.F_2.b(a0.b_2.c(-1389172211, new SearchContent(2, viewModel, state, onOpen, onBack), composer), null,
+                        a0.b_2.c(-1389168017, new SearchContent(3, viewModel, state, onOpen, onBack), composer),
+                        a0.b_2.c(-1389163380, new SearchContent(4, viewModel, state, onOpen, onBack), composer), 0.0F,
+                        null, null, null, composer, 3462, 242);
+                return M2.o_2.a;
+            case 2: {
+                // Every key typed goes to the view model, which searches again (onQueryChange).
+                composer.R(-1389152962);
+                boolean changed = composer.h(viewModel);
+                Object onQueryChange = composer.G();
+                if (changed || onQueryChange == S.m_2.a) {
+                    onQueryChange = new FunctionReferenceAdapter(1, viewModel, SearchViewModel.class, "onQueryChange",
+                            "onQueryChange(Ljava/lang/String;)V", 0, 13);
+                    composer.b0(onQueryChange);
+                }
+                composer.p(false);
+                // Bit 2 leaves the modifier out, bits 3 and 4 enabled and readOnly; singleLine is given.
+                P.R2_2.b(state.getQuery(), onQueryChange, null, false, false, null, null,
+                        a0.b_2.c(-1389139581, new SearchContent(6, viewModel, state, onOpen, onBack), composer), null,
+                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                        12582912, 12582912, 0, 8257404);
+                return M2.o_2.a;
+            }
+            case 3:
+                P.d3_2.h(onBack, null, false, null, null,
+                        a0.b_2.c(-1389121735, new SearchContent(7, viewModel, state, onOpen, onBack), composer),
+                        composer, 196608, 30);
+                return M2.o_2.a;
+            case 6:
+                P.q4.b(a.a_2.X(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 7:
+                P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                return M2.o_2.a;
+            default:
+                P.n2_2.b(icons.ScreenIcons.close(), a.a_2.X(R.string.cd_clear_search, composer), null, 0L, composer, 0,
+                        12);
+                return M2.o_2.a;
+        }
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                u.Z_2 padding = (u.Z_2) receiver;
+                e0.n_2 modifier = e0.n_2.g;
+                String query = state.getQuery();
+                // A query that finds nothing says so; no query shows an empty list.
+                if (state.getResults().isEmpty() && !i3.j_2.l0(query)) {
+                    composer.R(-1389096404);
+                    P.q4.b(a.a_2.X(R.string.search_no_results, composer),
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
+                                    padding), 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131068);
+                    composer.p(false);
+                } else {
+                    composer.R(-1389085213);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding),
+                            null, null, false, null, null, null, false,
+                            new SearchContent(5, viewModel, state, onOpen, onBack), composer, 0, 254);
+                    composer.p(false);
+                }
+                return M2.o_2.a;
+            }
+            default: {
+                // The clear button shows only while there is a query; it clears it (clearQuery).
+                composer.R(-1389070061);
+                if (state.getQuery().length() > 0) {
+                    boolean changed = composer.h(viewModel);
+                    Object onClear = composer.G();
+                    if (changed || onClear == S.m_2.a) {
+                        onClear = new ViewActionLambda(0, viewModel, AttachmentDetailViewModel.class, "clearQuery",
+                                "clearQuery()V", 0, 6);
+                        composer.b0(onClear);
+                    }
+                    P.d3_2.h(onClear, null, false, null, null,
+                            a0.b_2.c(-1389058147, new SearchContent(8, viewModel, state, onOpen, onBack), composer),
+                            composer, 196608, 30);
+                }
+                composer.p(false);
+                return M2.o_2.a;
+            }
+        }
+    }
+
+    /** Kind 5: one item per result. */
+    @Override
+    public final Object n(Object receiver) {
+        v.h_2.o((v.h_2) receiver, state.getResults().size(),
+                new a0.ComposableLambda(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
+        return M2.o_2.a;
+    }
+
+    /** Kind 9: the result at index, its title over the start of its text; a click opens it. */
+    @Override
+    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        if ((((Number) changedArg).intValue() & 145) == 144 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        List<NoteWithLabels> results = state.getResults();
+        NoteEntity note = results.get(index).note;
+        String query = state.getQuery();
+        composer.R(-1389036175);
+        boolean changed = composer.h(onOpen) | composer.e(note.id) | composer.f(query);
+        Object onClick = composer.G();
+        if (changed || onClick == S.m_2.a) {
+            onClick = new OpenResultAction(onOpen, note.id, query);
+            composer.b0(onClick);
+        }
+        composer.p(false);
+        e0.n_2 modifier = e0.n_2.g;
+        e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 16, 10);
+        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+        int keyHash = composer.P;
+        S.k0_2 locals = composer.m();
+        e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
+        D0.i_2 factory = D0.j_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.e0();
+        }
+        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+        S.e_2.V(composer, D0.j_2.e, locals);
+        if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.e_2.V(composer, D0.j_2.d, materialized);
+        // A note without a title is named as such; a locked note shows no text.
+        String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
+        P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 3120, 55294);
+        composer.R(-1389012322);
+        if (!note.isLocked && !i3.j_2.l0(note.body)) {
+            P.q4.b(note.body, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 2, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 3120, 55290);
+        }
+        composer.p(false);
+        composer.p(true);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package helpers;
+
+import android.content.Context;
+
+import app.home.NotesPlaceholder;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
+ * its icon (composer, changed); 1 the body under the bar (PaddingValues): NotesPlaceholder's
+ * support column, for the store app when it is installed.
+ */
+public final class SupportContent implements Z2.e_2, Z2.f_2 {
+    public final int kind;
+    public final Z2.a_2 onBack;
+    public final Context context;
+    public final boolean storeInstalled;
+
+    public SupportContent(int kind, Z2.a_2 onBack, Context context, boolean storeInstalled) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.context = context;
+        this.storeInstalled = storeInstalled;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                P.F_2.b(a0.b_2.c(1917304683, new SupportContent(2, onBack, context, storeInstalled), composer), null,
+                        a0.b_2.c(1917308843, new SupportContent(3, onBack, context, storeInstalled), composer), null,
+                        0.0F, null, null, null, composer, 390, 250);
+                return M2.o_2.a;
+            case 2:
+                P.q4.b(a.a_2.X(R.string.support_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return M2.o_2.a;
+            case 3:
+                P.d3_2.h(onBack, null, false, null, null,
+                        a0.b_2.c(1917321957, new SupportContent(4, onBack, context, storeInstalled), composer),
+                        composer, 196608, 30);
+                return M2.o_2.a;
+            default:
+                P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                return M2.o_2.a;
+        }
+    }
+
+    @Override
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        u.Z_2 padding = (u.Z_2) paddingArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                padding), X1.a_2.K(composer));
+        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+        int keyHash = composer.P;
+        S.k0_2 locals = composer.m();
+        e0.q_2 materialized = e0.a_2.d(composer, scrolled);
+        D0.i_2 factory = D0.j_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.e0();
+        }
+        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+        S.e_2.V(composer, D0.j_2.e, locals);
+        if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.e_2.V(composer, D0.j_2.d, materialized);
+        // Any variant but 0 is the support column; its button opens the store app or the page.
+        a0.b_2.c(1917345166, new NotesPlaceholder(1, context, storeInstalled), composer).invoke(composer, 6);
+        composer.p(true);
+        return M2.o_2.a;
+    }
+}

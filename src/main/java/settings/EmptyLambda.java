@@ -1,0 +1,20 @@
+package settings;
+
+import com.brimetix.daftari.R;
+
+/** The onboarding button's label (RowScope), held once in content. */
+public final class EmptyLambda implements Z2.f_2 {
+    public static final a0.a_2 content = new a0.a_2(-1183049313, new EmptyLambda(), false);
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        P.q4.b(a.a_2.X(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        return M2.o_2.a;
+    }
+}

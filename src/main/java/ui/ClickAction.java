@@ -1,0 +1,25 @@
+package ui;
+
+import app.ui.ActionRunner;
+
+/**
+ * A click in the pages and dialogs of PageContentLambda: the same action as ActionRunner of the
+ * same kind and arguments (14 is the onboarding's "start": store the size, then onboarded).
+ */
+public final class ClickAction implements Z2.Function0 {
+    public final ActionRunner runner;
+
+    public ClickAction(Object first, Object second, Object third, int kind) {
+        this.runner = new ActionRunner(first, second, third, kind);
+    }
+
+    /** The order ActionRunner's five-argument constructor takes: the boolean only picks it. */
+    public ClickAction(Object first, Object second, Object third, int kind, boolean unused) {
+        this.runner = new ActionRunner(first, second, third, kind, unused);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.runner.invoke();
+    }
+}

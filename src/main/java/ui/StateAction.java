@@ -1,0 +1,21 @@
+package ui;
+
+/**
+ * A dialog's dismissal: the state whose value shows the dialog is emptied. kind is the one R8 gave
+ * this lambda (23).
+ */
+public final class StateAction implements Z2.Function0 {
+    public final S.a0_2 state;
+    public final int kind;
+
+    public StateAction(S.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        return M2.o_2.a;
+    }
+}
