@@ -22,6 +22,15 @@ public class LevelSource {
         return (TextFieldCharSequence) value.getValue();
     }
 
+    /** The current text and selection, under the names the editor's actions read (current, getValue). */
+    public TextFieldCharSequence current() {
+        return snapshot();
+    }
+
+    public TextFieldCharSequence getValue() {
+        return snapshot();
+    }
+
     public TextEdit beginEdit() {
         if (editing) {
             throw new IllegalStateException("TextFieldState does not support concurrent or nested editing.");

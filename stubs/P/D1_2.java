@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
  * Stand-in for androidx.compose.material3.DatePickerState under its R8 name: the selected date
  * (UTC midnight in milliseconds, null for none) as a toolkit state.
  */
-public final class D1_2 {
+public final class D1_2 implements material.ReminderSource {
     private final toolkit.ValueState selected;
 
     public D1_2(Long initialSelectedDateMillis) {
@@ -17,6 +17,12 @@ public final class D1_2 {
 
     public Long getSelectedDateMillis() {
         return (Long) selected.getValue();
+    }
+
+    /** The reminder's date as the editor reads it: selectedDateMillis. */
+    @Override
+    public Long nextReminder() {
+        return getSelectedDateMillis();
     }
 
     public void setSelectedDateMillis(Long millis) {

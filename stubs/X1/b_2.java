@@ -10,7 +10,7 @@ import java.io.Closeable;
 
 /**
  * Stand-in for statics that R8 merged under one name: a0 is Room's DBUtil.query(db, query,
- * maybeCopy), q is kotlin.io's closeFinally.
+ * maybeCopy), q is kotlin.io's closeFinally, j0 is AnimatedContent's enter togetherWith exit.
  */
 public final class b_2 {
     private b_2() {
@@ -22,5 +22,10 @@ public final class b_2 {
 
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** enter togetherWith exit: the content transform, kept as the pair (nothing is animated). */
+    public static kotlin.Pair<l.J_2, l.K> j0(l.J_2 enter, l.K exit) {
+        return new kotlin.Pair<>(enter, exit);
     }
 }

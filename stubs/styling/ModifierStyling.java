@@ -11,4 +11,9 @@ public final class ModifierStyling {
     public static toolkit.ModifierChain clip(Object modifier, Object shape) {
         return toolkit.ModifierChain.plain(modifier, "clip", shape);
     }
+
+    /** BorderStroke(width, color) (a SolidColor brush). */
+    public static stroke.BorderStroke borderStroke(float width, long color) {
+        return new stroke.BorderStroke(width, color);
+    }
 }

@@ -1,7 +1,7 @@
 package styling;
 
-/** Stand-in for a holder of a NestedScrollConnection (a scroll behavior's nestedScrollConnection) under the code's name. */
-public class ScrollHolder {
+/** Stand-in for TopAppBarScrollBehavior (M0.q_2) under the code's name: the holder of its nestedScrollConnection. */
+public class ScrollHolder implements M0.q_2 {
     public final Object connection;
 
     public ScrollHolder(Object connection) {

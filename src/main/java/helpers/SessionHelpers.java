@@ -1,5 +1,40 @@
 package helpers;
 
+import android.content.Context;
+
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.data.attachments.UiSettings;
+import app.home.CardConfig;
+import app.home.CardViewModel;
+import app.home.DrawerFlingListener;
+import app.home.InitializerFactory;
+import app.home.KeyCards;
+import app.home.NotesScreen;
+import app.notes.NoteFilter;
+import app.notes.NoteKey;
+import app.notes.NoteWithLabels;
+import app.ui.EditorCallbacks;
+import app.vault.BiometricUnlocker;
+import com.brimetix.daftari.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import storage.ClipStorage;
+
+import java.util.List;
+import java.util.Set;
+
 /**
  * The app's screen helpers under the name their callers import (R8 merged them with two library
  * statics, kept here as stand-ins: painterResource and a Glance modifier helper). HomeScreen is the
@@ -17,5 +52,289 @@ public final class SessionHelpers {
     /** Stand-in for GlanceModifier.then(element): a modifier of the one element. */
     public static z1.n_2 stateOf(H1.o_2 element) {
         return z1.l_2.a.d(element);
+    }
+
+    /**
+     * The notes home: the drawer of filters and labels around the notes scaffold (NotesScreen).
+     * The view model (CardViewModel, built by InitializerFactory 0) holds the notes of the chosen
+     * filter, the labels and the selection; the screen holds its dialogs' states. A card opens its
+     * note (onOpenNoteId), the add buttons a new note or checklist (onNewNote), the top bar's
+     * actions the search and the settings.
+     */
+    public static final void HomeScreen(ClipStorage storage, UiSettings settings, functions.Function1 onOpenNoteId,
+            functions.Function1 onNewNote, functions.Function0 onSearch, functions.Function0 onSettings,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1519872633);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(storage) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(settings) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onOpenNoteId) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onNewNote) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(onSettings) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // viewModel(factory = viewModelFactory { initializer { CardViewModel(storage) } })
+            composer.startReplaceGroup(-1519861930);
+            boolean storageChanged = composer.changedInstance(storage);
+            Object factory = composer.rememberedValue();
+            if (storageChanged || factory == ComposerConstants.EMPTY) {
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewModel.class),
+                        new InitializerFactory(storage, 0));
+                factory = builder.build();
+                composer.updateRememberedValue(factory);
+            }
+            composer.end(false);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            CardViewModel viewModel = ViewModelKt.viewModel(CardViewModel.class, owner, null,
+                    (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
+            runtime.DoneFlag notes = S.e_2.v(viewModel.getNotes(), viewModel.getNotes().getValue(), null, composer, 0, 2);
+            runtime.DoneFlag filter = S.e_2.v(viewModel.getFilter(), viewModel.getFilter().getValue(), null, composer, 0, 2);
+            runtime.DoneFlag selectedIds = S.e_2.v(viewModel.selection, viewModel.selection.getValue(), null, composer, 0, 2);
+            runtime.DoneFlag keys = S.e_2.v(viewModel.getKeys(), viewModel.getKeys().getValue(), null, composer, 0, 2);
+            P.S1_2 drawerState = NavigationDrawerKt.rememberDrawerState(P.T1_2.Closed, null, composer, 6, 2);
+            // rememberCoroutineScope(): the drawer opens and closes on it.
+            composer.startReplaceGroup(773894976);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new CompositionScopedCoroutineScopeCanceller(
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            composer.end(false);
+            // The screen's own states, each remembered once: the snackbar host, the add buttons'
+            // visibility (shown again on scrolling up), the label, new-label and edit-label dialogs,
+            // the empty-trash dialog, the note to delete for good, and the scroll behaviour of the
+            // top bar.
+            composer.startReplaceGroup(-1519838052);
+            Object hostState = composer.rememberedValue();
+            if (hostState == ComposerConstants.EMPTY) {
+                hostState = new P.I3();
+                composer.updateRememberedValue(hostState);
+            }
+            Object fabVisible = composer.rememberedValue();
+            if (fabVisible == ComposerConstants.EMPTY) {
+                fabVisible = runtime.Flows.newState(Boolean.TRUE, runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(fabVisible);
+            }
+            Object labelDialog = composer.rememberedValue();
+            if (labelDialog == ComposerConstants.EMPTY) {
+                labelDialog = runtime.Flows.newState(Boolean.FALSE, runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(labelDialog);
+            }
+            Object newLabelDialog = composer.rememberedValue();
+            if (newLabelDialog == ComposerConstants.EMPTY) {
+                newLabelDialog = runtime.Flows.newState(Boolean.FALSE, runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(newLabelDialog);
+            }
+            Object editedLabel = composer.rememberedValue();
+            if (editedLabel == ComposerConstants.EMPTY) {
+                editedLabel = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(editedLabel);
+            }
+            Object emptyTrashDialog = composer.rememberedValue();
+            if (emptyTrashDialog == ComposerConstants.EMPTY) {
+                emptyTrashDialog = runtime.Flows.newState(Boolean.FALSE, runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(emptyTrashDialog);
+            }
+            Object deleteTarget = composer.rememberedValue();
+            if (deleteTarget == ComposerConstants.EMPTY) {
+                deleteTarget = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(deleteTarget);
+            }
+            Object scrollBehavior = composer.rememberedValue();
+            if (scrollBehavior == ComposerConstants.EMPTY) {
+                scrollBehavior = androidx.compose.material3.TopAppBarDefaults.pinnedScrollBehavior(null, null, composer, 0, 3);
+                composer.updateRememberedValue(scrollBehavior);
+            }
+            composer.end(false);
+            // The vault that locks the selected notes; it asks for the PIN through its dialog state.
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1519801144);
+            boolean vaultChanged = composer.changedInstance(storage) | composer.changedInstance(scope);
+            Object unlocker = composer.rememberedValue();
+            if (vaultChanged || unlocker == ComposerConstants.EMPTY) {
+                unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, scope));
+                composer.updateRememberedValue(unlocker);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1519792311);
+            boolean flingChanged = composer.changed(fabVisible);
+            Object flingListener = composer.rememberedValue();
+            if (flingChanged || flingListener == ComposerConstants.EMPTY) {
+                flingListener = new DrawerFlingListener((runtime.DoneFlag) fabVisible);
+                composer.updateRememberedValue(flingListener);
+            }
+            composer.end(false);
+            // The swipe on a card of All archives it.
+            composer.startReplaceGroup(-1519786577);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onSwipe = composer.rememberedValue();
+            if (viewModelChanged || onSwipe == ComposerConstants.EMPTY) {
+                onSwipe = new app.home.LabelMapper(viewModel, 0);
+                composer.updateRememberedValue(onSwipe);
+            }
+            composer.end(false);
+            CardConfig current = (CardConfig) filter.getValue();
+            Set selection = (Set) selectedIds.getValue();
+            boolean selecting = !selection.isEmpty();
+            boolean isTrash = current == NoteFilter.Trash.INSTANCE;
+            boolean isArchive = current == NoteFilter.Archived.INSTANCE;
+            // Pinning, the swipe and the add buttons belong to the lists of live notes.
+            boolean isLive = !isTrash && !isArchive;
+            // Whether every selected note is pinned: the pin action of the bar then unpins.
+            boolean allPinned = selecting;
+            for (Object note : (List) notes.getValue()) {
+                NoteWithLabels item = (NoteWithLabels) note;
+                if (selection.contains(Long.valueOf(item.note.id)) && !item.note.isPinned) {
+                    allPinned = false;
+                }
+            }
+            String title = title(current, (List) keys.getValue(), composer);
+            a0.a_2 drawer = a0.b_2.c(-1519760036, new app.home.CardScreenContent(viewModel, scope, drawerState,
+                    (S.a0_2) filter, (S.a0_2) keys, (S.a0_2) newLabelDialog, (S.a0_2) editedLabel), composer);
+            a0.a_2 content = a0.b_2.c(-1519749802, new NotesScreen((DrawerFlingListener) flingListener,
+                    (styling.ScrollHolder) scrollBehavior, selecting, isTrash, isArchive, allPinned, viewModel,
+                    (BiometricUnlocker) unlocker, selectedIds, (runtime.DoneFlag) labelDialog, notes, title, scope,
+                    drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
+                    (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
+                    onOpenNoteId, (functions.Function1) onSwipe, (runtime.DoneFlag) deleteTarget), composer);
+            NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
+        }
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.ScreenContent(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, changed);
+        }
+    }
+
+    /**
+     * The empty list: an icon and a line that fit the filter, and on a list of live notes a button
+     * that adds a note (onClick).
+     */
+    public static final void cardView(CardConfig filter, functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1740385307);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean live = filter != NoteFilter.Archived.INSTANCE && filter != NoteFilter.Trash.INSTANCE;
+            String icon = filter == NoteFilter.Archived.INSTANCE ? "Outlined.Archive"
+                    : filter == NoteFilter.Trash.INSTANCE ? "Outlined.Delete" : filter instanceof KeyCards ? "Outlined.Label"
+                    : "Outlined.Notes";
+            int message = filter == NoteFilter.Archived.INSTANCE ? R.string.home_empty_archive
+                    : filter == NoteFilter.Trash.INSTANCE ? R.string.home_empty_trash
+                    : filter instanceof KeyCards ? R.string.home_empty_label : R.string.home_empty_notes;
+            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
+            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.spacedBy(12), e0.b_2.t, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+            modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, columnModifier);
+            nodes.UiNode.Companion.getClass();
+            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
+            }
+            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
+                    androidx.compose.foundation.layout.c_2.l(emptyModifier, 56), 0L, composer, 432, 8);
+            material.Texts.text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyLarge,
+                    composer, 0, 0, 65534);
+            composer.startReplaceGroup(1740401180);
+            if (live) {
+                material.Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
+                        new a0.a_2(1740403371, new app.home.HomeSlots(30), false), composer, 805306368, 510);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HomeRestart(0, filter, onClick, changed);
+        }
+    }
+
+    /**
+     * The trash's bar: notes stay there 30 days, and a button empties it (onClear asks first); the
+     * button works while the trash holds notes (hasResults).
+     */
+    public static final void searchBar(boolean hasResults, functions.Function0 onClear, Composer composer, int changed) {
+        composer.startRestartGroup(-1386117502);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
+            layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, modifiers.Alignments.CENTER_VERTICALLY, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+            modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
+            nodes.UiNode.Companion.getClass();
+            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
+            }
+            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            material.Texts.text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
+                    layouts.RowScopeImpl.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,
+                    composer, 0, 0, 65530);
+            material.Buttons.textButton(onClear, null, hasResults, null, null, null, null, null, null,
+                    app.home.HomeComposables.confirmText, composer, 805306368, 506);
+            composer.end(true);
+        }
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HomeRestart(1, Boolean.valueOf(hasResults), onClear, changed);
+        }
+    }
+
+    /** The top bar's title: the filter's name, or the label's. */
+    private static String title(CardConfig filter, List keys, Composer composer) {
+        if (filter instanceof KeyCards) {
+            long keyId = ((KeyCards) filter).keyId;
+            for (Object key : keys) {
+                if (((NoteKey) key).id == keyId) {
+                    return ((NoteKey) key).name;
+                }
+            }
+        }
+        int id = filter == NoteFilter.Archived.INSTANCE ? R.string.home_archive
+                : filter == NoteFilter.Trash.INSTANCE ? R.string.home_trash : R.string.app_name;
+        return resources.StringResources.string(id, composer);
     }
 }

@@ -9,11 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChecklistItem {
     public final String text;
     public final boolean checked;
+    /** The text, under the name the note card reads. */
+    public final String label;
 
     public ChecklistItem(String text, boolean checked) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.checked = checked;
+        this.label = text;
     }
 
     // A set bit of mask keeps the field of item: 1 keeps text, 2 keeps checked.

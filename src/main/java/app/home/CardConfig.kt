@@ -31,3 +31,11 @@ class OtherCards private constructor() {
         val INSTANCE: NoteFilter = NoteFilter.Trash
     }
 }
+
+/** The filter whose cards swipe away to the archive: All. */
+interface ActionConfig : CardConfig {
+    companion object {
+        @JvmField
+        val INSTANCE: ActionConfig = NoteFilter.All
+    }
+}

@@ -11,7 +11,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.SearchSnapshotSource;
 import app.ui.StateSetter;
 import helpers.Memoizer;
-import navigation.Navigator;
+import app.vault.BiometricUnlocker;
 import storage.ClipStorage;
 
 import java.util.Set;
@@ -27,7 +27,7 @@ public final class CardSectionContent implements Z2.e_2 {
     public final boolean $selectable;
     public final boolean $multiSelect;
     public final CardViewModel $viewModel;
-    public final Navigator $navigator;
+    public final BiometricUnlocker $navigator;
     public final M0.q_2 $theme;
     public final S.a0_2 $selectedIds;
     public final S.a0_2 $bannerState;
@@ -40,7 +40,7 @@ public final class CardSectionContent implements Z2.e_2 {
     public final ClipStorage $dataSource;
     public final Z2.a_2 $onRetry;
 
-    public CardSectionContent(boolean z, boolean z2, boolean z3, boolean z4, CardViewModel cardViewModel, Navigator navigator, M0.q_2 theme, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, String str, kotlinx.coroutines.CoroutineScope actionHandler, S1_2 composeHost, Z2.a_2 function0, UiSettings uiSettings, ClipStorage clipStorage, Z2.a_2 function02) {
+    public CardSectionContent(boolean z, boolean z2, boolean z3, boolean z4, CardViewModel cardViewModel, BiometricUnlocker navigator, M0.q_2 theme, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, String str, kotlinx.coroutines.CoroutineScope actionHandler, S1_2 composeHost, Z2.a_2 function0, UiSettings uiSettings, ClipStorage clipStorage, Z2.a_2 function02) {
         this.$expanded = z;
         this.$showCount = z2;
         this.$selectable = z3;

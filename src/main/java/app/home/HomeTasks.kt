@@ -73,3 +73,41 @@ class RestoreTask(private val vm: CardViewModel, private val notes: List<NoteSna
         vm.clipStorage.flush()
     }
 }
+
+/** Stores the other view mode (LoadLayoutCoroutine): list when the notes show as a grid, else grid. */
+class ViewModeTask(private val storage: storage.ClipStorage, private val isGrid: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = storage.LoadLayoutCoroutine(isGrid)
+}
+
+/** Creates a label (the drawer's new-label dialog). */
+class ParseLongCoroutine(private val name: String, private val vm: CardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.ParseLongCoroutine(name)
+}
+
+/** Deletes a label; a label dialog open on it closes. */
+class ClearIfMatchingCoroutine(private val vm: CardViewModel, private val id: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.ClearIfMatchingCoroutine(id)
+}
+
+/**
+ * Asks the vault for its key (BiometricUnlocker.fetchDek's body: the keystore's copy, else the PIN
+ * dialog); the key goes to callback.
+ */
+class SuspendBlock(
+    private val callback: Z2.Function1<Any?, Any?>,
+    private val dekId: String,
+    private val unlocker: app.vault.BiometricUnlocker,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val fetch = app.vault.DekFetchJob(unlocker, dekId, null) as suspend CoroutineScope.() -> Any?
+        val dek = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, fetch) as ByteArray?
+        if (dek != null) {
+            callback(DekRecord(dekId, dek))
+        } else {
+            unlocker.setResult(app.vault.EnterDekAction(dekId, callback))
+        }
+    }
+}

@@ -26,6 +26,9 @@ public final class NoteEntity {
     public final String normalizedText;
     public final boolean isLocked;
     public final String lockedPayload;
+    // isLocked and reminderAt, under the names the note card reads.
+    public final boolean locked;
+    public final Long reminder;
 
     public NoteEntity(long id, String title, String body, String checklistJson, int colorIndex, boolean isPinned, boolean isArchived, boolean isDeleted, Long deletedAt, Long reminderAt, long createdAt, long updatedAt, String normalizedText, boolean isLocked, String lockedPayload) {
         // Construction throws if any of the three required strings is null.
@@ -47,6 +50,8 @@ public final class NoteEntity {
         this.normalizedText = normalizedText;
         this.isLocked = isLocked;
         this.lockedPayload = lockedPayload;
+        this.locked = isLocked;
+        this.reminder = reminderAt;
     }
 
     // Bits of mask mark the arguments to replace with their defaults

@@ -1,12 +1,13 @@
 package app.notes
 
+import app.home.ActionConfig
 import app.home.CardConfig
 import app.home.KeyCards
 
 /** Which notes the home list shows. */
 sealed interface NoteFilter : CardConfig {
     /** Notes neither archived nor in the trash, pinned first. */
-    data object All : NoteFilter
+    data object All : NoteFilter, ActionConfig
 
     data object Archived : NoteFilter
 

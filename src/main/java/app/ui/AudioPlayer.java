@@ -44,4 +44,9 @@ public final class AudioPlayer {
         this.positionState.setValue(null);
         this.progress.set(0L);
     }
+
+    /** Back to no playback before another file plays: the player stops and is released. */
+    public final void reset() {
+        stop();
+    }
 }

@@ -35,6 +35,11 @@ public final class EditorCallbacks implements Function1 {
         this.state = obj;
     }
 
+    /** Launches the suspend block on the scope this holds (the default kind's work), as the vault calls it. */
+    public final void launch(kotlin.jvm.functions.Function1 block) {
+        Builders.launch((CoroutineScope) this.state, null, 0, new BlockRunner(block, null), 3);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

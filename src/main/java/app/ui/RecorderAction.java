@@ -163,7 +163,7 @@ public final class RecorderAction implements Function0 {
             case 3:
                 EditorUiState value = (EditorUiState) ((DoneFlag) this.state).getValue();
                 Object obj2 = this.target;
-                RecorderViewModel closeAndLaunch = (RecorderViewModel) obj2;
+                RecordingSession closeAndLaunch = (RecordingSession) obj2;
                 String dekId = value.lockDekId;
                 if (dekId != null) {
                     BackupSettings backupPrefs = ((ClipStorage) this.owner).getSettings();

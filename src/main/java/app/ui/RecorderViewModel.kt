@@ -40,20 +40,20 @@ import java.util.Locale
 import java.util.UUID
 
 open class RecorderViewModel(
-    private val database: ClipStorage,
+    internal val database: ClipStorage,
     noteId: Long,
     val sourceBool: Boolean,
     internal val fileName: String
 ) : ViewModel() {
     internal val storage: AttachmentRepository = database.attachments()
     internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
-    @JvmField val state: StateFlow<EditorUiState> = stateFlow.asStateFlow()
-    private val nameBuffer = TextFieldState()
-    private val textBuffer = TextFieldState()
+    @JvmField val state: MutableStateFlow<EditorUiState> = stateFlow
+    @JvmField val nameBuffer = TextFieldState()
+    @JvmField val textBuffer = TextFieldState()
     private val scrollEvent = MutableStateFlow<Any?>(null)
     val scrollEventFlow: StateFlow<Any?> = scrollEvent.asStateFlow()
-    private var pendingJob: Job? = null
-    private var flushPending = false
+    @JvmField var pendingJob: Job? = null
+    internal var flushPending = false
     private var currentKey: DekRecord? = null
 
     val labelsFlow = storage.noteDao.labelsFlow()
@@ -193,7 +193,7 @@ open class RecorderViewModel(
     /**
      * The mutex keeps two saves from both reading noteId 0 and each saving separately.
      */
-    internal suspend fun sync(force: Boolean) {
+    internal suspend fun sync(force: Boolean = false, refresh: Boolean = force) {
         mutex.withLock {
             val current = stateFlow.value
             // Buffers are read only for a loaded, unlocked note; a checklist keeps its body from
@@ -204,7 +204,7 @@ open class RecorderViewModel(
             // Nothing is saved before loading, while flushPending is set, or while the note needs
             // unlocking.
             if (!text.loaded || flushPending || text.needsUnlock) return
-            if (text.noteId == 0L && !force) {
+            if (text.noteId == 0L && !refresh) {
                 // A new note is only created once it has some content.
                 val empty = text.title.isBlank() && text.reminderAt == null &&
                     (if (text.isChecklist) text.items.all { it.text.isBlank() } else text.body.isBlank())
@@ -273,6 +273,6 @@ open class RecorderViewModel(
         /**
          * Replaces all text and puts the caret at the start.
          */
-        private fun replaceText(buffer: TextFieldState, text: String) { buffer.edit { replace(0, length, text); selection = TextRange(0, 0) } }
+        @JvmStatic fun replaceText(buffer: TextFieldState, text: String) { buffer.edit { replace(0, length, text); selection = TextRange(0, 0) } }
     }
 }

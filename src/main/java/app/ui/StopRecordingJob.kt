@@ -1,12 +1,21 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import ui.state.FailureReason
+import ui.state.TextSpanBuilder
+import kotlin.coroutines.Continuation
 
 internal class StopRecordingJob(
     private val session: RecordingSession,
     private val path: String,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as the editor's trash action launches it. */
+    constructor(session: RecorderViewModel, path: String, onDone: () -> Unit, completion: Continuation<*>?) :
+        this(session as RecordingSession, path, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         session.sync(refresh = false)
         session.flushPending = true

@@ -10,7 +10,7 @@ public final class VoiceRecorder {
 
     public File outputFile;
 
-    public long startedAt;
+    public long startTimeMs;
 
     public MediaRecorder recorder;
 
@@ -20,7 +20,7 @@ public final class VoiceRecorder {
 
     /**
      * Stop and release are tried separately, so a failed stop still releases. The output file is
-     * deleted and both fields are cleared even with no recorder; startedAt is left unchanged.
+     * deleted and both fields are cleared even with no recorder; startTimeMs is left unchanged.
      */
     public final void cancel() {
         MediaRecorder mediaRecorder = this.recorder;
@@ -42,5 +42,23 @@ public final class VoiceRecorder {
             file.delete();
         }
         this.outputFile = null;
+    }
+
+    /** Ends the recording and keeps its file: stop and release are tried separately, as in cancel. */
+    public final void stop() {
+        MediaRecorder mediaRecorder = this.recorder;
+        if (mediaRecorder != null) {
+            try {
+                mediaRecorder.stop();
+            } catch (Throwable e) {
+                common.Shared.failure(e);
+            }
+            try {
+                mediaRecorder.release();
+            } catch (Throwable e) {
+                common.Shared.failure(e);
+            }
+        }
+        this.recorder = null;
     }
 }

@@ -29,6 +29,8 @@ public final class BiometricUnlocker {
     public final EditorCallbacks scope;
     public final Vault vault;
     public final h0_2 resultState;
+    // Launches the vault's tasks on the scope the EditorCallbacks holds.
+    public final app.ui.TaskLauncher launcher;
 
     public BiometricUnlocker(Vault vault, Context context, EditorCallbacks scope) {
         Intrinsics.f(vault, "vault");
@@ -37,6 +39,7 @@ public final class BiometricUnlocker {
         this.context = context;
         this.scope = scope;
         resultState = S.e_2.N(null, U_2.l);
+        launcher = new app.ui.TaskLauncher((kotlinx.coroutines.CoroutineScope) scope.state);
     }
 
     public final void unlock(Function1 callback) {

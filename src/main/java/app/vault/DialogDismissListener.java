@@ -2,7 +2,7 @@ package app.vault;
 
 import android.content.DialogInterface;
 
-import C2.ActionRunner;
+import app.ui.ActionRunner;
 
 /**
  * Any button, on any dialog, runs dismissAction. The dialog and which are never read.

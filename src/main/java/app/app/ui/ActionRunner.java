@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import com.brimetix.daftari.R;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;

@@ -1,0 +1,57 @@
+package app.components;
+
+import java.util.List;
+
+import app.home.CardConfig;
+
+/**
+ * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet
+ * (the card header of the filters and labels) and a card that swipes away.
+ */
+public final class SessionHelpers {
+    private SessionHelpers() {
+    }
+
+    /** The selection bar (app.screens.SessionHelpers.Screen). */
+    public static final void showSelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned,
+            Z2.a_2 onClear, Z2.a_2 onTogglePin, Z2.a_2 onArchive, Z2.a_2 onUnarchive, Z2.a_2 onTrash,
+            Z2.a_2 onRestore, Z2.a_2 onLabels, Z2.a_2 onSelectAll, Z2.a_2 onLock, S.q_2 composer, int changed,
+            int changed1) {
+        app.screens.SessionHelpers.Screen(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
+                onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, changed, changed1);
+    }
+
+    /** The drawer sheet (c3.SessionHelpers.SelectionPanel). */
+    public static final void showCardHeader(CardConfig filter, List keys, Z2.c_2 onSelect, Z2.a_2 onAddKey,
+            Z2.c_2 onKeyAction, S.q_2 composer, int changed) {
+        c3.SessionHelpers.SelectionPanel(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
+    }
+
+    /**
+     * A card of All that swipes away: a swipe either way archives the note (onSwipe), over a
+     * background with the archive icon.
+     */
+    public static final void showActionItem(Z2.a_2 onSwipe, e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
+        composer.T(-1060131262);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            composer.R(-1060127931);
+            boolean swipeChanged = composer.h(onSwipe);
+            Object confirm = composer.G();
+            if (swipeChanged || confirm == S.m_2.a) {
+                confirm = new SwipeConfirm(onSwipe);
+                composer.b0(confirm);
+            }
+            composer.p(false);
+            P.a4 state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, confirm, null, composer, 0, 1);
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state,
+                    a0.b_2.c(-1060113468, new app.ui.ComposeContentLambda(4, state), composer), modifier, false, false,
+                    false, a0.b_2.c(-1060109074, new app.ui.ComposeContentLambda(5, content), composer), composer, 0, 56);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwipeConfirm(onSwipe, modifier, content, changed);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.notes.NoteKey;
+import intrinsics.Checks;
+
+/**
+ * Editor handlers picked by kind. 3: the title field's change, written to the title state (the
+ * count state beside it follows that state). 4: a label's checkbox, handing the label to sink. 5: the state
+ * change that brings the body back to text (the undo of a conversion), as a copy of the captured
+ * state.
+ */
+public final class ActionHandler implements Z2.c_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public ActionHandler(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public ActionHandler(S.a0_2 titleState, S.e0_2 countState, int kind) {
+        this.target = titleState;
+        this.value = countState;
+        this.kind = kind;
+    }
+
+    @Override // Z2.c_2
+    public final Object n(Object argument) {
+        switch (this.kind) {
+            case 3: {
+                ((S.a0_2) this.target).setValue((String) argument);
+                return M2.o_2.a;
+            }
+            case 4:
+                ((Z2.c_2) this.target).n((NoteKey) this.value);
+                return M2.o_2.a;
+            default: {
+                Checks.notNull(argument, "it");
+                // Mask 131067 replaces only the body.
+                return EditorUiState.copy((EditorUiState) this.target, 0L, null, (String) this.value, false, null, 0,
+                        false, false, null, null, null, false, false, false, 131067);
+            }
+        }
+    }
+}

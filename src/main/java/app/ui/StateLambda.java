@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Lambdas over one state or value, picked by kind. 0: the progress of a bar (Function0), the float
+ * the state holds. 3: the change that makes the note a checklist of these items, its body emptied
+ * (a state transform). 4: a graphics layer block scaling both axes by the state's value.
+ */
+public final class StateLambda implements Z2.a_2, Z2.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public StateLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        return Float.valueOf(((S.d0_2) this.value).h());
+    }
+
+    @Override // Z2.c_2
+    public final Object n(Object argument) {
+        switch (this.kind) {
+            case 3:
+                // Mask 131043 sets body to "", isChecklist to true and the items; the rest is kept.
+                return EditorUiState.copy((EditorUiState) argument, 0L, null, "", true, (List) this.value, 0, false,
+                        false, null, null, null, false, false, false, 131043);
+            default: {
+                graphics.LayerScope scope = (graphics.LayerScope) argument;
+                float scale = ((Number) ((S.S0_2) this.value).getValue()).floatValue();
+                scope.setScaleX(scale);
+                scope.setScaleY(scale);
+                return M2.o_2.a;
+            }
+        }
+    }
+}

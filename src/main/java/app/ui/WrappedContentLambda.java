@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Content that hands its slot on, picked by kind; kind 3 (a swiping home card) composes the card
+ * with no modifier of its own.
+ */
+public final class WrappedContentLambda implements Z2.e_2 {
+    public final int kind;
+    public final a0.a_2 content;
+
+    public WrappedContentLambda(int kind, a0.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // Z2.e_2
+    public final Object j(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            this.content.i(e0.n_2.g, composer, 6);
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import com.brimetix.daftari.R;
+
+/**
+ * An icon whose look follows a flag, picked by kind; kind 2 is the grid/list button of the home
+ * bar: while the notes show as a grid it offers the list, else the grid.
+ */
+public final class IconContent implements Z2.e_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public IconContent(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override // Z2.e_2
+    public final Object j(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.flag ? "Outlined.ViewAgenda" : "Outlined.GridView"),
+                    a.a_2.X(this.flag ? R.string.settings_view_mode_list : R.string.settings_view_mode_grid, composer), null, 0L,
+                    composer, 0, 12);
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import functions.Function2;
+import runtime.Composer;
+import ui.Modifier;
+
+/** Restart lambda of animateContentVisibility (kind 0). */
+public final class e_2 implements Function2 {
+    public final boolean visible;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public e_2(boolean visible, Modifier modifier, int changed, int kind) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ChecklistUiKt.animateContentVisibility(this.visible, this.modifier, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

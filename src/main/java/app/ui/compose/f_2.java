@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import functions.Function2;
+import java.util.List;
+import runtime.Composer;
+
+/** Restart lambda of showChecklistItems (kind 0). */
+public final class f_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final List items;
+
+    public f_2(int changed, int kind, List items) {
+        this.changed = changed;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ChecklistUiKt.showChecklistItems(this.items, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function0;
+import runtime.State;
+
+/** The progress bar's fraction (kind 0): the animated value the state holds when the bar reads it. */
+public final class j_2 implements Function0 {
+    public final State state;
+    public final int kind;
+
+    public j_2(State state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import functions.Function1;
+
+/** The progress bar's stop indicator (kind 0): none is drawn. */
+public final class k_2 implements Function1 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

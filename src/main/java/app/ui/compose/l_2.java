@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import functions.Function2;
+import runtime.Composer;
+
+/** Restart lambda of showChecklistProgress. */
+public final class l_2 implements Function2 {
+    public final int completed;
+    public final int total;
+    public final int changed;
+    public final long color;
+
+    public l_2(int completed, int total, int changed, long color) {
+        this.completed = completed;
+        this.total = total;
+        this.changed = changed;
+        this.color = color;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ChecklistUiKt.showChecklistProgress(this.completed, this.total, this.color, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.compose;
+
+import app.notes.Converters;
+import app.notes.NoteEntity;
+import app.notes.NoteWithLabels;
+import composehelpers.ComposeHelpers;
+import font.FontWeight;
+import functions.Function3;
+import graphics.Color;
+import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlintext.StringsKt;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updaters;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * The note card's content: the title, then the checklist items or the body (a locked note shows
+ * neither, only its lock), the chips of showAttachmentSummary, and the restore and delete-forever
+ * row when the card has those actions. The pin (primary) and unarchive (secondary) controls sit at
+ * the body's end; they are hidden while the card is selected.
+ */
+public final class n_2 implements Function3 {
+    public final boolean $highlighted;
+    public final Color $cardColor;
+    public final NoteEntity $noteEntity;
+    public final Function0 $onPrimaryAction;
+    public final Function0 $onSecondaryAction;
+    public final NoteWithLabels $note;
+    public final boolean $showActions;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
+
+    public n_2(boolean highlighted, Color cardColor, NoteEntity noteEntity, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, NoteWithLabels note, boolean showActions, Function0 onEdit,
+            Function0 onDelete) {
+        this.$highlighted = highlighted;
+        this.$cardColor = cardColor;
+        this.$noteEntity = noteEntity;
+        this.$onPrimaryAction = onPrimaryAction;
+        this.$onSecondaryAction = onSecondaryAction;
+        this.$note = note;
+        this.$showActions = showActions;
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), Alignment.s, composer, 6);
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+        }
+        Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        NoteEntity noteEntity = this.$noteEntity;
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+        composer.startReplaceGroup(-1843489002);
+        // A blank title leaves no empty line above the body.
+        if (!StringsKt.isBlank(noteEntity.title)) {
+            TextKt.b(noteEntity.title, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    typography.h, composer, 196608, 3120, 55262);
+        }
+        composer.end(false);
+        boolean isChecklist = !noteEntity.isLocked && noteEntity.checklistJson != null;
+        if (isChecklist) {
+            composer.startReplaceGroup(-1843480557);
+            ChecklistUiKt.showChecklistItems(Converters.parseChecklist(noteEntity.checklistJson), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1843475109);
+            // A locked note's body is sealed: only its lock shows.
+            ChecklistUiKt.showNoteBody(noteEntity.isLocked ? "" : noteEntity.body, noteEntity.isLocked,
+                    this.$onPrimaryAction, this.$onSecondaryAction, this.$highlighted, composer, 0);
+            composer.end(false);
+        }
+        ChecklistUiKt.showAttachmentSummary(this.$note, this.$cardColor, composer, 0);
+        composer.startReplaceGroup(-1843463911);
+        if (this.$showActions) {
+            ChecklistUiKt.showCardActions(this.$onEdit, this.$onDelete, composer, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import app.notes.NoteEntity;
+import app.notes.NoteKey;
+import app.notes.NoteWithLabels;
+import app.ui.AttachmentComposables;
+import functions.Function3;
+import graphics.Color;
+import internal.Intrinsics;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * The chips of showAttachmentSummary, in a flow row: the reminder time, each label, then how many
+ * voice notes and other files the note has.
+ */
+public final class o_2 implements Function3 {
+    public final NoteEntity $noteEntity;
+    public final NoteWithLabels $note;
+    public final int $voiceCount;
+    public final int $otherCount;
+    public final Color $cardColor;
+
+    public o_2(NoteEntity noteEntity, NoteWithLabels note, int voiceCount, int otherCount, Color cardColor) {
+        this.$noteEntity = noteEntity;
+        this.$note = note;
+        this.$voiceCount = voiceCount;
+        this.$otherCount = otherCount;
+        this.$cardColor = cardColor;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        // Chips take the note's colour faintly, or the theme's surface variant for a note without one.
+        long chipColor = this.$cardColor != null ? Color.b(0.18F, this.$cardColor.a)
+                : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
+        Long reminderAt = this.$noteEntity.reminderAt;
+        composer.startReplaceGroup(1477227041);
+        if (reminderAt != null) {
+            ChecklistUiKt.showIconLabel(AttachmentComposables.formatDateTime(reminderAt.longValue()), chipColor,
+                    vector.NamedIcons.get("Outlined.Alarm"), null, composer, 0, 8);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(1477233389);
+        for (Object label : this.$note.labels) {
+            ChecklistUiKt.showIconLabel(((NoteKey) label).name, chipColor, null, null, composer, 0, 12);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(1477238117);
+        if (this.$voiceCount > 0) {
+            ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, vector.NamedIcons.get("Outlined.Mic"),
+                    StringResources.string(2131689822, composer), composer, 0, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(1477243553);
+        if (this.$otherCount > 0) {
+            ChecklistUiKt.showIconLabel(String.valueOf(this.$otherCount), chipColor, vector.NamedIcons.get("Outlined.AttachFile"),
+                    null, composer, 0, 8);
+        }
+        composer.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+import functions.Function2;
+import material3.IconKt;
+import material3.TextKt;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * The card's small contents, picked by kind: 0 the pin icon of the primary action (filled while
+ * the note is pinned), 1 nothing (the animated content's body), 2 the unarchive icon, 3 the
+ * restore label, 4 the delete-forever label. Kinds 1, 3 and 4 take a scope before the composer.
+ */
+public final class p_2 implements Function2, functions.Function3 {
+    public final int kind;
+    public final boolean pinned;
+
+    public p_2(int kind, boolean pinned) {
+        this.kind = kind;
+        this.pinned = pinned;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                IconKt.b(vector.NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
+                        StringResources.string(this.pinned ? 2131689550 : 2131689533, composer), null, 0L, composer, 0, 12);
+                break;
+            default:
+                IconKt.b(vector.NamedIcons.get("Outlined.Unarchive"), StringResources.string(2131689549, composer), null, 0L, composer, 0, 12);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 1:
+                break;
+            case 3:
+                TextKt.b(StringResources.string(2131689534, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                TextKt.b(StringResources.string(2131689540, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

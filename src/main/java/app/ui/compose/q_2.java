@@ -1,0 +1,78 @@
+package app.ui.compose;
+
+import composehelpers.ComposeHelpers;
+import functions.Function2;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import material3.IconKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updaters;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+
+/** The chip of showIconLabel (kind 0): its icon when it has one, then its label, in a padded row. */
+public final class q_2 implements Function2 {
+    public final ImageVector $icon;
+    public final String $description;
+    public final String $label;
+    public final int kind;
+
+    public q_2(ImageVector icon, String description, String label, int kind) {
+        this.$icon = icon;
+        this.$description = description;
+        this.$label = label;
+        this.kind = kind;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(modifier, 8, 3, 8, 3, 0);
+        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(4), Alignment.q, composer, 54);
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+        Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+        }
+        Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        composer.startReplaceGroup(-1859553331);
+        if (this.$icon != null) {
+            IconKt.b(this.$icon, this.$description, androidx.compose.foundation.layout.SizeKt.l(modifier, 14), 0L, composer, 384, 8);
+        }
+        composer.end(false);
+        TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).o, composer, 0, 3120, 55294);
+        composer.end(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package c3;
+
+import java.util.List;
+
+import app.home.CardConfig;
+import app.home.DrawerContent;
+import app.home.HomeItem;
+import app.ui.ComposableCall;
+
+/**
+ * The home drawer's sheet: the fixed filters (All, Archive, Trash), the labels header with its
+ * add button, and a row per label (DrawerContent variant 0). The chosen filter is highlighted.
+ */
+public final class SessionHelpers {
+    private SessionHelpers() {
+    }
+
+    public static final void SelectionPanel(HomeItem filter, List keys, Z2.Function1 onSelect, Z2.Function0 onAddKey,
+            Z2.Function1 onKeyAction, S.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.T(-1950012271);
+        if ((changed & 1) == 0 && c.x()) {
+            c.K();
+        } else {
+            androidx.compose.material3.NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0.0f, null,
+                    a0.b_2.c(-1950006337, new DrawerContent((CardConfig) filter, onSelect, keys, onAddKey, onKeyAction), c),
+                    c, 6, 1);
+        }
+        S.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ComposableCall(filter, keys, (Z2.Function1) onSelect, (Z2.Function0) onAddKey, (Z2.Function1) onKeyAction, changed);
+        }
+    }
+}

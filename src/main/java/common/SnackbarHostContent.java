@@ -1,0 +1,28 @@
+package common;
+
+import material.SnackbarController;
+
+/**
+ * A scaffold's snackbar slot, picked by kind; kind 1 shows the host's current snackbar (the undo
+ * of the home screen's actions).
+ */
+public final class SnackbarHostContent implements functions.Function2 {
+    public final SnackbarController hostState;
+    public final int kind;
+
+    public SnackbarHostContent(SnackbarController hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.SnackbarHosts.show(this.hostState, null, null, composer, 0);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

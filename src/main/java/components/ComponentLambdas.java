@@ -1,0 +1,23 @@
+package components;
+
+import com.brimetix.daftari.R;
+
+/** The add buttons' icon (lambda1: the new checklist's), built once. */
+public abstract class ComponentLambdas {
+    public static final a0.a_2 lambda1 = new a0.a_2(1582906153, new Icon(), false);
+
+    /** The checklist icon with its description. */
+    static final class Icon implements Z2.e_2 {
+        @Override // Z2.e_2
+        public final Object j(Object composerObject, Object changedFlags) {
+            S.q_2 composer = (S.q_2) composerObject;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                composer.K();
+            } else {
+                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Checklist"),
+                        a.a_2.X(R.string.widget_new_checklist, composer), null, 0L, composer, 0, 12);
+            }
+            return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package foundation;
+
+import app.ui.AudioPlayer;
+
+/**
+ * What an editor effect undoes when it leaves the composition, picked by kind; kind 2 stops the
+ * attachment player, so nothing plays on after the editor closed.
+ */
+public final class CleanupHandle {
+    public final int kind;
+    public final Object target;
+
+    public CleanupHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void dispose() {
+        switch (this.kind) {
+            default:
+                ((AudioPlayer) this.target).stop();
+                break;
+        }
+    }
+}

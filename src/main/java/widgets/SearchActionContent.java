@@ -1,0 +1,30 @@
+package widgets;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The search button's icon, picked by kind; kind 3 shows a close icon while the search is open,
+ * else the search icon.
+ */
+public final class SearchActionContent implements functions.Function2 {
+    public final int kind;
+    public final boolean searching;
+
+    public SearchActionContent(int kind, boolean searching) {
+        this.kind = kind;
+        this.searching = searching;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.searching ? "Filled.Close" : "Filled.Search"),
+                    resources.Strings.stringResource(this.searching ? R.string.cd_close_search : R.string.cd_search, composer),
+                    null, 0L, composer, 0, 12);
+        }
+        return base.Unit.INSTANCE;
+    }
+}
