@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.datastore.core.Data
@@ -36,7 +37,7 @@ class PreferenceFlowCollector(private val downstream: FlowCollector<Any?>, priva
             }
             // A ReadException rethrows its original read error. Final and UnInitialized are
             // treated as impossible here.
-            3 -> when (val result = value as State<*>) {
+            3 -> when (val result = value as androidx.datastore.core.State<*>) {
                 is ReadException -> throw result.readException
                 is Data -> downstream.emit(result.value)
                 is Final, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
