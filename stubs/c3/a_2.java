@@ -3,7 +3,7 @@ package c3;
 /**
  * Stand-in for Glance's layout, text and modifier functions and painterResource, merged under
  * one R8 name: l = Text, a = Column, H = size, J = width, z = height, t = cornerRadius,
- * u = fillMaxWidth, B = painterResource.
+ * u = fillMaxWidth, B = painterResource; o = glance's runSession (see the field).
  */
 public final class a_2 {
     /** The receiver of a column's content. */
@@ -13,6 +13,12 @@ public final class a_2 {
             return "ColumnScope";
         }
     };
+
+    /**
+     * o(timerScope, context, session, timeouts, effectJobFactory) from Kotlin: glance's suspending
+     * runSession, so a field whose type has a suspend invoke.
+     */
+    public static final J1.RunSession o = new J1.RunSession();
 
     private a_2() {
     }
