@@ -1,8 +1,21 @@
 package M0;
 
-/** Stand-in for material-icons getters under their R8 name (R8 merged other statics into it). */
+import java.util.Set;
+
+/**
+ * Stand-in for material-icons getters under their R8 name, with the statics R8 merged into it:
+ * D = kotlin.collections.setOf of one element, g = Boolean.compare.
+ */
 public final class r_2 {
     private r_2() {
+    }
+
+    public static <T> Set<T> D(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static int g(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 
     /** Outlined.Archive: the swipe-to-archive background. */
