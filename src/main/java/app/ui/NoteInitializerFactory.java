@@ -1,6 +1,6 @@
 package app.ui;
 
-import P1.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import Z2.Function1;
 import a3.Intrinsics;
 import o2.ClipStorage;
@@ -23,7 +23,7 @@ public final class NoteInitializerFactory implements Function1 {
     public final Object invoke(Object it) {
         // The scope must be non-null but is otherwise unused; every call builds a new
         // RecordingSession from the captured values.
-        Intrinsics.checkNotNullParameter((InitializerScope) it, "$this$initializer");
+        Intrinsics.checkNotNullParameter((CreationExtras) it, "$this$initializer");
         ClipStorage repository = this.repository;
         return new RecordingSession(repository, this.startTime, this.enabled, this.title);
     }
