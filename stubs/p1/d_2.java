@@ -1,7 +1,16 @@
 package p1;
 
-/** Stand-in for GlanceTheme under its R8 name (R8 merged other statics into it): a = GlanceTheme(colors, content). */
+/**
+ * Stand-in for GlanceTheme under its R8 name (R8 merged other statics into it):
+ * a = GlanceTheme(colors, content), r = DataStore's edit (see the field).
+ */
 public final class d_2 {
+    /**
+     * r(store, transform) from Kotlin: PreferencesKt.edit, a suspend call, so a field whose type
+     * has a suspend invoke.
+     */
+    public static final PreferencesEdit r = new PreferencesEdit();
+
     private d_2() {
     }
 
