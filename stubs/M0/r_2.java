@@ -1,13 +1,21 @@
 package M0;
 
-/** Stand-in for material-icons getters and kotlin setOf under their R8 name (R8 merged the statics). */
+import java.util.Set;
+
+/**
+ * Stand-in for material-icons getters under their R8 name, with the statics R8 merged into it:
+ * D = kotlin.collections.setOf of one element, g = Boolean.compare.
+ */
 public final class r_2 {
     private r_2() {
     }
 
-    /** setOf(id): the one note a card action works on (kotlin.collections.SetsKt.setOf). */
-    public static java.util.Set<Long> D(long id) {
-        return kotlin.collections.SetsKt.setOf(Long.valueOf(id));
+    public static <T> Set<T> D(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static int g(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 
     /** Outlined.Archive: the swipe-to-archive background. */

@@ -1,13 +1,18 @@
 package common;
 
 /**
- * Stand-in for statics R8 merged under one name: material-icons caches and getters of the editor
- * menu (Outlined.Share is built by the code), and kotlin.ResultKt.createFailure (failure).
+ * Stand-in for material-icons caches and getters of the editor menu (Outlined.Share is built by the
+ * code), with failure = kotlin.ResultKt.createFailure merged in.
  */
 public final class Shared {
     public static vector.VectorIcon shareIcon;
 
     private Shared() {
+    }
+
+    /** The failed Result's value for exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Outlined.LockOpen: the entry that removes the lock. */
@@ -18,10 +23,5 @@ public final class Shared {
     /** Outlined.Delete: the move-to-trash entry. */
     public static vector.ImageVector trailingIcon() {
         return vector.NamedIcons.get("Outlined.Delete");
-    }
-
-    /** createFailure(exception): the failed Result's value. */
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,15 +1,13 @@
+// Stand-in for androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable) under the
+// code's name app.alarms.ListHelper.runInTransaction.
 package app.alarms
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
-/**
- * Stand-in for room-ktx's suspending transaction under the name the label jobs use:
- * runInTransaction runs the DAO callable in a transaction on Room's executor
- * (CoroutinesRoom.execute with inTransaction true).
- */
 object ListHelper {
-    suspend fun <T> runInTransaction(db: RoomDatabase, body: Callable<T>): T =
-        CoroutinesRoom.execute(db, true, body)
+    /** Runs callable (a DAO write that opens its own transaction) on Room's transaction executor. */
+    suspend fun runInTransaction(db: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(db, true, callable)
 }

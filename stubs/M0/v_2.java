@@ -1,0 +1,45 @@
+package M0;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for statics R8 merged under one name: G = kotlin.collections.CollectionsKt.listOf of one
+ * element, M = CoroutineContext.plus, x = CoroutinesRoom.execute in a transaction, b = Font(resId,
+ * weight), A and C = material-icon getters.
+ */
+public final class v_2 {
+    /**
+     * x(db, callable) from Kotlin: CoroutinesRoom.execute(db, true, callable), a suspend call, so a
+     * field whose type has a suspend invoke.
+     */
+    public static final RoomExecute x = new RoomExecute();
+
+    private v_2() {
+    }
+
+    public static <T> List<T> G(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus under its R8 name. */
+    public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Font(resId, weight) in the normal style. */
+    public static R0.E_2 b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new R0.E_2(resId, weight, 0);
+    }
+
+    /** Outlined.Description: next to the note badge. */
+    public static r0.f_2 A() {
+        return vector.NamedIcons.get("Outlined.Description");
+    }
+
+    /** Filled.Add: next to the add-item label. */
+    public static r0.f_2 C() {
+        return vector.NamedIcons.get("Filled.Add");
+    }
+}
