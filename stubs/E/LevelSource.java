@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange;
  * on a buffer (beginEdit), the state takes it over on commit, and finishEdit ends the edit. The
  * value is a state of the toolkit, so a composition that read it recomposes after a commit.
  */
-public class LevelSource {
+public class LevelSource implements input.LevelSource {
     private final toolkit.ValueState value;
     private boolean editing;
 

@@ -1,5 +1,10 @@
 package S;
 
-/** Stand-in for DisposableEffectScope under the code's name (the receiver of a DisposableEffect body). */
-public interface DisposableScope {
+/**
+ * Stand-in for DisposableEffectScope under the code's name (the receiver of a DisposableEffect
+ * body); composition.EffectScope is the same scope, and INSTANCE the one DisposableEffect passes.
+ */
+public interface DisposableScope extends composition.EffectScope {
+    DisposableScope INSTANCE = new DisposableScope() {
+    };
 }

@@ -6,7 +6,7 @@ import app.ui.AudioPlayer;
  * What an editor effect undoes when it leaves the composition, picked by kind; kind 2 stops the
  * attachment player, so nothing plays on after the editor closed.
  */
-public final class CleanupHandle {
+public final class CleanupHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -15,6 +15,7 @@ public final class CleanupHandle {
         this.target = target;
     }
 
+    @Override
     public final void dispose() {
         switch (this.kind) {
             default:

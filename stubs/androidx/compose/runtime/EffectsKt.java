@@ -10,12 +10,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in for androidx.compose.runtime's effects in the lowered form: LaunchedEffect, and the
- * scope behind rememberCoroutineScope. Their coroutines run on the main thread and are cancelled
+ * Stand-in for androidx.compose.runtime's effects in the lowered form: LaunchedEffect,
+ * DisposableEffect, and the scope behind rememberCoroutineScope. Their coroutines run on the main thread and are cancelled
  * when the effect leaves the composition.
  */
 public final class EffectsKt {
     private static final int LAUNCHED_EFFECT_KEY = 0x1ae0;
+    private static final int DISPOSABLE_EFFECT_KEY = 0x1ae1;
 
     private EffectsKt() {
     }
@@ -32,6 +33,23 @@ public final class EffectsKt {
         if (keyChanged || running == S.m_2.a) {
             // Replacing the slot forgets the last run, which cancels it.
             c.updateRememberedValue(new CompositionScopedCoroutineScopeCanceller(launch(block)));
+        }
+        c.end(false);
+    }
+
+    /**
+     * DisposableEffect(key1, effect): effect (DisposableEffectScope.() -> DisposableEffectResult)
+     * runs when the effect enters the composition and again when key1 changes; the result's
+     * dispose() runs before that, and when the effect leaves the composition.
+     */
+    public static void DisposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
+        boolean keyChanged = c.changed(key1);
+        Object running = c.rememberedValue();
+        if (keyChanged || running == S.m_2.a) {
+            DisposableEffectResult result = (DisposableEffectResult) effect.invoke(S.DisposableScope.INSTANCE);
+            c.updateRememberedValue((toolkit.Forgettable) result::dispose);
         }
         c.end(false);
     }

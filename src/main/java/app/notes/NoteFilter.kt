@@ -13,6 +13,12 @@ sealed interface NoteFilter : CardConfig {
 
     data object Trash : NoteFilter
 
-    /** The notes of All that carry the label. */
-    data class Label(val labelId: Long) : KeyCards(labelId), NoteFilter
+    /** The notes of All that carry the label (selection.ItemId is the drawer's name for it). */
+    open class Label(val labelId: Long) : KeyCards(labelId), NoteFilter {
+        override fun equals(other: Any?) = other is Label && other.labelId == labelId
+
+        override fun hashCode() = labelId.hashCode()
+
+        override fun toString() = "Label(labelId=$labelId)"
+    }
 }

@@ -4,7 +4,8 @@ import app.settings.ui.SettingsCallbacks;
 import app.search.SearchViewModel;
 
 /**
- * Bound references to one-argument view-model methods, chosen by kind: 12 is
+ * Bound references to one-argument view-model methods, chosen by kind: 1 to 4 are the editor's
+ * RecorderViewModel.addPastedItems, attachmentFile, deleteAttachment and removeItem, 12 is
  * SettingsCallbacks.setConfirmExit (the confirm-exit switch), 13 is SearchViewModel.onQueryChange
  * (the search field). The receiver is h.
  */
@@ -20,6 +21,17 @@ public final class FunctionReferenceAdapter extends a3.h_2 implements Z2.c_2 {
     @Override
     public final Object n(Object value) {
         switch (this.kind) {
+            case 1:
+                ((app.ui.RecorderViewModel) this.h).addPastedItems((String) value);
+                return M2.o_2.a;
+            case 2:
+                return ((app.ui.RecorderViewModel) this.h).attachmentFile((app.notes.Attachment) value);
+            case 3:
+                ((app.ui.RecorderViewModel) this.h).deleteAttachment((app.notes.Attachment) value);
+                return M2.o_2.a;
+            case 4:
+                ((app.ui.RecorderViewModel) this.h).removeItem(((Number) value).intValue());
+                return M2.o_2.a;
             case 12:
                 ((SettingsCallbacks) this.h).setConfirmExit(((Boolean) value).booleanValue());
                 return M2.o_2.a;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.text.format.DateUtils;
 
+import app.notes.Attachment;
+
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -16,6 +18,194 @@ public final class AttachmentComposables {
     public static final i3.i_2 numberedItemRegex = MarkdownBlocks.NUMBERED_ITEM_PATTERN;
 
     private AttachmentComposables() {
+    }
+
+    // ---- the editor
+
+    /**
+     * The note editor: the note's title and body (or its checklist) in fields that save as they
+     * change, its reminder, labels and attachments, and the top bar's actions. The view model
+     * (RecordingSession, built by NoteInitializerFactory) loads the note noteId (0: a new note, a
+     * checklist when checklist is set) and finds q in it; it lives as long as the editor shows.
+     */
+    public static final void SettingsScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
+            long noteId, boolean checklist, String q, Z2.a_2 onBack, S.q_2 composer, int changed) {
+        composer.T(-1316472117);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            // The editor's view-model store and factory:
+            // viewModel(factory = viewModelFactory { initializer { RecordingSession(storage, noteId, checklist, q) } })
+            composer.R(-1316465392);
+            Object owner = composer.G();
+            if (owner == S.m_2.a) {
+                owner = new EditorStore();
+                composer.b0(owner);
+            }
+            boolean noteChanged = composer.h(storage) | composer.e(noteId) | composer.g(checklist) | composer.f(q);
+            Object factory = composer.G();
+            if (noteChanged || factory == S.m_2.a) {
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSession.class),
+                        new NoteInitializerFactory(storage, noteId, checklist, q));
+                factory = builder.build();
+                composer.b0(factory);
+            }
+            composer.p(false);
+            RecordingSession session = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecordingSession.class,
+                    (EditorStore) owner, null, (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 0, 0);
+            S.S0_2 uiState = S.e_2.v(session.state, session.state.getValue(), null, composer, 0, 2);
+            S.S0_2 attachments = S.e_2.v(session.getAttachments(), session.getAttachments().getValue(), null, composer, 0, 2);
+            S.S0_2 labels = S.e_2.v(session.getLabelsFlow(), session.getLabelsFlow().getValue(), null, composer, 0, 2);
+            EditorUiState state = (EditorUiState) uiState.getValue();
+            // The note's labels, in the order of the label list.
+            java.util.ArrayList attached = new java.util.ArrayList();
+            for (Object label : (java.util.List) labels.getValue()) {
+                if (state.attachedLabelIds.contains(Long.valueOf(((app.notes.NoteKey) label).id))) {
+                    attached.add(label);
+                }
+            }
+            // The editor's own states: the attachment player, the checklist's scroll, the body's
+            // dialog slot, the reminder dialog, the search's matches, the preview, the body's
+            // line count and the overflow menu.
+            composer.R(-1316431908);
+            Object player = composer.G();
+            if (player == S.m_2.a) {
+                player = new AudioPlayer();
+                composer.b0(player);
+            }
+            Object scrollState = composer.G();
+            if (scrollState == S.m_2.a) {
+                scrollState = new v.w_2(0, 0);
+                composer.b0(scrollState);
+            }
+            Object dialogState = composer.G();
+            if (dialogState == S.m_2.a) {
+                dialogState = new ResultHolder();
+                composer.b0(dialogState);
+            }
+            Object reminderDialog = composer.G();
+            if (reminderDialog == S.m_2.a) {
+                reminderDialog = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                composer.b0(reminderDialog);
+            }
+            Object searching = composer.G();
+            if (searching == S.m_2.a) {
+                searching = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                composer.b0(searching);
+            }
+            Object matches = composer.G();
+            if (matches == S.m_2.a) {
+                matches = S.e_2.N(java.util.Collections.emptyList(), S.U_2.l);
+                composer.b0(matches);
+            }
+            Object matchIndex = composer.G();
+            if (matchIndex == S.m_2.a) {
+                matchIndex = new toolkit.IntValueState(0);
+                composer.b0(matchIndex);
+            }
+            Object preview = composer.G();
+            if (preview == S.m_2.a) {
+                preview = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                composer.b0(preview);
+            }
+            Object lineCount = composer.G();
+            if (lineCount == S.m_2.a) {
+                lineCount = new toolkit.IntValueState(0);
+                composer.b0(lineCount);
+            }
+            Object labelPicker = composer.G();
+            if (labelPicker == S.m_2.a) {
+                labelPicker = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                composer.b0(labelPicker);
+            }
+            composer.p(false);
+            // The last save when the editor leaves, and the player stopped.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(session, new EventHandler(session, 0), composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(player, new EditorCallbacks(0, player), composer, 0);
+            j0.g_2 focusManager = (j0.g_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
+            material.Scaffolds.scaffold(null,
+                    a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack), composer), null, null, null, 0,
+                    0L, 0L, null,
+                    a0.b_2.c(-1316380166, new ChecklistContent(onBack, (S.a0_2) uiState, session, colors,
+                            focusManager, attached, new StateSetter((S.a0_2) labelPicker, 28), (AudioPlayer) player,
+                            (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (S.a0_2) reminderDialog,
+                            (S.a0_2) attachments, (S.a0_2) searching, (S.S0_2) matches, (S.e0_2) matchIndex,
+                            (S.a0_2) preview, (S.e0_2) lineCount), composer),
+                    composer, 805306416, 29);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeferredAction(storage, settings, noteId, checklist, q, onBack, changed);
+        }
+    }
+
+    /**
+     * An attachment's row: its icon (a voice note's or a file's), its name, and a button that
+     * deletes it (onDelete); onOpen, when given, opens it.
+     */
+    public static final void AttachmentCard(Attachment attachment, java.io.File file, boolean playing, long position,
+            Z2.a_2 onOpen, Z2.a_2 onDelete, S.q_2 composer, int changed) {
+        composer.T(1092860370);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.AttachFile"),
+                    null, null, 0L, composer, 0, 12);
+            P.q4.b(attachment.displayName, u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, 0, 3120, 120826);
+            P.d3_2.h(onDelete, null, false, null, null,
+                    new a0.a_2(1092868531, new EditorSlots(6, "Outlined.Delete", Integer.valueOf(com.brimetix.daftari.R.string.cd_delete_attachment), null, null, null), false),
+                    composer, 196608, 30);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeferredAction(attachment, file, playing, position, onOpen, onDelete, changed);
+        }
+    }
+
+    /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
+    public static final void NamedTextField(input.LevelSource state, graphics.Color colors, fields.FieldState scrollState,
+            ResultHolder dialogState, functions.Function1 onLayout, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        EditorComposables.BodyEditor((E.h_2) state, (l0.u_2) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
+                composer, changed);
+    }
+
+    /**
+     * The labels to pick for the note: a row per label, its checkbox ticked while the note carries
+     * it (onToggle(label)).
+     */
+    public static final void LabelPicker(java.util.List labels, java.util.Set checked, Z2.Function1 onToggle,
+            Z2.Function1 onNewLabel, Z2.Function0 onManage, S.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-393560541);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.column(composer, e0.n_2.g, 0);
+            composer.R(-393555237);
+            for (Object item : labels) {
+                app.notes.NoteKey label = (app.notes.NoteKey) item;
+                composer.R((int) label.id);
+                EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f));
+                P.d0_2.a(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
+                        composer, 0);
+                P.q4.b(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 131070);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableCall(labels, checked, onToggle, onNewLabel, onManage, changed);
+        }
     }
 
     // ---- helpers

@@ -258,7 +258,7 @@ public final class ChecklistContent implements Function3 {
                         boolean changed8 = composer.h(recorderViewModel);
                         Object rememberedValue9 = composer.G();
                         if (changed8 || rememberedValue9 == composers) {
-                            rememberedValue9 = new EventHandler(recorderViewModel, 3);
+                            rememberedValue9 = new EventHandler((RecordingSession) recorderViewModel, 3);
                             composer.b0(rememberedValue9);
                         }
                         composer.p(false);

@@ -54,7 +54,7 @@ public final class EventHandler implements Function1 {
           // Throws on null text before the state is read.
           Intrinsics.checkNotNullParameter(text, "text");
           RecordingSession owner = this.owner;
-          List items = ((RecorderState) owner.state.getValue()).items;
+          List items = ((EditorUiState) owner.state.getValue()).items;
           Iterator iterator = items.iterator();
           int i = 0;
           // index of the first checked item, or -1 when none is checked

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.notes.Converters
+import app.vault.DekRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -54,7 +54,7 @@ open class RecorderViewModel(
     val scrollEventFlow: StateFlow<Any?> = scrollEvent.asStateFlow()
     @JvmField var pendingJob: Job? = null
     internal var flushPending = false
-    private var currentKey: DekRecord? = null
+    internal var currentKey: DekRecord? = null
 
     val labelsFlow = storage.noteDao.labelsFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())

@@ -12,6 +12,12 @@ import kotlinx.coroutines.launch
  */
 class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, query: String?) :
     RecorderViewModel(database, noteId, checklist, query ?: "") {
+    /** The last save, when the editor closes: on the app's scope, which outlives the screen. */
+    fun saveOnLeave() {
+        pendingJob?.cancel()
+        database.actionHandler.launch { sync(force = false) }
+    }
+
     init {
         viewModelScope.launch { snapshotFlow { titleState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 0)) }
         viewModelScope.launch { snapshotFlow { contentState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 1)) }

@@ -30,3 +30,44 @@ fun RecorderViewModel.replaceText(buffer: androidx.compose.foundation.text.input
 /** The pending intent of a note's reminder, as the trash action cancels it (createPendingIntent). */
 fun app.alarms.AlarmScheduler.pendingIntent(noteId: Long, title: String): android.app.PendingIntent =
     createPendingIntent(noteId, title)
+
+/** Opens a locked note with the key the vault gave: its content is decrypted into the editor. */
+class PageLoadCoroutine(private val session: RecordingSession, private val key: app.vault.DekRecord, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PageLoadCoroutine(session, key)
+}
+
+/** Clears the note's reminder (the status row's clear button), its alarm cancelled. */
+class DiscardCoroutine(private val session: RecordingSession, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = session.clearReminder()
+}
+
+/** A locked note's sealed content read with key: its body (text) and checklist JSON (fileName). */
+class DecryptedNote(@JvmField val text: String, @JvmField val fileName: String?)
+
+/** Decrypts the note's lockedPayload with key; null when the key does not open it. */
+class DecryptNoteBlock(
+    completion: Continuation<*>?,
+    private val note: app.notes.NoteEntity,
+    private val key: app.vault.DekRecord,
+) : suspend (CoroutineScope) -> DecryptedNote? {
+    override suspend fun invoke(scope: CoroutineScope): DecryptedNote? = runCatching {
+        val payload = app.vault.DekCrypto.decodePayload(note.lockedPayload, key.bytes)
+        DecryptedNote(payload.title, payload.note)
+    }.getOrNull()
+}
+
+/**
+ * The key later saves seal the note with: the vault's current key when it is another one (and the
+ * keystore gives it), else null (the key that opened the note stays).
+ */
+class ResolveKeyBlock(
+    private val session: RecordingSession,
+    private val key: app.vault.DekRecord,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> app.vault.DekRecord? {
+    override suspend fun invoke(scope: CoroutineScope): app.vault.DekRecord? {
+        val vault = session.database.settings
+        val latest = vault.latestId()?.takeIf { it != key.id } ?: return null
+        return vault.loadKsWrap(latest)?.let { app.vault.DekRecord(latest, it) }
+    }
+}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import com.brimetix.daftari.R;
 import android.content.Intent;
 import android.net.Uri;
 

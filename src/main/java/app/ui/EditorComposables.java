@@ -1,0 +1,275 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.notes.Attachment;
+import com.brimetix.daftari.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import model.ChecklistItem;
+
+/**
+ * The note editor's body pieces: the prompt of a locked note, the title field, the checklist's
+ * progress, the row of the note's reminder, labels and lock, the attachments, the checklist
+ * editor and its rows, and the body field.
+ */
+public final class EditorComposables {
+    private EditorComposables() {
+    }
+
+    /** A locked note before it is opened: its title, that it is locked (or could not be opened), and the way back. */
+    public static final void UnlockPrompt(String title, boolean unlockFailed, Function0 onBack, e0.q_2 modifier,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-1270381650);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.column(composer, modifier, 12);
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), null,
+                    androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 48), 0L, composer, 432, 8);
+            P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((P.Y4) composer.k(P.Z4.a)).f, composer, 0, 0, 65534);
+            P.q4.b(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.d3_2.k(onBack, null, false, null, null, null, null, null, null,
+                    new a0.a_2(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(0, title, Boolean.valueOf(unlockFailed), onBack, modifier, null, null, changed, 0);
+        }
+    }
+
+    /** The title: a one-line field over the title state, with its hint while empty. */
+    public static final void TitleField(E.h_2 titleState, l0.u_2 colors, Function0 onNext, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(1601574922);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            M0.M_2 style = ((P.Y4) composer.k(P.Z4.a)).f;
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 16, 0.0f, 2),
+                    false, style, new EmptyStateText(titleState, style, 0), composer, 0, 4);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(1, titleState, colors, onNext, null, null, null, changed, 0);
+        }
+    }
+
+    /** How many items are ticked, out of all (showChecklistProgress in the note's colour). */
+    public static final void ChecklistProgress(int done, int total, l0.u_2 colors, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-1458263817);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            long color = colors != null ? colors.a : ((P.y0_2) composer.k(P.A0.a)).a;
+            app.ui.compose.ChecklistUiKt.showChecklistProgress(done, total, color, composer, 0);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(2, Integer.valueOf(done), Integer.valueOf(total), colors, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * The row under the title: the reminder's time with its clear button (a tap on it changes the
+     * time), the note's labels (a tap opens the label picker), and the lock while the note is locked.
+     */
+    public static final void StatusRow(Long reminderAt, ArrayList labels, boolean isLocked, l0.u_2 colors,
+            Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-2037466126);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
+            composer.R(-2037458703);
+            if (reminderAt != null) {
+                P.d3_2.k(onEditReminder, null, false, null, null, null, null, null, null,
+                        new a0.a_2(-2037454447, new EditorSlots(10, AttachmentComposables.formatDateTime(reminderAt.longValue()), "Outlined.Alarm", null, null, null), false),
+                        composer, 805306368, 510);
+                P.d3_2.h(onClearReminder, null, false, null, null,
+                        new a0.a_2(-2037446118, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_clear_reminder), null, null, null), false),
+                        composer, 196608, 30);
+            }
+            composer.p(false);
+            composer.R(-2037439962);
+            for (Object label : labels) {
+                P.d3_2.k(onLabels, null, false, null, null, null, null, null, null,
+                        new a0.a_2(-2037436215, new EditorSlots(10, ((app.notes.NoteKey) label).name, "Outlined.Label", null, null, null), false),
+                        composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.R(-2037430077);
+            if (isLocked) {
+                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), a.a_2.X(R.string.cd_note_locked, composer),
+                        null, 0L, composer, 0, 12);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(3, reminderAt, labels, Boolean.valueOf(isLocked), colors, onLabels,
+                    new Object[]{onClearReminder, onEditReminder}, changed, 0);
+        }
+    }
+
+    /** The note's attachments, one row each: its name, and a button that deletes it (onDelete). */
+    public static final void AttachmentList(List attachments, Function1 fileFor, AudioPlayer player, Function1 onDelete,
+            ui.Modifier modifier, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-1906404734);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.column(composer, modifier == null ? e0.n_2.g : modifier, 4);
+            composer.R(-1906399876);
+            for (Object item : attachments) {
+                Attachment attachment = (Attachment) item;
+                AttachmentComposables.AttachmentCard(attachment, (java.io.File) fileFor.invoke(attachment), false, 0L, null,
+                        new EditorSlots(7, onDelete, attachment, null, null, null), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (ui.ViewModifier) modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The checklist: a row per unticked item, the field that adds an item, then the ticked items
+     * under a header that counts them and clears them.
+     */
+    public static final void ChecklistEditor(List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
+            Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste,
+            Function0 onClearCompleted, e0.q_2 modifier, runtime.Composer composerArg, int changed, int changed1) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(1346207233);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.column(composer, modifier, 0);
+            int done = 0;
+            composer.R(1346213380);
+            for (int index = 0; index < items.size(); index++) {
+                ChecklistItem item = (ChecklistItem) items.get(index);
+                if (item.checked) {
+                    done++;
+                    continue;
+                }
+                checklistRow(composer, index, item, onTextChange, onCheckedChange, onRemove);
+            }
+            composer.p(false);
+            composer.R(1346221549);
+            Object addText = composer.G();
+            if (addText == S.m_2.a) {
+                addText = S.e_2.N("", S.U_2.l);
+                composer.b0(addText);
+            }
+            composer.p(false);
+            P.R2_2.b((String) ((S.a0_2) addText).getValue(), new EditorSlots(8, addText, onAdd, onPaste, null, null),
+                    null, false, false, null, null,
+                    new a0.a_2(1346229411, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
+            composer.R(1346235028);
+            if (done > 0) {
+                ExpandableHeader(done, true, onClearCompleted, onClearCompleted, composer, 0);
+                for (int index = 0; index < items.size(); index++) {
+                    ChecklistItem item = (ChecklistItem) items.get(index);
+                    if (item.checked) {
+                        checklistRow(composer, index, item, onTextChange, onCheckedChange, onRemove);
+                    }
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(4, items, colors, scrollState, focusIndex, onTextChange,
+                    new Object[]{onCheckedChange, onRemove, onAdd, onPaste, onClearCompleted, modifier}, changed, changed1);
+        }
+    }
+
+    private static void checklistRow(S.q_2 composer, int index, ChecklistItem item, Function2 onTextChange,
+            Function2 onCheckedChange, Function1 onRemove) {
+        collections.IndexedItem indexed = new collections.IndexedItem(index, item);
+        composer.R(-1590232000 + index);
+        SearchField(item, null, true, new ValueChangeHandler(onTextChange, indexed, 0),
+                new ValueChangeHandler(onCheckedChange, indexed, 1), new IndexCallback(EditorSlots.f1(onRemove), indexed, 0), composer, 0);
+        composer.p(false);
+    }
+
+    /** The body: a field over the body state, with its hint while empty. */
+    public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 painter, ResultHolder dialogState,
+            Function1 onLayout, Object modifier, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-1062305104);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(contentState,
+                    androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2), false,
+                    ((P.Y4) composer.k(P.Z4.a)).j, new EmptyTextPlaceholder(contentState), composer, 0, 4);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(contentState, colors, painter, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
+        }
+    }
+
+    /** The header of the ticked items: how many, and a button that clears them (onClear). */
+    public static final void ExpandableHeader(int count, boolean expanded, Function0 onToggle, Function0 onClear,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-1225463551);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
+            P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", u.h0_2.a.a(e0.n_2.g, true), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            P.d3_2.k(onClear, null, false, null, null, null, null, null, null,
+                    new a0.a_2(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemPairLambda(count, expanded, EditorSlots.f0(onToggle), EditorSlots.f0(onClear), changed);
+        }
+    }
+
+    /** A checklist item's row: its checkbox, its text field and a button that removes it. */
+    public static final void SearchField(ChecklistItem item, graphics.Decoration modifier, boolean enabled, Function1 onTextChange,
+            Function1 onCheckedChange, Function0 onRemove, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(1771186436);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f));
+            P.d0_2.a(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
+            P.R2_2.b(item.text, onTextChange, u.h0_2.a.a(e0.n_2.g, true), enabled, false, null, null,
+                    new a0.a_2(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
+                    null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257664);
+            P.d3_2.h(onRemove, null, false, null, null,
+                    new a0.a_2(1771198874, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_remove_item), null, null, null), false),
+                    composer, 196608, 30);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemActionLambda(item, modifier, enabled, EditorSlots.f1(onTextChange), EditorSlots.f1(onCheckedChange), EditorSlots.f0(onRemove), changed);
+        }
+    }
+}

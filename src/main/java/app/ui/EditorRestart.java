@@ -1,0 +1,71 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restart lambdas of the editor's body pieces, picked by kind: 0 UnlockPrompt, 1 TitleField, 2
+ * ChecklistProgress, 3 StatusRow, 4 ChecklistEditor, 5 BodyEditor. The arguments are kept in
+ * order (the ones past the fifth in rest).
+ */
+public final class EditorRestart implements functions.Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object[] rest;
+    public final int changed;
+    public final int changed1;
+
+    public EditorRestart(int kind, Object a, Object b, Object c, Object d, Object e, Object[] rest, int changed, int changed1) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.rest = rest;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object flags) {
+        ((Number) flags).intValue();
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int updated = S.e_2.Z(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                EditorComposables.UnlockPrompt((String) this.a, ((Boolean) this.b).booleanValue(),
+                        (kotlin.jvm.functions.Function0) this.c, (e0.q_2) this.d, composer, updated);
+                break;
+            case 1:
+                EditorComposables.TitleField((E.h_2) this.a, (l0.u_2) this.b, (kotlin.jvm.functions.Function0) this.c,
+                        composer, updated);
+                break;
+            case 2:
+                EditorComposables.ChecklistProgress(((Integer) this.a).intValue(), ((Integer) this.b).intValue(),
+                        (l0.u_2) this.c, composer, updated);
+                break;
+            case 3:
+                EditorComposables.StatusRow((Long) this.a, (ArrayList) this.b, ((Boolean) this.c).booleanValue(),
+                        (l0.u_2) this.d, (kotlin.jvm.functions.Function0) this.e, (kotlin.jvm.functions.Function0) this.rest[0],
+                        (kotlin.jvm.functions.Function0) this.rest[1], composer, updated);
+                break;
+            case 4:
+                EditorComposables.ChecklistEditor((List) this.a, (l0.u_2) this.b, (v.w_2) this.c, (Integer) this.d,
+                        (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.rest[0],
+                        (kotlin.jvm.functions.Function1) this.rest[1], (kotlin.jvm.functions.Function1) this.rest[2],
+                        (kotlin.jvm.functions.Function1) this.rest[3], (kotlin.jvm.functions.Function0) this.rest[4],
+                        (e0.q_2) this.rest[5], composer, updated, S.e_2.Z(this.changed1));
+                break;
+            default:
+                EditorComposables.BodyEditor((E.h_2) this.a, (l0.u_2) this.b, (n.B0_2) this.c, (ResultHolder) this.d,
+                        (kotlin.jvm.functions.Function1) this.e, (e0.q_2) this.rest[0], composer, updated);
+                break;
+        }
+        return M2.o_2.a;
+    }
+}

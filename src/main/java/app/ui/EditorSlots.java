@@ -1,0 +1,144 @@
+package app.ui;
+
+import app.notes.Attachment;
+import com.brimetix.daftari.R;
+
+/**
+ * The editor body's small contents and bound actions, picked by kind. Contents (composer,
+ * changed; button labels also take their RowScope first): 3 the back label, 4 a text (a), 6 an
+ * icon (a) with its description (b, a string id), 9 the clear label, 10 a chip: the text a after
+ * the icon b. Actions: 7 deletes the attachment b through a (Function0); 8 the add-item field's
+ * change (Function1): the typed text goes into the field's state a, a finished line is added as an
+ * item (b) and pasted lines as items (c); 11 hands a Kotlin lambda (a) on under the code's
+ * function names (as a restart lambda keeps it). Also the layout nodes of the editor's rows and
+ * columns.
+ */
+public final class EditorSlots implements functions.Function0, functions.Function1, functions.Function2, functions.Function3 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public EditorSlots(int kind, Object a, Object b, Object c, Object d, Object e) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    /** f under the code's function names: itself when it already is one, else kind 11 around it. */
+    static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : new EditorSlots(11, f, null, null, null, null);
+    }
+
+    static functions.Function1 f1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : new EditorSlots(11, f, null, null, null, null);
+    }
+
+    @Override // functions.Function0: kinds 7 and 11
+    public final Object invoke() {
+        if (this.kind == 11) {
+            return ((kotlin.jvm.functions.Function0) this.a).invoke();
+        }
+        ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
+        return M2.o_2.a;
+    }
+
+    @Override // functions.Function1: kinds 8 and 11
+    public final Object invoke(Object value) {
+        if (this.kind == 11) {
+            return ((kotlin.jvm.functions.Function1) this.a).invoke(value);
+        }
+        String text = (String) value;
+        S.a0_2 field = (S.a0_2) this.a;
+        String trimmed = text.trim();
+        if (paste.ChecklistPaste.isMultiItem(text)) {
+            ((kotlin.jvm.functions.Function1) this.c).invoke(text);
+            field.setValue("");
+        } else if (text.endsWith("\n")) {
+            if (trimmed.length() > 0) {
+                ((kotlin.jvm.functions.Function1) this.b).invoke(trimmed);
+            }
+            field.setValue("");
+        } else {
+            field.setValue(text);
+        }
+        return M2.o_2.a;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 4:
+                P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.a),
+                        this.b == null ? null : resources.StringResources.string(((Integer) this.b).intValue(), composer), null, 0L, composer, 0, 12);
+                break;
+        }
+        return M2.o_2.a;
+    }
+
+    @Override // functions.Function3: a button's label in its RowScope
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 3:
+                P.q4.b(resources.StringResources.string(R.string.editor_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 9:
+                P.q4.b(resources.StringResources.string(R.string.editor_clear_ticked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.b), null,
+                        androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 16), 0L, composer, 384, 8);
+                P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                break;
+        }
+        return M2.o_2.a;
+    }
+
+    /** Starts a column node (ended by the caller's p(true)) with items spaced by spacing. */
+    static void column(S.q_2 composer, Object modifier, float spacing) {
+        node(composer, modifier, u.r_2.a(spacing == 0 ? u.l_2.c : u.l_2.g(spacing), e0.b_2.s, composer, 0));
+    }
+
+    /** Starts a row node (ended by the caller's p(true)) with its items centred vertically. */
+    static void row(S.q_2 composer, Object modifier) {
+        node(composer, modifier, u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48));
+    }
+
+    private static void node(S.q_2 composer, Object modifier, Object measurePolicy) {
+        int keyHash = composer.P;
+        S.k0_2 localMap = composer.m();
+        e0.q_2 materialized = e0.a_2.d(composer, modifier);
+        D0.k_2.a_3.getClass();
+        D0.i_2 constructor = D0.j_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.e0();
+        }
+        S.e_2.V(composer, D0.j_2.f, measurePolicy);
+        S.e_2.V(composer, D0.j_2.e, localMap);
+        if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.e_2.V(composer, D0.j_2.d, materialized);
+    }
+}

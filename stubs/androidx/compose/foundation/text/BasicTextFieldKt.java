@@ -1,0 +1,32 @@
+package androidx.compose.foundation.text;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.BasicTextField(state: TextFieldState, ...) in the
+ * lowered form, as R8 specialised it for the editor (state, modifier, enabled, textStyle,
+ * decorator): a node whose value is the state's text, and whose onValueChange puts typed text
+ * into the state (caret at the end). The decorator (a TextFieldDecorator) composes inside the
+ * node around the inner field, which is the node itself; without one nothing else is inside.
+ * Bit 1 of the mask leaves the modifier out, bit 2 enabled (then true).
+ */
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
+    }
+
+    public static void BasicTextField(E.h_2 state, Object modifier, boolean enabled, Object textStyle, E.c_2 decorator,
+            runtime.Composer composer, int changed, int defaults) {
+        toolkit.Node node = toolkit.Emit.begin(composer, "TextField", (defaults & 2) != 0 ? null : modifier);
+        node.value = state.snapshot().text.toString();
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            state.setTextAndPlaceCursorAtEnd(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorator != null) {
+            decorator.a(new a0.a_2(0x5b7f, INNER, false), (S.q_2) composer, 0);
+        }
+        toolkit.Emit.end(composer);
+    }
+
+    /** The inner text field a decorator places: the field is the enclosing node, so it adds nothing. */
+    private static final Object INNER = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE;
+}
