@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for kotlin.collections.ArraysKt under an R8 name merged with other statics (the UI ones
  * are added with the UI stand-ins). V is joinToString$default of a byte array, in a shorter form
  * without limit and truncated; mask keeps the real bits (0 separator, 1 prefix, 2 postfix,
- * 5 transform), a set bit meaning the default.
+ * 5 transform), a set bit meaning the default. H is asList, which listOf(vararg) compiles to.
  */
 public final class l_2 {
     private l_2() {
@@ -20,5 +20,9 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> java.util.List<T> H(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -24,7 +24,7 @@ public final class EditorScreens {
     private EditorScreens() {
     }
 
-    public static final void EditorScreen(ClipStorage storage, Z2.e_2 onOpen, Z2.a_2 onBack, S.q_2 composer,
+    public static final void EditorScreen(ClipStorage storage, functions.Function2 onOpen, Z2.a_2 onBack, S.q_2 composer,
             int changed) {
         composer.T(-1722513447);
         int dirty = changed;

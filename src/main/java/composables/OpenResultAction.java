@@ -2,11 +2,11 @@ package composables;
 
 /** A search result's click: onOpen(noteId, query), which opens the note in the editor with the query. */
 public final class OpenResultAction implements Z2.a_2 {
-    public final Z2.e_2 onOpen;
+    public final functions.Function2 onOpen;
     public final long noteId;
     public final String query;
 
-    public OpenResultAction(Z2.e_2 onOpen, long noteId, String query) {
+    public OpenResultAction(functions.Function2 onOpen, long noteId, String query) {
         this.onOpen = onOpen;
         this.noteId = noteId;
         this.query = query;
@@ -14,7 +14,7 @@ public final class OpenResultAction implements Z2.a_2 {
 
     @Override
     public final Object c() {
-        this.onOpen.j(Long.valueOf(this.noteId), this.query);
+        this.onOpen.invoke(Long.valueOf(this.noteId), this.query);
         return M2.o_2.a;
     }
 }

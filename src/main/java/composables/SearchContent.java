@@ -24,10 +24,10 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
     public final int kind;
     public final DetailViewModel viewModel;
     public final SearchUiState state;
-    public final Z2.e_2 onOpen;
+    public final functions.Function2 onOpen;
     public final Z2.a_2 onBack;
 
-    public SearchContent(int kind, DetailViewModel viewModel, SearchUiState state, Z2.e_2 onOpen, Z2.a_2 onBack) {
+    public SearchContent(int kind, DetailViewModel viewModel, SearchUiState state, functions.Function2 onOpen, Z2.a_2 onBack) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -43,7 +43,7 @@ public final class ScreenRestart implements Z2.e_2 {
                         flags);
                 return M2.o_2.a;
             case 2:
-                composables.EditorScreens.EditorScreen((ClipStorage) first, (Z2.e_2) second, (Z2.a_2) third,
+                composables.EditorScreens.EditorScreen((ClipStorage) first, (functions.Function2) second, (Z2.a_2) third,
                         (S.q_2) composerArg, flags);
                 return M2.o_2.a;
             case 3:

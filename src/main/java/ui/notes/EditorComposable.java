@@ -45,7 +45,7 @@ public final class EditorComposable implements Z2.g_2 {
             rememberedValue = new TextInputHandler($this$navigate, 1, entry);
             $composer.b0(rememberedValue);
         }
-        Z2.e_2 onTextInput = (Z2.e_2) rememberedValue;
+        functions.Function2 onTextInput = (functions.Function2) rememberedValue;
         $composer.p(false);
         // The previous group must be closed by p(false) before this one opens, or stored values
         // are read back out of order.

@@ -17,6 +17,31 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * Forgets the process-wide stores a test left behind (the database and the two preference
+     * stores, each made once per process and kept by its delegate), so the next test starts as a
+     * fresh install does: Robolectric gives every test new app files.
+     */
+    public static void forgetStores() {
+        com.brimetix.daftari.data.db.DaftariDatabase db = com.brimetix.daftari.data.db.DaftariDatabase.instance;
+        if (db != null) {
+            db.close();
+            com.brimetix.daftari.data.db.DaftariDatabase.instance = null;
+        }
+        forget(app.data.attachments.SettingsStoreKt.dataStoreDelegate);
+        forget(app.data.attachments.SupportStoreKt.supportDataStoreDelegate);
+    }
+
+    private static void forget(Object delegate) {
+        try {
+            java.lang.reflect.Field store = delegate.getClass().getDeclaredField("store");
+            store.setAccessible(true);
+            store.set(delegate, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** An intent for MainActivity, as the launcher (action null) or another app would send it. */
     public static Intent intent(String action) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
