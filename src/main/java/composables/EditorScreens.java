@@ -69,7 +69,7 @@ public final class EditorScreens {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(2, storage, onOpen, onBack, null, changed);
+            scope.d = new ScreenRestart(1, storage, onOpen, onBack, null, changed);
         }
     }
 }

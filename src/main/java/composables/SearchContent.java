@@ -145,7 +145,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
         return M2.o_2.a;
     }
 
-    /** Kind 9: the result at index, its title over the start of its text; a click opens it. */
+    /** Kind 9: the result at index (a note card); a click opens it. */
     @Override
     public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
@@ -165,37 +165,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        e0.n_2 modifier = e0.n_2.g;
-        e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 16, 10);
-        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-        int keyHash = composer.P;
-        S.k0_2 locals = composer.m();
-        e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
-        D0.i_2 factory = D0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.e0();
-        }
-        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-        S.e_2.V(composer, D0.j_2.e, locals);
-        if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
-            j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.e_2.V(composer, D0.j_2.d, materialized);
-        // A note without a title is named as such; a locked note shows no text.
-        String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
-        P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 3120, 55294);
-        composer.R(-1389012322);
-        if (!note.isLocked && !i3.j_2.l0(note.body)) {
-            P.q4.b(note.body, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
-                    false, 2, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 3120, 55290);
-        }
-        composer.p(false);
-        composer.p(true);
+        app.ui.settings.SettingsController.noteCard(results.get(index), (Z2.a_2) onClick, composer, 0);
         return M2.o_2.a;
     }
 }

@@ -164,7 +164,7 @@ public final class NavActions {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(3, storage, settings, onBack, onSupport, changed);
+            scope.d = new ScreenRestart(2, storage, settings, onBack, onSupport, changed);
         }
     }
 }

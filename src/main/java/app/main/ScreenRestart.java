@@ -2,15 +2,13 @@ package app.main;
 
 import androidx.compose.runtime.MutableState;
 
-import app.data.attachments.SettingsRepository;
-import app.data.attachments.TextSize;
 import app.data.attachments.UiSettings;
 
 import storage.ClipStorage;
 
 /**
  * Restarts one of the app's screens with its captured arguments, picked by kind: 0 the navigation
- * host, 1 the onboarding, 2 search, 3 settings, 4 support. changed holds the caller's change flags.
+ * host, 1 search, 2 settings, 3 support. changed holds the caller's change flags.
  */
 public final class ScreenRestart implements Z2.e_2 {
     public final int kind;
@@ -39,14 +37,10 @@ public final class ScreenRestart implements Z2.e_2 {
                         (runtime.Composer) composerArg, flags);
                 return M2.o_2.a;
             case 1:
-                notesui.NotesScreen.show((SettingsRepository) first, (TextSize) second, (runtime.Composer) composerArg,
-                        flags);
-                return M2.o_2.a;
-            case 2:
                 composables.EditorScreens.EditorScreen((ClipStorage) first, (functions.Function2) second, (Z2.a_2) third,
                         (S.q_2) composerArg, flags);
                 return M2.o_2.a;
-            case 3:
+            case 2:
                 navigation.NavActions.NotesScaffold((ClipStorage) first, (UiSettings) second, (Z2.a_2) third,
                         (Z2.a_2) fourth, (S.q_2) composerArg, flags);
                 return M2.o_2.a;
