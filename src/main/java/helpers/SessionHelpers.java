@@ -337,4 +337,42 @@ public final class SessionHelpers {
                 : filter == NoteFilter.Trash.INSTANCE ? R.string.home_trash : R.string.app_name;
         return resources.StringResources.string(id, composer);
     }
+
+    /**
+     * The support screen (route "support"): a top bar with back, and the support column under it.
+     * Whether the store app is installed is asked once, and picks the button's label.
+     */
+    public static final void ProvideContent(Z2.a_2 onBack, S.q_2 composer, int changed) {
+        composer.T(1917280519);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.R(1917287211);
+            boolean contextChanged = composer.h(context);
+            Object installed = composer.G();
+            if (contextChanged || installed == S.m_2.a) {
+                installed = Boolean.valueOf(
+                        context.getPackageManager().getLaunchIntentForPackage("org.example.store") != null);
+                composer.b0(installed);
+            }
+            composer.p(false);
+            boolean storeInstalled = ((Boolean) installed).booleanValue();
+            // Bit 0 of the mask leaves the modifier out, bits 2, 3 and 4 the other slots.
+            material.Scaffolds.scaffold(null,
+                    a0.b_2.c(1917293940, new SupportContent(0, onBack, context, storeInstalled), composer), null, null,
+                    null, 0, 0L, 0L, null,
+                    a0.b_2.c(1917298772, new SupportContent(1, onBack, context, storeInstalled), composer), composer,
+                    805306416, 29);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.main.ScreenRestart(3, onBack, null, null, null, changed);
+        }
+    }
 }
