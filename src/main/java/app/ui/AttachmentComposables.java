@@ -14,8 +14,11 @@ import java.util.Locale;
  * and reads and writes of boolean states.
  */
 public final class AttachmentComposables {
-    /** "3. item": group 1 the number, group 2 the text (MarkdownBlocks' pattern). */
-    public static final i3.i_2 numberedItemRegex = MarkdownBlocks.NUMBERED_ITEM_PATTERN;
+    /** "3. item" or "3) item": group 1 the number, group 2 the text. */
+    public static final i3.i_2 numberedItemRegex = new i3.i_2("^(\\d+)[.)]\\s+(.*)$");
+
+    /** **bold** (group 1) or *italic* (group 2). */
+    private static final java.util.regex.Pattern EMPHASIS = java.util.regex.Pattern.compile("\\*\\*(.+?)\\*\\*|\\*([^*\\n]+)\\*");
 
     private AttachmentComposables() {
     }
@@ -220,9 +223,23 @@ public final class AttachmentComposables {
         return DateUtils.formatElapsedTime(millis == null ? 0L : millis.longValue() / 1000L);
     }
 
-    /** **bold** and *italic* of a markdown line as spans. */
+    /** **bold** and *italic* of a markdown line as spans, the marks taken out. */
     public static M0.f_2 parseInline(String text) {
-        return MarkdownBlocks.formatInline(text);
+        M0.c_2 builder = new M0.c_2();
+        java.util.regex.Matcher match = EMPHASIS.matcher(text);
+        int position = 0;
+        while (match.find()) {
+            builder.a.append(text, position, match.start());
+            boolean bold = match.group(1) != null;
+            int pushed = builder.d(bold
+                    ? new M0.F_2(0L, 0L, R0.y_2.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                    : new M0.F_2(0L, 0L, null, new R0.u_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            builder.a.append(bold ? match.group(1) : match.group(2));
+            builder.c(pushed);
+            position = match.end();
+        }
+        builder.a.append(text.substring(position));
+        return builder.e();
     }
 
     /** Whether a boolean state holds true (a null value is false). */
@@ -242,16 +259,54 @@ public final class AttachmentComposables {
 
     /** "# title": a heading line in style. */
     public static void Heading(String text, M0.M_2 style, S.q_2 composer, int changed) {
-        MarkdownBlocks.renderParagraph(text, style, composer, changed);
+        composer.T(-1868931092);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 4, 1), 0L, 0L, null,
+                    R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(6, text, style, null, null, null, null, changed, 0);
+        }
     }
 
     /** "> text": a quoted line, set off by a bar before it. */
     public static void BlockQuote(String text, S.q_2 composer, int changed) {
-        MarkdownBlocks.renderParagraph("\u258D " + text, ((P.Y4) composer.k(P.Z4.a)).j, composer, changed);
+        composer.T(2032217395);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
+            P.q4.b("\u258D", null, ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+            P.q4.c(parseInline(text), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131050);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(7, text, null, null, null, null, null, changed, 0);
+        }
     }
 
     /** "- item" or "2. item": the bullet or number, then the text. */
     public static void ListItem(String bullet, String text, S.q_2 composer, int changed) {
-        MarkdownBlocks.renderNumberedItem(bullet, text, composer, changed);
+        composer.T(1204151066);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
+            P.q4.b(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+            P.q4.c(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(8, bullet, text, null, null, null, null, changed, 0);
+        }
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Restart lambdas of the editor's body pieces, picked by kind: 0 UnlockPrompt, 1 TitleField, 2
- * ChecklistProgress, 3 StatusRow, 4 ChecklistEditor, 5 BodyEditor. The arguments are kept in
+ * ChecklistProgress, 3 StatusRow, 4 ChecklistEditor; and of the markdown preview's: 6 Heading, 7
+ * BlockQuote, 8 ListItem. The arguments are kept in
  * order (the ones past the fifth in rest).
  */
 public final class EditorRestart implements functions.Function2 {
@@ -61,9 +62,14 @@ public final class EditorRestart implements functions.Function2 {
                         (kotlin.jvm.functions.Function1) this.rest[3], (kotlin.jvm.functions.Function0) this.rest[4],
                         (e0.q_2) this.rest[5], composer, updated, S.e_2.Z(this.changed1));
                 break;
+            case 6:
+                AttachmentComposables.Heading((String) this.a, (M0.M_2) this.b, (S.q_2) composer, updated);
+                break;
+            case 7:
+                AttachmentComposables.BlockQuote((String) this.a, (S.q_2) composer, updated);
+                break;
             default:
-                EditorComposables.BodyEditor((E.h_2) this.a, (l0.u_2) this.b, (n.B0_2) this.c, (ResultHolder) this.d,
-                        (kotlin.jvm.functions.Function1) this.e, (e0.q_2) this.rest[0], composer, updated);
+                AttachmentComposables.ListItem((String) this.a, (String) this.b, (S.q_2) composer, updated);
                 break;
         }
         return M2.o_2.a;

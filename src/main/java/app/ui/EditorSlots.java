@@ -13,7 +13,7 @@ import com.brimetix.daftari.R;
  * function names (as a restart lambda keeps it). Also the layout nodes of the editor's rows and
  * columns.
  */
-public final class EditorSlots implements functions.Function0, functions.Function1, functions.Function2, functions.Function3 {
+public final class EditorSlots implements Z2.a_2, functions.Function1, functions.Function2, functions.Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -37,6 +37,11 @@ public final class EditorSlots implements functions.Function0, functions.Functio
 
     static functions.Function1 f1(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof functions.Function1 ? (functions.Function1) f : new EditorSlots(11, f, null, null, null, null);
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        return invoke();
     }
 
     @Override // functions.Function0: kinds 7 and 11
