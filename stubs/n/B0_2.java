@@ -4,7 +4,7 @@ package n;
  * Stand-in for androidx.compose.foundation.ScrollState under its R8 name: the most derived
  * ScrollState, the one rememberScrollState makes.
  */
-public class B0_2 extends androidx.compose.foundation.ScrollState implements fields.FieldState {
+public class B0_2 extends androidx.compose.foundation.ScrollState implements fields.FieldState, style.SectionStyle {
     public B0_2(int initial) {
         super(initial);
     }

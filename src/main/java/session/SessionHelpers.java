@@ -22,4 +22,19 @@ public final class SessionHelpers {
             functions.Function0 onSettings, runtime.Composer composer, int changed) {
         helpers.SessionHelpers.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
     }
+
+    /** A section that takes a tap (onClick): its content on a surface. */
+    public static final void SessionSection(functions.Function0 onClick, modifiers.ViewModifier modifier,
+            lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-209315422);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            P.W3.c(onClick, modifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 0, 1020);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DelegatingLambda(onClick, modifier, content, changed);
+        }
+    }
 }

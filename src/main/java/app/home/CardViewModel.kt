@@ -32,7 +32,7 @@ import java.util.function.Supplier
  * home.CardViewModel are empty subclasses, NoteListViewModel is the interface the notes query
  * reads; InitializerFactory builds the most derived one.
  */
-open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), NoteListViewModel {
+open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), NoteListViewModel, selection.LabelSelectionState {
     final override val repository: AttachmentRepository = storage.attachments()
 
     val clipStorage: ClipStorage
@@ -82,6 +82,10 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
 
     /** The label dialog's changes not applied yet: label id to added (true) or removed. */
     val labelChanges = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+
+    override fun toggleLabel(key: NoteKey, all: Boolean) {
+        labelChanges.value = labelChanges.value + (key.id to !all)
+    }
 
     private val editorFlow = MutableStateFlow<LabelEditor>(Closed)
 

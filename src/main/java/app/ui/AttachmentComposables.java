@@ -211,6 +211,78 @@ public final class AttachmentComposables {
         }
     }
 
+    /** An expandable section's header: how many it holds, and the buttons that open it and act on it. */
+    public static final void ExpandableHeader(int count, boolean expanded, Z2.Function0 onToggle, Z2.Function0 onAction,
+            S.ComposerImpl composer, int changed) {
+        EditorComposables.ExpandableHeader(count, expanded, onToggle, onAction, composer, changed);
+    }
+
+    /** An attachment shown on its own: its icon and its name. */
+    public static final void AttachmentPreview(Attachment attachment, java.io.File file, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.T(-1532781108);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 8));
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
+                    null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 40), 0L, composer, 384, 8);
+            P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 0, 3120, 120830);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ScreenContent(changed, 1, attachment, file);
+        }
+    }
+
+    /** An action of the editor's bar: its icon, described by its label, tinted. */
+    public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, functions.Function0 onClick,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-853380519);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-853375161, new EditorSlots(13, spec.icon,
+                    Integer.valueOf(spec.label), tint, null, null), false), composer, 196608, 30);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(spec, tint, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The field that finds text in the note: what is typed goes to onQuery as it changes, and the
+     * finished query to onSubmit.
+     */
+    public static final void SearchField(graphics.Tint tint, functions.Function1 onQuery, functions.Function1 onSubmit,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(1306722457);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            composer.R(1306726815);
+            Object query = composer.G();
+            if (query == S.m_2.a) {
+                query = S.e_2.N("", S.U_2.l);
+                composer.b0(query);
+            }
+            composer.p(false);
+            P.R2_2.b((String) ((S.a0_2) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
+                    androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
+                    new a0.a_2(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(tint, onQuery, onSubmit, changed);
+        }
+    }
+
     // ---- helpers
 
     /** A reminder's or attachment's time: date and time in the device's locale. */

@@ -10,7 +10,9 @@ import com.brimetix.daftari.R;
  * the icon b. Actions: 7 deletes the attachment b through a (Function0); 8 the add-item field's
  * change (Function1): the typed text goes into the field's state a, a finished line is added as an
  * item (b) and pasted lines as items (c); 11 hands a Kotlin lambda (a) on under the code's
- * function names (as a restart lambda keeps it). Also the layout nodes of the editor's rows and
+ * function names (as a restart lambda keeps it); 13 an icon (a) with its description (b, a string
+ * id), tinted (c); 14 the find field's change (Function1): the query goes into the state a and to
+ * b, and a finished line goes to c. Also the layout nodes of the editor's rows and
  * columns.
  */
 public final class EditorSlots implements Z2.a_2, functions.Function1, functions.Function2, functions.Function3 {
@@ -53,10 +55,20 @@ public final class EditorSlots implements Z2.a_2, functions.Function1, functions
         return M2.o_2.a;
     }
 
-    @Override // functions.Function1: kinds 8 and 11
+    @Override // functions.Function1: kinds 8, 11 and 14
     public final Object invoke(Object value) {
         if (this.kind == 11) {
             return ((kotlin.jvm.functions.Function1) this.a).invoke(value);
+        }
+        if (this.kind == 14) {
+            String query = (String) value;
+            if (query.endsWith("\n")) {
+                ((kotlin.jvm.functions.Function1) this.c).invoke(query.trim());
+            } else {
+                ((S.a0_2) this.a).setValue(query);
+                ((kotlin.jvm.functions.Function1) this.b).invoke(query);
+            }
+            return M2.o_2.a;
         }
         String text = (String) value;
         S.a0_2 field = (S.a0_2) this.a;
@@ -85,6 +97,11 @@ public final class EditorSlots implements Z2.a_2, functions.Function1, functions
         switch (this.kind) {
             case 4:
                 P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 13:
+                androidx.compose.material3.IconKt.Icon(this.a,
+                        resources.StringResources.string(((Integer) this.b).intValue(), composer), null,
+                        this.c == null ? 0L : ((graphics.Tint) this.c).value, composer, 0, this.c == null ? 12 : 4);
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.a),

@@ -239,4 +239,25 @@ public abstract class MarkdownBlocks {
         out.append(rest);
         return builder.e();
     }
+
+    /** A label line of markdown in style (formatInline's spans). */
+    public static final void renderLabel(String text, M0.M_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        composer.T(-1101265712);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
+                    composer, 0, 0, 131070);
+        }
+        S.o0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContent(changed, 2, text, style);
+        }
+    }
+
+    /** The markdown card (renderCard) under the name its restart lambda calls. */
+    public static final void renderSection(String text, modifiers.ViewModifier modifier, style.SectionStyle scrollState,
+            runtime.Composer composer, int changed) {
+        renderCard(text, (e0.q_2) modifier, (n.B0_2) scrollState, (S.q_2) composer, changed);
+    }
 }

@@ -1,0 +1,27 @@
+package selection;
+
+import app.notes.NoteKey;
+
+/**
+ * A label's row or checkbox in the label dialog (kind 0 the row, 1 the box, both alike): the label
+ * turns over for the selected notes (off when all carry it).
+ */
+public final class ToggleLabelAction implements Z2.a_2 {
+    public final int kind;
+    public final LabelSelectionState selection;
+    public final NoteKey key;
+    public final boolean all;
+
+    public ToggleLabelAction(int kind, LabelSelectionState selection, NoteKey key, boolean all) {
+        this.kind = kind;
+        this.selection = selection;
+        this.key = key;
+        this.all = all;
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        this.selection.toggleLabel(this.key, this.all);
+        return M2.o_2.a;
+    }
+}
