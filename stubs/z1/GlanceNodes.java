@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * How the stand-in Glance components put themselves into the composition: a node of the core
  * toolkit (toolkit.Emit) that keeps the Glance modifier in extras, takes its content
- * description from nothing (Glance text carries its own), and is clickable when the modifier
- * holds an action (the action runs with the composition's context).
+ * description from the modifier's semantics block (Glance text carries its own), and is
+ * clickable when the modifier holds an action (the action runs with the composition's context).
  */
 public final class GlanceNodes {
     private GlanceNodes() {
@@ -18,6 +18,12 @@ public final class GlanceNodes {
         toolkit.Node node = toolkit.Emit.begin(composer, kind, null);
         if (modifier != null && modifier != l_2.a) {
             node.extras.put("glance", modifier);
+            I1.c_2.SemanticsModifier semantics = modifier.find(I1.c_2.SemanticsModifier.class);
+            if (semantics != null) {
+                I1.SemanticsScope scope = new I1.SemanticsScope();
+                semantics.properties.invoke(scope);
+                node.description = scope.contentDescription;
+            }
             A1.b_2 action = modifier.find(A1.b_2.class);
             if (action != null) {
                 Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C2.SemanticsHandler;
+import app.ui.SemanticsHandler;
 
 import H1.t_2;
 import H1.v_2;

@@ -1,0 +1,125 @@
+package G2;
+
+import S.q_2;
+
+import Y0.m_2;
+
+import a.Widgets;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.glance.appwidget.lazy.LazyListKt;
+
+import app.notes.Converters;
+import app.notes.NoteEntity;
+import app.notes.NoteWithLabels;
+import app.ui2.ItemComparator;
+import app.ui2.ScopeLambda;
+import app.ui2.SummaryContent;
+
+import com.brimetix.daftari.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.ChecklistItem;
+
+import z1.n_2;
+
+/**
+ * Column content of the widget, chosen by variant. 0 is the widget's body over a list of notes,
+ * 1 the lines of a checklist over its items, and any other value one note's card over a
+ * NoteWithLabels. Every variant needs a column scope and the value its variant expects,
+ * otherwise ClassCastException.
+ */
+public final class NoteItemLambda implements Function3 {
+    // The card a note is drawn on, as (day, night).
+    private static final G1.a_2 cardBackground = new G1.a_2(l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFF2B2A26L));
+
+    public final Context context;
+    public final int variant;
+    public final Object value;
+
+    public NoteItemLambda(Context context, int i, Object obj) {
+        this.context = context;
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        H1.i_2 columnScope = (H1.i_2) scope;
+        q_2 composer2 = (q_2) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
+        Context context = this.context;
+        switch (this.variant) {
+            case 0: {
+                List items = (List) this.value;
+                Widgets.header(context, composer2, 0);
+                v0.c_2.h(c3.a_2.z(z1.l_2.a, 8), composer2, 0);
+                // No notes shows the empty state in place of the list.
+                if (items.isEmpty()) {
+                    composer2.R(-1523601390);
+                    Widgets.emptyState(context, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.R(-1523598121);
+                    boolean itemsChanged = composer2.h(items) | composer2.h(context);
+                    Object remembered = composer2.G();
+                    // Rebuild the list content only when the notes or the context change.
+                    if (itemsChanged || remembered == S.m_2.a) {
+                        remembered = new ScopeLambda(context, 1, items);
+                        composer2.b0(remembered);
+                    }
+                    LazyListKt.LazyColumn(c3.a_2.u(z1.l_2.a), 0, (Function1) remembered, composer2, 0);
+                    composer2.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List items = (List) this.value;
+                M1.i_2 textColor = ((G1.b_2) composer2.k(z1.h_2.e)).v;
+                long fontSize = X0.q_2.A(12);
+                // Unchecked items come first (the sort is stable), and only the first three are
+                // drawn; the title row's count tells how many there are.
+                List shown = CollectionsKt.take(CollectionsKt.sortedWith(items, new ItemComparator()), 3);
+                Iterator it = shown.iterator();
+                while (it.hasNext()) {
+                    ChecklistItem item = (ChecklistItem) it.next();
+                    String line = (item.checked ? "☑ " : "☐ ") + item.text;
+                    c3.a_2.l(line, null, new L1.f_2(textColor, new m_2(fontSize), null, 124), 1, composer2, 3072, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                NoteEntity noteEntity = ((NoteWithLabels) this.value).note;
+                // A locked note keeps its checklist in the encrypted payload, so it parses to an
+                // empty list here.
+                List items = Converters.parseChecklist(noteEntity.checklistJson);
+                // A new Intent is built on every call. It opens the note in MainActivity, with
+                // the same flags as the header's intent.
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.setAction("com.brimetix.daftari.OPEN_NOTE");
+                intent.putExtra("note_id", noteEntity.id);
+                intent.addFlags(335544320);
+                // The modifiers are chained in this order: full width with a corner radius of
+                // 12, the card colour, the click action, then padding of 10.
+                n_2 cardModifier = c3.a_2.t(c3.a_2.u(z1.l_2.a), 12).d(new z1.c_2(cardBackground)).d(new A1.b_2(C1.g_2.a(intent))).d(Widgets.padding(10));
+                c3.a_2.a(cardModifier, 0, 0, a0.b_2.c(-1306349561, new SummaryContent(context, noteEntity, items), composer2), composer2, 3072, 6);
+                v0.c_2.h(c3.a_2.z(z1.l_2.a, 6), composer2, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

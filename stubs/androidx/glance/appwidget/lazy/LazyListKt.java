@@ -1,0 +1,21 @@
+package androidx.glance.appwidget.lazy;
+
+/**
+ * Stand-in for androidx.glance.appwidget.lazy.LazyColumn over the stand-in toolkit: nothing is
+ * virtualised; the content registers its items, then every item is composed inside the list's
+ * node, each in a group of its own.
+ */
+public final class LazyListKt {
+    private LazyListKt() {
+    }
+
+    /** LazyColumn(modifier, horizontalAlignment, content): content is LazyListScope.() -> Unit. */
+    public static void LazyColumn(z1.n_2 modifier, int horizontalAlignment, Object content,
+            runtime.Composer composer, int changed) {
+        z1.GlanceNodes.begin(composer, "LazyColumn", modifier);
+        LazyListScope scope = new LazyListScope();
+        toolkit.Fn.invoke1(content, scope);
+        scope.intervals.composeAll(composer);
+        toolkit.Emit.end(composer);
+    }
+}
