@@ -30,7 +30,7 @@ public final class SessionHelpers {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.W3.c(onClick, modifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 0, 1020);
+            P.W3.c(onClick, modifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 1020);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -31,6 +31,8 @@ public abstract class ComposableCache {
     public static final a0.a_2 lambda22;
     public static final a0.a_2 lambda23;
     public static final a0.a_2 lambda24;
+    /** The reminder picker's confirm button label. */
+    public static final a0.a_2 dialogLambda = new a0.a_2(-1457394183, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_save)), false);
 
     static {
         // The entries are independent of each other, so their order here carries no meaning.

@@ -33,11 +33,11 @@ public final class EditorSlots implements Z2.a_2, functions.Function1, functions
     }
 
     /** f under the code's function names: itself when it already is one, else kind 11 around it. */
-    static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
+    public static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof functions.Function0 ? (functions.Function0) f : new EditorSlots(11, f, null, null, null, null);
     }
 
-    static functions.Function1 f1(kotlin.jvm.functions.Function1 f) {
+    public static functions.Function1 f1(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof functions.Function1 ? (functions.Function1) f : new EditorSlots(11, f, null, null, null, null);
     }
 
@@ -135,12 +135,12 @@ public final class EditorSlots implements Z2.a_2, functions.Function1, functions
     }
 
     /** Starts a column node (ended by the caller's p(true)) with items spaced by spacing. */
-    static void column(S.q_2 composer, Object modifier, float spacing) {
+    public static void column(S.q_2 composer, Object modifier, float spacing) {
         node(composer, modifier, u.r_2.a(spacing == 0 ? u.l_2.c : u.l_2.g(spacing), e0.b_2.s, composer, 0));
     }
 
     /** Starts a row node (ended by the caller's p(true)) with its items centred vertically. */
-    static void row(S.q_2 composer, Object modifier) {
+    public static void row(S.q_2 composer, Object modifier) {
         node(composer, modifier, u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48));
     }
 

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * The contents ComposableCache wraps. Nothing in the code reads those wrappers (their contents
+ * are not known), so each is the empty content: it draws nothing, with or without a scope.
+ */
+public final class ContentLambdas implements functions.Function2, functions.Function3 {
+    public static final ContentLambdas EMPTY = new ContentLambdas();
+    public static final ContentLambdas lambda1 = EMPTY;
+    public static final ContentLambdas lambda2 = EMPTY;
+    public static final ContentLambdas lambda3 = EMPTY;
+    public static final ContentLambdas lambda4 = EMPTY;
+    public static final ContentLambdas lambda14 = EMPTY;
+    public static final ContentLambdas lambda19 = EMPTY;
+    public static final ContentLambdas lambda23 = EMPTY;
+
+    private ContentLambdas() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return M2.o_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * The ticked items' rows while their section is open (AnimatedVisibility content): a row per
+ * entry (its index and item), whose text change, tick and removal go to onTextChange,
+ * onCheckedChange and onRemove with the entry's index.
+ */
+public final class ExpandedListContent implements Z2.Function3 {
+    public final ArrayList items;
+    public final l0.Color colors;
+    public final Integer selectedIndex;
+    public final Z2.Function2 onTextChange;
+    public final Z2.Function2 onCheckedChange;
+    public final Z2.Function1 onRemove;
+
+    public ExpandedListContent(ArrayList items, l0.Color colors, Integer selectedIndex, Z2.Function2 onTextChange,
+            Z2.Function2 onCheckedChange, Z2.Function1 onRemove) {
+        this.items = items;
+        this.colors = colors;
+        this.selectedIndex = selectedIndex;
+        this.onTextChange = onTextChange;
+        this.onCheckedChange = onCheckedChange;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        EditorSlots.column(composer, e0.n_2.g, 0);
+        composer.R(-805570301);
+        for (Object entry : this.items) {
+            collections.IndexedItem indexed = (collections.IndexedItem) entry;
+            composer.R(-805566930 + indexed.index);
+            EditorComposables.SearchField((model.ChecklistItem) indexed.value, null, true,
+                    new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onTextChange, indexed, 0),
+                    new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onCheckedChange, indexed, 1),
+                    new IndexCallback(EditorSlots.f1(this.onRemove), indexed, 0), composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.p(true);
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.brimetix.daftari.R;
+
+/**
+ * An icon or a button's label, picked by kind: 0 a button's label (Text of the string id value,
+ * in the button's RowScope), 1 the named material icon value, 2 the icon value itself (a menu
+ * entry's leading icon). The four shared instances are the voice recorder's.
+ */
+public final class IconContent implements functions.Function2, functions.Function3 {
+    /** The recorder's icon (Outlined.Mic). */
+    public static final IconContent lambda1 = new IconContent(1, "Outlined.Mic");
+    /** The label of the button that stops the recording and keeps it. */
+    public static final IconContent lambda2 = new IconContent(0, Integer.valueOf(R.string.home_save));
+    /** The icon of a running recording (Outlined.Stop). */
+    public static final IconContent lambda5 = new IconContent(1, "Outlined.Stop");
+    /** The label of the button that drops the recording. */
+    public static final IconContent lambda6 = new IconContent(0, Integer.valueOf(R.string.home_cancel));
+
+    public final int kind;
+    public final Object value;
+
+    public IconContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // functions.Function2: kinds 1 and 2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            androidx.compose.material3.IconKt.Icon(this.kind == 1 ? vector.NamedIcons.get((String) this.value) : this.value, null, null,
+                    0L, composer, 48, 12);
+        }
+        return M2.o_2.a;
+    }
+
+    @Override // functions.Function3: kind 0
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            P.q4.b(resources.StringResources.string(((Integer) this.value).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return M2.o_2.a;
+    }
+}

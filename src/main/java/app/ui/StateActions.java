@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Actions on a state, picked by kind; kind 6 turns the Boolean in state over (the ticked items'
+ * section opens and closes).
+ */
+public final class StateActions implements functions.Function0 {
+    public final int kind;
+    public final S.a0_2 state;
+
+    public StateActions(S.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.res;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import app.notes.Converters;
+import app.notes.NoteEntity;
+import app.ui.EditorSlots;
+import app.ui.compose.ScreenContent;
+
+/** The checklist section's icon, string resources, and a note's actions row, under the names the code calls. */
+public final class AppResources {
+    private AppResources() {
+    }
+
+    /** Outlined.Checklist: the icon of the checklist section's label. */
+    public static vector.ImageVector icon() {
+        return vector.NamedIcons.get("Outlined.Checklist");
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return res.Resources.stringResource(id, composer);
+    }
+
+    /** A note's actions: the button that shares it, with its checklist items. */
+    public static final void noteActions(Context context, NoteEntity note, Composer composer, int changed) {
+        composer.T(-1102318529);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, e0.n_2.g);
+            screens.ScreenComposables.NoteShare(context, note, Converters.parseChecklist(note.checklistJson), composer, 0);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(changed, 8, context, note);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+import app.home.CardConfig;
+import app.home.HomeItem;
+import app.ui.EditorSlots;
+import app.ui.compose.ComposableLambdaHolder;
+import app.ui.compose.ListOrActionContent;
+import app.ui.compose.OptionalContent;
+import app.ui.compose.ScreenContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The home card of an empty list and the checklist's two add buttons, under the names their restart lambdas call. */
+public final class SessionHelpers {
+    private SessionHelpers() {
+    }
+
+    /** The empty list of the filter (helpers.SessionHelpers.cardView); onClick adds a note. */
+    public static final void homeCard(HomeItem filter, Function0<Unit> onClick, Composer composer, int changed) {
+        composer.T(-2018934265);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            helpers.SessionHelpers.cardView((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(filter, onClick, changed, 4);
+        }
+    }
+
+    /** The button that adds an item (its icon and label are ComposableLambdaHolder.textButtonLambda). */
+    public static final void actionButton(Function0 onClick, Composer composer, int changed) {
+        composer.T(1339247170);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.d3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.textButtonLambda, composer,
+                    805306368, 510);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListOrActionContent(changed, 1, onClick);
+        }
+    }
+
+    /** The button that adds a note, working while enabled (its content is ComposableLambdaHolder.outlinedButtonLambda). */
+    public static final void actionRow(boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.T(2061325601);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.d3_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.outlinedButtonLambda, composer,
+                    805306368, 506);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OptionalContent(enabled, onClick, changed, 1);
+        }
+    }
+}
