@@ -216,7 +216,7 @@ public final class SessionHelpers {
                     (BiometricUnlocker) unlocker, selectedIds, (runtime.DoneFlag) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
                     (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
-                    onOpenNoteId, (functions.Function1) onSwipe, (runtime.DoneFlag) deleteTarget), composer);
+                    onOpenNoteId, app.ui.EditorSlots.f1((Z2.Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();

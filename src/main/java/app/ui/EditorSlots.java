@@ -15,7 +15,7 @@ import com.brimetix.daftari.R;
  * b, and a finished line goes to c. Also the layout nodes of the editor's rows and
  * columns.
  */
-public final class EditorSlots implements Z2.a_2, functions.Function1, functions.Function2, functions.Function3 {
+public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, functions.Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -32,13 +32,13 @@ public final class EditorSlots implements Z2.a_2, functions.Function1, functions
         this.e = e;
     }
 
-    /** f under the code's function names: itself when it already is one, else kind 11 around it. */
-    public static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
-        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : new EditorSlots(11, f, null, null, null, null);
+    /** f under every name of its function type: itself when it already has them, else kind 11 around it. */
+    public static Z2.a_2 f0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Z2.a_2 ? (Z2.a_2) f : new EditorSlots(11, f, null, null, null, null);
     }
 
-    public static functions.Function1 f1(kotlin.jvm.functions.Function1 f) {
-        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : new EditorSlots(11, f, null, null, null, null);
+    public static Z2.c_2 f1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Z2.c_2 ? (Z2.c_2) f : new EditorSlots(11, f, null, null, null, null);
     }
 
     @Override // Z2.a_2

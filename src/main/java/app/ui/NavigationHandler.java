@@ -37,7 +37,7 @@ import v.LazyListScope;
 /**
  * @noinspection unchecked
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Z2.c_2 {
 
     public final int $var;
     public final Object first;

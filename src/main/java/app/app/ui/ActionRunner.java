@@ -52,7 +52,7 @@ import java.util.Iterator;
  * case and are cast in invoke, so the argument order at construction must match what that case
  * casts.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Z2.a_2 {
     public final int kind;
     public final Object $isRecording;
     public final Object $onStopOnly;

@@ -1,0 +1,95 @@
+package com.brimetix.daftari
+
+import android.os.Looper
+import app.data.attachments.SettingsKeys
+import app.data.attachments.SettingsStoreKt
+import app.data.attachments.SupportStoreKt
+import app.notes.NoteEntity
+import com.brimetix.daftari.data.db.DaftariDatabase
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import toolkit.Host
+import toolkit.Node
+import toolkit.Ui
+
+/** The home and editor screens from MainActivity, once the app was onboarded. */
+@RunWith(RobolectricTestRunner::class)
+class HomeEditorScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        DaftariDatabase.instance?.close()
+        DaftariDatabase.instance = null
+        for (delegate in listOf<Any>(SettingsStoreKt.dataStoreDelegate, SupportStoreKt.supportDataStoreDelegate)) {
+            delegate.javaClass.getDeclaredField("store").apply { isAccessible = true }.set(delegate, null)
+        }
+    }
+
+    @Test
+    fun homeListsTheNotesInTheOrderOfTheirQuery() {
+        val repository = app.container.attachments()
+        runBlocking {
+            repository.saveNote(NoteEntity(title = "Groceries", body = "milk, eggs"))
+            Thread.sleep(5)
+            repository.saveNote(NoteEntity(title = "Trip", body = "book the train"))
+        }
+        val activity = start()
+
+        val titles = Ui.findAll(activity) { it.text == "Groceries" || it.text == "Trip" }.map { it.text }
+        // All is ordered by pinned first, then the most recently changed.
+        assertEquals(listOf("Trip", "Groceries"), titles)
+        assertTrue(Ui.exists(activity, "milk, eggs"))
+        assertTrue(Ui.exists(activity, "book the train"))
+    }
+
+    @Test
+    fun aNoteOpensInTheEditorWithItsTitleAndBody() {
+        runBlocking { app.container.attachments().saveNote(NoteEntity(title = "Groceries", body = "milk, eggs")) }
+        val activity = start()
+
+        Ui.click(activity, "Groceries")
+        settle(activity)
+
+        val fields = Ui.findAll(activity) { it.kind == "TextField" }.map(Node::value)
+        assertTrue(fields.toString(), "Groceries" in fields)
+        assertTrue(fields.toString(), "milk, eggs" in fields)
+    }
+
+    /** MainActivity of an app that was onboarded, started and brought up to date. */
+    private fun start(): MainActivity {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller!!.get().also { settle(it) }
+    }
+
+    /**
+     * Runs the main looper until the screen stays the same: the settings and the notes arrive from
+     * other threads, so the tree is read again until it has not changed for a while (5 s at most).
+     */
+    private fun settle(activity: MainActivity) {
+        var last: String? = null
+        var unchanged = 0
+        val deadline = System.currentTimeMillis() + 5000
+        while (unchanged < 5 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = Host.of(activity)
+            val now = if (host == null) "" else Ui.dump(activity)
+            unchanged = if (now == last && (host == null || !host.isPending)) unchanged + 1 else 0
+            last = now
+            Thread.sleep(20)
+        }
+    }
+}
