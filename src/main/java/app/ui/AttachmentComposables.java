@@ -14,8 +14,11 @@ import java.util.Locale;
  * and reads and writes of boolean states.
  */
 public final class AttachmentComposables {
-    /** "3. item": group 1 the number, group 2 the text (MarkdownBlocks' pattern). */
-    public static final i3.i_2 numberedItemRegex = MarkdownBlocks.NUMBERED_ITEM_PATTERN;
+    /** "3. item" or "3) item": group 1 the number, group 2 the text. */
+    public static final i3.i_2 numberedItemRegex = new i3.i_2("^(\\d+)[.)]\\s+(.*)$");
+
+    /** **bold** (group 1) or *italic* (group 2). */
+    private static final java.util.regex.Pattern EMPHASIS = java.util.regex.Pattern.compile("\\*\\*(.+?)\\*\\*|\\*([^*\\n]+)\\*");
 
     private AttachmentComposables() {
     }
@@ -208,6 +211,78 @@ public final class AttachmentComposables {
         }
     }
 
+    /** An expandable section's header: how many it holds, and the buttons that open it and act on it. */
+    public static final void ExpandableHeader(int count, boolean expanded, Z2.Function0 onToggle, Z2.Function0 onAction,
+            S.ComposerImpl composer, int changed) {
+        EditorComposables.ExpandableHeader(count, expanded, onToggle, onAction, composer, changed);
+    }
+
+    /** An attachment shown on its own: its icon and its name. */
+    public static final void AttachmentPreview(Attachment attachment, java.io.File file, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.T(-1532781108);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 8));
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
+                    null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 40), 0L, composer, 384, 8);
+            P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 0, 3120, 120830);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ScreenContent(changed, 1, attachment, file);
+        }
+    }
+
+    /** An action of the editor's bar: its icon, described by its label, tinted. */
+    public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, functions.Function0 onClick,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-853380519);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-853375161, new EditorSlots(13, spec.icon,
+                    Integer.valueOf(spec.label), tint, null, null), false), composer, 196608, 30);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(spec, tint, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The field that finds text in the note: what is typed goes to onQuery as it changes, and the
+     * finished query to onSubmit.
+     */
+    public static final void SearchField(graphics.Tint tint, functions.Function1 onQuery, functions.Function1 onSubmit,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(1306722457);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            composer.R(1306726815);
+            Object query = composer.G();
+            if (query == S.m_2.a) {
+                query = S.e_2.N("", S.U_2.l);
+                composer.b0(query);
+            }
+            composer.p(false);
+            P.R2_2.b((String) ((S.a0_2) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
+                    androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
+                    new a0.a_2(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(tint, onQuery, onSubmit, changed);
+        }
+    }
+
     // ---- helpers
 
     /** A reminder's or attachment's time: date and time in the device's locale. */
@@ -220,9 +295,23 @@ public final class AttachmentComposables {
         return DateUtils.formatElapsedTime(millis == null ? 0L : millis.longValue() / 1000L);
     }
 
-    /** **bold** and *italic* of a markdown line as spans. */
+    /** **bold** and *italic* of a markdown line as spans, the marks taken out. */
     public static M0.f_2 parseInline(String text) {
-        return MarkdownBlocks.formatInline(text);
+        M0.c_2 builder = new M0.c_2();
+        java.util.regex.Matcher match = EMPHASIS.matcher(text);
+        int position = 0;
+        while (match.find()) {
+            builder.a.append(text, position, match.start());
+            boolean bold = match.group(1) != null;
+            int pushed = builder.d(bold
+                    ? new M0.F_2(0L, 0L, R0.y_2.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                    : new M0.F_2(0L, 0L, null, new R0.u_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            builder.a.append(bold ? match.group(1) : match.group(2));
+            builder.c(pushed);
+            position = match.end();
+        }
+        builder.a.append(text.substring(position));
+        return builder.e();
     }
 
     /** Whether a boolean state holds true (a null value is false). */
@@ -242,16 +331,54 @@ public final class AttachmentComposables {
 
     /** "# title": a heading line in style. */
     public static void Heading(String text, M0.M_2 style, S.q_2 composer, int changed) {
-        MarkdownBlocks.renderParagraph(text, style, composer, changed);
+        composer.T(-1868931092);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 4, 1), 0L, 0L, null,
+                    R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(6, text, style, null, null, null, null, changed, 0);
+        }
     }
 
     /** "> text": a quoted line, set off by a bar before it. */
     public static void BlockQuote(String text, S.q_2 composer, int changed) {
-        MarkdownBlocks.renderParagraph("\u258D " + text, ((P.Y4) composer.k(P.Z4.a)).j, composer, changed);
+        composer.T(2032217395);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
+            P.q4.b("\u258D", null, ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+            P.q4.c(parseInline(text), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131050);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(7, text, null, null, null, null, null, changed, 0);
+        }
     }
 
     /** "- item" or "2. item": the bullet or number, then the text. */
     public static void ListItem(String bullet, String text, S.q_2 composer, int changed) {
-        MarkdownBlocks.renderNumberedItem(bullet, text, composer, changed);
+        composer.T(1204151066);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
+            P.q4.b(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+            P.q4.c(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorRestart(8, bullet, text, null, null, null, null, changed, 0);
+        }
     }
 }
