@@ -12,7 +12,7 @@ suspend fun importBackup(
     // The importer is the suspend block here, so it runs on Dispatchers.IO.
     withContext(
         Dispatchers.IO,
-        NotesBytesImporter(provider.daftariApp.attachmentRepository, data, provider.daftariApp.settings),
+        { NotesBytesImporter(provider.daftariApp.attachmentRepository, data, provider.daftariApp.settings).importBytes() },
     )
     // This reload runs only after the import has finished.
     provider.daftariApp.restoreFrom(null)

@@ -3,6 +3,8 @@ package app.backup
 import app.data.attachments.AttachmentRepository
 import app.notes.Converters
 import app.notes.NoteEntity
+import app.notes.copy
+import app.text.TextNormalizer
 import java.io.File
 import java.util.UUID
 
@@ -25,7 +27,7 @@ suspend fun restoreBackupRecords(
     val labels = HashMap<String, Long>()
     // Existing labels are loaded into the lookup only when merging; a full restore starts with it
     // empty.
-    if (!restoreMode) for (it in store.getAllLabels()) labels[it.key] = it.id
+    if (!restoreMode) for (it in store.getAllLabels()) labels[it.name] = it.id
 
     val restored = HashMap<Long, Long>()
     mappings.forEach { (oldId, name) ->
@@ -46,7 +48,7 @@ suspend fun restoreBackupRecords(
             val withFixedId = normalized.copy(id = oldId)
             val lockInput = withFixedId.title + " " + withFixedId.body + " " +
                 Converters.parseChecklist(withFixedId.checklistJson).joinToString(" ") { it.text }
-            store.noteDao.insertWithId(withFixedId.copy(lockedPayload = PayloadCipher.encrypt(lockInput)))
+            store.noteDao.insertWithId(withFixedId.copy(normalizedText = TextNormalizer.normalize(lockInput)))
         } else {
             // Otherwise save as a new note
             store.saveNote(normalized)
