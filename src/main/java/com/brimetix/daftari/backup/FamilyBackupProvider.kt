@@ -102,4 +102,10 @@ class FamilyBackupProvider : ContentProvider() {
     override fun insert(uri: Uri, cv: ContentValues?): Uri? = null
     override fun delete(uri: Uri, s: String?, sa: Array<String>?): Int = 0
     override fun update(uri: Uri, cv: ContentValues?, s: String?, sa: Array<String>?): Int = 0
+
+    companion object {
+        /** The flags of a pipe a backup is pumped into: none beyond the pipe's own. */
+        @JvmField
+        val defaultFlags: Int = 0
+    }
 }
