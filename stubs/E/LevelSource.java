@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange;
  * on a buffer (beginEdit), the state takes it over on commit, and finishEdit ends the edit. The
  * value is a state of the toolkit, so a composition that read it recomposes after a commit.
  */
-public class LevelSource {
+public class LevelSource implements input.LevelSource {
     private final toolkit.ValueState value;
     private boolean editing;
 
@@ -20,6 +20,15 @@ public class LevelSource {
     /** The current text and selection. */
     public TextFieldCharSequence snapshot() {
         return (TextFieldCharSequence) value.getValue();
+    }
+
+    /** The current text and selection, under the names the editor's actions read (current, getValue). */
+    public TextFieldCharSequence current() {
+        return snapshot();
+    }
+
+    public TextFieldCharSequence getValue() {
+        return snapshot();
     }
 
     public TextEdit beginEdit() {
