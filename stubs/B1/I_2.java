@@ -2,8 +2,9 @@ package B1;
 
 /**
  * Stand-in for an R8 outline class. i: ends the open group (end(isNode)), starts a replace group
- * with key and returns its first remembered value. q: appends an int and three strings, an
- * outline of generated toString code.
+ * with key and returns its first remembered value. q: appends an int and three strings, an outline
+ * of generated toString code. (R8 merged other outlines here; they are added by the stand-ins that
+ * need them.)
  */
 public final class I_2 {
     private I_2() {
