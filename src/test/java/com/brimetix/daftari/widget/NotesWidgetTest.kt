@@ -9,8 +9,6 @@ import com.brimetix.daftari.R
 import com.brimetix.daftari.data.db.DaftariDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,15 +24,6 @@ import toolkit.Ui
 class NotesWidgetTest {
     private val app = RuntimeEnvironment.getApplication() as DaftariApp
     private val repo get() = app.container.attachments()
-
-    /**
-     * The widget's classes join the build once MainActivity and the app theme compile (the pom's
-     * excluded.sources); until then there is no widget to test.
-     */
-    @Before
-    fun widgetIsBuilt() {
-        assumeTrue("the widget is not in the build yet", runCatching { Class.forName(Launcher.RECEIVER) }.isSuccess)
-    }
 
     @After
     fun closeDatabase() {
