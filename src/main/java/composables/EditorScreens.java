@@ -72,4 +72,13 @@ public final class EditorScreens {
             scope.d = new ScreenRestart(1, storage, onOpen, onBack, null, changed);
         }
     }
+
+    /**
+     * The widget's LazyColumn restarted under this class's name (ui/lazylayout/ComposableInvoker
+     * case 0): the Glance list with its modifier, alignment and items.
+     */
+    public static final void LazyList(z1.n_2 modifier, int horizontalAlignment, Z2.c_2 content, S.q_2 composer,
+            int changed) {
+        androidx.glance.appwidget.lazy.LazyListKt.LazyColumn(modifier, horizontalAlignment, content, composer, changed);
+    }
 }

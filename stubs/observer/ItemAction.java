@@ -1,0 +1,5 @@
+package observer;
+
+/** Stand-in for androidx.compose.foundation.interaction.Interaction under the code's name. */
+public interface ItemAction {
+}
