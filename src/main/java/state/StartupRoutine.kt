@@ -21,6 +21,8 @@ class StartupRoutine(private val app: DaftariApp, @Suppress("UNUSED_PARAMETER") 
         step("first use") { container.supportStore.recordFirstUse(now) }
         step("trash purge") { container.attachments().purgeExpiredNotes() }
         step("support reminder") { container.supportNotifier.check(now) }
+        // Alarms do not survive a reboot: the reminders still ahead are set again.
+        step("reminders") { container.reload(null) }
     }
 
     private suspend fun step(name: String, block: suspend () -> Unit) {

@@ -60,7 +60,7 @@ public final class EditorBar implements Z2.e_2, Z2.f_2 {
             }
             Object trash = composer.G();
             if (trash == S.m_2.a) {
-                trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5);
+                trash = new ActionRunner(this.session, this.onBack, context.getString(R.string.snackbar_note_deleted), 5);
                 composer.b0(trash);
             }
             composer.p(false);

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.brimetix.daftari.MainActivity;
 import com.brimetix.daftari.R;
 
 import notifications.NotifBuilder;
@@ -52,8 +53,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                                                     context.getString(R.string.reminder_channel_name),
                                                                     NotificationManager.IMPORTANCE_HIGH));
 
-        Intent openNote = new Intent().setClassName(context, "com.brimetix.daftari.MainActivity");
-        openNote.setAction("com.example.daftari.OPEN_NOTE");
+        Intent openNote = new Intent(context, MainActivity.class);
+        openNote.setAction("com.brimetix.daftari.OPEN_NOTE");
         openNote.putExtra("note_id", id);
         openNote.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The request code is the note id, so each note gets its own PendingIntent, and

@@ -1,0 +1,170 @@
+package app.ui;
+
+/**
+ * The reminder's pickers. reminderDialog (set by the bar's reminder button and by the reminder in
+ * the status row) opens them: ActionRunner 3 asks for the notification permission where the
+ * system wants it, else shows the date (DATE); the date's confirm (PageContentLambda 2) keeps the
+ * day and shows the time (TIME); the time's confirm (RecorderAction 5) stores the reminder and
+ * sets its alarm. Dismissing either picker closes it (NONE) and changes nothing.
+ */
+public final class ReminderDialogs implements Z2.e_2 {
+    public final RecordingSession session;
+    public final S.a0_2 reminderDialog;
+    public final int changed;
+
+    public ReminderDialogs(RecordingSession session, S.a0_2 reminderDialog, int changed) {
+        this.session = session;
+        this.reminderDialog = reminderDialog;
+        this.changed = changed;
+    }
+
+    @Override // the restart block
+    public final Object j(Object composer, Object changedFlags) {
+        ReminderPicker(this.session, this.reminderDialog, (S.q_2) composer, S.e_2.Z(this.changed | 1));
+        return M2.o_2.a;
+    }
+
+    public static final void ReminderPicker(RecordingSession session, S.a0_2 reminderDialog, S.q_2 composer, int changed) {
+        composer.T(-1837204651);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            composer.R(-1837199310);
+            Object mode = composer.G();
+            if (mode == S.m_2.a) {
+                mode = S.e_2.N(TimeDisplayMode.NONE, S.U_2.l);
+                composer.b0(mode);
+            }
+            // The day the date picker confirmed (UTC midnight), which the time is added to.
+            Object selection = composer.G();
+            if (selection == S.m_2.a) {
+                selection = S.e_2.N(null, S.U_2.l);
+                composer.b0(selection);
+            }
+            composer.p(false);
+            P.D1_2 pickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState(null, composer, 0, 1);
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            picker.TimeSelection timeState = androidx.compose.material3.TimePickerKt.rememberTimePickerState(
+                    now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), true, composer, 0, 0);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // A granted request goes on to the date, as if it had been granted before.
+            c.j_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new PermissionResult((S.a0_2) mode), composer, 0);
+            composer.R(-1837185302);
+            Object open = composer.G();
+            if (open == S.m_2.a) {
+                open = new ActionRunner(context, launcher, mode, 3);
+                composer.b0(open);
+            }
+            composer.p(false);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(reminderDialog.getValue(),
+                    new OpenRequest(reminderDialog, (ActionRunner) open), composer, 0);
+            TimeDisplayMode current = (TimeDisplayMode) ((S.a0_2) mode).getValue();
+            composer.R(-1837170977);
+            if (current == TimeDisplayMode.DATE) {
+                androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetter((S.a0_2) mode, 3),
+                        new a0.a_2(-1837166012, new app.ui.compose.PageContentLambda(pickerState, selection, mode, 2), false), null,
+                        new a0.a_2(-1837160155, new CancelButton(new StateSetter((S.a0_2) mode, 4)), false), null, 0.0f, null, null,
+                        new a0.a_2(-1837154788, new ComposeContentLambda(0, pickerState), false), composer, 0, 244);
+            } else if (current == TimeDisplayMode.TIME) {
+                androidx.compose.material3.AlertDialogKt.AlertDialog(new StateSetter((S.a0_2) mode, 8),
+                        new a0.a_2(-1837147301, new ConfirmTime(new RecorderAction(session, (runtime.DoneFlag) selection, timeState,
+                                (runtime.DoneFlag) mode, 5)), false), null,
+                        new a0.a_2(-1837139420, new CancelButton(new StateSetter((S.a0_2) mode, 9)), false), null, null,
+                        new a0.a_2(-1837133877, new TimeContent(timeState), false), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        composer, 0, 0, 16308);
+            }
+            composer.p(false);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReminderDialogs(session, reminderDialog, changed);
+        }
+    }
+
+    /** The permission request's answer: granted opens the date. */
+    static final class PermissionResult implements kotlin.jvm.functions.Function1<Object, Object> {
+        final S.a0_2 mode;
+
+        PermissionResult(S.a0_2 mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object granted) {
+            if (Boolean.TRUE.equals(granted)) {
+                this.mode.setValue(TimeDisplayMode.DATE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Turns the request to open the pickers into their opening, once per request. */
+    static final class OpenRequest implements kotlin.jvm.functions.Function1<Object, Object> {
+        final S.a0_2 reminderDialog;
+        final ActionRunner open;
+
+        OpenRequest(S.a0_2 reminderDialog, ActionRunner open) {
+            this.reminderDialog = reminderDialog;
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            if (Boolean.TRUE.equals(this.reminderDialog.getValue())) {
+                this.reminderDialog.setValue(Boolean.FALSE);
+                this.open.invoke();
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
+    }
+
+    /** A dialog's cancel button. */
+    static final class CancelButton implements Z2.e_2 {
+        final StateSetter onClick;
+
+        CancelButton(StateSetter onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null,
+                    new a0.a_2(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
+                    (S.q_2) composer, 805306368, 510);
+            return M2.o_2.a;
+        }
+    }
+
+    /** The time picker's confirm button: the reminder is set at the chosen day and time. */
+    static final class ConfirmTime implements Z2.e_2 {
+        final RecorderAction onClick;
+
+        ConfirmTime(RecorderAction onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.dialogLambda,
+                    (S.q_2) composer, 805306368, 510);
+            return M2.o_2.a;
+        }
+    }
+
+    /** The time picker, the time dialog's text. */
+    static final class TimeContent implements Z2.e_2 {
+        final picker.TimeSelection state;
+
+        TimeContent(picker.TimeSelection state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            androidx.compose.material3.TimePickerKt.TimePicker(this.state, null, null, null, composer, 0, 14);
+            return M2.o_2.a;
+        }
+    }
+}
