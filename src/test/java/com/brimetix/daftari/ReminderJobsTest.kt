@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.edit
 import app.data.attachments.SettingsKeys
 import app.data.attachments.SettingsStoreKt
@@ -45,11 +46,16 @@ class ReminderJobsTest {
 
     @Test
     fun aReminderSetInTheEditorIsStoredAndArmedAndClearingItCancelsIt() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val id = save(NoteEntity(title = "موعد الطبيب", body = "الساعة التاسعة"))
         val activity = openInEditor("موعد الطبيب")
 
+        // The notification permission is asked first; once granted, the date picker shows.
         Ui.click(activity, text(R.string.editor_reminder))
+        Screens.settle(activity)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         Screens.settle(activity)
         Ui.type(kind(activity, "DatePicker"), "2030-05-17")
         Ui.click(activity, text(R.string.home_save))
