@@ -16,6 +16,11 @@ public final class BasicTextFieldKt {
             runtime.Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.begin(composer, "TextField", (defaults & 2) != 0 ? null : modifier);
         node.value = state.snapshot().text.toString();
+        // A selection (not a bare caret) is recorded as start..end, e.g. the match a search found.
+        androidx.compose.ui.text.TextRange selection = state.snapshot().selection;
+        if (selection.getStart() != selection.getEnd()) {
+            node.extras.put("selection", selection.getStart() + ".." + selection.getEnd());
+        }
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             state.setTextAndPlaceCursorAtEnd(String.valueOf(text));

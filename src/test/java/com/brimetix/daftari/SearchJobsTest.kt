@@ -1,0 +1,102 @@
+package com.brimetix.daftari
+
+import androidx.datastore.preferences.core.edit
+import app.data.attachments.SettingsKeys
+import app.data.attachments.SettingsStoreKt
+import app.notes.NoteEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import toolkit.Node
+import toolkit.Ui
+
+/** Search from the home screen: the notes whose text holds the query, and a result opened at its match. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        Screens.forgetStores()
+    }
+
+    @Test
+    fun aResultOpensInTheEditorWithTheMatchSelected() {
+        save(NoteEntity(title = "وصفة الخبز", body = "دقيق وماء ثم الخميرة"))
+        save(NoteEntity(title = "رحلة", body = "تذاكر القطار"))
+        val activity = openSearch()
+
+        type(activity, "الخميره")
+        assertTrue(Ui.dump(activity), shows(activity, "وصفة الخبز"))
+        assertFalse(Ui.exists(activity, "رحلة"))
+
+        Ui.click(activity, "وصفة الخبز")
+        Screens.settle(activity)
+        assertTrue(navHost(activity)!!.startsWith("editor"))
+        val body = Ui.findAll(activity) { it.kind == "TextField" && it.value == "دقيق وماء ثم الخميرة" }.single()
+        // "الخميرة" is the body's characters 13 to 19.
+        assertEquals("13..20", body.extras["selection"])
+    }
+
+    @Test
+    fun otherLetterFormsAndDiacriticsFindTheNoteButNotTrashedOnesAndAnEmptyQueryNothing() {
+        save(NoteEntity(title = "المدرسة الإعدادية", body = "اجتماع أولياء الأمور"))
+        save(NoteEntity(title = "مسودة قديمة", body = "اجتماع ملغى", isDeleted = true, deletedAt = System.currentTimeMillis()))
+        val activity = openSearch()
+
+        for (query in listOf("المدرسه", "الاعدادية", "المَدْرَسَةُ", "اولياء", "الأمور")) {
+            type(activity, query)
+            assertTrue(query, shows(activity, "المدرسة الإعدادية"))
+        }
+
+        type(activity, "اجتماع")
+        assertTrue(shows(activity, "المدرسة الإعدادية"))
+        assertFalse(Ui.exists(activity, "مسودة قديمة"))
+
+        type(activity, "")
+        Screens.settle(activity)
+        assertFalse(Ui.exists(activity, "المدرسة الإعدادية"))
+    }
+
+    /** Types query into the search screen's one field. */
+    private fun type(activity: MainActivity, query: String) =
+        Ui.type(Ui.findAll(activity) { it.onValueChange != null && it.kind != "NavHost" }.single(), query)
+
+    /**
+     * Whether label shows once the screen has settled: the results come from the database on
+     * another thread, so a busy machine may need more than one settling.
+     */
+    private fun shows(activity: MainActivity, label: String): Boolean {
+        repeat(3) {
+            Screens.settle(activity)
+            if (Ui.exists(activity, label)) return true
+        }
+        return false
+    }
+
+    private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
+
+    /** MainActivity as the launcher starts it, with the search opened from the home screen. */
+    private fun openSearch(): MainActivity {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        controller = Screens.start(Screens.intent(null))
+        val activity = controller!!.get()
+        Ui.click(activity, text(R.string.cd_search))
+        Screens.settle(activity)
+        return activity
+    }
+
+    private fun navHost(activity: MainActivity): String? =
+        Ui.findAll(activity) { it.kind == "NavHost" }.singleOrNull()?.value
+
+    private fun text(id: Int) = app.getString(id)
+}
