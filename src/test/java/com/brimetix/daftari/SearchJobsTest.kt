@@ -48,23 +48,28 @@ class SearchJobsTest {
     }
 
     @Test
-    fun otherLetterFormsAndDiacriticsFindTheNoteButNotTrashedOnesAndAnEmptyQueryNothing() {
+    fun otherLetterFormsAndDiacriticsFindTheNoteWhereverTheTextIsButNotInTheTrashAndAnEmptyQueryNothing() {
         save(NoteEntity(title = "المدرسة الإعدادية", body = "اجتماع أولياء الأمور"))
-        save(NoteEntity(title = "مسودة قديمة", body = "اجتماع ملغى", isDeleted = true, deletedAt = System.currentTimeMillis()))
+        save(NoteEntity(title = "مشتريات", checklistJson = """[{"t":"دفتر للمدرسة","c":false}]"""))
+        save(NoteEntity(title = "حقيبة", body = "كتب المدرسة والأقلام"))
+        save(NoteEntity(title = "مسودة قديمة", body = "المدرسة", isDeleted = true, deletedAt = System.currentTimeMillis()))
         val activity = openSearch()
 
-        for (query in listOf("المدرسه", "الاعدادية", "المَدْرَسَةُ", "اولياء", "الأمور")) {
+        // Each query starts from an empty one, which lists nothing.
+        for (query in listOf("الاعدادية", "المَدْرَسَةُ", "اولياء", "الأمور")) {
+            type(activity, "")
+            Screens.settle(activity)
+            assertFalse(query, Ui.exists(activity, "المدرسة الإعدادية"))
             type(activity, query)
             assertTrue(query, shows(activity, "المدرسة الإعدادية"))
         }
 
-        type(activity, "اجتماع")
-        assertTrue(shows(activity, "المدرسة الإعدادية"))
-        assertFalse(Ui.exists(activity, "مسودة قديمة"))
-
+        // In a title, a checklist item or a body; never in the trash.
         type(activity, "")
         Screens.settle(activity)
-        assertFalse(Ui.exists(activity, "المدرسة الإعدادية"))
+        type(activity, "مدرسه")
+        for (title in listOf("المدرسة الإعدادية", "مشتريات", "حقيبة")) assertTrue(title, shows(activity, title))
+        assertFalse(Ui.exists(activity, "مسودة قديمة"))
     }
 
     /** Types query into the search screen's one field. */
