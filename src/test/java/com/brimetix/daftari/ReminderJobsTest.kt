@@ -65,6 +65,7 @@ class ReminderJobsTest {
         Screens.settle(activity)
 
         val at = LocalDateTime.of(2030, 5, 17, 9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        settleUntil(activity) { note(id).reminderAt != null }
         assertEquals(at, note(id).reminderAt)
         val alarm = alarms.nextScheduledAlarm!!
         assertEquals(at, alarm.triggerAtTime)
@@ -75,7 +76,7 @@ class ReminderJobsTest {
         assertFalse(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isNotEmpty())
 
         Ui.click(activity, text(R.string.editor_clear_reminder))
-        Screens.settle(activity)
+        settleUntil(activity) { note(id).reminderAt == null }
         assertNull(note(id).reminderAt)
         assertNull(alarms.nextScheduledAlarm)
         assertFalse(Ui.exists(activity, text(R.string.editor_clear_reminder)))
@@ -94,6 +95,7 @@ class ReminderJobsTest {
         val tap = shadowOf(posted.contentIntent).savedIntent
         controller = Screens.start(tap)
         val activity = controller!!.get()
+        settleUntil(activity) { "قبل نهاية الشهر" in editorFields(activity) }
         assertTrue(editorFields(activity).toString(), "قبل نهاية الشهر" in editorFields(activity))
     }
 
@@ -116,7 +118,7 @@ class ReminderJobsTest {
         val activity = openInEditor("اجتماع")
 
         Ui.click(activity, text(R.string.menu_move_to_trash))
-        Screens.settle(activity)
+        settleUntil(activity) { note(id).isDeleted }
 
         assertNull(alarms.nextScheduledAlarm)
         val trashed = note(id)
@@ -157,9 +159,18 @@ class ReminderJobsTest {
         prepareOnboarded()
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
+        settleUntil(activity) { Ui.exists(activity, title) }
         Ui.click(activity, title)
-        Screens.settle(activity)
+        settleUntil(activity) { editorFields(activity).contains(title) }
         return activity
+    }
+
+    /** Settles the screen until done holds (3 times at most): the database answers on other threads. */
+    private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
+        repeat(3) {
+            Screens.settle(activity)
+            if (done()) return
+        }
     }
 
     private fun editorFields(activity: MainActivity): List<String?> =

@@ -40,7 +40,7 @@ class SearchJobsTest {
         assertFalse(Ui.exists(activity, "رحلة"))
 
         Ui.click(activity, "وصفة الخبز")
-        Screens.settle(activity)
+        repeat(3) { if (Ui.findAll(activity) { it.extras["selection"] != null }.isEmpty()) Screens.settle(activity) }
         assertTrue(navHost(activity)!!.startsWith("editor"))
         val body = Ui.findAll(activity) { it.kind == "TextField" && it.value == "دقيق وماء ثم الخميرة" }.single()
         // "الخميرة" is the body's characters 13 to 19.
