@@ -130,14 +130,17 @@ public final class AttachmentComposables {
             j0.g_2 focusManager = (j0.g_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             material.Scaffolds.scaffold(null,
-                    a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack), composer), null, null, null, 0,
+                    a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack,
+                            (S.a0_2) preview, (S.a0_2) labelPicker, storage, settings), composer),
+                    a0.b_2.c(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (S.a0_2) uiState), composer),
+                    null, null, 0,
                     0L, 0L, null,
                     a0.b_2.c(-1316380166, new ChecklistContent(onBack, (S.a0_2) uiState, session, colors,
                             focusManager, attached, new StateSetter((S.a0_2) labelPicker, 28), (AudioPlayer) player,
                             (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (S.a0_2) reminderDialog,
                             (S.a0_2) attachments, (S.a0_2) searching, (S.S0_2) matches, (S.e0_2) matchIndex,
                             (S.a0_2) preview, (S.e0_2) lineCount), composer),
-                    composer, 805306416, 29);
+                    composer, 805306416, 25);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
@@ -380,5 +383,33 @@ public final class AttachmentComposables {
         if (scope != null) {
             scope.d = new EditorRestart(8, bullet, text, null, null, null, null, changed, 0);
         }
+    }
+
+    // ---- the colour row
+
+    /**
+     * The note's colour row under the editor (ColorSelector): hidden while the note is pinned; the
+     * row (ContentLambda) shows the chosen colour's dot while collapsed, the thirteen swatches
+     * while open (onColorChange(index)), and the reminder's time; onToggle opens and closes it.
+     */
+    public static final void StatusBanner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
+            Z2.c_2 onColorChange, Z2.a_2 onToggle, S.q_2 composer, int changed) {
+        composer.T(-1056770412);
+        new ContentLambda(showBar, collapsed, color, onToggle, reminderAt, colorIndex, onColorChange).invoke(composer, Integer.valueOf(changed | 1));
+        composer.p(false);
+    }
+
+    /** One swatch of the colour row: index's palette colour, ticked while chosen; onSelect(index). */
+    public static final void SelectionBadge(int index, boolean selected, kotlin.jvm.functions.Function1 onSelect, Object composerArg,
+            int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.R(index);
+        l0.u_2 color = ui.theme.ThemeKt.paletteColor(index);
+        Z2.a_2 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
+                null, null);
+        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1287404633, new EditorSlots(13,
+                vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
+                Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
+        composer.p(false);
     }
 }

@@ -4,14 +4,14 @@ package app.ui;
  * Shows the status banner from the current EditorUiState and wires the color and picker callbacks.
  */
 public final class ColorSelector implements Z2.e_2 {
-    public final app.data.attachments.O_2 colorScheme;
+    public final app.data.attachments.UiSettings colorScheme;
     public final l0.u_2 colorTheme;
     public final RecorderViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope bounds;
     public final o2.j_2 picker;
     public final S.a0_2 stateHolder;
 
-    public ColorSelector(app.data.attachments.O_2 colorScheme, l0.u_2 colorTheme, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope bounds,
+    public ColorSelector(app.data.attachments.UiSettings colorScheme, l0.u_2 colorTheme, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope bounds,
             o2.j_2 picker, S.a0_2 stateHolder) {
         this.colorScheme = colorScheme;
         this.colorTheme = colorTheme;
@@ -30,8 +30,8 @@ public final class ColorSelector implements Z2.e_2 {
             S.S0_2 stateFlag = this.stateHolder;
             // The banner is shown only while the entry is not pinned.
             boolean showBar = !((EditorUiState) stateFlag.getValue()).isPinned;
-            app.data.attachments.O_2 settings = this.colorScheme;
-            boolean barCollapsed = settings.h;
+            app.data.attachments.UiSettings settings = this.colorScheme;
+            boolean barCollapsed = settings.editorBarCollapsed;
             int selectedColorIndex = ((EditorUiState) stateFlag.getValue()).colorIndex;
             Long reminderAt = ((EditorUiState) stateFlag.getValue()).reminderAt;
             composer.R(-1056740013);

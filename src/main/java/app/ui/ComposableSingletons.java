@@ -14,6 +14,8 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 singletonLambda6;
     public static final a0.a_2 singletonLambda7;
     public static final a0.a_2 singletonLambda8;
+    /** The top bar's first action while a text note shows its preview: back to editing. */
+    public static final a0.a_2 navIconContent = new a0.a_2(-1581946510, new EditorSlots(6, "Outlined.Edit", Integer.valueOf(com.brimetix.daftari.R.string.cd_edit), null, null, null), false);
 
     static {
         IconContent iconContent = IconContent.lambda1;

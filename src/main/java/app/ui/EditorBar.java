@@ -3,21 +3,35 @@ package app.ui;
 import com.brimetix.daftari.R;
 
 /**
- * The editor's top bar (the Scaffold's topBar slot): back, then the note's pin (filled while
- * pinned), its reminder, share and move to trash. The trash leaves the editor (onBack) after the
- * note went, with its undo on the snackbar.
+ * The editor's top bar (the Scaffold's topBar slot): back, then the bar's actions and overflow
+ * menu as TopAppBarContent lays them out: back to editing while the preview shows, the
+ * checklist/text toggle, the reminder, the pin, the colour row, and the menu (archive, labels,
+ * lock, attach, record, share, preview, move to trash). The trash leaves the editor (onBack)
+ * after the note went, with its undo on the snackbar.
  */
-public final class EditorBar implements Z2.e_2, Z2.f_2 {
+public final class EditorBar implements Z2.e_2 {
+    /** The menu's entries whose work lives elsewhere until it is joined here: they only close the menu. */
+    static final Z2.a_2 NONE = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> M2.o_2.a, null, null, null, null);
+
     public final RecordingSession session;
     public final runtime.DoneFlag uiState;
     public final S.a0_2 reminderDialog;
     public final Z2.a_2 onBack;
+    public final S.a0_2 preview;
+    public final S.a0_2 labelPicker;
+    public final storage.ClipStorage storage;
+    public final app.data.attachments.UiSettings settings;
 
-    public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Z2.a_2 onBack) {
+    public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Z2.a_2 onBack,
+            S.a0_2 preview, S.a0_2 labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings) {
         this.session = session;
         this.uiState = uiState;
         this.reminderDialog = reminderDialog;
         this.onBack = onBack;
+        this.preview = preview;
+        this.labelPicker = labelPicker;
+        this.storage = storage;
+        this.settings = settings;
     }
 
     @Override // Z2.e_2: the bar
@@ -25,55 +39,66 @@ public final class EditorBar implements Z2.e_2, Z2.f_2 {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-        } else {
-            P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
-                    a0.b_2.c(-1441611390, this, composer), 0.0f, null, null, null, composer, 3456, 242);
-        }
-        return M2.o_2.a;
-    }
-
-    @Override // Z2.f_2: the actions, in the bar's RowScope
-    public final Object i(Object scope, Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
             return M2.o_2.a;
         }
         EditorUiState state = (EditorUiState) this.uiState.getValue();
-        if (!state.needsUnlock) {
-            composer.R(-1441602046);
-            Object pin = composer.G();
-            if (pin == S.m_2.a) {
-                pin = new ViewActionLambda(0, this.session, RecorderViewModel.class, "togglePinned", "togglePinned()V", 0, 2);
-                composer.b0(pin);
-            }
-            Object reminder = composer.G();
-            if (reminder == S.m_2.a) {
-                reminder = new StateSetter(this.reminderDialog, 28);
-                composer.b0(reminder);
-            }
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object share = composer.G();
-            if (share == S.m_2.a) {
-                share = new ActionRunner(context, this.uiState, this.session, 6);
-                composer.b0(share);
-            }
-            Object trash = composer.G();
-            if (trash == S.m_2.a) {
-                trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5);
-                composer.b0(trash);
-            }
-            composer.p(false);
-            P.d3_2.h(pin, null, false, null, null, new a0.a_2(-1441590012, new EditorSlots(6,
-                    state.isPinned ? "Filled.PushPin" : "Outlined.PushPin", Integer.valueOf(state.isPinned ? R.string.cd_unpin : R.string.cd_pin),
-                    null, null, null), false), composer, 196608, 30);
-            P.d3_2.h(reminder, null, false, null, null, new a0.a_2(-1441585211, new EditorSlots(6, "Outlined.Alarm",
-                    Integer.valueOf(R.string.editor_reminder), null, null, null), false), composer, 196608, 30);
-            P.d3_2.h(share, null, false, null, null, new a0.a_2(-1441580473, new EditorSlots(6, "Outlined.Share",
-                    Integer.valueOf(R.string.menu_share), null, null, null), false), composer, 196608, 30);
-            P.d3_2.h(trash, null, false, null, null, new a0.a_2(-1441575602, new EditorSlots(6, "Outlined.Delete",
-                    Integer.valueOf(R.string.menu_move_to_trash), null, null, null), false), composer, 196608, 30);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.R(-1441602046);
+        Object menuExpanded = composer.G();
+        if (menuExpanded == S.m_2.a) {
+            menuExpanded = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            composer.b0(menuExpanded);
         }
+        Object togglePreview = composer.G();
+        if (togglePreview == S.m_2.a) {
+            togglePreview = new StateSetter(this.preview, 10);
+            composer.b0(togglePreview);
+        }
+        Object convert = composer.G();
+        if (convert == S.m_2.a) {
+            convert = new ModeToggle(this.session, this.preview);
+            composer.b0(convert);
+        }
+        Object reminder = composer.G();
+        if (reminder == S.m_2.a) {
+            reminder = new StateSetter(this.reminderDialog, 28);
+            composer.b0(reminder);
+        }
+        Object pin = composer.G();
+        if (pin == S.m_2.a) {
+            pin = new ViewActionLambda(0, this.session, RecorderViewModel.class, "togglePinned", "togglePinned()V", 0, 2);
+            composer.b0(pin);
+        }
+        Object archive = composer.G();
+        if (archive == S.m_2.a) {
+            archive = new ThunkAction(this.session, 1);
+            composer.b0(archive);
+        }
+        Object labels = composer.G();
+        if (labels == S.m_2.a) {
+            labels = new StateSetter(this.labelPicker, 28);
+            composer.b0(labels);
+        }
+        Object share = composer.G();
+        if (share == S.m_2.a) {
+            share = new ActionRunner(context, this.uiState, this.session, 6);
+            composer.b0(share);
+        }
+        Object trash = composer.G();
+        if (trash == S.m_2.a) {
+            trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5);
+            composer.b0(trash);
+        }
+        composer.p(false);
+        // The colour row's own open/close action (ColorSelector's), on the settings shown now.
+        Z2.a_2 colors = new ActionRunner(this.storage.actionHandler, this.storage, this.settings, 7);
+        Z2.a_2 none = NONE;
+        TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
+                (Z2.a_2) togglePreview, (Z2.a_2) convert, (Z2.a_2) reminder, (Z2.a_2) pin, colors, 0L,
+                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, none, none, none, none, (Z2.a_2) share,
+                (Z2.a_2) togglePreview, (Z2.a_2) trash);
+        P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
+                a0.b_2.c(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
         return M2.o_2.a;
     }
 }

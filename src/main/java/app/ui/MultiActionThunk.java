@@ -76,7 +76,7 @@ public final class MultiActionThunk implements Function0 {
                 RecordingSession session = (RecordingSession) setter;
                 // Any running job is cancelled before the reset coroutine is launched; a null job
                 // means none is active.
-                Job job = session.activeJob;
+                Job job = session.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -18,8 +18,14 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
         database.actionHandler.launch { sync(force = false) }
     }
 
+    /** The app's scope, under the name the resync action (MultiActionThunk kind 1) reads. */
+    @JvmField val ocrRepository = SessionScope(database.actionHandler)
+
     init {
         viewModelScope.launch { snapshotFlow { titleState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 0)) }
         viewModelScope.launch { snapshotFlow { contentState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 1)) }
     }
 }
+
+/** The app's scope (ClipStorage.actionHandler) as the editor's resync action reaches it (ocrRepository.scope). */
+class SessionScope(@JvmField val scope: kotlinx.coroutines.CoroutineScope)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
 import compat.PermissionChecks;
 import composeutil.KeyHashes;
 import draw.Clipping;

@@ -1,0 +1,23 @@
+package C;
+
+/**
+ * Bound reference to a one-argument view-model method, chosen by kind; kind 7 is
+ * RecorderViewModel.onColorChange(index). The receiver is h.
+ */
+public final class a1 extends a3.h_2 implements Z2.c_2 {
+    public final int kind;
+
+    public a1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        switch (this.kind) {
+            default:
+                ((app.ui.RecorderViewModel) this.h).onColorChange(((Number) value).intValue());
+                return M2.o_2.a;
+        }
+    }
+}

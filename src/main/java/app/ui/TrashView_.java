@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the
+ * colour row, kind 2 the overflow menu (TitleContent's "more options").
+ */
+public final class TrashView_ implements Z2.e_2 {
+    public final long tint;
+    public final int kind;
+
+    public TrashView_(long tint, int kind) {
+        this.tint = tint;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            return new TitleContent(this.tint, 2).invoke(composerArg, changedArg);
+        }
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.kind == 0 ? "Outlined.Alarm" : "Outlined.Palette"),
+                resources.StringResources.string(this.kind == 0 ? R.string.editor_reminder : R.string.cd_note_color, composer),
+                null, this.tint, composer, 0, 4);
+        return M2.o_2.a;
+    }
+}
