@@ -71,7 +71,7 @@ public final class EditorBar implements Z2.e_2 {
         }
         Object archive = composer.G();
         if (archive == S.m_2.a) {
-            archive = new ThunkAction(this.session, 1);
+            archive = EditorSlots.f0(new ThunkAction(this.session, 1));
             composer.b0(archive);
         }
         Object labels = composer.G();
@@ -81,12 +81,12 @@ public final class EditorBar implements Z2.e_2 {
         }
         Object share = composer.G();
         if (share == S.m_2.a) {
-            share = new ActionRunner(context, this.uiState, this.session, 6);
+            share = new ActionRunner(context, this.session, this.uiState, 6);
             composer.b0(share);
         }
         Object trash = composer.G();
         if (trash == S.m_2.a) {
-            trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5);
+            trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5, false);
             composer.b0(trash);
         }
         composer.p(false);

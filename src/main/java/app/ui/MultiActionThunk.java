@@ -6,7 +6,7 @@ import M.RuntimeUtils;
 import M2.Unit;
 import S.DoneFlag;
 import X1.MathUtils;
-import Z2.Function0;
+import functions.Function0;
 import Z2.Function1;
 import a3.Intrinsics;
 import android.content.Context;

@@ -165,7 +165,7 @@ open class RecorderViewModel(
     fun updateState(transform: (EditorUiState) -> EditorUiState) {
         stateFlow.update(transform)
         pendingJob?.cancel()
-        pendingJob = viewModelScope.launch { sync(force = false) }
+        pendingJob = viewModelScope.launch { DelayedResetJob(this@RecorderViewModel as RecordingSession).run() }
     }
 
     /**

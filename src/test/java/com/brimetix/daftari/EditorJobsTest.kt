@@ -1,0 +1,167 @@
+package com.brimetix.daftari
+
+import android.content.Intent
+import app.data.attachments.SettingsKeys
+import app.data.attachments.SettingsStoreKt
+import app.notes.NoteEntity
+import app.ui.MarkdownBlocks
+import ui.state.FailureReason
+import androidx.datastore.preferences.core.edit
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import toolkit.Node
+import toolkit.Ui
+
+/** The editor's jobs from MainActivity: write and autosave, pin, colour, archive, trash, share, preview. */
+@RunWith(RobolectricTestRunner::class)
+class EditorJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+    private val dao get() = app.container.attachments().noteDao
+
+    @After
+    fun tearDown() = Screens.forgetStores()
+
+    @Test
+    fun aNewNoteIsSavedAsItIsTypedAndAnEmptyOneIsNotKept() {
+        val activity = start()
+        // The FAB opens an empty new note; leaving it at once keeps nothing.
+        Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
+        settle(activity)
+        Ui.click(activity, "رجوع")
+        settle(activity)
+        assertEquals(0, notes().size)
+
+        Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
+        settle(activity)
+        val fields = Ui.findAll(activity) { it.kind == "TextField" }
+        // Typing waits for a pause: each change drops the save still pending, so only the last is written.
+        Ui.type(fields[0], "Tri")
+        Screens.settle(activity)
+        Ui.type(fields[0], "Trip")
+        Ui.type(fields[1], "book the train")
+        Screens.settle(activity)
+        assertEquals(0, notes().size)
+        settle(activity)
+        val saved = notes().single()
+        assertEquals("Trip", saved.title)
+        assertEquals("book the train", saved.body)
+    }
+
+    @Test
+    fun pinColourAndArchiveFromTheEditor() {
+        val id = save(NoteEntity(title = "Groceries", body = "milk, eggs"))
+        val activity = open("Groceries")
+
+        Ui.click(activity, "تثبيت")
+        settle(activity)
+        assertTrue(note(id).isPinned)
+        Ui.click(activity, "إلغاء التثبيت")
+        settle(activity)
+        assertFalse(note(id).isPinned)
+
+        // The colour row: thirteen swatches, the first one "no colour".
+        val swatches = Ui.findAll(activity, "لون")
+        assertEquals(Ui.dump(activity), 13, swatches.size)
+        Ui.click(swatches[3])
+        settle(activity)
+        assertEquals(3, note(id).colorIndex)
+
+        menu(activity, "أرشفة")
+        assertTrue(note(id).isArchived)
+        menu(activity, "إلغاء الأرشفة")
+        assertFalse(note(id).isArchived)
+    }
+
+    @Test
+    fun movingToTrashLeavesTheEditorAndOffersUndo() {
+        val id = save(NoteEntity(title = "Groceries", body = "milk, eggs"))
+        val activity = open("Groceries")
+        menu(activity, "نقل إلى المهملات")
+        settle(activity)
+        assertTrue(note(id).isDeleted)
+        assertFalse(Ui.exists(activity, "Groceries"))
+        // The undo goes out on the app's snackbar channel; taking it brings the note back.
+        val undo = app.container.events.channel.tryReceive().getOrNull() as FailureReason
+        assertEquals("نُقلت الملاحظة إلى المهملات", undo.message)
+        runBlocking { undo.handler() }
+        assertFalse(note(id).isDeleted)
+    }
+
+    @Test
+    fun sharingSendsTheTitleAndBodyThroughAChooser() {
+        save(NoteEntity(title = "Groceries", body = "milk, eggs"))
+        val activity = open("Groceries")
+        menu(activity, "مشاركة")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("Groceries", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("Groceries\n\nmilk, eggs", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun thePreviewRendersEachMarkdownLineKindToItsBlock() {
+        save(NoteEntity(title = "Plan", body = "# Trip\n## Days\n> pack light\n- tickets\n* passport\n2) hotel\nbuy **maps** and *snacks*"))
+        val activity = open("Plan")
+        menu(activity, "عرض المعاينة")
+        val dump = Ui.dump(activity)
+        assertFalse(dump, Ui.findAll(activity) { it.kind == "TextField" && it.value?.contains("# Trip") == true }.isNotEmpty())
+        for (text in listOf("Trip", "Days", "pack light", "tickets", "passport", "hotel")) {
+            assertTrue(text + "\n" + dump, dump.contains(text))
+        }
+        assertTrue(dump, dump.contains("▍") && dump.contains("• ") && dump.contains("2. "))
+        // Inline emphasis: the marks go, bold and italic spans stay.
+        val inline = MarkdownBlocks.formatInline("buy **maps** and *snacks*")
+        assertEquals("buy maps and snacks", inline.text)
+        assertEquals(listOf(4 to 8, 13 to 19), inline.spanStyles.map { it.start to it.end })
+        // Leaving the preview brings the body's field back.
+        Ui.click(activity, "تعديل")
+        settle(activity)
+        assertTrue(Ui.findAll(activity) { it.kind == "TextField" }.any { it.value?.startsWith("# Trip") == true })
+    }
+
+    private fun menu(activity: MainActivity, entry: String) {
+        Ui.click(activity, "خيارات إضافية")
+        settle(activity)
+        Ui.click(activity, entry)
+        settle(activity)
+    }
+
+    /** The screen brought up to date after the autosave's pause (half a second after the last change). */
+    private fun settle(activity: MainActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        Screens.settle(activity)
+    }
+
+    private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
+
+    private fun note(id: Long): NoteEntity = runBlocking { dao.getNoteById(id) }!!
+
+    private fun notes(): List<NoteEntity> = runBlocking { dao.getAllNotes() }
+
+    private fun open(title: String): MainActivity = start().also {
+        // The notes come from another thread: wait until the note's card is there (5 s at most).
+        val deadline = System.currentTimeMillis() + 5000
+        while (!Ui.exists(it, title) && System.currentTimeMillis() < deadline) Screens.settle(it)
+        Ui.click(it, title)
+        settle(it)
+    }
+
+    private fun start(): MainActivity {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        return Screens.start(Screens.intent(null)).get()
+    }
+}
