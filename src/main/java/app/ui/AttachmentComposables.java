@@ -123,6 +123,11 @@ public final class AttachmentComposables {
                 labelPicker = S.e_2.N(Boolean.FALSE, S.U_2.l);
                 composer.b0(labelPicker);
             }
+            Object snackbar = composer.G();
+            if (snackbar == S.m_2.a) {
+                snackbar = new P.I3();
+                composer.b0(snackbar);
+            }
             composer.p(false);
             // The last save when the editor leaves, and the player stopped.
             androidx.compose.runtime.EffectsKt.DisposableEffect(session, new EventHandler(session, 0), composer, 0);
@@ -131,16 +136,16 @@ public final class AttachmentComposables {
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             material.Scaffolds.scaffold(null,
                     a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack,
-                            (S.a0_2) preview, (S.a0_2) labelPicker, storage, settings), composer),
+                            (S.a0_2) preview, (S.a0_2) labelPicker, storage, settings, (P.I3) snackbar), composer),
                     a0.b_2.c(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (S.a0_2) uiState), composer),
-                    null, null, 0,
+                    a0.b_2.c(-1316381730, new EditorSnackbarHost((P.I3) snackbar), composer), null, 0,
                     0L, 0L, null,
                     a0.b_2.c(-1316380166, new ChecklistContent(onBack, (S.a0_2) uiState, session, colors,
                             focusManager, attached, new StateSetter((S.a0_2) labelPicker, 28), (AudioPlayer) player,
                             (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (S.a0_2) reminderDialog,
                             (S.a0_2) attachments, (S.a0_2) searching, (S.S0_2) matches, (S.e0_2) matchIndex,
                             (S.a0_2) preview, (S.e0_2) lineCount), composer),
-                    composer, 805306416, 25);
+                    composer, 805306416, 17);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

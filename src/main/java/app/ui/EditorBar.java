@@ -21,9 +21,11 @@ public final class EditorBar implements Z2.e_2 {
     public final S.a0_2 labelPicker;
     public final storage.ClipStorage storage;
     public final app.data.attachments.UiSettings settings;
+    public final P.I3 snackbar;
 
     public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Z2.a_2 onBack,
-            S.a0_2 preview, S.a0_2 labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings) {
+            S.a0_2 preview, S.a0_2 labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings,
+            P.I3 snackbar) {
         this.session = session;
         this.uiState = uiState;
         this.reminderDialog = reminderDialog;
@@ -32,6 +34,7 @@ public final class EditorBar implements Z2.e_2 {
         this.labelPicker = labelPicker;
         this.storage = storage;
         this.settings = settings;
+        this.snackbar = snackbar;
     }
 
     @Override // Z2.e_2: the bar
@@ -56,7 +59,9 @@ public final class EditorBar implements Z2.e_2 {
         }
         Object convert = composer.G();
         if (convert == S.m_2.a) {
-            convert = new ModeToggle(this.session, this.preview);
+            convert = new ModeToggle(this.session, this.preview, new UndoSnackbar(this.snackbar,
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
+                    context.getString(R.string.snackbar_converted_to_checklist), context.getString(R.string.snackbar_converted_to_text));
             composer.b0(convert);
         }
         Object reminder = composer.G();

@@ -38,7 +38,16 @@ class ChecklistJobsTest {
         settle(activity)
         // Each non-blank line is an item, its list and checkbox marks taken off.
         assertEquals(listOf("milk" to false, "eggs" to true, "bread" to false), items(id))
+        // The snackbar's undo brings the text back as it was.
+        assertTrue(Ui.exists(activity, "حُوّلت الملاحظة إلى قائمة مهام"))
+        Ui.click(activity, "تراجع")
+        settle(activity)
+        assertNull(note(id).checklistJson)
+        assertEquals("milk\n- [x] eggs\n\n* bread", note(id).body)
 
+        Ui.click(activity, "تحويل إلى قائمة مهام")
+        settle(activity)
+        assertEquals(listOf("milk" to false, "eggs" to true, "bread" to false), items(id))
         Ui.click(activity, "تحويل إلى نص")
         settle(activity)
         val note = note(id)

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The editor's snackbar slot: the snackbar host on the editor's own host state. */
+public final class EditorSnackbarHost implements Z2.e_2 {
+    public final P.I3 hostState;
+
+    public EditorSnackbarHost(P.I3 hostState) {
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        material.SnackbarHosts.show(this.hostState, null, null, (runtime.Composer) composer, 6);
+        return M2.o_2.a;
+    }
+}
