@@ -55,6 +55,16 @@ class EditorJobsTest {
         val saved = notes().single()
         assertEquals("Trip", saved.title)
         assertEquals("book the train", saved.body)
+
+        // Leaving before the pause saves what was typed.
+        Ui.click(activity, "رجوع")
+        settle(activity)
+        Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
+        settle(activity)
+        Ui.type(Ui.findAll(activity) { it.kind == "TextField" }[0], "Call mum")
+        Ui.click(activity, "رجوع")
+        Screens.settle(activity)
+        assertTrue(notes().any { it.title == "Call mum" })
     }
 
     @Test
