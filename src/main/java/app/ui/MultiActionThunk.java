@@ -6,7 +6,7 @@ import M.RuntimeUtils;
 import M2.Unit;
 import S.DoneFlag;
 import X1.MathUtils;
-import Z2.Function0;
+import functions.Function0;
 import Z2.Function1;
 import a3.Intrinsics;
 import android.content.Context;
@@ -76,7 +76,7 @@ public final class MultiActionThunk implements Function0 {
                 RecordingSession session = (RecordingSession) setter;
                 // Any running job is cancelled before the reset coroutine is launched; a null job
                 // means none is active.
-                Job job = session.activeJob;
+                Job job = session.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }
