@@ -76,6 +76,8 @@ class ReminderJobsTest {
         assertFalse(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isNotEmpty())
 
         Ui.click(activity, text(R.string.editor_clear_reminder))
+        // The editor saves its state half a second after the last change.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         settleUntil(activity) { note(id).reminderAt == null }
         assertNull(note(id).reminderAt)
         assertNull(alarms.nextScheduledAlarm)
@@ -117,6 +119,8 @@ class ReminderJobsTest {
         app.container.reminderScheduler().scheduleReminder(id, "اجتماع", at)
         val activity = openInEditor("اجتماع")
 
+        Ui.click(activity, text(R.string.cd_more_options))
+        Screens.settle(activity)
         Ui.click(activity, text(R.string.menu_move_to_trash))
         settleUntil(activity) { note(id).isDeleted }
 
