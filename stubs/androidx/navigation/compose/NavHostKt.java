@@ -34,8 +34,17 @@ public final class NavHostKt {
         toolkit.Node node = toolkit.Emit.begin(composer, "NavHost", (defaults & 4) != 0 ? null : modifier);
         if (entry != null) {
             node.value = entry.h.m;
+            // As NavController.setGraph does with an equal graph, the entry shows the content of
+            // this pass's destination of its route, so what it captured is up to date.
+            S1.z_2 destination = entry.h;
+            for (S1.z_2 d : navController.getGraph()) {
+                if (d.m.equals(entry.h.m)) {
+                    destination = d;
+                    break;
+                }
+            }
             c.startReplaceGroup(entry.id.hashCode());
-            toolkit.Fn.invoke4(entry.h.content, androidx.compose.animation.AnimatedScope.INSTANCE, entry, composer, 0);
+            toolkit.Fn.invoke4(destination.content, androidx.compose.animation.AnimatedScope.INSTANCE, entry, composer, 0);
             c.end(false);
         }
         toolkit.Emit.end(composer);
