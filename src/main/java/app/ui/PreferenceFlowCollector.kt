@@ -15,6 +15,7 @@ import app.data.attachments.TextSize
 import app.data.attachments.ThemeMode
 import app.data.attachments.UiSettings
 import app.data.attachments.ViewMode
+import app.ui.EditorUiState as RecorderState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

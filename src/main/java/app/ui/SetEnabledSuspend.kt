@@ -5,7 +5,7 @@ import app.vault.ClipStorage
 
 internal suspend fun setEnabledSuspend(database: ClipStorage, settings: UiSettings) {
     val repo = database.settings()
-    // Stores the opposite of confirmExit as read from the passed snapshot.
-    val next = !settings.confirmExit
+    // Stores the opposite of editorBarCollapsed as read from the passed snapshot.
+    val next = !settings.editorBarCollapsed
     repo.setEnabled(next)
 }

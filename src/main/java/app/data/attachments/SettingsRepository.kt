@@ -17,8 +17,11 @@ class SettingsRepository(@JvmField val app: DaftariApp) {
     val context: Context
         get() = app
 
-    /** Stores whether leaving the app asks first: confirm_exit becomes "1" or "0". */
-    suspend fun setEnabled(confirmExit: Boolean) {
-        SettingsStoreKt.getDataStore(app).applyEdit(SetConfirmExitAction(confirmExit, null))
+    /**
+     * Stores whether the editor's bar is collapsed (the toggle of the editor's banner,
+     * setEnabledSuspend): editor_bar_collapsed becomes "1" or "0".
+     */
+    suspend fun setEnabled(collapsed: Boolean) {
+        SettingsStoreKt.getDataStore(app).applyEdit(SetEditorBarCollapsedAction(collapsed, null))
     }
 }

@@ -40,7 +40,7 @@ class SettingsViewModel(private val container: ClipStorage) : ViewModel(), Setti
     }
 
     override fun setConfirmExit(enabled: Boolean) {
-        viewModelScope.launch { repository.setEnabled(enabled) }
+        viewModelScope.launch { repository.setConfirmExit(enabled) }
     }
 
     suspend fun setTextSize(size: TextSize) = repository.setTextSize(size)
@@ -49,11 +49,16 @@ class SettingsViewModel(private val container: ClipStorage) : ViewModel(), Setti
 
     /**
      * The "delete all data" section: every note, label and attachment goes, with the attachment
-     * files; the settings stay.
+     * files and the notes' pending reminders; the settings stay.
      */
     fun clearAllData() {
         viewModelScope.launch {
             val notes = container.attachments()
+            // The reminders of the notes that go are put out first.
+            val scheduler = container.alarmScheduler()
+            for (note in notes.noteDao.getAllNotes()) {
+                if (note.reminderAt != null) scheduler.alarmManager.cancel(scheduler.createPendingIntent(note.id, note.title))
+            }
             notes.cleanUp()
             // The attachment rows whose note is gone go with their files, then any file left.
             notes.deleteOrphanedFiles()

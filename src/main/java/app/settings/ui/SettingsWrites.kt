@@ -2,6 +2,7 @@ package app.settings.ui
 
 import app.data.attachments.DarkVariant
 import app.data.attachments.LightVariant
+import app.data.attachments.SetConfirmExitAction
 import app.data.attachments.SetDarkVariantAction
 import app.data.attachments.SetLightVariantAction
 import app.data.attachments.SetOnboardedAction
@@ -36,3 +37,7 @@ internal suspend fun SettingsRepository.setDarkVariant(variant: DarkVariant) =
 /** Onboarding is over: onboarded becomes "1", and it is never set back. */
 internal suspend fun SettingsRepository.setOnboarded() =
     SettingsStoreKt.getDataStore(app).applyEdit(SetOnboardedAction(2, null))
+
+/** Whether leaving the app asks first: confirm_exit becomes "1" or "0". */
+internal suspend fun SettingsRepository.setConfirmExit(enabled: Boolean) =
+    SettingsStoreKt.getDataStore(app).applyEdit(SetConfirmExitAction(enabled, null))

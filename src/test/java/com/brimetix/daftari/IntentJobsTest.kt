@@ -73,6 +73,7 @@ class IntentJobsTest {
     @Test
     fun sharedTextBecomesANoteWithTheSubjectAsTitleAndOpens() {
         val activity = start(share("Trip", "book the train"))
+        awaitUntil(activity) { navHost(activity) == EDITOR && "Trip" in fields(activity) }
 
         val notes = runBlocking { app.container.attachments().noteDao.getAllNotes() }
         assertEquals(listOf("Trip" to "book the train"), notes.map { it.title to it.body })
@@ -90,7 +91,8 @@ class IntentJobsTest {
 
     @Test
     fun aRecreatedActivityOrOneLaunchedFromHistoryDoesNotReplayTheIntent() {
-        start(share("Trip", "book the train"))
+        val first = start(share("Trip", "book the train"))
+        awaitUntil(first) { runBlocking { app.container.attachments().noteDao.getAllNotes() }.isNotEmpty() }
         controller!!.recreate()
         Screens.settle(controller!!.get())
         assertEquals(1, runBlocking { app.container.attachments().noteDao.getAllNotes() }.size)
