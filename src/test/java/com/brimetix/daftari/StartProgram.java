@@ -12,7 +12,8 @@ import toolkit.Ui;
 /**
  * The program's start (README): launches the Application and MainActivity under Robolectric and
  * prints the screen's node tree. An intent can be given with -Dstart.action=... and
- * -Dstart.extras=name=value,... (a number is a long, true or false a boolean, else a string).
+ * -Dstart.extras=name=value,... (a number is a long, true or false a boolean, else a string),
+ * and its MIME type with -Dstart.type=....
  * Not a test: the build's test run leaves it out, and -Dtest=StartProgram runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,10 @@ public class StartProgram {
             if (eq > 0) {
                 putExtra(intent, extra.substring(0, eq).trim(), extra.substring(eq + 1).trim());
             }
+        }
+        // -Dstart.type=... gives the intent a MIME type (a share is text/plain).
+        if (System.getProperty("start.type") != null) {
+            intent.setType(System.getProperty("start.type"));
         }
         ActivityController<MainActivity> controller = Screens.start(intent);
         System.out.print(Ui.dump(controller.get()));
