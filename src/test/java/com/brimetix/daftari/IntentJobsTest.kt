@@ -39,6 +39,7 @@ class IntentJobsTest {
     fun openNoteWithItsIdOpensThatNoteInTheEditor() {
         val id = runBlocking { app.container.attachments().saveNote(NoteEntity(title = "Groceries", body = "milk, eggs")) }
         val activity = start(Screens.intent(OPEN_NOTE).putExtra("note_id", id))
+        awaitUntil(activity) { "Groceries" in fields(activity) }
 
         assertEquals(EDITOR, navHost(activity))
         assertEquals(listOf("Groceries", "milk, eggs"), fields(activity))

@@ -110,9 +110,8 @@ class SettingsJobsTest {
         pick(activity, R.string.settings_view_mode_list) { it.viewMode == ViewMode.LIST }
 
         Ui.click(activity, app.getString(R.string.cd_back))
-        Screens.settle(activity)
-        val grid = Ui.findAll(activity) { it.kind == "LazyVerticalStaggeredGrid" }.single()
-        assertEquals(1, (grid.extras["columns"] as GridSize).rows)
+        // One column: a list.
+        awaitUntil(activity) { columns(activity) == 1 && Ui.exists(activity, "Groceries") }
     }
 
     @Test
@@ -224,6 +223,10 @@ class SettingsJobsTest {
     /** The radio button in the row of the option labelled id. */
     private fun radioOf(activity: MainActivity, id: Int): Node =
         Ui.find(activity, app.getString(id)).parent().children().first { it.kind == "RadioButton" }
+
+    /** The columns of the home screen's notes grid. */
+    private fun columns(activity: MainActivity): Int? =
+        Ui.findAll(activity) { it.kind == "LazyVerticalStaggeredGrid" }.singleOrNull()?.let { (it.extras["columns"] as GridSize).rows }
 
     private fun switch(activity: MainActivity): Node = Ui.findAll(activity) { it.kind == "Switch" }.single()
 
