@@ -43,7 +43,7 @@ class MainActivityScreensTest {
         Screens.settle(activity)
         assertEquals(true, radioOf(activity, R.string.settings_text_size_large).selected)
         Ui.click(activity, text(R.string.onboarding_start))
-        Screens.settle(activity)
+        awaitUntil(activity) { runBlocking { app.container.settings().settings.first() }.onboarded }
 
         val stored = runBlocking { app.container.settings().settings.first() }
         assertTrue(stored.onboarded)
@@ -88,9 +88,8 @@ class MainActivityScreensTest {
         assertEquals(true, radioOf(activity, R.string.settings_theme_system).selected)
 
         Ui.click(activity, text(R.string.settings_theme_dark))
-        Screens.settle(activity)
-        assertEquals(ThemeMode.DARK, runBlocking { app.container.settings().settings.first() }.themeMode)
-        assertEquals(true, radioOf(activity, R.string.settings_theme_dark).selected)
+        awaitUntil(activity) { runBlocking { app.container.settings().settings.first() }.themeMode == ThemeMode.DARK }
+        awaitUntil(activity) { radioOf(activity, R.string.settings_theme_dark).selected == true }
     }
 
     @Test

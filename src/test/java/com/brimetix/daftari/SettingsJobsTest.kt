@@ -187,6 +187,8 @@ class SettingsJobsTest {
     fun theAppIsArabicWithLatinDigitsAndRightToLeft() {
         val activity = openSettings()
         assertEquals("ar-u-nu-latn", Locale.getDefault().toLanguageTag())
+        // Numbers are written with Latin digits, where plain Arabic would give ١٢.
+        assertEquals("12", String.format("%d", 12))
         assertEquals(direction.Direction.Rtl, local(activity, layout.LayoutLocals.LocalLayoutDirection))
         assertTrue(Ui.exists(activity, app.getString(R.string.about_version_label) + " 1.0"))
     }
