@@ -137,7 +137,7 @@ class ReminderJobsTest {
         started.onCreate()
         runBlocking { started.container.actionHandler.coroutineContext.job.children.toList().joinAll() }
 
-        val armed = alarms.scheduledAlarms
+        val armed = shadowOf(started.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(1, armed.size)
         assertEquals(now + 3_600_000, armed[0].triggerAtTime)
         assertEquals(ahead, shadowOf(armed[0].operation).savedIntent.getLongExtra("note_id", -1))
