@@ -73,7 +73,7 @@ class ReminderJobsTest {
         assertEquals(ReminderReceiver::class.java.name, fired.component!!.className)
         assertEquals(id, fired.getLongExtra("note_id", -1))
         assertEquals("موعد الطبيب", fired.getStringExtra("note_title"))
-        assertFalse(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isNotEmpty())
+        assertTrue(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isEmpty())
 
         Ui.click(activity, text(R.string.editor_clear_reminder))
         settleUntil(activity) { note(id).reminderAt == null }
