@@ -73,7 +73,7 @@ class ReminderJobsTest {
         assertEquals(ReminderReceiver::class.java.name, fired.component!!.className)
         assertEquals(id, fired.getLongExtra("note_id", -1))
         assertEquals("موعد الطبيب", fired.getStringExtra("note_title"))
-        assertFalse(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isNotEmpty())
+        assertTrue(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isEmpty())
 
         Ui.click(activity, text(R.string.editor_clear_reminder))
         // The editor saves its state half a second after the last change.
@@ -141,7 +141,7 @@ class ReminderJobsTest {
         started.onCreate()
         runBlocking { started.container.actionHandler.coroutineContext.job.children.toList().joinAll() }
 
-        val armed = alarms.scheduledAlarms
+        val armed = shadowOf(started.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(1, armed.size)
         assertEquals(now + 3_600_000, armed[0].triggerAtTime)
         assertEquals(ahead, shadowOf(armed[0].operation).savedIntent.getLongExtra("note_id", -1))
