@@ -218,6 +218,8 @@ public final class SessionHelpers {
                     (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
                     onOpenNoteId, app.ui.EditorSlots.f1((Z2.Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
+            // The vault's PIN dialog, while the lock of the selected notes asks for the key.
+            app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (S.q_2) composer);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -156,10 +156,18 @@ public final class AttachmentComposables {
             composer.K();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
-            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.AttachFile"),
-                    null, null, 0L, composer, 0, 12);
-            P.q4.b(attachment.displayName, u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    1, 0, null, null, composer, 0, 3120, 120826);
+            if (onOpen != null) {
+                // The name opens the attachment; a playing voice note shows stop.
+                P.d3_2.k(onOpen, u.h0_2.a.a(e0.n_2.g, true), false, null, null, null, null, null, null,
+                        new a0.a_2(1092864101, new EditorSlots(10, attachment.displayName,
+                                playing ? "Outlined.Stop" : "voice".equals(attachment.kind) ? "Outlined.PlayArrow" : "Outlined.AttachFile", null, null, null), false),
+                        composer, 805306368, 508);
+            } else {
+                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.AttachFile"),
+                        null, null, 0L, composer, 0, 12);
+                P.q4.b(attachment.displayName, u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        1, 0, null, null, composer, 0, 3120, 120826);
+            }
             P.d3_2.h(onDelete, null, false, null, null,
                     new a0.a_2(1092868531, new EditorSlots(6, "Outlined.Delete", Integer.valueOf(com.brimetix.daftari.R.string.cd_delete_attachment), null, null, null), false),
                     composer, 196608, 30);

@@ -74,6 +74,7 @@ public final class EditorBar implements Z2.e_2, Z2.f_2 {
             P.d3_2.h(trash, null, false, null, null, new a0.a_2(-1441575602, new EditorSlots(6, "Outlined.Delete",
                     Integer.valueOf(R.string.menu_move_to_trash), null, null, null), false), composer, 196608, 30);
         }
+        NoteTools.Actions(this.session, this.uiState, composer);
         return M2.o_2.a;
     }
 }

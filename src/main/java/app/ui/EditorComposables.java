@@ -134,7 +134,11 @@ public final class EditorComposables {
             composer.R(-1906399876);
             for (Object item : attachments) {
                 Attachment attachment = (Attachment) item;
-                AttachmentComposables.AttachmentCard(attachment, (java.io.File) fileFor.invoke(attachment), false, 0L, null,
+                // A tap plays or stops a voice note and opens any other file in another app.
+                Long playing = player.getPosition();
+                AttachmentComposables.AttachmentCard(attachment, (java.io.File) fileFor.invoke(attachment),
+                        playing != null && playing.longValue() == attachment.id, 0L,
+                        EditorSlots.f0(new FileOpener(attachment, player, fileFor, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))),
                         new EditorSlots(7, onDelete, attachment, null, null, null), composer, 0);
             }
             composer.p(false);

@@ -3,7 +3,7 @@ package app.ui;
 import C.DisposeAction;
 import M2.Unit;
 import S.DisposableScope;
-import Z2.Function1;
+import functions.Function1;
 import a3.Intrinsics;
 import model.ChecklistItem;
 import app.vault.DekRecord;

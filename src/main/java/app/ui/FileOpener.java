@@ -64,7 +64,7 @@ public final class FileOpener implements Function0 {
             try {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(file.getAbsolutePath());
-                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer));
+                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(player));
                 mediaPlayer.prepare();
                 mediaPlayer.start();
 

@@ -29,7 +29,7 @@ suspend fun PageLoadCoroutine(owner: RecordingSession, request: DekRecord) {
             body = decodedText,
             isChecklist = decodedFileName != null,
             items = Converters.parseItems(decodedFileName),
-            isLocked = false,
+            needsUnlock = false,
             unlockFailed = false
         )))
     val previousDecodedText = decoded.text

@@ -3,9 +3,9 @@ package app.ui;
 import android.media.MediaPlayer;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final MediaPlayer player;
+    public final AudioPlayer player;
 
-    public PlaybackCompletionListener(MediaPlayer mediaPlayer) {
+    public PlaybackCompletionListener(AudioPlayer mediaPlayer) {
         this.player = mediaPlayer;
     }
 

@@ -40,12 +40,12 @@ import java.util.Locale
 import java.util.UUID
 
 open class RecorderViewModel(
-    internal val database: ClipStorage,
+    @JvmField internal val database: ClipStorage,
     noteId: Long,
     val sourceBool: Boolean,
     internal val fileName: String
 ) : ViewModel() {
-    internal val storage: AttachmentRepository = database.attachments()
+    @JvmField internal val storage: AttachmentRepository = database.attachments()
     internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
     @JvmField val state: MutableStateFlow<EditorUiState> = stateFlow
     @JvmField val nameBuffer = TextFieldState()
@@ -265,7 +265,7 @@ open class RecorderViewModel(
     }
 
     companion object {
-        private fun buildExtension(name: String, mime: String?): String {
+        fun buildExtension(name: String, mime: String?): String {
             // "Clip.M4A" gives ".m4a"; with no usable extension the MIME type decides, else "".
             val ext = name.substringAfterLast('.', "").lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }.take(8)
             return if (ext.isNotEmpty()) ".$ext" else MimeTypeMap.getSingleton().getExtensionFromMimeType(mime)?.let { ".$it" }.orEmpty()

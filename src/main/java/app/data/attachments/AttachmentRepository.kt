@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 /** Single access point wrapping the note database and attachment file storage. */
-class AttachmentRepository(private val database: DaftariDatabase, val directory: File) {
+class AttachmentRepository(private val database: DaftariDatabase, @JvmField val directory: File) {
     val noteDao: NoteDaoImpl = database.noteDao
 
     /** The DAO, under the names the label and editor code use. */

@@ -1,0 +1,300 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.vault.BiometricUnlocker;
+import app.vault.ClearStateAction;
+import app.vault.CreateDekAction;
+import app.vault.DekAction;
+import app.vault.DekRecord;
+import app.vault.PinSubmitAction;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The editor's attachment, recorder and lock pieces, in the top bar's actions: attach a file
+ * through the system picker, record a voice note (while it records: its length, its level and
+ * stop), lock the note, remove its lock or change the PIN, and the vault's PIN dialog. A locked
+ * note asks for its key as it opens (and again from the bar's open button).
+ */
+public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public NoteTools(int kind, Object a, Object b, Object c) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** The bar's pieces for the note of session; called at the end of the bar's actions. */
+    public static void Actions(RecordingSession session, runtime.DoneFlag uiState, S.q_2 composer) {
+        composer.R(-1879046911);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        EditorUiState state = (EditorUiState) uiState.getValue();
+        storage.ClipStorage storage = session.database;
+        Object unlocker = composer.G();
+        if (unlocker == S.m_2.a) {
+            unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, androidx.lifecycle.Q_2.i(session)));
+            composer.b0(unlocker);
+        }
+        Object recorder = composer.G();
+        if (recorder == S.m_2.a) {
+            recorder = new VoiceRecorder(context.getApplicationContext());
+            composer.b0(recorder);
+        }
+        // The file being recorded (null while no recording runs), the recording job's stop flag,
+        // its length and its level.
+        Object file = composer.G();
+        if (file == S.m_2.a) {
+            file = S.e_2.N(null, S.U_2.l);
+            composer.b0(file);
+        }
+        Object done = composer.G();
+        if (done == S.m_2.a) {
+            done = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            composer.b0(done);
+        }
+        Object duration = composer.G();
+        if (duration == S.m_2.a) {
+            duration = new runtime.DurationSink(0L);
+            composer.b0(duration);
+        }
+        Object level = composer.G();
+        if (level == S.m_2.a) {
+            level = new toolkit.FloatValueState(0f);
+            composer.b0(level);
+        }
+        Object onPicked = composer.G();
+        if (onPicked == S.m_2.a) {
+            onPicked = new PickedFileHandler(session, context.getContentResolver());
+            composer.b0(onPicked);
+        }
+        Object onPermission = composer.G();
+        if (onPermission == S.m_2.a) {
+            onPermission = new NavigationHandler(session, context, file, 1);
+            composer.b0(onPermission);
+        }
+        composer.p(false);
+        c.j_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), onPicked, composer, 0);
+        c.j_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
+        composer.R(-1879041021);
+        Object onAttach = composer.G();
+        if (onAttach == S.m_2.a) {
+            onAttach = new PickerLauncher(picker, 0);
+            composer.b0(onAttach);
+        }
+        Object onRecord = composer.G();
+        if (onRecord == S.m_2.a) {
+            onRecord = new RecorderAction(context, session, permission, (runtime.DoneFlag) file, 2);
+            composer.b0(onRecord);
+        }
+        Object onStop = composer.G();
+        if (onStop == S.m_2.a) {
+            onStop = new RecorderAction(recorder, new FileSelectedHandler(session, context.getString(R.string.voice_note_label), (S.a0_2) file),
+                    new NoteTools(1, file, null, null), (runtime.DoneFlag) done, 1);
+            composer.b0(onStop);
+        }
+        Object onOpen = composer.G();
+        if (onOpen == S.m_2.a) {
+            onOpen = new RecorderAction(storage, session, unlocker, uiState, 3);
+            composer.b0(onOpen);
+        }
+        Object onLock = composer.G();
+        if (onLock == S.m_2.a) {
+            onLock = new NoteTools(0, unlocker, session, null);
+            composer.b0(onLock);
+        }
+        Object onRemoveLock = composer.G();
+        if (onRemoveLock == S.m_2.a) {
+            onRemoveLock = new NoteTools(2, session, null, null);
+            composer.b0(onRemoveLock);
+        }
+        Object onChangePin = composer.G();
+        if (onChangePin == S.m_2.a) {
+            onChangePin = new NoteTools(3, unlocker, null, null);
+            composer.b0(onChangePin);
+        }
+        composer.p(false);
+
+        java.io.File recording = (java.io.File) ((S.a0_2) file).getValue();
+        composer.R(-1879034587);
+        if (state.needsUnlock) {
+            // The key is asked for once as the note opens; the button asks again.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(state.lockDekId, new RunOnce(new NoteTools(4, onOpen, null, null)), composer, 0);
+            iconButton(onOpen, "Outlined.LockOpen", R.string.biometric_prompt_title, composer);
+        } else if (state.loaded) {
+            if (recording == null) {
+                iconButton(onAttach, "Outlined.AttachFile", R.string.menu_attach_file, composer);
+                iconButton(onRecord, "Outlined.Mic", R.string.menu_record_voice, composer);
+            }
+            if (state.isLocked) {
+                iconButton(onRemoveLock, "Outlined.LockOpen", R.string.menu_remove_lock, composer);
+                iconButton(onChangePin, "Outlined.Password", R.string.menu_change_pin, composer);
+            } else {
+                iconButton(onLock, "Outlined.Lock", R.string.menu_lock_note, composer);
+            }
+        }
+        composer.p(false);
+        composer.R(-1879027448);
+        if (recording != null) {
+            // While it records: how long, how loud, and stop.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(recording, new RecordJob((VoiceRecorder) recorder, recording,
+                    (androidx.compose.runtime.MutableState) file, (androidx.compose.runtime.MutableState) done,
+                    (runtime.DurationSink) duration, (toolkit.FloatValueState) level), composer, 0);
+            P.q4.b(AttachmentComposables.formatDuration(Long.valueOf(((runtime.DurationSink) duration).getLongValue())), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.b3_2.a(new NoteTools(5, level, null, null), null, 0L, 0L, 0, 0.0f, null, composer, 0, 2);
+            iconButton(onStop, "Outlined.Stop", R.string.recorder_stop, composer);
+        }
+        composer.p(false);
+        PinDialog((BiometricUnlocker) unlocker, composer);
+    }
+
+    /** The vault's PIN dialog while the unlocker holds a request: a new PIN, or the PIN of a key. */
+    public static void PinDialog(BiometricUnlocker unlocker, S.q_2 composer) {
+        composer.R(-1879019870);
+        DekAction request = (DekAction) unlocker.resultState.getValue();
+        if (request != null) {
+            boolean changed = composer.f(request);
+            Object pin = composer.G();
+            if (changed || pin == S.m_2.a) {
+                pin = S.e_2.N("", S.U_2.l);
+                composer.b0(pin);
+            }
+            Object busy = composer.G();
+            if (changed || busy == S.m_2.a) {
+                busy = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                composer.b0(busy);
+            }
+            Object failed = composer.G();
+            if (changed || failed == S.m_2.a) {
+                failed = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                composer.b0(failed);
+            }
+            boolean create = request instanceof CreateDekAction;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) unlocker.scope.state;
+            PinSubmitAction submit = new PinSubmitAction(scope, (S.a0_2) pin, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) failed);
+            ClearStateAction cancel = new ClearStateAction(unlocker, request, create ? 1 : 0);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
+                    new a0.a_2(-1879012705, new NoteTools(6, submit, create ? app.vault.ButtonContentComposable.CREATE_BUTTON : app.vault.ButtonContentComposable.ENTER_BUTTON, null), false),
+                    null,
+                    new a0.a_2(-1879008321, new NoteTools(6, cancel, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
+                    null,
+                    new a0.a_2(-1879004110, new NoteTools(7, Integer.valueOf(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title), null, null), false),
+                    new a0.a_2(-1878999762, new NoteTools(8, pin, failed, submit), false),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 20);
+        }
+        composer.p(false);
+    }
+
+    private static void iconButton(Object onClick, String icon, int label, S.q_2 composer) {
+        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
+                composer, 196608, 30);
+    }
+
+    @Override // Z2.a_2: the actions
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // Lock: the vault's key (a new PIN first when it has none) seals the note.
+                ((BiometricUnlocker) this.a).unlock(new EventHandler((RecordingSession) this.b, 2));
+                break;
+            case 1:
+                // A recording that gave nothing: the recorder panel closes.
+                ((S.a0_2) this.a).setValue(null);
+                break;
+            case 2:
+                // Remove the lock: the note is stored in plain form again.
+                ((RecordingSession) this.a).reset();
+                break;
+            case 3:
+                // Change the PIN: the key is opened (by its PIN), then wrapped under a new one.
+                ((BiometricUnlocker) this.a).unlock(new NoteTools(9, this.a, null, null));
+                break;
+            case 4:
+                ((kotlin.jvm.functions.Function0) this.a).invoke();
+                break;
+            default:
+                // The level meter's progress.
+                return Float.valueOf(((toolkit.FloatValueState) this.a).getFloatValue());
+        }
+        return M2.o_2.a;
+    }
+
+    @Override // Z2.c_2: the PIN field's change, and the key for a new PIN
+    public final Object n(Object value) {
+        if (this.kind == 9) {
+            if (value != null) {
+                ((BiometricUnlocker) this.a).setResult(new CreateDekAction((DekRecord) value, new NoteTools(10, null, null, null)));
+            }
+            return M2.o_2.a;
+        }
+        if (this.kind == 8) {
+            ((S.a0_2) this.a).setValue(value);
+            ((S.a0_2) this.b).setValue(Boolean.FALSE);
+        }
+        return M2.o_2.a;
+    }
+
+    @Override // Z2.e_2: the dialog's buttons, title and content
+    public final Object j(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        switch (this.kind) {
+            case 6:
+                P.d3_2.k(this.a, null, false, null, null, null, null, null, null, this.b, composer, 805306368, 510);
+                break;
+            case 7:
+                P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default: {
+                EditorSlots.column(composer, e0.n_2.g, 8);
+                P.R2_2.b((String) ((S.a0_2) this.a).getValue(), new NoteTools(8, this.a, this.b, null), null, false, false, null,
+                        null, null, null, null, null, null, null, ((Boolean) ((S.a0_2) this.b).getValue()).booleanValue(),
+                        new S0.t_2(), null, new C.D0_2((kotlin.jvm.functions.Function1) new NoteTools(11, this.c, null, null), null, 62),
+                        true, 0, 0, null, null, null, composer, 0, 0, 0, 8167420);
+                if (((Boolean) ((S.a0_2) this.b).getValue()).booleanValue()) {
+                    P.q4.b(resources.StringResources.string(R.string.pin_dialog_wrong, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.p(true);
+                break;
+            }
+        }
+        return M2.o_2.a;
+    }
+
+    @Override // Z2.f_2: a text button's label in its RowScope
+    public final Object i(Object scope, Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return M2.o_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 11) {
+            // The keyboard's done submits.
+            return ((kotlin.jvm.functions.Function0) this.a).invoke();
+        }
+        return n(value);
+    }
+}

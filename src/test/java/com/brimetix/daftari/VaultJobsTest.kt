@@ -1,0 +1,224 @@
+package com.brimetix.daftari
+
+import androidx.datastore.preferences.core.edit
+import app.data.attachments.SettingsKeys
+import app.data.attachments.SettingsStoreKt
+import app.notes.NoteEntity
+import app.ui.EditorSlots
+import app.vault.DekCrypto
+import app.vault.DekPayload
+import app.vault.Vault
+import app.vault.DekRecord
+import app.vault.EnterDekAction
+import app.vault.PinUnlockJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import toolkit.Node
+import toolkit.Ui
+import java.io.File
+
+/** Locking notes under a PIN, from the editor and the home screen, as the user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class VaultJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        Screens.forgetStores()
+    }
+
+    @Test
+    fun theFirstLockSetsAPinAndStoresTheNoteOnlyEncrypted() {
+        val id = note("Diary", "the secret body")
+        val activity = start()
+        Ui.click(activity, "Diary")
+        Screens.settle(activity)
+
+        Ui.click(activity, text(R.string.menu_lock_note))
+        Screens.settle(activity)
+        assertTrue(Ui.exists(activity, text(R.string.pin_dialog_create_title)))
+        // Fewer than four characters set nothing.
+        Ui.type(pinField(activity), "123")
+        Ui.click(activity, text(R.string.pin_dialog_create))
+        Screens.settle(activity)
+        assertTrue(Ui.exists(activity, text(R.string.pin_dialog_create_title)))
+
+        Ui.type(pinField(activity), "1234")
+        Ui.click(activity, text(R.string.pin_dialog_create))
+        settleUntil(activity) { stored(id).isLocked }
+
+        val row = stored(id)
+        assertEquals("", row.body)
+        assertTrue(row.lockedPayload!!.startsWith("v1:"))
+        assertFalse(row.lockedPayload!!.contains("secret"))
+        val vault = JsonVault(File(app.filesDir, "lock_vault.json"))
+        assertEquals(vault.currentId, row.lockedPayload!!.split(':')[1])
+    }
+
+    @Test
+    fun aLockedNoteOpensOnlyWithItsPinAndKeepsItsEncryptedPayloadWhenEdited() {
+        val id = lockedNote("Diary", "the secret body", "1234")
+        val activity = start()
+        Ui.click(activity, "Diary")
+        Screens.settle(activity)
+        // The note asks for its PIN as it opens; its body is not shown.
+        assertTrue(Ui.dump(activity), Ui.exists(activity, text(R.string.pin_dialog_enter_title)))
+        assertFalse(Ui.exists(activity, "the secret body"))
+
+        Ui.type(pinField(activity), "9999")
+        Ui.click(activity, text(R.string.pin_dialog_unlock))
+        settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_wrong)) }
+        assertFalse(fields(activity).contains("the secret body"))
+
+        Ui.type(pinField(activity), "1234")
+        Ui.click(activity, text(R.string.pin_dialog_unlock))
+        settleUntil(activity) { fields(activity).contains("the secret body") }
+
+        // Edited while locked, the note is saved sealed again.
+        Ui.type(Ui.findAll(activity) { it.kind == "TextField" && it.value == "the secret body" }.first(), "the new secret")
+        settleUntil(activity) { decrypt(stored(id)) == "the new secret" }
+        assertEquals("", stored(id).body)
+        assertTrue(stored(id).isLocked)
+    }
+
+    @Test
+    fun removingTheLockStoresTheNotePlainAgain() {
+        val id = lockedNote("Diary", "the secret body", "1234")
+        val activity = start()
+        Ui.click(activity, "Diary")
+        Screens.settle(activity)
+        Ui.type(pinField(activity), "1234")
+        Ui.click(activity, text(R.string.pin_dialog_unlock))
+        settleUntil(activity) { fields(activity).contains("the secret body") }
+
+        Ui.click(activity, text(R.string.menu_remove_lock))
+        settleUntil(activity) { !stored(id).isLocked }
+        assertEquals("the secret body", stored(id).body)
+        assertNull(stored(id).lockedPayload)
+    }
+
+    @Test
+    fun changingThePinWrapsTheKeyUnderTheNewPinOnly() {
+        lockedNote("Diary", "the secret body", "1234")
+        val activity = start()
+        Ui.click(activity, "Diary")
+        Screens.settle(activity)
+        Ui.type(pinField(activity), "1234")
+        Ui.click(activity, text(R.string.pin_dialog_unlock))
+        settleUntil(activity) { fields(activity).contains("the secret body") }
+
+        Ui.click(activity, text(R.string.menu_change_pin))
+        Screens.settle(activity)
+        // The old PIN first, then the new one.
+        Ui.type(pinField(activity), "1234")
+        Ui.click(activity, text(R.string.pin_dialog_unlock))
+        settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+        Ui.type(pinField(activity), "5678")
+        Ui.click(activity, text(R.string.pin_dialog_create))
+        settleUntil(activity) { !Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+
+        val vault = app.container.settings
+        val keyId = vault.latestId()!!
+        assertNull(unlock(vault, keyId, "1234"))
+        assertNotNull(unlock(vault, keyId, "5678"))
+    }
+
+    @Test
+    fun selectedNotesAreLockedFromHome() {
+        val first = note("Diary", "first body")
+        val second = note("Plans", "second body")
+        val activity = start()
+        Ui.longClick(activity, "Diary")
+        Screens.settle(activity)
+        Ui.click(activity, "Plans")
+        Screens.settle(activity)
+        Ui.click(Ui.findAll(activity) { it.description() == text(R.string.menu_lock_note) || it.text == text(R.string.menu_lock_note) }.first())
+        Screens.settle(activity)
+        Ui.type(pinField(activity), "1234")
+        Ui.click(activity, text(R.string.pin_dialog_create))
+        settleUntil(activity) { stored(first).isLocked && stored(second).isLocked }
+        assertEquals("", stored(first).body)
+        assertEquals("", stored(second).body)
+    }
+
+    @Test
+    fun aPayloadOpensOnlyUnderItsOwnKeyId() {
+        val key = ByteArray(32) { it.toByte() }
+        val payload = DekCrypto.encodePayload("aaaaaa", key, DekPayload("body", null))
+        assertEquals("body", DekCrypto.decodePayload(payload, key).title)
+        val moved = payload.replaceFirst("v1:aaaaaa:", "v1:bbbbbb:")
+        assertTrue(runCatching { DekCrypto.decodePayload(moved, key) }.isFailure)
+    }
+
+    private fun note(title: String, body: String): Long =
+        runBlocking { app.container.attachments().saveNote(NoteEntity(title = title, body = body)) }
+
+    /** A note locked under a key of the vault whose PIN is pin, as the lock job leaves it. */
+    private fun lockedNote(title: String, body: String, pin: String): Long {
+        val vault = app.container.settings
+        val key = ByteArray(32).also { DekCrypto.secureRandom.nextBytes(it) }
+        val record = vault.createRecord("a1b2c3", pin, key)
+        synchronized(vault) {
+            vault.records["a1b2c3"] = record
+            vault.currentId = "a1b2c3"
+            vault.persist()
+        }
+        val payload = DekCrypto.encodePayload("a1b2c3", key, DekPayload(body, null))
+        keys["a1b2c3"] = key
+        return runBlocking {
+            app.container.attachments().saveNote(NoteEntity(title = title, body = "", isLocked = true, lockedPayload = payload))
+        }
+    }
+
+    private val keys = HashMap<String, ByteArray>()
+
+    private fun decrypt(note: NoteEntity): String? {
+        val id = note.lockedPayload?.split(':')?.getOrNull(1) ?: return null
+        return DekCrypto.decodePayload(note.lockedPayload, keys.getValue(id)).title
+    }
+
+    private fun unlock(vault: Vault, id: String, pin: String): ByteArray? =
+        PinUnlockJob(null, toolkit.ValueState(pin, null), EnterDekAction(id, EditorSlots.f1 { it: Any? -> it }), vault)
+            .invokeSuspend(Unit) as ByteArray?
+
+    private fun stored(id: Long): NoteEntity = runBlocking { app.container.attachments().noteDao.getNoteById(id)!! }
+
+    private fun fields(activity: MainActivity) = Ui.findAll(activity) { it.kind == "TextField" }.map(Node::value)
+
+    private fun pinField(activity: MainActivity): Node =
+        Ui.findAll(activity) { it.kind == "TextField" && it.extras["password"] == true }.single()
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun start(): MainActivity {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        controller = Screens.start(Screens.intent(null))
+        return controller!!.get()
+    }
+
+    /** Settles the screen until done holds: the PIN's key derivation takes a while. */
+    private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Screens.settle(activity)
+        }
+        assertTrue(Ui.dump(activity), done())
+    }
+
+    /** The vault file as written: its current key id. */
+    private class JsonVault(file: File) {
+        val currentId: String = org.json.JSONObject(file.readText()).getString("currentId")
+    }
+}
