@@ -44,7 +44,7 @@ class VaultJobsTest {
         val id = note("Diary", "the secret body")
         val activity = start()
         Ui.click(activity, "Diary")
-        Screens.settle(activity)
+        settleUntil(activity) { Ui.exists(activity, text(R.string.menu_lock_note)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
 
         Ui.click(activity, text(R.string.menu_lock_note))
         Screens.settle(activity)
@@ -72,7 +72,7 @@ class VaultJobsTest {
         val id = lockedNote("Diary", "the secret body", "1234")
         val activity = start()
         Ui.click(activity, "Diary")
-        Screens.settle(activity)
+        settleUntil(activity) { Ui.exists(activity, text(R.string.menu_lock_note)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
         // The note asks for its PIN as it opens; its body is not shown.
         assertTrue(Ui.dump(activity), Ui.exists(activity, text(R.string.pin_dialog_enter_title)))
         assertFalse(Ui.exists(activity, "the secret body"))
@@ -98,7 +98,7 @@ class VaultJobsTest {
         val id = lockedNote("Diary", "the secret body", "1234")
         val activity = start()
         Ui.click(activity, "Diary")
-        Screens.settle(activity)
+        settleUntil(activity) { Ui.exists(activity, text(R.string.menu_lock_note)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
         settleUntil(activity) { fields(activity).contains("the secret body") }
@@ -114,7 +114,7 @@ class VaultJobsTest {
         lockedNote("Diary", "the secret body", "1234")
         val activity = start()
         Ui.click(activity, "Diary")
-        Screens.settle(activity)
+        settleUntil(activity) { Ui.exists(activity, text(R.string.menu_lock_note)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
         settleUntil(activity) { fields(activity).contains("the secret body") }
@@ -205,7 +205,9 @@ class VaultJobsTest {
     private fun start(): MainActivity {
         runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
         controller = Screens.start(Screens.intent(null))
-        return controller!!.get()
+        val activity = controller!!.get()
+        settleUntil(activity) { Ui.exists(activity, "Diary") }
+        return activity
     }
 
     /** Settles the screen until done holds: the PIN's key derivation takes a while. */
