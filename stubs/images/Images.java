@@ -15,4 +15,16 @@ public final class Images {
         node.description = contentDescription;
         node.extras.put("image", painter.name);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     * filterQuality) with the default mask; nothing is drawn, the node names the bitmap.
+     */
+    public static void bitmap(l0.g_2 bitmap, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, runtime.Composer composer,
+            int changed, int defaults) {
+        toolkit.Node node = toolkit.Emit.leaf(composer, "Image", (defaults & 4) != 0 ? null : modifier);
+        node.description = contentDescription;
+        node.extras.put("image", bitmap.toString());
+    }
 }

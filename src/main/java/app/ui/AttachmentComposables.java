@@ -156,6 +156,7 @@ public final class AttachmentComposables {
             composer.K();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
+            NoteTools.Thumbnail(attachment, file, composer);
             if (onOpen != null) {
                 // The name opens the attachment; a playing voice note shows stop.
                 P.d3_2.k(onOpen, u.h0_2.a.a(e0.n_2.g, true), false, null, null, null, null, null, null,

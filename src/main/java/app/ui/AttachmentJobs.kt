@@ -124,3 +124,14 @@ class RunOnce(private val action: () -> Any?) : suspend (CoroutineScope) -> Unit
         action()
     }
 }
+
+/** An image attachment's thumbnail (ThumbnailLoader) into state, once its file is known. */
+class LoadThumbnail(
+    private val state: androidx.compose.runtime.MutableState<Any?>,
+    private val file: File,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        state.value = withContext(Dispatchers.IO, ThumbnailLoader(file, null) as suspend CoroutineScope.() -> Any?)
+    }
+}

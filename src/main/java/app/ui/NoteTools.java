@@ -196,6 +196,27 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         composer.p(false);
     }
 
+    /** An image attachment's thumbnail, shown once it is loaded. */
+    public static void Thumbnail(app.notes.Attachment attachment, java.io.File file, S.q_2 composer) {
+        composer.R(-1878985517);
+        if (attachment.mime.startsWith("image/")) {
+            boolean changed = composer.f(file);
+            Object thumbnail = composer.G();
+            if (changed || thumbnail == S.m_2.a) {
+                thumbnail = S.e_2.N(null, S.U_2.l);
+                composer.b0(thumbnail);
+            }
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(file,
+                    new LoadThumbnail((androidx.compose.runtime.MutableState) thumbnail, file), composer, 0);
+            l0.g_2 bitmap = (l0.g_2) ((S.a0_2) thumbnail).getValue();
+            if (bitmap != null) {
+                images.Images.bitmap(bitmap, null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 56),
+                        null, null, 0.0f, null, 0, composer, 0, 250);
+            }
+        }
+        composer.p(false);
+    }
+
     private static void iconButton(Object onClick, String icon, int label, S.q_2 composer) {
         P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
                 composer, 196608, 30);

@@ -6,6 +6,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
+import android.graphics.Bitmap
 import android.database.MatrixCursor
 import android.media.MediaRecorder
 import android.net.Uri
@@ -90,6 +91,18 @@ class AttachmentJobsTest {
         val names = rows(id).associate { it.displayName to it.fileName }
         assertTrue(names.toString(), names.getValue("Scan.JPEG").endsWith(".jpeg"))
         assertTrue(names.toString(), names.getValue("scan").endsWith(".png"))
+    }
+
+    @Test
+    fun anImageAttachmentShowsAPreview() {
+        val id = note("Trip", "the plan")
+        val file = attachment(id, "photo.png", "image/png", "file")
+        file.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = editor("Trip")
+
+        settleUntil(activity) { Ui.findAll(activity) { it.kind == "Image" }.isNotEmpty() }
+        val preview = Ui.findAll(activity) { it.kind == "Image" }.single()
+        assertTrue(preview.extras["image"].toString(), preview.extras["image"].toString().startsWith("ImageBitmap("))
     }
 
     @Test
