@@ -26,11 +26,18 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
     public final Object b;
     public final Object c;
 
+    public final Object d;
+
     public NoteTools(int kind, Object a, Object b, Object c) {
+        this(kind, a, b, c, null);
+    }
+
+    public NoteTools(int kind, Object a, Object b, Object c, Object d) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
+        this.d = d;
     }
 
     /** The bar's pieces for the note of session; called at the end of the bar's actions. */
@@ -190,7 +197,10 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
                     new a0.a_2(-1879008321, new NoteTools(6, cancel, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
                     null,
                     new a0.a_2(-1879004110, new NoteTools(7, Integer.valueOf(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title), null, null), false),
-                    new a0.a_2(-1878999762, new NoteTools(8, pin, failed, submit), false),
+                    new a0.a_2(-1878999762, new NoteTools(8, pin, failed, submit, app.vault.VaultComposables.canEnroll(unlocker, request)
+                            ? new app.vault.ActionButtonContent(new app.vault.EnrollAction(true, scope, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) pin),
+                                    true, ((Boolean) ((S.a0_2) busy).getValue()).booleanValue())
+                            : null), false),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 20);
         }
         composer.p(false);
@@ -290,6 +300,10 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
                 if (((Boolean) ((S.a0_2) this.b).getValue()).booleanValue()) {
                     P.q4.b(resources.StringResources.string(R.string.pin_dialog_wrong, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                if (this.d != null) {
+                    // Turns on the fingerprint for this key with the PIN typed.
+                    ((kotlin.jvm.functions.Function2) this.d).invoke(composer, Integer.valueOf(1));
                 }
                 composer.p(true);
                 break;

@@ -11,7 +11,30 @@ import app.vault.Vault
 import app.vault.DekRecord
 import app.vault.EnterDekAction
 import app.vault.PinUnlockJob
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.os.CancellationSignal
+import android.security.keystore.KeyGenParameterSpec
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.SecureRandom
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import java.util.concurrent.Executor
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -154,6 +177,38 @@ class VaultJobsTest {
     }
 
     @Test
+    @Config(shadows = [Sensor::class])
+    fun theFingerprintTurnedOnWithThePinThenOpensTheNote() {
+        lockedNote("Diary", "the secret body", "1234")
+        // The device's key store and its enrolled fingerprint.
+        Security.addProvider(DeviceKeyStore())
+        val sensor = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
+        sensor.setCanAuthenticate(true)
+        sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        try {
+            val activity = start()
+            Ui.click(activity, "Diary")
+            settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
+            Ui.type(pinField(activity), "1234")
+            Ui.click(activity, text(R.string.pin_dialog_fingerprint))
+            settleUntil(activity) { fields(activity).contains("the secret body") }
+            assertNotNull(app.container.settings.records.getValue("a1b2c3").ksWrap)
+
+            // Opened again, the note asks for the fingerprint, not the PIN.
+            Ui.click(activity, text(R.string.editor_back))
+            settleUntil(activity) { Ui.exists(activity, "Diary") }
+            Sensor.callback = null
+            Ui.click(activity, "Diary")
+            settleUntil(activity) { Sensor.callback != null }
+            assertFalse(Ui.exists(activity, text(R.string.pin_dialog_enter_title)))
+            Sensor.callback!!.onAuthenticationSucceeded(null)
+            settleUntil(activity) { fields(activity).contains("the secret body") }
+        } finally {
+            Security.removeProvider("AndroidKeyStore")
+        }
+    }
+
+    @Test
     fun aPayloadOpensOnlyUnderItsOwnKeyId() {
         val key = ByteArray(32) { it.toByte() }
         val payload = DekCrypto.encodePayload("aaaaaa", key, DekPayload("body", null))
@@ -222,5 +277,65 @@ class VaultJobsTest {
     /** The vault file as written: its current key id. */
     private class JsonVault(file: File) {
         val currentId: String = org.json.JSONObject(file.readText()).getString("currentId")
+    }
+
+    /** The fingerprint sensor: the prompt's callback is kept for the test to answer. */
+    @Implements(BiometricPrompt::class)
+    class Sensor {
+        @Implementation
+        fun authenticate(cancel: CancellationSignal, executor: Executor, callback: BiometricPrompt.AuthenticationCallback) {
+            Sensor.callback = callback
+        }
+
+        companion object {
+            var callback: BiometricPrompt.AuthenticationCallback? = null
+        }
+    }
+
+    /** The device's key store: AES keys made under an alias, kept in memory. */
+    class DeviceKeyStore : Provider("AndroidKeyStore", 1.0, "device key store") {
+        init {
+            put("KeyStore.AndroidKeyStore", Store::class.java.name)
+            put("KeyGenerator.AES", Generator::class.java.name)
+        }
+
+        class Store : KeyStoreSpi() {
+            override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+            override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+            override fun engineGetCertificate(alias: String): Certificate? = null
+            override fun engineGetCreationDate(alias: String): Date? = null
+            override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
+                keys[alias] = key as SecretKey
+            }
+            override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
+            override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
+            override fun engineDeleteEntry(alias: String) {
+                keys.remove(alias)
+            }
+            override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+            override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+            override fun engineSize() = keys.size
+            override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
+            override fun engineIsCertificateEntry(alias: String) = false
+            override fun engineGetCertificateAlias(cert: Certificate): String? = null
+            override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = Unit
+            override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
+        }
+
+        class Generator : KeyGeneratorSpi() {
+            private var alias = ""
+
+            override fun engineInit(random: SecureRandom?) = Unit
+            override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
+                alias = (params as KeyGenParameterSpec).keystoreAlias
+            }
+            override fun engineInit(keysize: Int, random: SecureRandom?) = Unit
+            override fun engineGenerateKey(): SecretKey =
+                SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES").also { keys[alias] = it }
+        }
+
+        companion object {
+            val keys = HashMap<String, SecretKey>()
+        }
     }
 }
