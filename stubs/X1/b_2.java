@@ -10,7 +10,8 @@ import java.io.Closeable;
 
 /**
  * Stand-in for statics that R8 merged under one name: a0 is Room's DBUtil.query(db, query,
- * maybeCopy), q is kotlin.io's closeFinally, j0 is AnimatedContent's enter togetherWith exit.
+ * maybeCopy), q is kotlin.io's closeFinally, j0 is AnimatedContent's enter togetherWith exit, s is
+ * kotlin.ranges' coerceAtMost for floats.
  */
 public final class b_2 {
     private b_2() {
@@ -27,5 +28,9 @@ public final class b_2 {
     /** enter togetherWith exit: the content transform, kept as the pair (nothing is animated). */
     public static kotlin.Pair<l.J_2, l.K> j0(l.J_2 enter, l.K exit) {
         return new kotlin.Pair<>(enter, exit);
+    }
+
+    public static float s(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }

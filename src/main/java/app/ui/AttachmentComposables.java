@@ -150,7 +150,7 @@ public final class AttachmentComposables {
      * deletes it (onDelete); onOpen, when given, opens it.
      */
     public static final void AttachmentCard(Attachment attachment, java.io.File file, boolean playing, long position,
-            Z2.a_2 onOpen, Z2.a_2 onDelete, S.q_2 composer, int changed) {
+            Z2.Function0 onOpen, Z2.Function0 onDelete, S.q_2 composer, int changed) {
         composer.T(1092860370);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
@@ -176,7 +176,7 @@ public final class AttachmentComposables {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredAction(attachment, file, playing, position, onOpen, onDelete, changed);
+            scope.d = new DeferredAction(attachment, file, playing, position, EditorSlots.f0(onOpen), EditorSlots.f0(onDelete), changed);
         }
     }
 
@@ -227,8 +227,9 @@ public final class AttachmentComposables {
     }
 
     /** An attachment shown on its own: its icon and its name. */
-    public static final void AttachmentPreview(Attachment attachment, java.io.File file, androidx.compose.runtime.Composer composer,
+    public static final void AttachmentPreview(Attachment attachment, java.io.File file, Object composerArg,
             int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
         composer.T(-1532781108);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();

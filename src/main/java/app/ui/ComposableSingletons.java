@@ -33,4 +33,8 @@ public abstract class ComposableSingletons {
         singletonLambda7 = new a0.a_2(1636013343, labelContent3, false);
         singletonLambda8 = new a0.a_2(-256044269, labelContent4, false);
     }
+
+    /** The attachment row's action: delete, described as such. */
+    public static final a0.a_2 actionIcon = new a0.a_2(-1878970315, new EditorSlots(6, "Outlined.Delete",
+            Integer.valueOf(com.brimetix.daftari.R.string.cd_delete_attachment), null, null, null), false);
 }

@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+/**
+ * The play button's icon of a voice note (kind 1): stop while it plays, else play, described as
+ * the action the tap takes.
+ */
+public final class PlayStateIcon implements Z2.e_2 {
+    public final int kind;
+    public final boolean playing;
+
+    public PlayStateIcon(int kind, boolean playing) {
+        this.kind = kind;
+        this.playing = playing;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.playing ? "Filled.Stop" : "Filled.PlayArrow"),
+                    resources.StringResources.string(this.playing ? com.brimetix.daftari.R.string.cd_stop_voice
+                            : com.brimetix.daftari.R.string.cd_play_voice, composer), null, 0L, composer, 0, 12);
+        }
+        return M2.o_2.a;
+    }
+}
