@@ -155,24 +155,17 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
-            NoteTools.Thumbnail(attachment, file, composer);
-            if (onOpen != null) {
-                // The name opens the attachment; a playing voice note shows stop.
-                P.d3_2.k(onOpen, u.h0_2.a.a(e0.n_2.g, true), false, null, null, null, null, null, null,
-                        new a0.a_2(1092864101, new EditorSlots(10, attachment.displayName,
-                                playing ? "Outlined.Stop" : "voice".equals(attachment.kind) ? "Outlined.PlayArrow" : "Outlined.AttachFile", null, null, null), false),
-                        composer, 805306368, 508);
-            } else {
-                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.AttachFile"),
-                        null, null, 0L, composer, 0, 12);
-                P.q4.b(attachment.displayName, u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                        1, 0, null, null, composer, 0, 3120, 120826);
+            // The row (FileItemContent) in a card: a voice note plays from its own button, any
+            // other file opens with a tap on the card.
+            boolean voice = "voice".equals(attachment.kind);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2);
+            if (!voice && onOpen != null) {
+                modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
             }
-            P.d3_2.h(onDelete, null, false, null, null,
-                    new a0.a_2(1092868531, new EditorSlots(6, "Outlined.Delete", Integer.valueOf(com.brimetix.daftari.R.string.cd_delete_attachment), null, null, null), false),
-                    composer, 196608, 30);
-            composer.p(true);
+            P.v3_2.b(modifier, 0.0f, new a0.a_2(1092864101, new NoteTools(12,
+                    new FileItemContent(voice, onOpen, attachment, file, onDelete, playing, position, context), null, null), false),
+                    composer, 0);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
@@ -235,6 +228,7 @@ public final class AttachmentComposables {
             composer.K();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 8));
+            NoteTools.Thumbnail(attachment, file, composer);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
                     null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 40), 0L, composer, 384, 8);
             P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

@@ -312,9 +312,12 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         return M2.o_2.a;
     }
 
-    @Override // Z2.f_2: a text button's label in its RowScope
+    @Override // Z2.f_2: a text button's label in its RowScope; 12 a card's content (a)
     public final Object i(Object scope, Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
+        if (this.kind == 12) {
+            return ((kotlin.jvm.functions.Function2) this.a).invoke(composer, Integer.valueOf(0));
+        }
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
             composer.K();
             return M2.o_2.a;

@@ -194,19 +194,19 @@ class AttachmentJobsTest {
         val file = attachment(id, "clip", "audio/mp4", "voice")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
         val activity = editor("Trip")
-        settleUntil(activity) { Ui.exists(activity, "clip") }
+        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_play_voice)) }
+        assertTrue(Ui.exists(activity, text(R.string.voice_note_label)))
 
-        Ui.click(activity, "clip")
+        Ui.click(activity, text(R.string.cd_play_voice))
         settleUntil(activity) { playing(activity) }
         // A second tap stops it.
-        Ui.click(activity, "clip")
+        Ui.click(activity, text(R.string.cd_stop_voice))
         settleUntil(activity) { !playing(activity) }
 
-        Ui.click(activity, "clip")
+        Ui.click(activity, text(R.string.cd_play_voice))
         settleUntil(activity) { playing(activity) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        Screens.settle(activity)
-        assertFalse(playing(activity))
+        settleUntil(activity) { !playing(activity) }
     }
 
     @Test
@@ -290,7 +290,7 @@ class AttachmentJobsTest {
         return ((stop.clickHandler() as RecorderAction).owner as VoiceRecorder).outputFile!!
     }
 
-    private fun playing(activity: MainActivity) = Ui.dump(activity).contains("Outlined.Stop")
+    private fun playing(activity: MainActivity) = Ui.exists(activity, text(R.string.cd_stop_voice))
 
     private fun note(title: String, body: String): Long =
         runBlocking { app.container.attachments().saveNote(NoteEntity(title = title, body = body)) }
