@@ -159,24 +159,26 @@ public final class AttachmentComposables {
      * deletes it (onDelete); onOpen, when given, opens it.
      */
     public static final void AttachmentCard(Attachment attachment, java.io.File file, boolean playing, long position,
-            Z2.a_2 onOpen, Z2.a_2 onDelete, S.q_2 composer, int changed) {
+            Z2.Function0 onOpen, Z2.Function0 onDelete, S.q_2 composer, int changed) {
         composer.T(1092860370);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
-            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.AttachFile"),
-                    null, null, 0L, composer, 0, 12);
-            P.q4.b(attachment.displayName, u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    1, 0, null, null, composer, 0, 3120, 120826);
-            P.d3_2.h(onDelete, null, false, null, null,
-                    new a0.a_2(1092868531, new EditorSlots(6, "Outlined.Delete", Integer.valueOf(com.brimetix.daftari.R.string.cd_delete_attachment), null, null, null), false),
-                    composer, 196608, 30);
-            composer.p(true);
+            // The row (FileItemContent) in a card: a voice note plays from its own button, any
+            // other file opens with a tap on the card.
+            boolean voice = "voice".equals(attachment.kind);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2);
+            if (!voice && onOpen != null) {
+                modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
+            }
+            P.v3_2.b(modifier, 0.0f, new a0.a_2(1092864101, new NoteTools(12,
+                    new FileItemContent(voice, onOpen, attachment, file, onDelete, playing, position, context), null, null), false),
+                    composer, 0);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredAction(attachment, file, playing, position, onOpen, onDelete, changed);
+            scope.d = new DeferredAction(attachment, file, playing, position, EditorSlots.f0(onOpen), EditorSlots.f0(onDelete), changed);
         }
     }
 
@@ -227,13 +229,15 @@ public final class AttachmentComposables {
     }
 
     /** An attachment shown on its own: its icon and its name. */
-    public static final void AttachmentPreview(Attachment attachment, java.io.File file, androidx.compose.runtime.Composer composer,
+    public static final void AttachmentPreview(Attachment attachment, java.io.File file, Object composerArg,
             int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
         composer.T(-1532781108);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 8));
+            NoteTools.Thumbnail(attachment, file, composer);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
                     null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 40), 0L, composer, 384, 8);
             P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

@@ -11,7 +11,6 @@ import com.brimetix.daftari.R;
  */
 public final class EditorBar implements Z2.e_2 {
     /** The menu's entries whose work lives elsewhere until it is joined here: they only close the menu. */
-    static final Z2.a_2 NONE = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> M2.o_2.a, null, null, null, null);
 
     public final RecordingSession session;
     public final runtime.DoneFlag uiState;
@@ -97,10 +96,12 @@ public final class EditorBar implements Z2.e_2 {
         composer.p(false);
         // The colour row's own open/close action (ColorSelector's), on the settings shown now.
         Z2.a_2 colors = new ActionRunner(this.storage.actionHandler, this.storage, this.settings, 7);
-        Z2.a_2 none = NONE;
+        // The attachment, recorder and lock pieces; the menu's lock, attach and record entries run theirs.
+        Object[] tools = NoteTools.Actions(this.session, this.uiState, composer);
         TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
                 (Z2.a_2) togglePreview, (Z2.a_2) convert, (Z2.a_2) reminder, (Z2.a_2) pin, colors, 0L,
-                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, none, none, none, none, (Z2.a_2) share,
+                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, (Z2.a_2) tools[0], (Z2.a_2) tools[1],
+                (Z2.a_2) tools[2], (Z2.a_2) tools[3], (Z2.a_2) share,
                 (Z2.a_2) togglePreview, (Z2.a_2) trash);
         P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
                 a0.b_2.c(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
