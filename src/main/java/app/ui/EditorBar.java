@@ -100,11 +100,17 @@ public final class EditorBar implements Z2.e_2 {
         Object[] tools = NoteTools.Actions(this.session, this.uiState, composer);
         TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
                 (Z2.a_2) togglePreview, (Z2.a_2) convert, (Z2.a_2) reminder, (Z2.a_2) pin, colors, 0L,
-                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, (Z2.a_2) tools[0], (Z2.a_2) tools[1],
-                (Z2.a_2) tools[2], (Z2.a_2) tools[3], (Z2.a_2) share,
+                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, run(tools[0]), run(tools[1]),
+                run(tools[2]), run(tools[3]), (Z2.a_2) share,
                 (Z2.a_2) togglePreview, (Z2.a_2) trash);
         P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
                 a0.b_2.c(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
         return M2.o_2.a;
+    }
+
+    /** A menu entry's handler as the bar's slots take it. */
+    private static Z2.a_2 run(Object handler) {
+        return handler instanceof Z2.a_2 ? (Z2.a_2) handler
+                : new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function0) handler).invoke(), null, null, null, null);
     }
 }
