@@ -111,3 +111,11 @@ class SuspendBlock(
         }
     }
 }
+
+/**
+ * Shows the container's snackbar events (a bulk action's message and its undo) on the home
+ * screen's snackbar host while the screen is shown (observeCoroutine).
+ */
+class ObserveEventsTask(private val storage: storage.ClipStorage, private val hostState: P.I3, private val undoLabel: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.observeCoroutine(storage, hostState, undoLabel)
+}
