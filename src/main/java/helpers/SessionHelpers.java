@@ -223,6 +223,8 @@ public final class SessionHelpers {
                     (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
                     onOpenNoteId, app.ui.EditorSlots.f1((Z2.Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
+            app.home.HomeDialogs.show(viewModel, (List) notes.getValue(), selection, (S.a0_2) keys, (S.a0_2) labelDialog,
+                    (S.a0_2) newLabelDialog, (S.a0_2) editedLabel, (S.a0_2) emptyTrashDialog, (S.a0_2) deleteTarget, composer);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -119,3 +119,8 @@ class SuspendBlock(
 class ObserveEventsTask(private val storage: storage.ClipStorage, private val hostState: P.I3, private val undoLabel: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.observeCoroutine(storage, hostState, undoLabel)
 }
+
+/** Deletes one note of the trash for good (the card's delete-forever, confirmed). */
+class DeleteForeverTask(private val vm: CardViewModel, private val id: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.DelayThenRefreshCoroutine(id)
+}

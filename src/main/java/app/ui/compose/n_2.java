@@ -105,7 +105,9 @@ public final class n_2 implements Function3 {
         } else {
             composer.startReplaceGroup(-1843475109);
             // A locked note's body is sealed: only its lock shows.
-            ChecklistUiKt.showNoteBody(noteEntity.isLocked ? "" : noteEntity.body, noteEntity.isLocked,
+            // The flag is the pin state where the card offers its pin button, else the lock state.
+            ChecklistUiKt.showNoteBody(noteEntity.isLocked ? "" : noteEntity.body,
+                    this.$onPrimaryAction != null ? noteEntity.isPinned : noteEntity.isLocked,
                     this.$onPrimaryAction, this.$onSecondaryAction, this.$highlighted, composer, 0);
             composer.end(false);
         }

@@ -1,0 +1,92 @@
+package app.home;
+
+import runtime.Composer;
+
+/**
+ * The pieces of the home screen's dialogs (HomeDialogs), picked by kind. Contents (composer,
+ * changed): 0 a text field editing the String state a, labelled b; 1 the text a; 2 a text button
+ * running a, its label b; 5 the labels dialog's body. Actions: 3 sets the state a to b; 4 deletes
+ * for good the note whose id the state b holds (view model a) and clears b. Kind 6 (one argument)
+ * stores the typed text in the state a.
+ */
+public final class HomeDialogSlot implements functions.Function2, functions.Function3, kotlin.jvm.functions.Function0, Z2.Function1 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public HomeDialogSlot(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4: {
+                CardViewModel viewModel = (CardViewModel) this.a;
+                S.a0_2 target = (S.a0_2) this.b;
+                long id = ((Number) target.getValue()).longValue();
+                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel), null, 0, new DeleteForeverTask(viewModel, id, null), 3);
+                target.setValue(null);
+                break;
+            }
+            default:
+                ((S.a0_2) this.a).setValue(this.b);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // Function1: the text field's onValueChange
+    public final Object invoke(Object value) {
+        ((S.a0_2) this.a).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                textField(composer, (S.a0_2) this.a, (String) this.b);
+                break;
+            case 1:
+                P.q4.b((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                break;
+            case 2:
+                P.d3_2.k(this.a, null, false, null, null, null, null, null, null,
+                        new a0.a_2(-1190225140, new HomeDialogSlot(1, this.b, null), false), composer, 805306368, 510);
+                break;
+            default: {
+                // The labels of the selected notes: a name for a new (or existing) label put on all
+                // of them, then each label, on for all, some or none of them.
+                Object[] parts = (Object[]) this.a;
+                CardViewModel viewModel = (CardViewModel) parts[0];
+                S.a0_2 name = (S.a0_2) parts[1];
+                textField(composer, name, (String) this.b);
+                new ButtonContent(viewModel, name, 1).invoke(composer, Integer.valueOf(0));
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                        new app.ui.NavigationHandler(parts[2], parts[3], viewModel, 4), composer, 0, 255);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // functions.Function3: a button's label in its RowScope
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        return invoke(composerObject, Integer.valueOf(0));
+    }
+
+    private static void textField(Composer composer, S.a0_2 state, String label) {
+        P.R2_2.b((String) state.getValue(), new HomeDialogSlot(6, state, null), null, false, false, null,
+                new a0.a_2(-1190225141, new HomeDialogSlot(1, label, null), false), null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257724);
+    }
+}

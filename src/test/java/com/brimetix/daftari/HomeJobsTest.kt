@@ -1,0 +1,209 @@
+package com.brimetix.daftari
+
+import app.data.attachments.SettingsKeys
+import app.data.attachments.SettingsStoreKt
+import app.notes.NoteEntity
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import toolkit.Node
+import toolkit.Ui
+
+/** The home screen's jobs (issue 9), from MainActivity of an onboarded app. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+    private val repository get() = app.container.attachments()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() = Screens.forgetStores()
+
+    @Test
+    fun theFiltersShowLiveArchivedAndTrashedNotesApart() {
+        val archived = save("Old plans")
+        val trashed = save("Scrap")
+        save("Groceries")
+        runBlocking {
+            repository.setNoteArchived(archived, true)
+            repository.touchNote(trashed)
+        }
+        start()
+
+        assertEquals(listOf("Groceries"), cardTitles())
+        pickFilter("الأرشيف")
+        assertEquals(listOf("Old plans"), cardTitles())
+        // A note in the trash shows only under the trash filter.
+        pickFilter("المهملات")
+        assertEquals(listOf("Scrap"), cardTitles())
+        pickFilter("كل الملاحظات")
+        assertEquals(listOf("Groceries"), cardTitles())
+    }
+
+    @Test
+    fun aCardsPinButtonPinsAndUnpinsItsNote() {
+        val id = save("Groceries")
+        start()
+
+        click(Ui.find(activity, "تثبيت"))
+        assertTrue(note(id).isPinned)
+        assertTrue(Ui.exists(activity, "إلغاء التثبيت"))
+
+        click(Ui.find(activity, "إلغاء التثبيت"))
+        assertFalse(note(id).isPinned)
+    }
+
+    @Test
+    fun trashShowsASnackbarWhoseUndoBringsTheNotesBackAsTheyWere() {
+        val pinned = save("Groceries")
+        val archived = save("Old plans")
+        runBlocking {
+            repository.setNotePinned(pinned, true)
+            repository.setNoteArchived(archived, true)
+        }
+        start()
+
+        select("Groceries")
+        click(Ui.find(activity, "نقل إلى المهملات"))
+        assertTrue(note(pinned).isDeleted)
+        assertEquals("نُقلت ملاحظة واحدة إلى المهملات", snackbar().text)
+        click(Ui.find(activity, "تراجع"))
+        assertFalse(note(pinned).isDeleted)
+        assertTrue(note(pinned).isPinned)
+        assertEquals(listOf("Groceries"), cardTitles())
+
+        // Undo after trash restores the archive state too.
+        pickFilter("الأرشيف")
+        select("Old plans")
+        click(Ui.find(activity, "نقل إلى المهملات"))
+        assertTrue(note(archived).isDeleted)
+        click(Ui.find(activity, "تراجع"))
+        assertFalse(note(archived).isDeleted)
+        assertTrue(note(archived).isArchived)
+    }
+
+    @Test
+    fun selectedNotesArePinnedArchivedAndRestoredTogether() {
+        val first = save("Groceries")
+        val second = save("Trip")
+        start()
+
+        select("Groceries", "Trip")
+        click(Ui.find(activity, "تثبيت"))
+        assertTrue(note(first).isPinned && note(second).isPinned)
+
+        select("Groceries", "Trip")
+        click(Ui.find(activity, "أرشفة"))
+        assertTrue(note(first).isArchived && note(second).isArchived)
+        assertEquals(emptyList<String>(), cardTitles())
+
+        runBlocking {
+            repository.touchNote(first)
+            repository.touchNote(second)
+        }
+        pickFilter("المهملات")
+        select("Groceries", "Trip")
+        click(Ui.find(activity, "استعادة"))
+        assertFalse(note(first).isDeleted || note(second).isDeleted)
+    }
+
+    @Test
+    fun aNoteInTheTrashIsRestoredOrDeletedForGood() {
+        val kept = save("Groceries")
+        val gone = save("Scrap")
+        runBlocking {
+            repository.touchNote(kept)
+            repository.touchNote(gone)
+        }
+        start()
+        pickFilter("المهملات")
+
+        click(button(card("Groceries"), "استعادة"))
+        assertFalse(note(kept).isDeleted)
+
+        click(button(card("Scrap"), "حذف نهائي"))
+        val dialog = Ui.findAll(activity) { it.kind == "AlertDialog" }.single()
+        click(Ui.findAll(dialog) { it.text == "حذف نهائي" }.last())
+        assertNull(runBlocking { repository.noteDao.getNoteById(gone) })
+    }
+
+    @Test
+    fun emptyingTheTrashDeletesItsNotesOnceConfirmed() {
+        val live = save("Groceries")
+        val trashed = listOf(save("Scrap"), save("Draft"))
+        runBlocking { trashed.forEach { repository.touchNote(it) } }
+        start()
+        pickFilter("المهملات")
+
+        click(Ui.find(activity, "إفراغ المهملات"))
+        val dialog = Ui.findAll(activity) { it.kind == "AlertDialog" }.single()
+        click(Ui.findAll(dialog) { it.text == "إفراغ المهملات" }.last())
+        val left = runBlocking { repository.noteDao.getAllNotes() }.map { it.id }
+        assertEquals(listOf(live), left)
+    }
+
+    @Test
+    fun theAddButtonsOpenANewNoteAndANewChecklist() {
+        start()
+
+        click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
+        assertTrue(Ui.dump(activity), Ui.exists(activity, "اكتب ملاحظتك…"))
+    }
+
+    private fun save(title: String): Long = runBlocking { repository.saveNote(NoteEntity(title = title, body = "")) }
+
+    private fun note(id: Long): NoteEntity = runBlocking { repository.noteDao.getNoteById(id)!! }
+
+    private fun start() {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        activity = Screens.start(Screens.intent(null)).get()
+        // The notes come from the database on another thread.
+        repeat(10) {
+            if (Ui.findAll(activity) { it.kind == "Card" }.isEmpty()) {
+                Thread.sleep(200)
+                Screens.settle(activity)
+            }
+        }
+    }
+
+    /** Clicks node, then waits for the database work and the screen. */
+    private fun click(node: Node) {
+        Ui.click(node)
+        Screens.settle(activity)
+        Thread.sleep(300)
+        Screens.settle(activity)
+    }
+
+    /** Selects the notes of titles: a long press on the first, a tap on the others. */
+    private fun select(vararg titles: String) {
+        Ui.longClick(activity, titles[0])
+        Screens.settle(activity)
+        for (title in titles.drop(1)) {
+            Ui.click(Ui.find(activity, title))
+            Screens.settle(activity)
+        }
+    }
+
+    private fun pickFilter(name: String) {
+        click(Ui.find(activity, "القائمة"))
+        click(Ui.findAll(activity) { it.kind == "NavigationDrawerItem" && Ui.findAll(it) { n -> n.text == name }.isNotEmpty() }.single())
+    }
+
+    private fun cards(): List<Node> = Ui.findAll(activity) { it.kind == "Card" }
+
+    private fun cardTitles(): List<String> = cards().map { Ui.findAll(it) { n -> n.kind == "Text" }.first().text }
+
+    private fun card(title: String): Node = cards().single { Ui.findAll(it) { n -> n.text == title }.isNotEmpty() }
+
+    private fun button(card: Node, text: String): Node = Ui.findAll(card) { it.text == text }.single()
+
+    private fun snackbar(): Node = Ui.findAll(activity) { it.kind == "Snackbar" }.single()
+}

@@ -1,0 +1,154 @@
+package com.brimetix.daftari
+
+import app.data.attachments.SettingsKeys
+import app.data.attachments.SettingsStoreKt
+import app.notes.NoteEntity
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import toolkit.Node
+import toolkit.Ui
+
+/** The label jobs (issue 12), from the home screen of an onboarded app. */
+@RunWith(RobolectricTestRunner::class)
+class LabelJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+    private val repository get() = app.container.attachments()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() = Screens.forgetStores()
+
+    @Test
+    fun aLabelIsCreatedFromTheDrawerOnceByName() {
+        start()
+
+        openNewLabelDialog()
+        // A blank name is not saved: the button stays disabled.
+        type("   ")
+        assertFalse(createButton().isEnabled)
+        type("Work")
+        click(createButton())
+        assertEquals(listOf("Work"), labelNames())
+
+        // A name already taken makes no second label.
+        openNewLabelDialog()
+        type("Work")
+        click(createButton())
+        assertEquals(listOf("Work"), labelNames())
+    }
+
+    @Test
+    fun aLabelIsRenamedTrimmedAndDeletedWithItsNotesKept() {
+        val label = label("Work")
+        val id = save("Report")
+        runBlocking { repository.addNoteLabel(id, label) }
+        start()
+
+        openDrawer()
+        click(Ui.find(activity, "تعديل"))
+        click(Ui.findAll(dialog()) { it.text == "إعادة التسمية" }.single())
+        type("  Office  ")
+        click(Ui.findAll(dialog()) { it.text == "حفظ" }.single())
+        assertEquals(listOf("Office"), labelNames())
+
+        openDrawer()
+        click(Ui.find(activity, "تعديل"))
+        click(Ui.findAll(dialog()) { it.text == "حذف" }.single())
+        assertEquals(emptyList<String>(), labelNames())
+        val note = runBlocking { repository.getNotesWithLabels(listOf(id)) }.single()
+        assertEquals("Report", note.note.title)
+        assertEquals(emptyList<Any>(), note.labelIds)
+    }
+
+    @Test
+    fun theDrawerFiltersTheNotesByLabel() {
+        val label = label("Work")
+        val id = save("Report")
+        save("Groceries")
+        runBlocking { repository.addNoteLabel(id, label) }
+        start()
+
+        openDrawer()
+        click(Ui.findAll(activity) { it.kind == "NavigationDrawerItem" && Ui.findAll(it) { n -> n.text == "Work" }.isNotEmpty() }.single())
+        val titles = Ui.findAll(activity) { it.kind == "Card" }.map { Ui.findAll(it) { n -> n.kind == "Text" }.first().text }
+        assertEquals(listOf("Report"), titles)
+    }
+
+    @Test
+    fun selectedNotesGetALabelByNameAndAnExistingNameReusesItsLabel() {
+        val work = label("Work")
+        val first = save("Report")
+        val second = save("Minutes")
+        start()
+
+        select("Report", "Minutes")
+        click(Ui.find(activity, "التصنيفات"))
+        type("Work")
+        click(Ui.findAll(dialog()) { it.description == "إنشاء" }.single())
+
+        assertEquals(listOf("Work"), labelNames())
+        val labelled = runBlocking { repository.getNotesWithLabels(listOf(first, second)) }
+        assertEquals(listOf(listOf<Any>(work), listOf<Any>(work)), labelled.map { it.labelIds.toList() })
+    }
+
+    private fun save(title: String): Long = runBlocking { repository.saveNote(NoteEntity(title = title, body = "")) }
+
+    private fun label(name: String): Long = runBlocking { repository.findNoteByKey(name) }
+
+    private fun labelNames(): List<String> = runBlocking { repository.getAllLabels() }.map { it.name }
+
+    private fun start() {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        activity = Screens.start(Screens.intent(null)).get()
+        // The notes come from the database on another thread.
+        repeat(10) {
+            if (Ui.findAll(activity) { it.kind == "Card" }.isEmpty()) {
+                Thread.sleep(200)
+                Screens.settle(activity)
+            }
+        }
+    }
+
+    private fun click(node: Node) {
+        Ui.click(node)
+        Screens.settle(activity)
+        Thread.sleep(300)
+        Screens.settle(activity)
+    }
+
+    /** Types text into the open dialog's field. */
+    private fun type(text: String) {
+        Ui.type(dialog(), "التصنيفات", text)
+        Screens.settle(activity)
+    }
+
+    /** Selects the notes of titles: a long press on the first, a tap on the others. */
+    private fun select(vararg titles: String) {
+        Ui.longClick(activity, titles[0])
+        Screens.settle(activity)
+        for (title in titles.drop(1)) {
+            Ui.click(Ui.find(activity, title))
+            Screens.settle(activity)
+        }
+    }
+
+    private fun openDrawer() = click(Ui.find(activity, "القائمة"))
+
+    private fun openNewLabelDialog() {
+        openDrawer()
+        click(Ui.find(activity, "إضافة تصنيف"))
+    }
+
+    private fun dialog(): Node = Ui.findAll(activity) { it.kind == "AlertDialog" }.single()
+
+    private fun createButton(): Node = Ui.findAll(dialog()) { it.text == "إنشاء" }.single().let { n ->
+        generateSequence(n) { it.parent() }.first { it.clickHandler() != null }
+    }
+}
