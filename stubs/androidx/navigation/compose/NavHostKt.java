@@ -35,7 +35,16 @@ public final class NavHostKt {
         if (entry != null) {
             node.value = entry.h.m;
             c.startReplaceGroup(entry.id.hashCode());
-            toolkit.Fn.invoke4(entry.h.content, androidx.compose.animation.AnimatedScope.INSTANCE, entry, composer, 0);
+            // The content of the graph as built now (a new graph brings new settings to the
+            // screen shown), for the destination of the entry.
+            Object content = entry.h.content;
+            for (S1.z_2 destination : navController.getGraph()) {
+                if (destination.m.equals(entry.h.m)) {
+                    content = destination.content;
+                    break;
+                }
+            }
+            toolkit.Fn.invoke4(content, androidx.compose.animation.AnimatedScope.INSTANCE, entry, composer, 0);
             c.end(false);
         }
         toolkit.Emit.end(composer);

@@ -4,6 +4,7 @@ import app.data.attachments.SettingsKeys
 import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -156,6 +157,34 @@ class HomeJobsTest {
 
         click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
         assertTrue(Ui.dump(activity), Ui.exists(activity, "اكتب ملاحظتك…"))
+    }
+
+    @Test
+    fun theTopBarButtonSwitchesBetweenGridAndList() {
+        save("Groceries")
+        start()
+        assertEquals(2, columns())
+
+        click(Ui.find(activity, "قائمة"))
+        waitFor { columns() == 1 }
+        assertEquals("LIST", runBlocking { SettingsStoreKt.getDataStore(app).data.first()[SettingsKeys.viewModeKey] })
+        assertEquals(1, columns())
+
+        click(Ui.find(activity, "شبكة"))
+        waitFor { columns() == 2 }
+        assertEquals(2, columns())
+    }
+
+    /** The columns of the notes grid: 2 for the grid, 1 for the list. */
+    private fun columns(): Int = (Ui.findAll(activity) { it.kind == "LazyVerticalStaggeredGrid" }.single().extras["columns"] as grid.GridSize).rows
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(15) {
+            if (!done()) {
+                Thread.sleep(200)
+                Screens.settle(activity)
+            }
+        }
     }
 
     private fun save(title: String): Long = runBlocking { repository.saveNote(NoteEntity(title = title, body = "")) }
