@@ -223,6 +223,18 @@ public final class SessionHelpers {
                     (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
                     onOpenNoteId, app.ui.EditorSlots.f1((Z2.Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
+            // With confirm-exit on, back leaves the app only when pressed twice within two
+            // seconds; the first press says so.
+            composer.startReplaceGroup(-1519712044);
+            Object lastBack = composer.rememberedValue();
+            if (lastBack == ComposerConstants.EMPTY) {
+                lastBack = runtime.Flows.newState(Long.valueOf(0L), runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(lastBack);
+            }
+            composer.end(false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(settings.confirmExit,
+                    new app.ui.ActionRunner(context, context.getString(R.string.home_press_back_again), lastBack, 9),
+                    composer, 0, 0);
             app.home.HomeDialogs.show(viewModel, (List) notes.getValue(), selection, (S.a0_2) keys, (S.a0_2) labelDialog,
                     (S.a0_2) newLabelDialog, (S.a0_2) editedLabel, (S.a0_2) emptyTrashDialog, (S.a0_2) deleteTarget, composer);
         }

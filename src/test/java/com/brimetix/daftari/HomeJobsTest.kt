@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import toolkit.Node
 import toolkit.Ui
 
@@ -173,6 +174,27 @@ class HomeJobsTest {
         click(Ui.find(activity, "شبكة"))
         waitFor { columns() == 2 }
         assertEquals(2, columns())
+    }
+
+    @Test
+    fun withConfirmExitBackLeavesOnlyWhenPressedTwice() {
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.confirmExitKey] = "1" } }
+        start()
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.settle(activity)
+        assertFalse(activity.isFinishing)
+        assertEquals("اضغط رجوع مرة أخرى للخروج", ShadowToast.getTextOfLatestToast())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withoutConfirmExitBackLeavesAtOnce() {
+        start()
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** The columns of the notes grid: 2 for the grid, 1 for the list. */
