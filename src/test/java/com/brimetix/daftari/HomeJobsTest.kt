@@ -64,6 +64,24 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aCardIsArchivedBySwipingAndUnarchivedFromItsButton() {
+        val id = save("Groceries")
+        start()
+
+        val swipe = Ui.findAll(activity) { it.kind == "SwipeToDismissBox" }.single().onDismiss as () -> Any?
+        swipe()
+        Screens.settle(activity)
+        Thread.sleep(300)
+        Screens.settle(activity)
+        assertTrue(note(id).isArchived)
+        assertEquals(emptyList<String>(), cardTitles())
+
+        pickFilter("الأرشيف")
+        click(Ui.find(activity, "إلغاء الأرشفة"))
+        assertFalse(note(id).isArchived)
+    }
+
+    @Test
     fun trashShowsASnackbarWhoseUndoBringsTheNotesBackAsTheyWere() {
         val pinned = save("Groceries")
         val archived = save("Old plans")
@@ -156,8 +174,16 @@ class HomeJobsTest {
     fun theAddButtonsOpenANewNoteAndANewChecklist() {
         start()
 
+        // The large button starts a note, the small one a checklist (its first item shows).
         click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
-        assertTrue(Ui.dump(activity), Ui.exists(activity, "اكتب ملاحظتك…"))
+        assertEquals("editor/{noteId}?checklist={checklist}&q={q}", navHost().value)
+        assertTrue(Ui.findAll(activity) { it.kind == "Checkbox" }.isEmpty())
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.settle(activity)
+
+        click(Ui.findAll(activity) { it.kind == "SmallFloatingActionButton" }.single())
+        assertEquals("editor/{noteId}?checklist={checklist}&q={q}", navHost().value)
+        assertEquals(1, Ui.findAll(activity) { it.kind == "Checkbox" }.size)
     }
 
     @Test
@@ -255,6 +281,8 @@ class HomeJobsTest {
     private fun card(title: String): Node = cards().single { Ui.findAll(it) { n -> n.text == title }.isNotEmpty() }
 
     private fun button(card: Node, text: String): Node = Ui.findAll(card) { it.text == text }.single()
+
+    private fun navHost(): Node = Ui.findAll(activity) { it.kind == "NavHost" }.single()
 
     private fun snackbar(): Node = Ui.findAll(activity) { it.kind == "Snackbar" }.single()
 }
