@@ -138,6 +138,7 @@ public final class AttachmentComposables {
                             (S.a0_2) attachments, (S.a0_2) searching, (S.S0_2) matches, (S.e0_2) matchIndex,
                             (S.a0_2) preview, (S.e0_2) lineCount), composer),
                     composer, 805306416, 29);
+            EditorLabels.show(session, (java.util.List) labels.getValue(), state.attachedLabelIds, (S.a0_2) labelPicker, composer);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

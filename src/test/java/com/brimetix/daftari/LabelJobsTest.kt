@@ -98,6 +98,57 @@ class LabelJobsTest {
         assertEquals(listOf(listOf<Any>(work), listOf<Any>(work)), labelled.map { it.labelIds.toList() })
     }
 
+    @Test
+    fun theEditorPutsLabelsOnItsNoteAndTakesThemOff() {
+        val work = label("Work")
+        val home = label("Home")
+        val id = save("Report")
+        runBlocking { repository.addNoteLabel(id, work) }
+        start()
+        click(Ui.find(activity, "Report"))
+
+        click(Ui.find(activity, "Work"))
+        Ui.toggle(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        waitFor { labelIds(id) == listOf(work, home).sorted() }
+        assertEquals(listOf(work, home).sorted(), labelIds(id))
+
+        Screens.settle(activity)
+        Ui.toggle(Ui.findAll(dialog()) { it.text == "Work" }.single())
+        waitFor { labelIds(id) == listOf(home) }
+        assertEquals(listOf(home), labelIds(id))
+    }
+
+    @Test
+    fun aLabelOnAllSelectedNotesIsTakenOffThemTogether() {
+        val work = label("Work")
+        val first = save("Report")
+        val second = save("Minutes")
+        runBlocking {
+            repository.addNoteLabel(first, work)
+            repository.addNoteLabel(second, work)
+        }
+        start()
+
+        select("Report", "Minutes")
+        click(Ui.find(activity, "التصنيفات"))
+        click(Ui.findAll(dialog()) { it.text == "Work" }.single())
+        click(Ui.findAll(dialog()) { it.text == "تطبيق" }.single())
+        assertEquals(emptyList<Long>(), labelIds(first))
+        assertEquals(emptyList<Long>(), labelIds(second))
+    }
+
+    private fun labelIds(id: Long): List<Long> =
+        runBlocking { repository.getNotesWithLabels(listOf(id)) }.single().labelIds.map { it as Long }.sorted()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(15) {
+            if (!done()) {
+                Thread.sleep(200)
+                Screens.settle(activity)
+            }
+        }
+    }
+
     private fun save(title: String): Long = runBlocking { repository.saveNote(NoteEntity(title = title, body = "")) }
 
     private fun label(name: String): Long = runBlocking { repository.findNoteByKey(name) }

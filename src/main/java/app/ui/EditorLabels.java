@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.brimetix.daftari.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The note's labels to pick, in a dialog shown while the picker state is true (the editor's label
+ * chips open it): each label ticked while the note carries it; a tick puts it on or takes it off
+ * at once.
+ */
+public final class EditorLabels implements functions.Function2 {
+    public final List labels;
+    public final Set checked;
+    public final RecorderViewModel session;
+
+    public EditorLabels(List labels, Set checked, RecorderViewModel session) {
+        this.labels = labels;
+        this.checked = checked;
+        this.session = session;
+    }
+
+    public static void show(RecorderViewModel session, List labels, Set checked, S.a0_2 picker, runtime.Composer composer) {
+        composer.startReplaceGroup(-393560600);
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            app.home.HomeDialogSlot close = new app.home.HomeDialogSlot(3, picker, Boolean.FALSE);
+            String done = resources.StringResources.string(R.string.home_save, composer);
+            String title = resources.StringResources.string(R.string.menu_labels, composer);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close,
+                    new a0.a_2(-393560601, new app.home.HomeDialogSlot(2, close, done), false), null, null, null,
+                    new a0.a_2(-393560602, new app.home.HomeDialogSlot(1, title, null), false),
+                    new a0.a_2(-393560603, new EditorLabels(labels, checked, session), false), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 4 | 8 | 16);
+        }
+        composer.end(false);
+    }
+
+    @Override // functions.Function2: the dialog's body
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        AttachmentComposables.LabelPicker(this.labels, this.checked, new EditorLabelToggle(this.session), null, null,
+                (S.Composer) composerObject, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
