@@ -135,6 +135,10 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
 
     fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: ReminderJob) = applyAction(ids, message, op::invoke)
 
+    /** Whether the dialog that deletes the selected notes of the trash for good shows. */
+    @JvmField
+    val deleteSelectedDialog: S.a0_2 = S.e_2.N(false, S.U_2.l) as S.a0_2
+
     /** Asks the notes query to run again. */
     class Loader {
         internal val count = MutableStateFlow(0)

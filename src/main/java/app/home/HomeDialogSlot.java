@@ -6,7 +6,8 @@ import runtime.Composer;
  * The pieces of the home screen's dialogs (HomeDialogs), picked by kind. Contents (composer,
  * changed): 0 a text field editing the String state a, labelled b; 1 the text a; 2 a text button
  * running a, its label b; 5 the labels dialog's body. Actions: 3 sets the state a to b; 4 deletes
- * for good the note whose id the state b holds (view model a) and clears b. Kind 6 (one argument)
+ * for good the note whose id the state b holds (view model a) and clears b; 7 deletes the selected
+ * notes of view model a for good and closes its dialog. Kind 6 (one argument)
  * stores the typed text in the state a.
  */
 public final class HomeDialogSlot implements functions.Function2, functions.Function3, kotlin.jvm.functions.Function0, Z2.Function1 {
@@ -29,6 +30,15 @@ public final class HomeDialogSlot implements functions.Function2, functions.Func
                 long id = ((Number) target.getValue()).longValue();
                 k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel), null, 0, new DeleteForeverTask(viewModel, id, null), 3);
                 target.setValue(null);
+                break;
+            }
+            case 7: {
+                // ActionHandler's last variant deletes the selection for good and raises its
+                // state; the dialog then closes and the selection, gone, is cleared.
+                CardViewModel viewModel = (CardViewModel) this.a;
+                new ActionHandler(viewModel, viewModel.deleteSelectedDialog, 4).invoke();
+                viewModel.deleteSelectedDialog.setValue(Boolean.FALSE);
+                viewModel.selection.setValue(java.util.Collections.emptySet());
                 break;
             }
             default:

@@ -67,6 +67,15 @@ public final class HomeDialogs {
         }
         composer.end(false);
 
+        composer.startReplaceGroup(-1190225138);
+        if (Boolean.TRUE.equals(viewModel.deleteSelectedDialog.getValue())) {
+            dialog(composer, new HomeDialogSlot(3, viewModel.deleteSelectedDialog, Boolean.FALSE),
+                    button(new HomeDialogSlot(7, viewModel, null), text(composer, R.string.cd_delete_forever)),
+                    button(new HomeDialogSlot(3, viewModel.deleteSelectedDialog, Boolean.FALSE), text(composer, R.string.home_cancel)),
+                    new HomeDialogSlot(1, text(composer, R.string.cd_delete_forever), null), null);
+        }
+        composer.end(false);
+
         composer.startReplaceGroup(-1190225134);
         if (Boolean.TRUE.equals(newLabelDialog.getValue())) {
             dialog(composer, new HomeDialogSlot(3, newLabelDialog, Boolean.FALSE),

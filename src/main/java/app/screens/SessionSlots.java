@@ -91,6 +91,12 @@ public final class SessionSlots implements functions.Function2, functions.Functi
         switch (bar) {
             case 1:
                 action(composer, this.f, "Filled.Restore", R.string.cd_restore);
+                // The selected notes deleted for good, once the home screen's dialog confirms it.
+                if (this.f instanceof app.home.RefreshActions) {
+                    action(composer, new app.home.HomeDialogSlot(3,
+                            ((app.home.RefreshActions) this.f).viewModel.deleteSelectedDialog, Boolean.TRUE),
+                            "Outlined.DeleteForever", R.string.cd_delete_forever);
+                }
                 break;
             case 2:
                 action(composer, this.d, "Outlined.Unarchive", R.string.menu_unarchive);

@@ -156,6 +156,22 @@ class HomeJobsTest {
     }
 
     @Test
+    fun selectedNotesInTheTrashAreDeletedForGoodOnceConfirmed() {
+        val kept = save("Groceries")
+        val gone = listOf(save("Scrap"), save("Draft"))
+        runBlocking { (gone + kept).forEach { repository.touchNote(it) } }
+        start()
+        pickFilter("المهملات")
+
+        select("Scrap", "Draft")
+        click(Ui.find(activity, "حذف نهائي"))
+        val dialog = Ui.findAll(activity) { it.kind == "AlertDialog" }.single()
+        click(Ui.findAll(dialog) { it.text == "حذف نهائي" }.last())
+        assertEquals(listOf(kept), runBlocking { repository.noteDao.getAllNotes() }.map { it.id })
+        assertEquals(listOf("Groceries"), cardTitles())
+    }
+
+    @Test
     fun emptyingTheTrashDeletesItsNotesOnceConfirmed() {
         val live = save("Groceries")
         val trashed = listOf(save("Scrap"), save("Draft"))
