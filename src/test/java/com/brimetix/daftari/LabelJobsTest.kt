@@ -51,6 +51,14 @@ class LabelJobsTest {
         runBlocking { repository.addNoteLabel(id, label) }
         start()
 
+        // A blank name is not saved.
+        openDrawer()
+        click(Ui.find(activity, "تعديل"))
+        click(Ui.findAll(dialog()) { it.text == "إعادة التسمية" }.single())
+        type("   ")
+        click(Ui.findAll(dialog()) { it.text == "حفظ" }.single())
+        assertEquals(listOf("Work"), labelNames())
+
         openDrawer()
         click(Ui.find(activity, "تعديل"))
         click(Ui.findAll(dialog()) { it.text == "إعادة التسمية" }.single())
