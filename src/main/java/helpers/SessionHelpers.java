@@ -166,6 +166,11 @@ public final class SessionHelpers {
                 composer.updateRememberedValue(scrollBehavior);
             }
             composer.end(false);
+            // The bulk actions' messages and their undo show on the snackbar host while the
+            // screen is up.
+            String undoLabel = resources.StringResources.string(R.string.home_undo, composer);
+            EffectsKt.LaunchedEffect(hostState, new app.home.ObserveEventsTask(storage, (P.I3) hostState, undoLabel),
+                    composer, 0);
             // The vault that locks the selected notes; it asks for the PIN through its dialog state.
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1519801144);
@@ -220,6 +225,20 @@ public final class SessionHelpers {
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
             // The vault's PIN dialog, while the lock of the selected notes asks for the key.
             app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (S.q_2) composer);
+            // With confirm-exit on, back leaves the app only when pressed twice within two
+            // seconds; the first press says so.
+            composer.startReplaceGroup(-1519712044);
+            Object lastBack = composer.rememberedValue();
+            if (lastBack == ComposerConstants.EMPTY) {
+                lastBack = runtime.Flows.newState(Long.valueOf(0L), runtime.StatePolicies.defaultPolicy);
+                composer.updateRememberedValue(lastBack);
+            }
+            composer.end(false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(settings.confirmExit,
+                    new app.ui.ActionRunner(context, context.getString(R.string.home_press_back_again), lastBack, 9),
+                    composer, 0, 0);
+            app.home.HomeDialogs.show(viewModel, (List) notes.getValue(), selection, (S.a0_2) keys, (S.a0_2) labelDialog,
+                    (S.a0_2) newLabelDialog, (S.a0_2) editedLabel, (S.a0_2) emptyTrashDialog, (S.a0_2) deleteTarget, composer);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

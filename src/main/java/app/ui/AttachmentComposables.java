@@ -147,6 +147,7 @@ public final class AttachmentComposables {
                             (S.a0_2) preview, (S.e0_2) lineCount), composer),
                     composer, 805306416, 17);
             ReminderDialogs.ReminderPicker(session, (S.a0_2) reminderDialog, composer, 0);
+            EditorLabels.show(session, (java.util.List) labels.getValue(), state.attachedLabelIds, (S.a0_2) labelPicker, composer);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
