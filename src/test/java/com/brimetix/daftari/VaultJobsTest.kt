@@ -112,7 +112,7 @@ class VaultJobsTest {
         // Edited while locked, the note is saved sealed again.
         Ui.type(Ui.findAll(activity) { it.kind == "TextField" && it.value == "the secret body" }.first(), "the new secret")
         // The editor saves half a second after the last change.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         settleUntil(activity) { decrypt(stored(id)) == "the new secret" }
         assertEquals("", stored(id).body)
         assertTrue(stored(id).isLocked)
