@@ -5,7 +5,6 @@ import app.data.attachments.SettingsKeys
 import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import app.ui.MarkdownBlocks
-import ui.state.FailureReason
 import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import java.time.Duration
@@ -100,10 +99,10 @@ class EditorJobsTest {
         settle(activity)
         assertTrue(note(id).isDeleted)
         assertFalse(Ui.exists(activity, "Groceries"))
-        // The undo goes out on the app's snackbar channel; taking it brings the note back.
-        val undo = app.container.events.channel.tryReceive().getOrNull() as FailureReason
-        assertEquals("نُقلت الملاحظة إلى المهملات", undo.message)
-        runBlocking { undo.handler() }
+        // Back home, the snackbar offers the undo, which brings the note back.
+        assertTrue(Ui.dump(activity), Ui.exists(activity, "نُقلت الملاحظة إلى المهملات"))
+        Ui.click(activity, "تراجع")
+        settle(activity)
         assertFalse(note(id).isDeleted)
     }
 
