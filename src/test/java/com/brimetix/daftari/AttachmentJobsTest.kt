@@ -146,6 +146,7 @@ class AttachmentJobsTest {
         assertEquals(text(R.string.voice_note_label), row.displayName)
         assertEquals(file.name, row.fileName)
         assertTrue(row.durationMs!! >= 2000)
+        settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
         assertFalse(Ui.exists(activity, text(R.string.recorder_stop)))
     }
 
