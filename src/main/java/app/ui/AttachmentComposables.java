@@ -136,7 +136,8 @@ public final class AttachmentComposables {
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             material.Scaffolds.scaffold(null,
                     a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack,
-                            (S.a0_2) preview, (S.a0_2) labelPicker, storage, settings, (P.I3) snackbar), composer),
+                            (S.a0_2) preview, (S.a0_2) labelPicker, storage, settings, (P.I3) snackbar,
+                            (S.a0_2) searching, (S.a0_2) matches, (toolkit.IntValueState) matchIndex), composer),
                     a0.b_2.c(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (S.a0_2) uiState), composer),
                     a0.b_2.c(-1316381730, new EditorSnackbarHost((P.I3) snackbar), composer), null, 0,
                     0L, 0L, null,
@@ -341,6 +342,10 @@ public final class AttachmentComposables {
         state.setValue(Boolean.valueOf(checked));
     }
 
+    public static void writeChecked(androidx.compose.runtime.MutableState<Boolean> state, boolean checked) {
+        state.setValue(Boolean.valueOf(checked));
+    }
+
     // ---- the markdown preview's pieces
 
     /** "# title": a heading line in style. */
@@ -422,5 +427,72 @@ public final class AttachmentComposables {
                 vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
         composer.p(false);
+    }
+    // ---- the editor's find bar and action bar (PinnedInputField's two forms)
+
+    /**
+     * The find bar: the query's field (onChange), which match shows of how many, the steps to the
+     * next (onNext) and previous (onPrevious) match, and close (onClose).
+     */
+    public static final void IndexedTitle(String text, Z2.c_2 onChange, int index, int count, Z2.a_2 onNext,
+            Z2.a_2 onPrevious, Z2.a_2 onClose, S.q_2 composer, int changed) {
+        composer.T(-1749330112);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.R2_2.b(text, onChange, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
+                    new a0.a_2(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
+            // "2/5": the match shown counts from one; no match shows "0/0".
+            P.q4.b((count == 0 ? 0 : index + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            P.d3_2.h(onNext, null, count > 0, null, null, new a0.a_2(-1749310016, new EditorSlots(6,
+                    "Filled.KeyboardArrowDown", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_next), null, null, null), false),
+                    composer, 196608, 26);
+            P.d3_2.h(onPrevious, null, count > 0, null, null, new a0.a_2(-1749306912, new EditorSlots(6,
+                    "Filled.KeyboardArrowUp", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_previous), null, null, null), false),
+                    composer, 196608, 26);
+            P.d3_2.h(onClose, null, false, null, null, new a0.a_2(-1749303808, new EditorSlots(6,
+                    "Filled.Close", Integer.valueOf(com.brimetix.daftari.R.string.cd_close_search), null, null, null), false),
+                    composer, 196608, 30);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextBlockWrapper(text, onChange, index, count, onNext, onPrevious, onClose, changed);
+        }
+    }
+
+    /**
+     * The editor's bar of actions, in PinnedInputField's order: back to editing while the preview
+     * shows (onDone), the find bar (onExpand) and the pin, one button each; the other handlers
+     * (preview, focus, dismiss, mode, trash, share, error, launch, tap) are kept for the replay.
+     */
+    public static final void ActionBar(EditorUiState state, boolean enabled, Z2.a_2 onDone, Z2.a_2 onToggleEnabled,
+            Z2.a_2 onFocus, Z2.a_2 onExpand, Z2.a_2 onTogglePinned, Z2.a_2 onDismiss, Z2.a_2 onMode,
+            Z2.a_2 onTrash, Z2.a_2 onShare, Z2.a_2 onError, Z2.a_2 onResetEnabled, Z2.a_2 onAction,
+            Z2.a_2 onLongPress, Z2.a_2 onLaunch, Z2.a_2 onTap, S.q_2 composer, int changed, int changed2) {
+        composer.T(-1203771904);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            Object[][] buttons = {
+                    {onDone, enabled ? "Filled.Edit" : null, Integer.valueOf(com.brimetix.daftari.R.string.editor_back)},
+                    {onExpand, "Filled.Search", Integer.valueOf(com.brimetix.daftari.R.string.cd_search)},
+                    {onTogglePinned, state.isPinned ? "Filled.PushPin" : "Outlined.PushPin",
+                            Integer.valueOf(state.isPinned ? com.brimetix.daftari.R.string.cd_unpin : com.brimetix.daftari.R.string.cd_pin)},
+            };
+            for (Object[] button : buttons) {
+                if (button[1] != null) {
+                    P.d3_2.h((Z2.a_2) button[0], null, false, null, null, new a0.a_2(-1203763712, new EditorSlots(6,
+                            button[1], button[2], null, null, null), false), composer, 196608, 30);
+                }
+            }
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(state, enabled, onDone, onToggleEnabled, onFocus, onExpand, onTogglePinned,
+                    onDismiss, onMode, onTrash, onShare, onError, onResetEnabled, onAction, onLongPress, onLaunch, onTap,
+                    changed, changed2);
+        }
     }
 }

@@ -6,7 +6,7 @@ import Z2.Function1;
 import Z2.Function0;
 
 /** @noinspection unchecked*/
-public final class CounterStep implements Function0 {
+public final class CounterStep implements Z2.a_2 {
 
     public final int $var;
     public final Function1 onValueChange;

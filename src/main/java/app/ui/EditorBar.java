@@ -21,10 +21,17 @@ public final class EditorBar implements Z2.e_2 {
     public final storage.ClipStorage storage;
     public final app.data.attachments.UiSettings settings;
     public final P.I3 snackbar;
+    /** The find bar (PinnedInputField): whether it shows, the matches, and which of them shows. */
+    public final S.a0_2 searching;
+    public final S.a0_2 matches;
+    public final toolkit.IntValueState matchIndex;
 
     public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Z2.a_2 onBack,
             S.a0_2 preview, S.a0_2 labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings,
-            P.I3 snackbar) {
+            P.I3 snackbar, S.a0_2 searching, S.a0_2 matches, toolkit.IntValueState matchIndex) {
+        this.searching = searching;
+        this.matches = matches;
+        this.matchIndex = matchIndex;
         this.session = session;
         this.uiState = uiState;
         this.reminderDialog = reminderDialog;
@@ -103,6 +110,37 @@ public final class EditorBar implements Z2.e_2 {
                 (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, run(tools[0]), run(tools[1]),
                 run(tools[2]), run(tools[3]), (Z2.a_2) share,
                 (Z2.a_2) togglePreview, (Z2.a_2) trash);
+        // The find bar: open with the search's query when the editor opens from a result, its
+        // matches followed as the query and the text change.
+        composer.R(-1441590528);
+        Object query = composer.G();
+        if (query == S.m_2.a) {
+            query = S.e_2.N(this.session.getFindQuery(), S.U_2.l);
+            composer.b0(query);
+            if (!i3.j_2.l0(this.session.getFindQuery())) {
+                this.searching.setValue(Boolean.TRUE);
+            }
+        }
+        Object step = composer.G();
+        if (step == S.m_2.a) {
+            step = new FindStep(this.session, this.matches, this.matchIndex);
+            composer.b0(step);
+        }
+        composer.p(false);
+        if (AttachmentComposables.readChecked(this.searching)) {
+            java.util.List found = NoteFind.matches(this.session, (String) ((S.a0_2) query).getValue());
+            if (!found.equals(this.matches.getValue())) {
+                this.matches.setValue(found);
+                this.matchIndex.setIntValue(0);
+            }
+            composer.R(-1441585152);
+            new PinnedInputField((S.a0_2) query, this.matchIndex, found.size(), (Z2.c_2) step,
+                    new StateSetter(this.searching, 5), null, this.preview, null, this.searching, this.session, null,
+                    this.preview, null, null, null, null, null, context, null, null, null, null, null, this.preview)
+                    .j(composer, Integer.valueOf(0));
+            composer.p(false);
+            return M2.o_2.a;
+        }
         P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
                 a0.b_2.c(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
         return M2.o_2.a;

@@ -50,7 +50,7 @@ open class RecorderViewModel(
     @JvmField val state: MutableStateFlow<EditorUiState> = stateFlow
     @JvmField val nameBuffer = TextFieldState()
     @JvmField val textBuffer = TextFieldState()
-    private val scrollEvent = MutableStateFlow<Any?>(null)
+    internal val scrollEvent = MutableStateFlow<Any?>(null)
     val scrollEventFlow: StateFlow<Any?> = scrollEvent.asStateFlow()
     @JvmField var pendingJob: Job? = null
     internal var flushPending = false

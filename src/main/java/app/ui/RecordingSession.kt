@@ -18,6 +18,10 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
         database.actionHandler.launch { sync(force = false) }
     }
 
+    /** The search's query the editor was opened with ("" when none): the find bar starts with it. */
+    val findQuery: String
+        get() = fileName
+
     /** The app's scope, under the name the resync action (MultiActionThunk kind 1) reads. */
     @JvmField val ocrRepository = SessionScope(database.actionHandler)
 

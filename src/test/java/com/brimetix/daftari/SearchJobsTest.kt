@@ -72,6 +72,28 @@ class SearchJobsTest {
         assertFalse(Ui.exists(activity, "مسودة قديمة"))
     }
 
+    @Test
+    fun theEditorsFindBarFindsEveryOccurrenceAndStepsBetweenThem() {
+        save(NoteEntity(title = "مشروبات", body = "شاي ثم قهوة ثم شاي ثم شاي"))
+        val activity = openSearch()
+        type(activity, "شاي")
+        assertTrue(Ui.dump(activity), shows(activity, "مشروبات"))
+        Ui.click(activity, "مشروبات")
+        repeat(3) { if (!Ui.exists(activity, "1/3")) Screens.settle(activity) }
+
+        // "شاي" is the body's characters 0 to 2, 15 to 17 and 22 to 24.
+        fun selection() = Ui.findAll(activity) { it.kind == "TextField" && it.value == "شاي ثم قهوة ثم شاي ثم شاي" }.single().extras["selection"]
+        assertTrue(Ui.dump(activity), Ui.exists(activity, "1/3"))
+        assertEquals("0..3", selection())
+        for ((step, shown, range) in listOf(Triple(R.string.cd_find_next, "2/3", "15..18"), Triple(R.string.cd_find_next, "3/3", "22..25"),
+                Triple(R.string.cd_find_next, "1/3", "0..3"), Triple(R.string.cd_find_previous, "3/3", "22..25"))) {
+            Ui.click(activity, text(step))
+            Screens.settle(activity)
+            assertTrue(shown, Ui.exists(activity, shown))
+            assertEquals(shown, range, selection())
+        }
+    }
+
     /** Types query into the search screen's one field. */
     private fun type(activity: MainActivity, query: String) =
         Ui.type(Ui.findAll(activity) { it.onValueChange != null && it.kind != "NavHost" }.single(), query)

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Bound member callback of the editor's action bar: h is the view model given to the
+ * constructor, and kind selects what c() calls on it (2: togglePinned).
+ */
+public final class BoundFunctionReference extends a3.h_2 implements Z2.a_2 {
+    public final int kind;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        ((RecorderViewModel) this.h).togglePinned();
+        return M2.o_2.a;
+    }
+}

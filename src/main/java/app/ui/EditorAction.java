@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * The action bar's checklist/text toggle: ModeToggle on the view model, the preview state
+ * (uiState), the snackbar callback (content) and its two messages (hint, label).
+ */
+public final class EditorAction implements Z2.a_2 {
+    public final RecorderViewModel viewModel;
+    public final Z2.e_2 content;
+    public final String hint;
+    public final String label;
+    public final S.a0_2 uiState;
+
+    public EditorAction(RecorderViewModel viewModel, Z2.e_2 content, String hint, String label, S.a0_2 uiState) {
+        this.viewModel = viewModel;
+        this.content = content;
+        this.hint = hint;
+        this.label = label;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object c() {
+        return new ModeToggle((RecordingSession) this.viewModel, this.uiState, this.content, this.hint, this.label).invoke();
+    }
+}
