@@ -495,4 +495,41 @@ public final class AttachmentComposables {
                     changed, changed2);
         }
     }
+    // ---- the editor's rows under the names their restart lambdas replay
+
+    /** The colour row (StatusBanner) under the name BoolContentInvoker replays. */
+    public static final void EntitySpinner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
+            Z2.c_2 onColorChange, Z2.a_2 onToggle, S.q_2 composer, int changed) {
+        composer.T(1311786288);
+        StatusBanner(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, composer, changed | 1);
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BoolContentInvoker(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, changed);
+        }
+    }
+
+    /** The reminder and labels row (EditorComposables.StatusRow) under the name ItemListContent replays. */
+    public static final void ScheduleSection(Long reminderAt, java.util.ArrayList labels, boolean isLocked, graphics.Tint colors,
+            functions.Function0 onLabels, functions.Function0 onClearReminder, functions.Function0 onEditReminder,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-1930433024);
+        EditorComposables.StatusRow(reminderAt, labels, isLocked, (l0.u_2) colors, onLabels, onClearReminder, onEditReminder,
+                composer, changed | 1);
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemListContent(reminderAt, labels, isLocked, colors, onLabels, onClearReminder, onEditReminder, changed);
+        }
+    }
+
+    /** How many items are ticked, out of all (EditorComposables.ChecklistProgress) under the name SettingsContent replays. */
+    public static final void ProgressIndicator(int current, int total, graphics.Color color, runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(862194496);
+        EditorComposables.ChecklistProgress(current, total, (l0.u_2) color, composer, changed | 1);
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsContent(current, total, color, changed);
+        }
+    }
 }

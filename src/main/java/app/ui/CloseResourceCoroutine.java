@@ -8,8 +8,8 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     public Object value;
 
     public CloseResourceCoroutine(j0.n_2 closeable, kotlin.coroutines.Continuation continuation) {
-        this.closeable = closeable;
         super(2, continuation);
+        this.closeable = closeable;
     }
 
     @Override

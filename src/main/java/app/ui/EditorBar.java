@@ -82,7 +82,10 @@ public final class EditorBar implements Z2.e_2 {
         }
         Object archive = composer.G();
         if (archive == S.m_2.a) {
-            archive = EditorSlots.f0(new ThunkAction(this.session, 1));
+            archive = EditorSlots.f0(new ToggleAction(this.session, new UndoSnackbar(this.snackbar,
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
+                    context.getString(R.string.snackbar_note_archived), context.getString(R.string.snackbar_note_unarchived),
+                    (S.DoneFlag) this.uiState));
             composer.b0(archive);
         }
         Object labels = composer.G();

@@ -34,8 +34,8 @@ public final class EditorUiState {
     public final boolean isLocked;
     public final boolean needsUnlock;
     public final boolean unlockFailed;
-    /** The overflow menu's names for isArchived, isLocked and isChecklist (a checklist has no preview). */
-    public final boolean toggled, modeEnabled, hidePreviewOption;
+    /** The overflow menu's names for isArchived, isLocked and isChecklist (a checklist has no preview); isSelected is isArchived as ToggleAction reads it. */
+    public final boolean toggled, modeEnabled, hidePreviewOption, isSelected;
 
     // Each set bit of mask replaces the matching argument with its default.
     public EditorUiState(long noteId, String title, String body, boolean isChecklist, List items, int colorIndex, boolean isPinned, boolean isArchived, Long reminderAt, long createdAt, Long updatedAt, Set attachedLabelIds, boolean loaded, boolean isLocked, boolean needsUnlock, String lockDekId, int mask) {
@@ -77,6 +77,7 @@ public final class EditorUiState {
         this.toggled = isArchived;
         this.modeEnabled = isLocked;
         this.hidePreviewOption = isChecklist;
+        this.isSelected = isArchived;
     }
 
     /**

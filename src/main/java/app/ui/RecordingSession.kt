@@ -18,6 +18,9 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
         database.actionHandler.launch { sync(force = false) }
     }
 
+    /** A save (sync) under the name ContinuationState resumes. */
+    suspend fun persist(force: Boolean) = sync(force = force)
+
     /** The search's query the editor was opened with ("" when none): the find bar starts with it. */
     val findQuery: String
         get() = fileName

@@ -28,7 +28,7 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         // isSelected is read before updateState, so the label matches the state before this
         // toggle.
-        boolean isSelected = ((RecorderState) selectedState.getValue()).isSelected;
+        boolean isSelected = ((EditorUiState) selectedState.getValue()).isSelected;
         RecordingSession session = this.owner;
         session.updateState(new TransformLambda(5));
         // Not selected uses labelIfNotSelected; selected uses labelIfSelected.

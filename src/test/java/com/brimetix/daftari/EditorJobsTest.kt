@@ -87,6 +87,7 @@ class EditorJobsTest {
 
         menu(activity, "أرشفة")
         assertTrue(note(id).isArchived)
+        assertTrue(Ui.dump(activity), Ui.exists(activity, "نُقلت الملاحظة إلى الأرشيف"))
         menu(activity, "إلغاء الأرشفة")
         assertFalse(note(id).isArchived)
     }
