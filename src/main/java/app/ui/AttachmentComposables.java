@@ -532,4 +532,20 @@ public final class AttachmentComposables {
             scope.d = new SettingsContent(current, total, color, changed);
         }
     }
+    /** An empty list's message (text) in modifier; while enabled a tap on it runs onAction. */
+    public static final void EmptyState(String text, boolean enabled, functions.Function0 onAction, ui.Modifier modifier,
+            runtime.Composer composerArg, int changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        composer.T(-437195392);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.K();
+        } else {
+            P.d3_2.k(onAction, modifier, enabled, null, null, null, null, null, null,
+                    new a0.a_2(-437190144, new EditorSlots(4, text, null, null, null, null), false), composer, 0, 0);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(text, enabled, onAction, modifier, changed, 0);
+        }
+    }
 }
