@@ -423,4 +423,25 @@ public final class AttachmentComposables {
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
         composer.p(false);
     }
+
+    /**
+     * The checklist's sections (EditorComposables.ChecklistEditor) under the name their restart
+     * lambda (ListItemsRenderer) calls.
+     */
+    public static final void AttachmentSections(java.util.List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
+            Z2.e_2 onTextChange, Z2.e_2 onCheckedChange, Z2.c_2 onRemove, Z2.c_2 onAdd, Z2.c_2 onPaste, Z2.a_2 onClearCompleted,
+            e0.q_2 modifier, S.q_2 composer, int changed, int changed1) {
+        EditorComposables.ChecklistEditor(items, colors, scrollState, focusIndex, onTextChange, onCheckedChange, onRemove,
+                onAdd, onPaste, onClearCompleted, modifier, composer, changed, changed1);
+    }
+
+    /**
+     * A checklist item's row in the lazy list (RecordingListItem): its checkbox, its text field and
+     * its remove button (EditorComposables.SearchField); the focused row is the selected one.
+     */
+    public static final void SelectableItemRow(model.ChecklistItem item, graphics.Color colors, boolean selected,
+            functions.Function1 onTextChange, functions.Function1 onCheckedChange, functions.Function0 onRemove,
+            runtime.Composer composer, int changed) {
+        EditorComposables.SearchField(item, null, true, onTextChange, onCheckedChange, onRemove, composer, changed);
+    }
 }

@@ -106,4 +106,9 @@ public final class ChecklistLazyRow implements Function1 {
             }
         }
     }
+
+    /** The vault's answer (DekResultCallback): the flag follows the vault, and a key that arrived shows the message. */
+    public final void update(Boolean show) {
+        invoke(show);
+    }
 }

@@ -274,5 +274,14 @@ open class RecorderViewModel(
          * Replaces all text and puts the caret at the start.
          */
         @JvmStatic fun replaceText(buffer: TextFieldState, text: String) { buffer.edit { replace(0, length, text); selection = TextRange(0, 0) } }
+
+        /**
+         * Takes the stored note's updatedAt into the state (the time the editor shows); entity is
+         * the note when the caller has it, else it is read from the database.
+         */
+        @JvmStatic suspend fun updateDuration(vm: RecorderViewModel, entity: NoteEntity?) {
+            val note = entity ?: vm.storage.noteDao.getNoteById(vm.stateFlow.value.noteId) ?: return
+            vm.stateFlow.update { it.copy(updatedAt = note.updatedAt) }
+        }
     }
 }

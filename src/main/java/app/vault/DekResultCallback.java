@@ -1,6 +1,6 @@
 package app.vault;
 
-import C2.ChecklistLazyRow;
+import app.ui.ChecklistLazyRow;
 
 import M2.Unit;
 

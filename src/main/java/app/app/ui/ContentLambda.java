@@ -69,9 +69,28 @@ public final class ContentLambda implements Function2 {
         this.$uiTextFor = uiTextFor;
     }
 
+    /** The kinds other than the screen's column (0): 5 is a vault field's label (a TextFieldState's label). */
+    public int kind;
+    public Object captured;
+
+    public ContentLambda(int kind, Object captured) {
+        this(false, false, null, null, null, 0, null);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerCore composer = (ComposerCore) obj;
+        if (this.kind == 5) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                P.q4.b(((app.vault.TextFieldState) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         // The body is skipped, and its previous output kept, only when the low two bits of the
         // change flags equal 2 and the composer is skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The content of one attachment in the attachments' lazy row (ChecklistLazyRow kind 0): the card
+ * FileItemContent2 builds for the item at the index, with the same list, file lookup, player,
+ * context and state.
+ */
+public final class AttachmentItemContent implements Z2.Function4 {
+    public final FileItemContent2 card;
+
+    public AttachmentItemContent(List items, Z2.Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag state) {
+        this.card = new FileItemContent2(items, fileFor, player, context, (S.a0_2) state);
+    }
+
+    @Override // Z2.Function4: (LazyItemScope, index, composer, changed)
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.card.invoke(scope, index, composer, changed);
+    }
+}
