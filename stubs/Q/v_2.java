@@ -11,4 +11,11 @@ public final class v_2 {
     public v_2(Object initialValue) {
         this.h = new toolkit.ValueState(initialValue, null);
     }
+
+    /** The value a drag heads for (dragTarget); g sets it as a drag starts. */
+    public Object dragTarget;
+
+    public void g(Object target) {
+        this.dragTarget = target;
+    }
 }

@@ -90,7 +90,7 @@ class ClearIfMatchingCoroutine(private val vm: CardViewModel, private val id: Lo
 }
 
 /**
- * Asks the vault for its key (BiometricUnlocker.fetchDek's body: the keystore's copy, else the PIN
+ * Asks the vault for its key (BiometricUnlocker.fetchDek: the keystore's copy, else the PIN
  * dialog); the key goes to callback.
  */
 class SuspendBlock(
@@ -100,16 +100,7 @@ class SuspendBlock(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val fetch = app.vault.DekFetchJob(unlocker, dekId, null) as suspend CoroutineScope.() -> Any?
-        val dek = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, fetch) as ByteArray?
-        if (dek != null) {
-            callback(DekRecord(dekId, dek))
-        } else {
-            unlocker.setResult(app.vault.EnterDekAction(dekId, callback))
-        }
-    }
+    override suspend fun invoke() = unlocker.fetchDek(dekId) { callback(it) }
 }
 
 /**

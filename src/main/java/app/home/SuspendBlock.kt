@@ -73,7 +73,7 @@ suspend fun m.c0_2.animateTo(param: m.t0_2, value: Any) {
 
 suspend fun AttachmentRepository.saveAll(kv: ArrayList<Pair<String, String>>) {
     for (kv in kv) {
-        saveNote(NoteEntity(title = kv.first, content = kv.second))
+        saveNote(NoteEntity(title = kv.first, body = kv.second))
     }
 }
 

@@ -16,6 +16,11 @@ public final class EnterDekAction implements DekAction {
         this.onResult = function1;
     }
 
+    /** A Kotlin function type as the callback (BiometricUnlocker.fetchDek's then). */
+    public EnterDekAction(String str, kotlin.jvm.functions.Function1 function1) {
+        this(str, (Function1) function1::invoke);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
