@@ -185,18 +185,30 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
             boolean create = request instanceof CreateDekAction;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) unlocker.scope.state;
             PinSubmitAction submit = new PinSubmitAction(scope, (S.a0_2) pin, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) failed);
+            Object focus = composer.G();
+            if (changed || focus == S.m_2.a) {
+                focus = new j0.n_2();
+                composer.b0(focus);
+            }
+            // The dialog's title, the PIN's field and, after a wrong PIN, its error (ItemListContent).
+            app.vault.ItemListContent fields = new app.vault.ItemListContent(
+                    resources.StringResources.string(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title, composer),
+                    java.util.Collections.singletonList(new app.vault.TextFieldState((String) ((S.a0_2) pin).getValue(),
+                            new NoteTools(8, pin, failed, null), resources.StringResources.string(R.string.pin_field_label, composer))),
+                    ((Boolean) ((S.a0_2) failed).getValue()).booleanValue() ? resources.StringResources.string(R.string.pin_dialog_wrong, composer) : null,
+                    false, submit, (j0.n_2) focus);
             ClearStateAction cancel = new ClearStateAction(unlocker, request, create ? 1 : 0);
             androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
                     new a0.a_2(-1879012705, new NoteTools(6, submit, create ? app.vault.ButtonContentComposable.CREATE_BUTTON : app.vault.ButtonContentComposable.ENTER_BUTTON, null), false),
                     null,
                     new a0.a_2(-1879008321, new NoteTools(6, cancel, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
                     null,
-                    new a0.a_2(-1879004110, new NoteTools(7, Integer.valueOf(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title), null, null), false),
-                    new a0.a_2(-1878999762, new NoteTools(8, pin, failed, submit, app.vault.VaultComposables.canEnroll(unlocker, request)
+                    null,
+                    new a0.a_2(-1878999762, new NoteTools(8, fields, app.vault.VaultComposables.canEnroll(unlocker, request)
                             ? new app.vault.ActionButtonContent(new app.vault.EnrollAction(true, scope, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) pin),
                                     true, ((Boolean) ((S.a0_2) busy).getValue()).booleanValue())
-                            : null), false),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 20);
+                            : null, null), false),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 52);
         }
         composer.p(false);
     }
@@ -271,7 +283,7 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         return M2.o_2.a;
     }
 
-    @Override // Z2.e_2: the dialog's buttons, title and content
+    @Override // Z2.e_2: the dialog's buttons and content (the fields' column and the fingerprint's button)
     public final Object j(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
@@ -288,17 +300,10 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
                 break;
             default: {
                 EditorSlots.column(composer, e0.n_2.g, 8);
-                P.R2_2.b((String) ((S.a0_2) this.a).getValue(), new NoteTools(8, this.a, this.b, null), null, false, false, null,
-                        null, null, null, null, null, null, null, ((Boolean) ((S.a0_2) this.b).getValue()).booleanValue(),
-                        new S0.t_2(), null, new C.D0_2((kotlin.jvm.functions.Function1) new NoteTools(11, this.c, null, null), null, 62),
-                        true, 0, 0, null, null, null, composer, 0, 0, 0, 8167420);
-                if (((Boolean) ((S.a0_2) this.b).getValue()).booleanValue()) {
-                    P.q4.b(resources.StringResources.string(R.string.pin_dialog_wrong, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                if (this.d != null) {
+                ((kotlin.jvm.functions.Function2) this.a).invoke(composer, Integer.valueOf(0));
+                if (this.b != null) {
                     // Turns on the fingerprint for this key with the PIN typed.
-                    ((kotlin.jvm.functions.Function2) this.d).invoke(composer, Integer.valueOf(1));
+                    ((kotlin.jvm.functions.Function2) this.b).invoke(composer, Integer.valueOf(1));
                 }
                 composer.p(true);
                 break;
@@ -320,14 +325,5 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return M2.o_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        if (this.kind == 11) {
-            // The keyboard's done submits.
-            return ((kotlin.jvm.functions.Function0) this.a).invoke();
-        }
-        return n(value);
     }
 }
