@@ -122,7 +122,11 @@ public final class EditorComposables {
         }
     }
 
-    /** The note's attachments, one row each: its name, and a button that deletes it (onDelete). */
+    /**
+     * The note's attachments in a row (the first commit's ChecklistLazyRow: a card each, keyed by
+     * its file name). A card's delete button asks first: the attachment waits in pending, and the
+     * dialog's delete removes it (onDelete).
+     */
     public static final void AttachmentList(List attachments, Function1 fileFor, AudioPlayer player, Function1 onDelete,
             ui.Modifier modifier, runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
@@ -130,19 +134,32 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            EditorSlots.column(composer, modifier == null ? e0.n_2.g : modifier, 4);
             composer.R(-1906399876);
-            for (Object item : attachments) {
-                Attachment attachment = (Attachment) item;
-                // A tap plays or stops a voice note and opens any other file in another app.
-                Long playing = player.getPosition();
-                AttachmentComposables.AttachmentCard(attachment, (java.io.File) fileFor.invoke(attachment),
-                        playing != null && playing.longValue() == attachment.id, 0L,
-                        EditorSlots.f0(new FileOpener(attachment, player, fileFor, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))),
-                        new EditorSlots(7, onDelete, attachment, null, null, null), composer, 0);
+            Object pending = composer.G();
+            if (pending == S.m_2.a) {
+                pending = S.e_2.N(null, S.U_2.l);
+                composer.b0(pending);
             }
             composer.p(false);
-            composer.p(true);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, null, false, null, null, null, true,
+                    new ChecklistLazyRow(attachments, EditorSlots.f1(fileFor), player, context, (composition.DoneFlag) pending),
+                    composer, 0, (modifier == null ? 1 : 0) | 50);
+            Attachment asked = (Attachment) ((S.a0_2) pending).getValue();
+            composer.R(-1906392117);
+            if (asked != null) {
+                SetStateAction dismiss = new SetStateAction(null, (runtime.DoneFlag) pending);
+                androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
+                        new a0.a_2(-1906388003, new NoteTools(6, new EditorSlots(15, onDelete, asked, pending, null, null),
+                                new NoteTools(7, Integer.valueOf(R.string.home_delete), null, null), null), false),
+                        null,
+                        new a0.a_2(-1906383310, new NoteTools(6, dismiss, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
+                        null,
+                        new a0.a_2(-1906379042, new NoteTools(7, Integer.valueOf(R.string.cd_delete_attachment), null, null), false),
+                        new a0.a_2(-1906375561, new EditorSlots(4, asked.name, null, null, null, null), false),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 20);
+            }
+            composer.p(false);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

@@ -46,10 +46,16 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         return invoke();
     }
 
-    @Override // functions.Function0: kinds 7 and 11
+    @Override // functions.Function0: kinds 7, 11 and 15
     public final Object invoke() {
         if (this.kind == 11) {
             return ((kotlin.jvm.functions.Function0) this.a).invoke();
+        }
+        if (this.kind == 15) {
+            // The dialog's delete: the pending attachment (b) goes, and the dialog with it.
+            ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
+            ((S.a0_2) this.c).setValue(null);
+            return M2.o_2.a;
         }
         ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
         return M2.o_2.a;

@@ -217,6 +217,14 @@ class AttachmentJobsTest {
         settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
 
         Ui.click(activity, text(R.string.cd_delete_attachment))
+        // A dialog asks first: cancel keeps it, delete removes it.
+        settleUntil(activity) { Ui.exists(activity, text(R.string.home_delete)) }
+        Ui.click(activity, text(R.string.home_cancel))
+        settleUntil(activity) { !Ui.exists(activity, text(R.string.home_delete)) }
+        assertTrue(file.exists() && rows(id).isNotEmpty())
+        Ui.click(activity, text(R.string.cd_delete_attachment))
+        settleUntil(activity) { Ui.exists(activity, text(R.string.home_delete)) }
+        Ui.click(activity, text(R.string.home_delete))
         settleUntil(activity) { rows(id).isEmpty() && !file.exists() }
         settleUntil(activity) { !Ui.exists(activity, "ticket.pdf") }
     }
