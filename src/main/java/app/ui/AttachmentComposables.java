@@ -547,6 +547,7 @@ public final class AttachmentComposables {
         if (scope != null) {
             scope.d = new TextContent(text, enabled, onAction, modifier, changed, 0);
         }
+    }
 
     /**
      * The checklist's sections (EditorComposables.ChecklistEditor) under the name their restart
