@@ -18,4 +18,10 @@ class Z_2<T> private constructor(private val flow: MutableStateFlow<T>) : Mutabl
         }
         return flow.compareAndSet(expect as T, update as T)
     }
+
+    companion object {
+        /** A face under this name over a flow that exists (the editor's state). */
+        @JvmStatic
+        fun <T> over(flow: MutableStateFlow<T>): Z_2<T> = Z_2(flow)
+    }
 }

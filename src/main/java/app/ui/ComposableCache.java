@@ -64,4 +64,7 @@ public abstract class ComposableCache {
         lambda23 = new a0.a_2(1369707767, ContentLambdas.lambda23, false);
         lambda24 = new a0.a_2(-508820251, IconLambdas.lambda24, false);
     }
+    /** ActionContent's buttons: an info icon (kind 0) and the add-note label (kind 1). */
+    public static final a0.a_2 hintLambda = new a0.a_2(-1123940581, new IconContent(1, "Outlined.Info"), false);
+    public static final a0.a_2 badgeLambda = new a0.a_2(803114226, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.note_badge)), false);
 }

@@ -34,7 +34,7 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         S.S0_2 state = this.state;
-        if (((RecorderState) state.getValue()).isActive && ((RecorderState) state.getValue()).shouldClose) {
+        if (((EditorUiState) state.getValue()).isActive && ((EditorUiState) state.getValue()).shouldClose) {
             onDismiss.c();
         }
         return M2.o_2.a;

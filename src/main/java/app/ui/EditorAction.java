@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The action bar's checklist/text toggle: ModeToggle on the view model, the preview state
+ * The action bar's checklist/text toggle: ReadFileTask on the view model, the preview state
  * (uiState), the snackbar callback (content) and its two messages (hint, label).
  */
 public final class EditorAction implements Z2.a_2 {
@@ -21,6 +21,6 @@ public final class EditorAction implements Z2.a_2 {
 
     @Override
     public final Object c() {
-        return new ModeToggle((RecordingSession) this.viewModel, this.uiState, this.content, this.hint, this.label).invoke();
+        return new ReadFileTask(new StateSetter(this.uiState, 5), (RecordingSession) this.viewModel, this.uiState, this.content, this.hint, this.label).c();
     }
 }

@@ -65,7 +65,7 @@ public final class EditorBar implements Z2.e_2 {
         }
         Object convert = composer.G();
         if (convert == S.m_2.a) {
-            convert = new ModeToggle(this.session, this.preview, new UndoSnackbar(this.snackbar,
+            convert = new ReadFileTask(new StateSetter((S.a0_2) menuExpanded, 5), this.session, this.preview, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_converted_to_checklist), context.getString(R.string.snackbar_converted_to_text));
             composer.b0(convert);

@@ -156,4 +156,7 @@ public final class EditorUiState {
         // Prints title and body in full.
         return "EditorUiState(noteId=" + this.noteId + ", title=" + this.title + ", body=" + this.body + ", isChecklist=" + this.isChecklist + ", items=" + this.items + ", colorIndex=" + this.colorIndex + ", isPinned=" + this.isPinned + ", isArchived=" + this.isArchived + ", reminderAt=" + this.reminderAt + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", attachedLabelIds=" + this.attachedLabelIds + ", loaded=" + this.loaded + ", isLocked=" + this.isLocked + ", needsUnlock=" + this.needsUnlock + ", lockDekId=" + this.lockDekId + ", unlockFailed=" + this.unlockFailed + ")";
     }
+
+    /** What DismissCoroutine reads before it closes; no state the editor builds sets them. */
+    public final boolean isActive = false, shouldClose = false;
 }

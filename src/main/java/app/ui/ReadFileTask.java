@@ -51,12 +51,12 @@ public final class ReadFileTask implements Z2.a_2 {
                     n3.Z_2 stateFlow = session.state;
                     // current and previousText are captured before any update, so the undo action
                     // can restore both the old state and the old text.
-                    RecorderState current = (RecorderState) stateFlow.getValue();
+                    EditorUiState current = (EditorUiState) stateFlow.getValue();
                     E.h_2 textState = session.textState;
                     String previousText = textState.c().a.toString();
                     if (current.isChecklist) {
                         // checklist to plain text: drop blank items, one item per line
-                        Iterable items = ((RecorderState) stateFlow.getValue()).items;
+                        Iterable items = ((EditorUiState) stateFlow.getValue()).items;
                         ArrayList list = new ArrayList<>();
                         for (Object item : items) {
                             if (!i3.j_2.l0(((model.ChecklistItem) item).text)) {
@@ -105,7 +105,7 @@ public final class ReadFileTask implements Z2.a_2 {
                     // unlock uses the stored key. Both paths report to the same resultHandler.
                     if (storedKey == null) {
                         security.UnlockCallback unlockCallback = new security.UnlockCallback(resultHandler, 1);
-                        lockManager.setUp(new security.SetupRequest(null, unlockCallback));
+                        lockManager.setUp(new app.vault.CreateDekAction(null, unlockCallback));
                     } else {
                         lockManager.unlock(storedKey, new PassphraseCallback(resultHandler, 9, lockManager));
                     }

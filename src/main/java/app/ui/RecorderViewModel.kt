@@ -47,7 +47,7 @@ open class RecorderViewModel(
 ) : ViewModel() {
     @JvmField internal val storage: AttachmentRepository = database.attachments()
     internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
-    @JvmField val state: MutableStateFlow<EditorUiState> = stateFlow
+    @JvmField val state: n3.Z_2<EditorUiState> = n3.Z_2.over(stateFlow)
     @JvmField val nameBuffer = TextFieldState()
     @JvmField val textBuffer = TextFieldState()
     internal val scrollEvent = MutableStateFlow<Any?>(null)
@@ -274,5 +274,8 @@ open class RecorderViewModel(
          * Replaces all text and puts the caret at the start.
          */
         @JvmStatic fun replaceText(buffer: TextFieldState, text: String) { buffer.edit { replace(0, length, text); selection = TextRange(0, 0) } }
+
+        /** The same for a field held under the state's R8 name (the text/checklist toggle's). */
+        @JvmStatic fun replaceText(buffer: E.h_2, text: String) = replaceText(buffer as TextFieldState, text)
     }
 }

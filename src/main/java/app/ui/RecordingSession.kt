@@ -32,6 +32,9 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
         viewModelScope.launch { snapshotFlow { titleState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 0)) }
         viewModelScope.launch { snapshotFlow { contentState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 1)) }
     }
+
+    /** The lock removed (the note stored in plain form again), before LoadItemsTask offers its undo. */
+    fun prepareUndo() = reset()
 }
 
 /** The app's scope (ClipStorage.actionHandler) as the editor's resync action reaches it (ocrRepository.scope). */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The undo of a text/checklist change (ReadFileTask, ModeToggle): the note's state before the
+ * The undo of a text/checklist change (ReadFileTask): the note's state before the
  * change comes back (keeping the id it has now), and so does the body's text.
  */
 public final class UndoAction implements Z2.a_2 {

@@ -24,7 +24,7 @@ import m1.I_2;
 /**
  * resultState starts at null and holds the current DekAction. Only setResult replaces it.
  */
-public final class BiometricUnlocker {
+public final class BiometricUnlocker extends security.LockManager {
     public final Context context;
     public final EditorCallbacks scope;
     public final Vault vault;

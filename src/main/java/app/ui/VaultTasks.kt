@@ -1,0 +1,53 @@
+package app.ui
+
+import app.vault.DekRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * What ReadFileTask's vault variant does with the key: once one is opened (or made), visibility
+ * is cleared and text shows on the snackbar host. No key leaves everything as it was.
+ */
+class UnlockResultHandler(
+    @JvmField val owner: o2.j_2,
+    private val scope: CoroutineScope,
+    private val visibility: S.a0_2,
+    private val host: P.I3,
+    private val text: String
+) : Z2.Function1<Any?, Any> {
+    override fun invoke(key: Any?): Any {
+        if (key != null) {
+            visibility.setValue(false)
+            scope.launch { host.b(text, null) }
+        }
+        return M2.o_2.a
+    }
+}
+
+/** LoadItemsTask's lock: the note is sealed with the vault's key, then message offers the undo (the lock removed). */
+class PendingSessionAction(
+    private val session: RecordingSession,
+    private val callback: Z2.e_2,
+    private val message: String,
+    private val kind: Int
+) : Z2.Function1<Any?, Any> {
+    override fun invoke(key: Any?): Any {
+        if (key != null) {
+            session.setCurrentKey(key as DekRecord)
+            callback.j(message, NoteTools(2, session, null, null))
+        }
+        return M2.o_2.a
+    }
+}
+
+/** The undo of LoadItemsTask's lock removal: the note is sealed again with the vault's key. */
+class SessionUndoAction(
+    private val lockManager: security.LockManager,
+    private val kind: Int,
+    private val session: RecordingSession
+) : Z2.a_2 {
+    override fun c(): Any {
+        lockManager.runUnlocked(EventHandler(session, 2))
+        return M2.o_2.a
+    }
+}

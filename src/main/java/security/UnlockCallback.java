@@ -1,0 +1,17 @@
+package security;
+
+/** Hands the vault's key (null when none was opened or made) on to handler. */
+public class UnlockCallback implements Z2.Function1 {
+    public final Z2.Function1 handler;
+    public final int kind;
+
+    public UnlockCallback(Z2.Function1 handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        return this.handler.invoke(key);
+    }
+}
