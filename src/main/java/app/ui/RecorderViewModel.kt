@@ -274,8 +274,5 @@ open class RecorderViewModel(
          * Replaces all text and puts the caret at the start.
          */
         @JvmStatic fun replaceText(buffer: TextFieldState, text: String) { buffer.edit { replace(0, length, text); selection = TextRange(0, 0) } }
-
-        /** The same for a field held under the state's R8 name (the text/checklist toggle's). */
-        @JvmStatic fun replaceText(buffer: E.h_2, text: String) = replaceText(buffer as TextFieldState, text)
     }
 }

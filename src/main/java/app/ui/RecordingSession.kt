@@ -35,6 +35,12 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
 
     /** The lock removed (the note stored in plain form again), before LoadItemsTask offers its undo. */
     fun prepareUndo() = reset()
+
+    companion object {
+        /** RecorderViewModel.replaceText for a field held under the state's R8 name (ReadFileTask's). */
+        @JvmStatic fun replaceText(buffer: E.h_2, text: String) =
+            RecorderViewModel.replaceText(buffer as androidx.compose.foundation.text.input.TextFieldState, text)
+    }
 }
 
 /** The app's scope (ClipStorage.actionHandler) as the editor's resync action reaches it (ocrRepository.scope). */
