@@ -1,0 +1,43 @@
+package app.ui;
+
+import com.brimetix.daftari.R;
+
+/**
+ * The checklist's section that LazyListContent adds in every case, between the open items and the
+ * completed ones: the field that adds an item (onAdd with its text, onPaste with several lines), as
+ * EditorComposables.ChecklistEditor draws it. color is the note's colour.
+ */
+public final class ListSectionContent implements Z2.Function3 {
+    public final l0.u_2 color;
+    public final Z2.c_2 onAdd;
+    public final Z2.c_2 onPaste;
+    public final int kind;
+
+    public ListSectionContent(l0.u_2 color, Z2.c_2 onAdd, Z2.c_2 onPaste, int kind) {
+        this.color = color;
+        this.onAdd = onAdd;
+        this.onPaste = onPaste;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return M2.o_2.a;
+        }
+        composer.R(-1466830107);
+        Object addText = composer.G();
+        if (addText == S.m_2.a) {
+            addText = S.e_2.N("", S.U_2.l);
+            composer.b0(addText);
+        }
+        composer.p(false);
+        P.R2_2.b((String) ((S.a0_2) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
+                null, false, false, null, null,
+                new a0.a_2(-1466826003, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
+        return M2.o_2.a;
+    }
+}
