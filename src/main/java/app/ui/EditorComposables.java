@@ -179,56 +179,31 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            EditorSlots.column(composer, modifier, 0);
-            int done = 0;
-            composer.R(1346213380);
+            // The first commit's list (LazyListContent): a row per unticked item, the field that
+            // adds an item, then the ticked items under a header that counts and clears them.
+            ArrayList open = new ArrayList();
+            ArrayList ticked = new ArrayList();
             for (int index = 0; index < items.size(); index++) {
                 ChecklistItem item = (ChecklistItem) items.get(index);
-                if (item.checked) {
-                    done++;
-                    continue;
-                }
-                checklistRow(composer, index, item, onTextChange, onCheckedChange, onRemove);
+                (item.checked ? ticked : open).add(new collections.IndexedItem(index, item));
+            }
+            composer.R(1346213380);
+            Object expanded = composer.G();
+            if (expanded == S.m_2.a) {
+                expanded = S.e_2.N(Boolean.TRUE, S.U_2.l);
+                composer.b0(expanded);
             }
             composer.p(false);
-            composer.R(1346221549);
-            Object addText = composer.G();
-            if (addText == S.m_2.a) {
-                addText = S.e_2.N("", S.U_2.l);
-                composer.b0(addText);
-            }
-            composer.p(false);
-            P.R2_2.b((String) ((S.a0_2) addText).getValue(), new EditorSlots(8, addText, onAdd, onPaste, null, null),
-                    null, false, false, null, null,
-                    new a0.a_2(1346229411, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
-            composer.R(1346235028);
-            if (done > 0) {
-                ExpandableHeader(done, true, onClearCompleted, onClearCompleted, composer, 0);
-                for (int index = 0; index < items.size(); index++) {
-                    ChecklistItem item = (ChecklistItem) items.get(index);
-                    if (item.checked) {
-                        checklistRow(composer, index, item, onTextChange, onCheckedChange, onRemove);
-                    }
-                }
-            }
-            composer.p(false);
-            composer.p(true);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
+                    new LazyListContent(open, ticked, colors, focusIndex, (Z2.e_2) onTextChange::invoke,
+                            (Z2.e_2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
+                            EditorSlots.f1(onPaste), (S.a0_2) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new EditorRestart(4, items, colors, scrollState, focusIndex, onTextChange,
                     new Object[]{onCheckedChange, onRemove, onAdd, onPaste, onClearCompleted, modifier}, changed, changed1);
         }
-    }
-
-    private static void checklistRow(S.q_2 composer, int index, ChecklistItem item, Function2 onTextChange,
-            Function2 onCheckedChange, Function1 onRemove) {
-        collections.IndexedItem indexed = new collections.IndexedItem(index, item);
-        composer.R(-1590232000 + index);
-        SearchField(item, null, true, new ValueChangeHandler(onTextChange, indexed, 0),
-                new ValueChangeHandler(onCheckedChange, indexed, 1), new IndexCallback(EditorSlots.f1(onRemove), indexed, 0), composer, 0);
-        composer.p(false);
     }
 
     /** The body: a field over the body state, with its hint while empty. */
