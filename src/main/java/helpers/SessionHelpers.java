@@ -168,7 +168,7 @@ public final class SessionHelpers {
             composer.end(false);
             // The bulk actions' messages and their undo show on the snackbar host while the
             // screen is up.
-            String undoLabel = resources.StringResources.string(R.string.home_undo, composer);
+            String undoLabel = resources.StringResources.string(R.string.snackbar_undo, composer);
             EffectsKt.LaunchedEffect(hostState, new app.home.ObserveEventsTask(storage, (P.I3) hostState, undoLabel),
                     composer, 0);
             // The vault that locks the selected notes; it asks for the PIN through its dialog state.

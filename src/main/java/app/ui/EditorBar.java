@@ -110,8 +110,10 @@ public final class EditorBar implements Z2.e_2 {
         Object[] tools = NoteTools.Actions(this.session, this.uiState, composer);
         TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
                 (Z2.a_2) togglePreview, (Z2.a_2) convert, (Z2.a_2) reminder, (Z2.a_2) pin, colors, 0L,
-                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels, run(tools[0]), run(tools[1]),
-                run(tools[2]), run(tools[3]), (Z2.a_2) share,
+                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels,
+                EditorSlots.f0((kotlin.jvm.functions.Function0) tools[0]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[1]),
+                EditorSlots.f0((kotlin.jvm.functions.Function0) tools[2]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[3]),
+                (Z2.a_2) share,
                 (Z2.a_2) togglePreview, (Z2.a_2) trash);
         // The find bar: open with the search's query when the editor opens from a result, its
         // matches followed as the query and the text change.
@@ -147,11 +149,5 @@ public final class EditorBar implements Z2.e_2 {
         P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
                 a0.b_2.c(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
         return M2.o_2.a;
-    }
-
-    /** A menu entry's handler as the bar's slots take it. */
-    private static Z2.a_2 run(Object handler) {
-        return handler instanceof Z2.a_2 ? (Z2.a_2) handler
-                : new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function0) handler).invoke(), null, null, null, null);
     }
 }
