@@ -40,12 +40,7 @@ class BackupJobsTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        // The database and the two stores are made once per process: the next test starts afresh.
-        DaftariDatabase.instance?.close()
-        DaftariDatabase.instance = null
-        for (delegate in listOf<Any>(SettingsStoreKt.dataStoreDelegate, SupportStoreKt.supportDataStoreDelegate)) {
-            delegate.javaClass.getDeclaredField("store").apply { isAccessible = true }.set(delegate, null)
-        }
+        Screens.forgetStores()
     }
 
     @Test
@@ -127,9 +122,9 @@ class BackupJobsTest {
     private fun settings(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller!!.get()
-        settle(activity)
+        Screens.settle(activity)
         Ui.click(activity, text(R.string.cd_settings))
-        settle(activity)
+        Screens.settle(activity)
         assertTrue(Ui.exists(activity, text(R.string.settings_section_backup)))
         return activity
     }
@@ -153,23 +148,8 @@ class BackupJobsTest {
     /** The four seconds a snackbar without an action shows pass on the main looper's clock. */
     private fun snackbarTimesOut(activity: MainActivity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        settle(activity)
+        Screens.settle(activity)
         assertFalse(Ui.findAll(activity) { it.kind == "Snackbar" }.any())
-    }
-
-    /** Runs the main looper until the screen has stayed the same for a while (5 s at most). */
-    private fun settle(activity: MainActivity) {
-        var last: String? = null
-        var unchanged = 0
-        val deadline = System.currentTimeMillis() + 5000
-        while (unchanged < 5 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val host = Host.of(activity)
-            val now = if (host == null) "" else Ui.dump(activity)
-            unchanged = if (now == last && (host == null || !host.isPending)) unchanged + 1 else 0
-            last = now
-            Thread.sleep(20)
-        }
     }
 
     private fun text(id: Int): String = app.getString(id)

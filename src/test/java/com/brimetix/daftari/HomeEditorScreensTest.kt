@@ -31,11 +31,7 @@ class HomeEditorScreensTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        DaftariDatabase.instance?.close()
-        DaftariDatabase.instance = null
-        for (delegate in listOf<Any>(SettingsStoreKt.dataStoreDelegate, SupportStoreKt.supportDataStoreDelegate)) {
-            delegate.javaClass.getDeclaredField("store").apply { isAccessible = true }.set(delegate, null)
-        }
+        Screens.forgetStores()
     }
 
     @Test
@@ -61,7 +57,7 @@ class HomeEditorScreensTest {
         val activity = start()
 
         Ui.click(activity, "Groceries")
-        settle(activity)
+        Screens.settle(activity)
 
         val fields = Ui.findAll(activity) { it.kind == "TextField" }.map(Node::value)
         assertTrue(fields.toString(), "Groceries" in fields)
@@ -72,24 +68,6 @@ class HomeEditorScreensTest {
     private fun start(): MainActivity {
         runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return controller!!.get().also { settle(it) }
-    }
-
-    /**
-     * Runs the main looper until the screen stays the same: the settings and the notes arrive from
-     * other threads, so the tree is read again until it has not changed for a while (5 s at most).
-     */
-    private fun settle(activity: MainActivity) {
-        var last: String? = null
-        var unchanged = 0
-        val deadline = System.currentTimeMillis() + 5000
-        while (unchanged < 5 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val host = Host.of(activity)
-            val now = if (host == null) "" else Ui.dump(activity)
-            unchanged = if (now == last && (host == null || !host.isPending)) unchanged + 1 else 0
-            last = now
-            Thread.sleep(20)
-        }
+        return controller!!.get().also { Screens.settle(it) }
     }
 }
