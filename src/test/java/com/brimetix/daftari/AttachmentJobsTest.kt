@@ -64,7 +64,7 @@ class AttachmentJobsTest {
         val activity = editor("Trip")
 
         pick(activity, "content://test.docs/ticket.pdf")
-        settleUntil(activity) { rows(id).isNotEmpty() }
+        Screens.settleUntil(activity) { rows(id).isNotEmpty() }
 
         val row = rows(id).single()
         assertEquals("ticket.pdf", row.displayName)
@@ -73,7 +73,7 @@ class AttachmentJobsTest {
         assertEquals("file", row.kind)
         assertTrue(row.fileName, row.fileName.endsWith(".pdf") && row.fileName != "ticket.pdf")
         assertEquals(String(Documents.CONTENT), File(attachments, row.fileName).readText())
-        settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
+        Screens.settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
     }
 
     @Test
@@ -84,9 +84,9 @@ class AttachmentJobsTest {
         val activity = editor("Trip")
 
         pick(activity, "content://test.docs/Scan.JPEG")
-        settleUntil(activity) { rows(id).size == 1 }
+        Screens.settleUntil(activity) { rows(id).size == 1 }
         pick(activity, "content://test.docs/scan")
-        settleUntil(activity) { rows(id).size == 2 }
+        Screens.settleUntil(activity) { rows(id).size == 2 }
 
         val names = rows(id).associate { it.displayName to it.fileName }
         assertTrue(names.toString(), names.getValue("Scan.JPEG").endsWith(".jpeg"))
@@ -100,7 +100,7 @@ class AttachmentJobsTest {
         file.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val activity = editor("Trip")
 
-        settleUntil(activity) { Ui.findAll(activity) { it.kind == "Image" }.isNotEmpty() }
+        Screens.settleUntil(activity) { Ui.findAll(activity) { it.kind == "Image" }.isNotEmpty() }
         val preview = Ui.findAll(activity) { it.kind == "Image" }.single()
         assertTrue(preview.extras["image"].toString(), preview.extras["image"].toString().startsWith("ImageBitmap("))
     }
@@ -110,7 +110,7 @@ class AttachmentJobsTest {
         val id = note("Trip", "the plan")
         val file = attachment(id, "ticket.pdf", "application/pdf", "file")
         val activity = editor("Trip")
-        settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
+        Screens.settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
 
         Ui.click(activity, "ticket.pdf")
         val view = shadowOf(activity).nextStartedActivity
@@ -131,7 +131,7 @@ class AttachmentJobsTest {
         val activity = editor("Trip")
 
         menu(activity, R.string.menu_record_voice)
-        settleUntil(activity) { Ui.exists(activity, text(R.string.recorder_stop)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.recorder_stop)) }
         val file = recording(activity)
         file.writeBytes(ByteArray(64) { 1 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
@@ -140,13 +140,13 @@ class AttachmentJobsTest {
         assertTrue(Ui.findAll(activity) { it.kind == "LinearProgressIndicator" }.isNotEmpty())
 
         Ui.click(activity, text(R.string.recorder_stop))
-        settleUntil(activity) { rows(id).isNotEmpty() }
+        Screens.settleUntil(activity) { rows(id).isNotEmpty() }
         val row = rows(id).single()
         assertEquals("voice", row.kind)
         assertEquals(text(R.string.voice_note_label), row.displayName)
         assertEquals(file.name, row.fileName)
         assertTrue(row.durationMs!! >= 2000)
-        settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
+        Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
         assertFalse(Ui.exists(activity, text(R.string.recorder_stop)))
     }
 
@@ -166,11 +166,11 @@ class AttachmentJobsTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         menu(activity, R.string.menu_record_voice)
-        settleUntil(activity) { Ui.exists(activity, text(R.string.recorder_stop)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.recorder_stop)) }
         val file = recording(activity)
         file.writeBytes(ByteArray(64) { 1 })
         Ui.click(activity, text(R.string.recorder_stop))
-        settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
+        Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
         assertFalse(file.exists())
         assertTrue(rows(id).isEmpty())
     }
@@ -183,7 +183,7 @@ class AttachmentJobsTest {
         val activity = editor("Trip")
 
         menu(activity, R.string.menu_record_voice)
-        settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
+        Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.recorder_stop)) }
 
         assertTrue(rows(id).isEmpty())
         assertTrue(attachments.listFiles().orEmpty().isEmpty())
@@ -195,19 +195,19 @@ class AttachmentJobsTest {
         val file = attachment(id, "clip", "audio/mp4", "voice")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
         val activity = editor("Trip")
-        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_play_voice)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_play_voice)) }
         assertTrue(Ui.exists(activity, text(R.string.voice_note_label)))
 
         Ui.click(activity, text(R.string.cd_play_voice))
-        settleUntil(activity) { playing(activity) }
+        Screens.settleUntil(activity) { playing(activity) }
         // A second tap stops it.
         Ui.click(activity, text(R.string.cd_stop_voice))
-        settleUntil(activity) { !playing(activity) }
+        Screens.settleUntil(activity) { !playing(activity) }
 
         Ui.click(activity, text(R.string.cd_play_voice))
-        settleUntil(activity) { playing(activity) }
+        Screens.settleUntil(activity) { playing(activity) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        settleUntil(activity) { !playing(activity) }
+        Screens.settleUntil(activity) { !playing(activity) }
     }
 
     @Test
@@ -215,19 +215,19 @@ class AttachmentJobsTest {
         val id = note("Trip", "the plan")
         val file = attachment(id, "ticket.pdf", "application/pdf", "file")
         val activity = editor("Trip")
-        settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
+        Screens.settleUntil(activity) { Ui.exists(activity, "ticket.pdf") }
 
         Ui.click(activity, text(R.string.cd_delete_attachment))
         // A dialog asks first: cancel keeps it, delete removes it.
-        settleUntil(activity) { Ui.exists(activity, text(R.string.home_delete)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.home_delete)) }
         Ui.click(activity, text(R.string.home_cancel))
-        settleUntil(activity) { !Ui.exists(activity, text(R.string.home_delete)) }
+        Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.home_delete)) }
         assertTrue(file.exists() && rows(id).isNotEmpty())
         Ui.click(activity, text(R.string.cd_delete_attachment))
-        settleUntil(activity) { Ui.exists(activity, text(R.string.home_delete)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.home_delete)) }
         Ui.click(activity, text(R.string.home_delete))
-        settleUntil(activity) { rows(id).isEmpty() && !file.exists() }
-        settleUntil(activity) { !Ui.exists(activity, "ticket.pdf") }
+        Screens.settleUntil(activity) { rows(id).isEmpty() && !file.exists() }
+        Screens.settleUntil(activity) { !Ui.exists(activity, "ticket.pdf") }
     }
 
     @Test
@@ -331,17 +331,10 @@ class AttachmentJobsTest {
         runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
-        settleUntil(activity) { Ui.exists(activity, title) }
+        Screens.settleUntil(activity) { Ui.exists(activity, title) }
         Ui.click(activity, title)
-        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) }
         return activity
     }
 
-    private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Screens.settle(activity)
-        }
-        assertTrue(Ui.dump(activity), done())
-    }
 }

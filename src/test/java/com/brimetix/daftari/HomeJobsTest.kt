@@ -91,7 +91,7 @@ class HomeJobsTest {
         }
         start()
 
-        select("Groceries")
+        Screens.select(activity, "Groceries")
         click(Ui.find(activity, "نقل إلى المهملات"))
         assertTrue(note(pinned).isDeleted)
         assertEquals("نُقلت ملاحظة واحدة إلى المهملات", snackbar().text)
@@ -102,7 +102,7 @@ class HomeJobsTest {
 
         // Undo after trash restores the archive state too.
         pickFilter("الأرشيف")
-        select("Old plans")
+        Screens.select(activity, "Old plans")
         click(Ui.find(activity, "نقل إلى المهملات"))
         assertTrue(note(archived).isDeleted)
         click(Ui.find(activity, "تراجع"))
@@ -116,11 +116,11 @@ class HomeJobsTest {
         val second = save("Trip")
         start()
 
-        select("Groceries", "Trip")
+        Screens.select(activity, "Groceries", "Trip")
         click(Ui.find(activity, "تثبيت"))
         assertTrue(note(first).isPinned && note(second).isPinned)
 
-        select("Groceries", "Trip")
+        Screens.select(activity, "Groceries", "Trip")
         click(Ui.find(activity, "أرشفة"))
         assertTrue(note(first).isArchived && note(second).isArchived)
         assertEquals(emptyList<String>(), cardTitles())
@@ -130,7 +130,7 @@ class HomeJobsTest {
             repository.touchNote(second)
         }
         pickFilter("المهملات")
-        select("Groceries", "Trip")
+        Screens.select(activity, "Groceries", "Trip")
         click(Ui.find(activity, "استعادة"))
         assertFalse(note(first).isDeleted || note(second).isDeleted)
     }
@@ -163,7 +163,7 @@ class HomeJobsTest {
         start()
         pickFilter("المهملات")
 
-        select("Scrap", "Draft")
+        Screens.select(activity, "Scrap", "Draft")
         click(Ui.find(activity, "حذف نهائي"))
         val dialog = Ui.findAll(activity) { it.kind == "AlertDialog" }.single()
         click(Ui.findAll(dialog) { it.text == "حذف نهائي" }.last())
@@ -276,14 +276,6 @@ class HomeJobsTest {
     }
 
     /** Selects the notes of titles: a long press on the first, a tap on the others. */
-    private fun select(vararg titles: String) {
-        Ui.longClick(activity, titles[0])
-        Screens.settle(activity)
-        for (title in titles.drop(1)) {
-            Ui.click(Ui.find(activity, title))
-            Screens.settle(activity)
-        }
-    }
 
     private fun pickFilter(name: String) {
         click(Ui.find(activity, "القائمة"))

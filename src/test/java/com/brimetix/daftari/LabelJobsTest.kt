@@ -96,7 +96,7 @@ class LabelJobsTest {
         val second = save("Minutes")
         start()
 
-        select("Report", "Minutes")
+        Screens.select(activity, "Report", "Minutes")
         click(Ui.find(activity, "التصنيفات"))
         type("Work")
         click(Ui.findAll(dialog()) { it.description == "إنشاء" }.single())
@@ -137,7 +137,7 @@ class LabelJobsTest {
         }
         start()
 
-        select("Report", "Minutes")
+        Screens.select(activity, "Report", "Minutes")
         click(Ui.find(activity, "التصنيفات"))
         click(Ui.findAll(dialog()) { it.text == "Work" }.single())
         click(Ui.findAll(dialog()) { it.text == "تطبيق" }.single())
@@ -189,14 +189,6 @@ class LabelJobsTest {
     }
 
     /** Selects the notes of titles: a long press on the first, a tap on the others. */
-    private fun select(vararg titles: String) {
-        Ui.longClick(activity, titles[0])
-        Screens.settle(activity)
-        for (title in titles.drop(1)) {
-            Ui.click(Ui.find(activity, title))
-            Screens.settle(activity)
-        }
-    }
 
     private fun openDrawer() = click(Ui.find(activity, "القائمة"))
 

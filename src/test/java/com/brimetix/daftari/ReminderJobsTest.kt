@@ -65,7 +65,7 @@ class ReminderJobsTest {
         Screens.settle(activity)
 
         val at = LocalDateTime.of(2030, 5, 17, 9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        settleUntil(activity) { note(id).reminderAt != null }
+        Screens.settleUntil(activity) { note(id).reminderAt != null }
         assertEquals(at, note(id).reminderAt)
         val alarm = alarms.nextScheduledAlarm!!
         assertEquals(at, alarm.triggerAtTime)
@@ -78,7 +78,7 @@ class ReminderJobsTest {
         Ui.click(activity, text(R.string.editor_clear_reminder))
         // The editor saves its state half a second after the last change.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        settleUntil(activity) { note(id).reminderAt == null }
+        Screens.settleUntil(activity) { note(id).reminderAt == null }
         assertNull(note(id).reminderAt)
         assertNull(alarms.nextScheduledAlarm)
         assertFalse(Ui.exists(activity, text(R.string.editor_clear_reminder)))
@@ -97,7 +97,7 @@ class ReminderJobsTest {
         val tap = shadowOf(posted.contentIntent).savedIntent
         controller = Screens.start(tap)
         val activity = controller!!.get()
-        settleUntil(activity) { "قبل نهاية الشهر" in editorFields(activity) }
+        Screens.settleUntil(activity) { "قبل نهاية الشهر" in editorFields(activity) }
         assertTrue(editorFields(activity).toString(), "قبل نهاية الشهر" in editorFields(activity))
     }
 
@@ -122,7 +122,7 @@ class ReminderJobsTest {
         Ui.click(activity, text(R.string.cd_more_options))
         Screens.settle(activity)
         Ui.click(activity, text(R.string.menu_move_to_trash))
-        settleUntil(activity) { note(id).isDeleted }
+        Screens.settleUntil(activity) { note(id).isDeleted }
 
         assertNull(alarms.nextScheduledAlarm)
         val trashed = note(id)
@@ -163,19 +163,13 @@ class ReminderJobsTest {
         prepareOnboarded()
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
-        settleUntil(activity) { Ui.exists(activity, title) }
+        Screens.settleUntil(activity) { Ui.exists(activity, title) }
         Ui.click(activity, title)
-        settleUntil(activity) { editorFields(activity).contains(title) }
+        Screens.settleUntil(activity) { editorFields(activity).contains(title) }
         return activity
     }
 
     /** Settles the screen until done holds (3 times at most): the database answers on other threads. */
-    private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
-        repeat(3) {
-            Screens.settle(activity)
-            if (done()) return
-        }
-    }
 
     private fun editorFields(activity: MainActivity): List<String?> =
         Ui.findAll(activity) { it.kind == "TextField" }.map(Node::value)

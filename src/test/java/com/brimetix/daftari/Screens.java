@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -78,6 +82,25 @@ public final class Screens {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Settles the screen until done holds (20 s at most); fails with the screen's tree if it never does. */
+    public static void settleUntil(MainActivity activity, BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            settle(activity);
+        }
+        assertTrue(Ui.dump(activity), done.getAsBoolean());
+    }
+
+    /** Selects the home cards with these titles: a long press on the first, a tap on each other. */
+    public static void select(MainActivity activity, String... titles) {
+        Ui.longClick(activity, titles[0]);
+        settle(activity);
+        for (int i = 1; i < titles.length; i++) {
+            Ui.click(Ui.find(activity, titles[i]));
+            settle(activity);
         }
     }
 }

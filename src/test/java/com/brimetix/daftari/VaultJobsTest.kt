@@ -67,7 +67,7 @@ class VaultJobsTest {
         val id = note("Diary", "the secret body")
         val activity = start()
         Ui.click(activity, "Diary")
-        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
 
         menu(activity, R.string.menu_lock_note)
         Screens.settle(activity)
@@ -80,7 +80,7 @@ class VaultJobsTest {
 
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_create))
-        settleUntil(activity) { stored(id).isLocked }
+        Screens.settleUntil(activity) { stored(id).isLocked }
 
         val row = stored(id)
         assertEquals("", row.body)
@@ -95,25 +95,25 @@ class VaultJobsTest {
         val id = lockedNote("Diary", "the secret body", "1234")
         val activity = start()
         Ui.click(activity, "Diary")
-        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
         // The note asks for its PIN as it opens; its body is not shown.
         assertTrue(Ui.dump(activity), Ui.exists(activity, text(R.string.pin_dialog_enter_title)))
         assertFalse(Ui.exists(activity, "the secret body"))
 
         Ui.type(pinField(activity), "9999")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
-        settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_wrong)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_wrong)) }
         assertFalse(fields(activity).contains("the secret body"))
 
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
-        settleUntil(activity) { fields(activity).contains("the secret body") }
+        Screens.settleUntil(activity) { fields(activity).contains("the secret body") }
 
         // Edited while locked, the note is saved sealed again.
         Ui.type(Ui.findAll(activity) { it.kind == "TextField" && it.value == "the secret body" }.first(), "the new secret")
         // The editor saves half a second after the last change.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        settleUntil(activity) { decrypt(stored(id)) == "the new secret" }
+        Screens.settleUntil(activity) { decrypt(stored(id)) == "the new secret" }
         assertEquals("", stored(id).body)
         assertTrue(stored(id).isLocked)
     }
@@ -123,13 +123,13 @@ class VaultJobsTest {
         val id = lockedNote("Diary", "the secret body", "1234")
         val activity = start()
         Ui.click(activity, "Diary")
-        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
-        settleUntil(activity) { fields(activity).contains("the secret body") }
+        Screens.settleUntil(activity) { fields(activity).contains("the secret body") }
 
         menu(activity, R.string.menu_remove_lock)
-        settleUntil(activity) { !stored(id).isLocked }
+        Screens.settleUntil(activity) { !stored(id).isLocked }
         assertEquals("the secret body", stored(id).body)
         assertNull(stored(id).lockedPayload)
     }
@@ -139,20 +139,20 @@ class VaultJobsTest {
         lockedNote("Diary", "the secret body", "1234")
         val activity = start()
         Ui.click(activity, "Diary")
-        settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) || Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
-        settleUntil(activity) { fields(activity).contains("the secret body") }
+        Screens.settleUntil(activity) { fields(activity).contains("the secret body") }
 
         Ui.click(activity, text(R.string.menu_change_pin))
         Screens.settle(activity)
         // The old PIN first, then the new one.
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_unlock))
-        settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
         Ui.type(pinField(activity), "5678")
         Ui.click(activity, text(R.string.pin_dialog_create))
-        settleUntil(activity) { !Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+        Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
 
         val vault = app.container.settings
         val keyId = vault.latestId()!!
@@ -173,7 +173,7 @@ class VaultJobsTest {
         Screens.settle(activity)
         Ui.type(pinField(activity), "1234")
         Ui.click(activity, text(R.string.pin_dialog_create))
-        settleUntil(activity) { stored(first).isLocked && stored(second).isLocked }
+        Screens.settleUntil(activity) { stored(first).isLocked && stored(second).isLocked }
         assertEquals("", stored(first).body)
         assertEquals("", stored(second).body)
     }
@@ -190,21 +190,21 @@ class VaultJobsTest {
         try {
             val activity = start()
             Ui.click(activity, "Diary")
-            settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
+            Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_enter_title)) }
             Ui.type(pinField(activity), "1234")
             Ui.click(activity, text(R.string.pin_dialog_fingerprint))
-            settleUntil(activity) { fields(activity).contains("the secret body") }
+            Screens.settleUntil(activity) { fields(activity).contains("the secret body") }
             assertNotNull(app.container.settings.records.getValue("a1b2c3").ksWrap)
 
             // Opened again, the note asks for the fingerprint, not the PIN.
             Ui.click(activity, text(R.string.editor_back))
-            settleUntil(activity) { Ui.exists(activity, "Diary") }
+            Screens.settleUntil(activity) { Ui.exists(activity, "Diary") }
             Sensor.callback = null
             Ui.click(activity, "Diary")
-            settleUntil(activity) { Sensor.callback != null }
+            Screens.settleUntil(activity) { Sensor.callback != null }
             assertFalse(Ui.exists(activity, text(R.string.pin_dialog_enter_title)))
             Sensor.callback!!.onAuthenticationSucceeded(null)
-            settleUntil(activity) { fields(activity).contains("the secret body") }
+            Screens.settleUntil(activity) { fields(activity).contains("the secret body") }
         } finally {
             Security.removeProvider("AndroidKeyStore")
         }
@@ -270,18 +270,11 @@ class VaultJobsTest {
         runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
-        settleUntil(activity) { Ui.exists(activity, "Diary") }
+        Screens.settleUntil(activity) { Ui.exists(activity, "Diary") }
         return activity
     }
 
     /** Settles the screen until done holds: the PIN's key derivation takes a while. */
-    private fun settleUntil(activity: MainActivity, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Screens.settle(activity)
-        }
-        assertTrue(Ui.dump(activity), done())
-    }
 
     /** The vault file as written: its current key id. */
     private class JsonVault(file: File) {
