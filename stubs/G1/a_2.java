@@ -11,11 +11,6 @@ public final class a_2 implements M1.i_2 {
     }
 
     @Override
-    public long color(boolean night) {
-        return night ? this.night : day;
-    }
-
-    @Override
     public String toString() {
         return "ColorProvider(day=" + new l0.u_2(day) + ", night=" + new l0.u_2(night) + ")";
     }

@@ -2,5 +2,4 @@ package M1;
 
 /** Stand-in for androidx.glance.unit.ColorProvider under its R8 name: the packed colour for day or night. */
 public interface i_2 {
-    long color(boolean night);
 }

@@ -16,13 +16,8 @@ open class S1_2(
     val isOpen: Boolean
         get() = currentValue == T1_2.Open
 
-    val isClosed: Boolean
-        get() = currentValue == T1_2.Closed
-
     /** close(). */
     suspend fun b() = a(this, T1_2.Closed)
-
-    suspend fun open() = a(this, T1_2.Open)
 
     companion object {
         /** animateTo(target): the drawer takes target when confirmStateChange allows it. */

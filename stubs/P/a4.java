@@ -31,9 +31,4 @@ public final class a4 {
         }
     }
 
-    /** reset(): back to Settled. */
-    public void reset() {
-        b.h.setValue(b4.Settled);
-        b.j.setFloatValue(0f);
-    }
 }

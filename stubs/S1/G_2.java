@@ -42,9 +42,12 @@ public class G_2 {
         }
     }
 
-    /** navigate$default(nav, route, navOptions, mask): bit 1 leaves the options out. */
+    /**
+     * navigate$default(nav, route, navOptions, mask): every caller sets mask bit 1 (2), which leaves
+     * the options out, so no popUpTo or launchSingleTop is ever asked for.
+     */
     public static void l(G_2 nav, String route, Object navOptions, int mask) {
-        nav.navigate(route, (mask & 2) != 0 ? null : navOptions);
+        nav.navigate(route);
     }
 
     /**
@@ -55,16 +58,12 @@ public class G_2 {
         this.graph = new ArrayList<>(destinations);
         this.startDestination = startDestination;
         if (g.isEmpty()) {
-            navigate(startDestination, null);
+            navigate(startDestination);
         }
     }
 
     public List<z_2> getGraph() {
         return Collections.unmodifiableList(graph);
-    }
-
-    public String getStartDestination() {
-        return startDestination;
     }
 
     /** The first destination whose pattern matches route, with the arguments it gives. */
@@ -79,25 +78,9 @@ public class G_2 {
                 + " cannot be found in the navigation graph " + graph);
     }
 
+    /** navigate(route): the entry of the destination that matches route goes on top. */
     public void navigate(String route) {
-        navigate(route, null);
-    }
-
-    /**
-     * navigate(route, options): options is androidx.navigation.NavOptions or a
-     * NavOptionsBuilder.() -> Unit block (popUpTo, launchSingleTop), or null.
-     */
-    public void navigate(String route, Object options) {
-        androidx.navigation.NavOptions navOptions = androidx.navigation.NavOptions.of(options);
-        l_2 entry = entryFor(route);
-        if (navOptions != null && navOptions.popUpToRoute != null) {
-            popBackStack(navOptions.popUpToRoute, navOptions.popUpToInclusive);
-        }
-        if (navOptions != null && navOptions.launchSingleTop && !g.isEmpty()
-                && g.get(g.size() - 1).h == entry.h) {
-            g.remove(g.size() - 1);
-        }
-        g.add(entry);
+        g.add(entryFor(route));
         b();
     }
 
@@ -142,30 +125,9 @@ public class G_2 {
         return true;
     }
 
-    /** popBackStack(route, inclusive): pops down to the topmost entry whose pattern is route or matches it. */
-    public boolean popBackStack(String route, boolean inclusive) {
-        for (int i = g.size() - 1; i >= 0; i--) {
-            z_2 destination = g.get(i).h;
-            if (destination.m.equals(route) || destination.match(route) != null) {
-                boolean popped = c(new ArrayList<>(), destination, inclusive, false);
-                b();
-                return popped;
-            }
-        }
-        return false;
-    }
-
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     /** The current entry; reading it in a composition makes that composition follow it. */
     public l_2 getCurrentBackStackEntry() {
         return (l_2) current.getValue();
     }
 
-    /** The current entry as a state (currentBackStackEntryAsState). */
-    public S.S0_2 currentEntryState() {
-        return current;
-    }
 }

@@ -19,14 +19,6 @@ public class l_2 {
         return arguments;
     }
 
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public z_2 getDestination() {
-        return h;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") " + h.m + " " + arguments;

@@ -5,10 +5,6 @@ public final class Offsets {
     private Offsets() {
     }
 
-    public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }

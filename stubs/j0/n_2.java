@@ -16,10 +16,6 @@ public class n_2 {
         focused = this;
     }
 
-    public boolean hasFocus() {
-        return focused == this;
-    }
-
     /** Clears the focus (FocusManager.clearFocus). */
     public static void clear() {
         focused = null;

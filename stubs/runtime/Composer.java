@@ -129,10 +129,6 @@ public class Composer {
         return composition.changed(value);
     }
 
-    public boolean changed(float value) {
-        return composition.changed(value);
-    }
-
     public boolean changedValue(boolean value) {
         return composition.changed(value);
     }

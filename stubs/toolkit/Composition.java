@@ -61,17 +61,9 @@ public final class Composition {
         root.node = new Node("Root");
     }
 
-    public runtime.Composer composer() {
-        return composer;
-    }
-
     /** The root of the node tree, as the last pass left it. */
     public Node rootNode() {
         return root.node;
-    }
-
-    public boolean isComposing() {
-        return top != null;
     }
 
     /**

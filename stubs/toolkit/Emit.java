@@ -56,32 +56,6 @@ public final class Emit {
         }
     }
 
-    /** Whether bit index of a $default mask is set, i.e. the parameter takes its default. */
-    public static boolean isDefault(int defaults, int index) {
-        return (defaults & (1 << index)) != 0;
-    }
-
-    /** The argument, or fallback when the $default mask says the parameter was not given. */
-    public static <T> T arg(int defaults, int index, T given, T fallback) {
-        return isDefault(defaults, index) ? fallback : given;
-    }
-
-    public static boolean arg(int defaults, int index, boolean given, boolean fallback) {
-        return isDefault(defaults, index) ? fallback : given;
-    }
-
-    public static int arg(int defaults, int index, int given, int fallback) {
-        return isDefault(defaults, index) ? fallback : given;
-    }
-
-    public static float arg(int defaults, int index, float given, float fallback) {
-        return isDefault(defaults, index) ? fallback : given;
-    }
-
-    public static long arg(int defaults, int index, long given, long fallback) {
-        return isDefault(defaults, index) ? fallback : given;
-    }
-
     /**
      * updateChangedFlags: the changed bits only decide skipping, and this composer never skips,
      * so they pass unchanged.

@@ -30,7 +30,6 @@ public final class Host {
     private Object owner;
     private boolean scheduled;
     private boolean disposed;
-    private int passes;
 
     public Host(Object content) {
         this.content = content;
@@ -63,18 +62,9 @@ public final class Host {
         }
     }
 
-    public androidx.compose.runtime.Composer composer() {
-        return composer;
-    }
-
     /** The root node of the tree the last pass left. */
     public Node root() {
         return composer.composition.rootNode();
-    }
-
-    /** How many passes ran. */
-    public int passes() {
-        return passes;
     }
 
     /** Whether a recomposition is scheduled and has not run yet. */
@@ -121,7 +111,6 @@ public final class Host {
                 }
             }
             watched = reads;
-            passes++;
         }
     }
 

@@ -54,16 +54,6 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
         }
     }
 
-    /** testTag(tag). */
-    public static final class TestTag extends Element {
-        public final String tag;
-
-        public TestTag(String tag) {
-            super("testTag", tag);
-            this.tag = tag;
-        }
-    }
-
     private final List<Object> elements;
 
     protected ModifierChain() {
@@ -77,10 +67,6 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
 
     private ModifierChain(List<Object> elements) {
         this.elements = elements;
-    }
-
-    public List<Object> elements() {
-        return elements;
     }
 
     /** Modifier.then: this modifier's elements, then the other's. */
@@ -134,10 +120,6 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
         return then(modifier, new Semantics(description));
     }
 
-    public static ModifierChain testTag(Object modifier, String tag) {
-        return then(modifier, new TestTag(tag));
-    }
-
     private static <T> T first(Object modifier, Class<T> type) {
         if (!(modifier instanceof ModifierChain)) {
             return null;
@@ -175,11 +157,6 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
     public static String description(Object modifier) {
         Semantics s = first(modifier, Semantics.class);
         return s == null ? null : s.description;
-    }
-
-    public static String testTag(Object modifier) {
-        TestTag t = first(modifier, TestTag.class);
-        return t == null ? null : t.tag;
     }
 
     @Override

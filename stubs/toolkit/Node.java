@@ -27,7 +27,6 @@ public final class Node {
     /** Recorded by components; cleared by {@link Emit#begin} on every pass. */
     public String text;
     public String description;
-    public String testTag;
     public String value;
     public Boolean checked;
     public Boolean selected;
@@ -47,7 +46,6 @@ public final class Node {
     public void reset() {
         text = null;
         description = null;
-        testTag = null;
         value = null;
         checked = null;
         selected = null;
@@ -68,17 +66,9 @@ public final class Node {
         return Collections.unmodifiableList(children);
     }
 
-    public String text() {
-        return text;
-    }
-
     /** The component's description, else the contentDescription of the modifier's semantics. */
     public String description() {
         return description != null ? description : ModifierChain.description(modifier);
-    }
-
-    public String testTag() {
-        return testTag != null ? testTag : ModifierChain.testTag(modifier);
     }
 
     /** The component's onClick, else the modifier's clickable/combinedClickable onClick. */
@@ -95,7 +85,7 @@ public final class Node {
         return enabled && ModifierChain.enabled(modifier);
     }
 
-    /** The node's line in {@link Ui#dump}: kind, text, description, tag, state and handlers. */
+    /** The node's line in {@link Ui#dump}: kind, text, description, state and handlers. */
     public String line() {
         StringBuilder b = new StringBuilder(label());
         if (text != null) {
@@ -104,10 +94,6 @@ public final class Node {
         String d = description();
         if (d != null) {
             b.append(" desc=\"").append(d).append('"');
-        }
-        String t = testTag();
-        if (t != null) {
-            b.append(" tag=").append(t);
         }
         if (value != null) {
             b.append(" value=\"").append(value).append('"');

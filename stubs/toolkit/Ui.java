@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * content description, matched exactly.
  * <p>
  * Handlers run at once; what they write shows in the tree after the scheduled recomposition
- * (idle the main looper, or call {@link #recompose}).
+ * (idle the main looper).
  */
 public final class Ui {
     private Ui() {
@@ -29,14 +29,6 @@ public final class Ui {
             throw new IllegalArgumentException("no UI content hosted for " + target);
         }
         return host.root();
-    }
-
-    /** Runs the recomposition target's host has scheduled, if any. */
-    public static void recompose(Object target) {
-        Host host = target instanceof Host ? (Host) target : Host.of(target);
-        if (host != null) {
-            host.recomposeNow();
-        }
     }
 
     /** The tree, one node a line, indented two spaces a level. */
@@ -91,15 +83,6 @@ public final class Ui {
         return found.get(0);
     }
 
-    /** The first node with this test tag. */
-    public static Node findByTag(Object target, String tag) {
-        List<Node> found = findAll(target, n -> tag.equals(n.testTag()));
-        if (found.isEmpty()) {
-            throw new AssertionError("no node tagged " + tag + " in\n" + dump(target));
-        }
-        return found.get(0);
-    }
-
     /** Clicks node: the onClick of node or of its nearest clickable ancestor, which must be enabled. */
     public static void click(Node node) {
         Node at = up(node, n -> n.clickHandler() != null, "clickable");
@@ -146,10 +129,6 @@ public final class Ui {
         } else {
             Fn.invoke0(at.clickHandler());
         }
-    }
-
-    public static void toggle(Object target, String label) {
-        toggle(find(target, label));
     }
 
     private static Node up(Node node, Predicate<Node> has, String what) {

@@ -12,8 +12,4 @@ public final class ItemsState {
         return page.getIntValue();
     }
 
-    /** scrollToPage(page), at once. */
-    public void setCurrentPage(int currentPage) {
-        page.setIntValue(currentPage);
-    }
 }

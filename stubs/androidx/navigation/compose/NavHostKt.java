@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
 /**
- * Stand-in for androidx.navigation.compose's NavHost, rememberNavController and
- * currentBackStackEntryAsState in the lowered form (composer, changed[, default]).
+ * Stand-in for androidx.navigation.compose's NavHost and rememberNavController in the lowered
+ * form (composer, changed[, default]).
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -11,11 +11,6 @@ public final class NavHostKt {
     /** rememberNavController(): the controller remembered here. */
     public static navigation.ScreenNavigator rememberNavController(Object composer, int changed) {
         return toolkit.Slots.remember(composer, 0x4e4156, navigation.ScreenNavigator::new);
-    }
-
-    /** navController.currentBackStackEntryAsState(). */
-    public static S.S0_2 currentBackStackEntryAsState(S1.G_2 navController, Object composer, int changed) {
-        return navController.currentEntryState();
     }
 
     /**

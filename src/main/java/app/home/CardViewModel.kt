@@ -123,9 +123,6 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
         viewModelScope.launch { setLoopCoroutine(ids, message, op) }
     }
 
-    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: suspend (Long) -> Unit) =
-        applyAction(ids, message, op)
-
     // The single-card jobs, built by the cards with the continuation argument of a suspend lambda.
     fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: UpdateAlarmJob) = applyAction(ids, message, op::invoke)
 

@@ -35,8 +35,4 @@ open class SearchViewModel(container: ClipStorage) : ViewModel() {
     fun onQueryChange(query: String) {
         textState.value = query
     }
-
-    fun clearQuery() {
-        textState.value = ""
-    }
 }

@@ -24,5 +24,4 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         offset.intValue = scrollOffset
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
