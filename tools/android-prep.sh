@@ -1,28 +1,14 @@
 #!/usr/bin/env bash
-# Usage: bash tools/android-prep.sh <project.basedir> <project.build.directory> [excluded sources]
-# Unpacks the AARs' classes onto the class path, makes R with Debian's aapt, and mirrors
-# src/main/java into target/src-in, less the first-commit files the pom still leaves out.
+# Usage: bash tools/android-prep.sh <project.basedir> <project.build.directory>
+# Unpacks the AARs' classes onto the class path and makes R with Debian's aapt.
 set -euo pipefail
 BASE=${1:?project.basedir}
 BUILD=${2:?project.build.directory}
-EXCLUDED=${3:-}
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v "$AAPT" >/dev/null || { echo "android-prep: '$AAPT' not found (apt-get install -y aapt)" >&2; exit 1; }
 command -v unzip >/dev/null || { echo "android-prep: unzip not found (apt-get install -y unzip)" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "android-prep: $FRAMEWORK_RES missing (apt-get install -y android-framework-res)" >&2; exit 1; }
-
-# The sources that compile: every file of src/main/java that the list doesn't name.
-SRC_IN=$BUILD/src-in
-rm -rf "$SRC_IN"
-declare -A SKIP=()
-for f in $EXCLUDED; do SKIP[$f]=1; done
-(cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') |
-while IFS= read -r f; do
-  [ -n "${SKIP[$f]:-}" ] && continue
-  mkdir -p "$SRC_IN/$(dirname "$f")"
-  ln -s "$BASE/src/main/java/$f" "$SRC_IN/$f"
-done
 
 X=$BUILD/aar/x
 R_OUT=$BUILD/generated-sources/r
