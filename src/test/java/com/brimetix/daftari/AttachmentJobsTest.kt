@@ -13,9 +13,6 @@ import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.webkit.MimeTypeMap
-import androidx.datastore.preferences.core.edit
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.Attachment
 import app.notes.NoteEntity
 import app.ui.RecorderAction
@@ -39,7 +36,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import toolkit.Node
 import toolkit.Ui
 import java.io.File
 import java.time.Duration
@@ -328,7 +324,7 @@ class AttachmentJobsTest {
     private fun text(id: Int) = app.getString(id)
 
     private fun editor(title: String): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
         Screens.settleUntil(activity) { Ui.exists(activity, title) }
@@ -336,5 +332,4 @@ class AttachmentJobsTest {
         Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.cd_more_options)) }
         return activity
     }
-
 }

@@ -1,13 +1,8 @@
 package com.brimetix.daftari
 
 import android.content.Intent
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import app.ui.MarkdownBlocks
-import androidx.datastore.preferences.core.edit
-import android.os.Looper
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import toolkit.Node
 import toolkit.Ui
 
 /** The editor's jobs from MainActivity: write and autosave, pin, colour, archive, trash, share, preview. */
@@ -32,16 +26,16 @@ class EditorJobsTest {
 
     @Test
     fun aNewNoteIsSavedAsItIsTypedAndAnEmptyOneIsNotKept() {
-        val activity = start()
+        val activity = launchOnboarded()
         // The FAB opens an empty new note; leaving it at once keeps nothing.
         Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
-        settle(activity)
+        settleAfterSave(activity)
         Ui.click(activity, "رجوع")
-        settle(activity)
+        settleAfterSave(activity)
         assertEquals(0, notes().size)
 
         Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
-        settle(activity)
+        settleAfterSave(activity)
         val fields = Ui.findAll(activity) { it.kind == "TextField" }
         // Typing waits for a pause: each change drops the save still pending, so only the last is written.
         Ui.type(fields[0], "Tri")
@@ -50,16 +44,16 @@ class EditorJobsTest {
         Ui.type(fields[1], "book the train")
         Screens.settle(activity)
         assertEquals(0, notes().size)
-        settle(activity)
+        settleAfterSave(activity)
         val saved = notes().single()
         assertEquals("Trip", saved.title)
         assertEquals("book the train", saved.body)
 
         // Leaving before the pause saves what was typed.
         Ui.click(activity, "رجوع")
-        settle(activity)
+        settleAfterSave(activity)
         Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
-        settle(activity)
+        settleAfterSave(activity)
         Ui.type(Ui.findAll(activity) { it.kind == "TextField" }[0], "Call mum")
         Ui.click(activity, "رجوع")
         Screens.settle(activity)
@@ -69,20 +63,20 @@ class EditorJobsTest {
     @Test
     fun pinColourAndArchiveFromTheEditor() {
         val id = save(NoteEntity(title = "Groceries", body = "milk, eggs"))
-        val activity = open("Groceries")
+        val activity = openNote("Groceries")
 
         Ui.click(activity, "تثبيت")
-        settle(activity)
+        settleAfterSave(activity)
         assertTrue(note(id).isPinned)
         Ui.click(activity, "إلغاء التثبيت")
-        settle(activity)
+        settleAfterSave(activity)
         assertFalse(note(id).isPinned)
 
         // The colour row: thirteen swatches, the first one "no colour".
         val swatches = Ui.findAll(activity, "لون")
         assertEquals(Ui.dump(activity), 13, swatches.size)
         Ui.click(swatches[3])
-        settle(activity)
+        settleAfterSave(activity)
         assertEquals(3, note(id).colorIndex)
 
         menu(activity, "أرشفة")
@@ -95,22 +89,22 @@ class EditorJobsTest {
     @Test
     fun movingToTrashLeavesTheEditorAndOffersUndo() {
         val id = save(NoteEntity(title = "Groceries", body = "milk, eggs"))
-        val activity = open("Groceries")
+        val activity = openNote("Groceries")
         menu(activity, "نقل إلى المهملات")
-        settle(activity)
+        settleAfterSave(activity)
         assertTrue(note(id).isDeleted)
         assertFalse(Ui.exists(activity, "Groceries"))
         // Back home, the snackbar offers the undo, which brings the note back.
         assertTrue(Ui.dump(activity), Ui.exists(activity, "نُقلت الملاحظة إلى المهملات"))
         Ui.click(activity, "تراجع")
-        settle(activity)
+        settleAfterSave(activity)
         assertFalse(note(id).isDeleted)
     }
 
     @Test
     fun sharingSendsTheTitleAndBodyThroughAChooser() {
         save(NoteEntity(title = "Groceries", body = "milk, eggs"))
-        val activity = open("Groceries")
+        val activity = openNote("Groceries")
         menu(activity, "مشاركة")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -125,7 +119,7 @@ class EditorJobsTest {
     @Test
     fun thePreviewRendersEachMarkdownLineKindToItsBlock() {
         save(NoteEntity(title = "Plan", body = "# Trip\n## Days\n> pack light\n- tickets\n* passport\n2) hotel\nbuy **maps** and *snacks*"))
-        val activity = open("Plan")
+        val activity = openNote("Plan")
         menu(activity, "عرض المعاينة")
         val dump = Ui.dump(activity)
         assertFalse(dump, Ui.findAll(activity) { it.kind == "TextField" && it.value?.contains("# Trip") == true }.isNotEmpty())
@@ -139,21 +133,15 @@ class EditorJobsTest {
         assertEquals(listOf(4 to 8, 13 to 19), inline.spanStyles.map { it.start to it.end })
         // Leaving the preview brings the body's field back.
         Ui.click(activity, "تعديل")
-        settle(activity)
+        settleAfterSave(activity)
         assertTrue(Ui.findAll(activity) { it.kind == "TextField" }.any { it.value?.startsWith("# Trip") == true })
     }
 
     private fun menu(activity: MainActivity, entry: String) {
         Ui.click(activity, "خيارات إضافية")
-        settle(activity)
+        settleAfterSave(activity)
         Ui.click(activity, entry)
-        settle(activity)
-    }
-
-    /** The screen brought up to date after the autosave's pause (half a second after the last change). */
-    private fun settle(activity: MainActivity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        Screens.settle(activity)
+        settleAfterSave(activity)
     }
 
     private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
@@ -161,17 +149,4 @@ class EditorJobsTest {
     private fun note(id: Long): NoteEntity = runBlocking { dao.getNoteById(id) }!!
 
     private fun notes(): List<NoteEntity> = runBlocking { dao.getAllNotes() }
-
-    private fun open(title: String): MainActivity = start().also {
-        // The notes come from another thread: wait until the note's card is there (5 s at most).
-        val deadline = System.currentTimeMillis() + 5000
-        while (!Ui.exists(it, title) && System.currentTimeMillis() < deadline) Screens.settle(it)
-        Ui.click(it, title)
-        settle(it)
-    }
-
-    private fun start(): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
-        return Screens.start(Screens.intent(null)).get()
-    }
 }

@@ -1,12 +1,6 @@
 package com.brimetix.daftari
 
-import android.os.Looper
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
-import app.data.attachments.SupportStoreKt
 import app.notes.NoteEntity
-import com.brimetix.daftari.data.db.DaftariDatabase
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,9 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import toolkit.Host
 import toolkit.Node
 import toolkit.Ui
 
@@ -66,7 +58,7 @@ class HomeEditorScreensTest {
 
     /** MainActivity of an app that was onboarded, started and brought up to date. */
     private fun start(): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         return controller!!.get().also { Screens.settle(it) }
     }

@@ -256,26 +256,10 @@ class HomeJobsTest {
     private fun note(id: Long): NoteEntity = runBlocking { repository.noteDao.getNoteById(id)!! }
 
     private fun start() {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
-        activity = Screens.start(Screens.intent(null)).get()
-        // The notes come from the database on another thread.
-        repeat(10) {
-            if (Ui.findAll(activity) { it.kind == "Card" }.isEmpty()) {
-                Thread.sleep(200)
-                Screens.settle(activity)
-            }
-        }
+        activity = startOnHome()
     }
 
-    /** Clicks node, then waits for the database work and the screen. */
-    private fun click(node: Node) {
-        Ui.click(node)
-        Screens.settle(activity)
-        Thread.sleep(300)
-        Screens.settle(activity)
-    }
-
-    /** Selects the notes of titles: a long press on the first, a tap on the others. */
+    private fun click(node: Node) = clickAndSettle(activity, node)
 
     private fun pickFilter(name: String) {
         click(Ui.find(activity, "القائمة"))

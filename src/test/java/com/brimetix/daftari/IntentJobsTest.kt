@@ -1,9 +1,6 @@
 package com.brimetix.daftari
 
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +23,7 @@ class IntentJobsTest {
 
     @Before
     fun onboarded() {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
     }
 
     @After

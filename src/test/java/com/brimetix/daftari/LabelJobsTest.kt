@@ -1,9 +1,6 @@
 package com.brimetix.daftari
 
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -164,31 +161,16 @@ class LabelJobsTest {
     private fun labelNames(): List<String> = runBlocking { repository.getAllLabels() }.map { it.name }
 
     private fun start() {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
-        activity = Screens.start(Screens.intent(null)).get()
-        // The notes come from the database on another thread.
-        repeat(10) {
-            if (Ui.findAll(activity) { it.kind == "Card" }.isEmpty()) {
-                Thread.sleep(200)
-                Screens.settle(activity)
-            }
-        }
+        activity = startOnHome()
     }
 
-    private fun click(node: Node) {
-        Ui.click(node)
-        Screens.settle(activity)
-        Thread.sleep(300)
-        Screens.settle(activity)
-    }
+    private fun click(node: Node) = clickAndSettle(activity, node)
 
     /** Types text into the open dialog's field. */
     private fun type(text: String) {
         Ui.type(dialog(), "التصنيفات", text)
         Screens.settle(activity)
     }
-
-    /** Selects the notes of titles: a long press on the first, a tap on the others. */
 
     private fun openDrawer() = click(Ui.find(activity, "القائمة"))
 

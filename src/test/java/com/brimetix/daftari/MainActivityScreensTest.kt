@@ -1,9 +1,6 @@
 package com.brimetix.daftari
 
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.data.attachments.TextSize
 import app.data.attachments.ThemeMode
 import app.notes.NoteEntity
@@ -114,7 +111,7 @@ class MainActivityScreensTest {
 
     /** Started after the onboarding was finished on an earlier start. */
     private fun startOnboarded(): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         return start()
     }
 

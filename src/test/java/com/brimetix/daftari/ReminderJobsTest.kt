@@ -6,9 +6,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.datastore.preferences.core.edit
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import com.brimetix.daftari.reminders.ReminderReceiver
 import kotlinx.coroutines.job
@@ -155,7 +152,7 @@ class ReminderJobsTest {
         Intent(app, ReminderReceiver::class.java).putExtra("note_id", id).putExtra("note_title", title)
 
     private fun prepareOnboarded() {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
     }
 
     /** MainActivity as the launcher starts it, with the note titled title opened from the home screen. */

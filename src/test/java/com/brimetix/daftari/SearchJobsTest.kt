@@ -1,8 +1,5 @@
 package com.brimetix.daftari
 
-import androidx.datastore.preferences.core.edit
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import toolkit.Node
 import toolkit.Ui
 
 /** Search from the home screen: the notes whose text holds the query, and a result opened at its match. */
@@ -114,7 +110,7 @@ class SearchJobsTest {
 
     /** MainActivity as the launcher starts it, with the search opened from the home screen. */
     private fun openSearch(): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
         Ui.click(activity, text(R.string.cd_search))

@@ -1,6 +1,5 @@
 package com.brimetix.daftari
 
-import androidx.datastore.preferences.core.edit
 import app.data.attachments.DarkVariant
 import app.data.attachments.LightVariant
 import app.data.attachments.SettingsKeys
@@ -197,7 +196,7 @@ class SettingsJobsTest {
 
     /** The settings screen, opened from the home screen of an app that was onboarded. */
     private fun openSettings(): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         val activity = start()
         Ui.click(activity, app.getString(R.string.cd_settings))
         Screens.settle(activity)

@@ -10,8 +10,6 @@ import android.content.IntentFilter
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import app.data.attachments.ReminderKeys
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.data.attachments.SupportStoreKt
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -130,7 +128,7 @@ class SupportJobsTest {
     }
 
     private fun startOnboarded(intent: Intent): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         return Screens.start(intent).also { controller = it }.get()
     }
 

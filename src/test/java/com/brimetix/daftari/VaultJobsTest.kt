@@ -1,14 +1,10 @@
 package com.brimetix.daftari
 
-import androidx.datastore.preferences.core.edit
-import app.data.attachments.SettingsKeys
-import app.data.attachments.SettingsStoreKt
 import app.notes.NoteEntity
 import app.ui.EditorSlots
 import app.vault.DekCrypto
 import app.vault.DekPayload
 import app.vault.Vault
-import app.vault.DekRecord
 import app.vault.EnterDekAction
 import app.vault.PinUnlockJob
 import android.hardware.biometrics.BiometricManager
@@ -267,7 +263,7 @@ class VaultJobsTest {
     private fun text(id: Int) = app.getString(id)
 
     private fun start(): MainActivity {
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[SettingsKeys.onboardedKey] = "1" } }
+        markOnboarded()
         controller = Screens.start(Screens.intent(null))
         val activity = controller!!.get()
         Screens.settleUntil(activity) { Ui.exists(activity, "Diary") }
