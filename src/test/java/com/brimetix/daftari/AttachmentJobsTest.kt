@@ -18,7 +18,6 @@ import app.notes.NoteEntity
 import app.ui.RecorderAction
 import app.ui.VoiceRecorder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,9 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -42,16 +39,8 @@ import java.time.Duration
 
 /** Attachments and voice notes of a note, from the editor as the user reaches them. */
 @RunWith(RobolectricTestRunner::class)
-class AttachmentJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
+class AttachmentJobsTest : ScreenTest() {
     private val attachments get() = File(app.filesDir, "attachments")
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
 
     @Test
     fun aPickedFileIsCopiedUnderANewNameAndListedOnTheNote() {
@@ -297,8 +286,7 @@ class AttachmentJobsTest {
 
     private fun playing(activity: MainActivity) = Ui.exists(activity, text(R.string.cd_stop_voice))
 
-    private fun note(title: String, body: String): Long =
-        runBlocking { app.container.attachments().saveNote(NoteEntity(title = title, body = body)) }
+    private fun note(title: String, body: String): Long = save(NoteEntity(title = title, body = body))
 
     private fun attachment(noteId: Long, name: String, mime: String, kind: String): File {
         attachments.mkdirs()

@@ -17,7 +17,6 @@ import java.time.Duration
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,24 +24,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import toolkit.Host
 import toolkit.Ui
 
 /** Backup to a file and back, from the settings screen as the user reaches it. */
 @RunWith(RobolectricTestRunner::class)
-class BackupJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
+class BackupJobsTest : ScreenTest() {
     @Test
     fun exportFromSettingsWritesTheNotesAndTheirFilesIntoTheChosenDocument() {
         seed()

@@ -4,7 +4,6 @@ import app.notes.Converters
 import app.notes.NoteEntity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,17 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import toolkit.Ui
 
 /** The checklist jobs from MainActivity: convert, edit, tick, remove, paste, clear; the home card. */
 @RunWith(RobolectricTestRunner::class)
-class ChecklistJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+class ChecklistJobsTest : ScreenTest() {
     private val dao get() = app.container.attachments().noteDao
-
-    @After
-    fun tearDown() = Screens.forgetStores()
 
     @Test
     fun aTextNoteBecomesAChecklistAndBack() {
@@ -104,8 +98,6 @@ class ChecklistJobsTest {
     }
 
     private fun items(id: Long) = Converters.parseChecklist(note(id).checklistJson).map { it.text to it.checked }
-
-    private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
 
     private fun note(id: Long): NoteEntity = runBlocking { dao.getNoteById(id) }!!
 }

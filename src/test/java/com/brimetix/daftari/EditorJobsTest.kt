@@ -4,25 +4,19 @@ import android.content.Intent
 import app.notes.NoteEntity
 import app.ui.MarkdownBlocks
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import toolkit.Ui
 
 /** The editor's jobs from MainActivity: write and autosave, pin, colour, archive, trash, share, preview. */
 @RunWith(RobolectricTestRunner::class)
-class EditorJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+class EditorJobsTest : ScreenTest() {
     private val dao get() = app.container.attachments().noteDao
-
-    @After
-    fun tearDown() = Screens.forgetStores()
 
     @Test
     fun aNewNoteIsSavedAsItIsTypedAndAnEmptyOneIsNotKept() {
@@ -143,8 +137,6 @@ class EditorJobsTest {
         Ui.click(activity, entry)
         settleAfterSave(activity)
     }
-
-    private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
 
     private fun note(id: Long): NoteEntity = runBlocking { dao.getNoteById(id) }!!
 

@@ -2,30 +2,18 @@ package com.brimetix.daftari
 
 import app.notes.NoteEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import toolkit.Node
 import toolkit.Ui
 
 /** The home and editor screens from MainActivity, once the app was onboarded. */
 @RunWith(RobolectricTestRunner::class)
-class HomeEditorScreensTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
+class HomeEditorScreensTest : ScreenTest() {
     @Test
     fun homeListsTheNotesInTheOrderOfTheirQuery() {
         val repository = app.container.attachments()
@@ -45,7 +33,7 @@ class HomeEditorScreensTest {
 
     @Test
     fun aNoteOpensInTheEditorWithItsTitleAndBody() {
-        runBlocking { app.container.attachments().saveNote(NoteEntity(title = "Groceries", body = "milk, eggs")) }
+        save(NoteEntity(title = "Groceries", body = "milk, eggs"))
         val activity = start()
 
         Ui.click(activity, "Groceries")

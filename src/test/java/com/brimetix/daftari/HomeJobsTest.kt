@@ -6,7 +6,6 @@ import app.notes.NoteEntity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,20 +13,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import toolkit.Node
 import toolkit.Ui
 
 /** The home screen's jobs (issue 9), from MainActivity of an onboarded app. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+class HomeJobsTest : ScreenTest() {
     private val repository get() = app.container.attachments()
     private lateinit var activity: MainActivity
-
-    @After
-    fun tearDown() = Screens.forgetStores()
 
     @Test
     fun theFiltersShowLiveArchivedAndTrashedNotesApart() {
@@ -251,7 +245,7 @@ class HomeJobsTest {
         }
     }
 
-    private fun save(title: String): Long = runBlocking { repository.saveNote(NoteEntity(title = title, body = "")) }
+    private fun save(title: String): Long = save(NoteEntity(title = title, body = ""))
 
     private fun note(id: Long): NoteEntity = runBlocking { repository.noteDao.getNoteById(id)!! }
 

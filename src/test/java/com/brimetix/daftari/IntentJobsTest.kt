@@ -3,38 +3,27 @@ package com.brimetix.daftari
 import android.content.Intent
 import app.notes.NoteEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import toolkit.Node
 import toolkit.Ui
 
 /** MainActivity's intents: open a note, start a new note or checklist, text shared into the app. */
 @RunWith(RobolectricTestRunner::class)
-class IntentJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
+class IntentJobsTest : ScreenTest() {
 
     @Before
     fun onboarded() {
         markOnboarded()
     }
 
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
     @Test
     fun openNoteWithItsIdOpensThatNoteInTheEditor() {
-        val id = runBlocking { app.container.attachments().saveNote(NoteEntity(title = "Groceries", body = "milk, eggs")) }
+        val id = save(NoteEntity(title = "Groceries", body = "milk, eggs"))
         val activity = start(Screens.intent(OPEN_NOTE).putExtra("note_id", id))
         awaitUntil(activity) { "Groceries" in fields(activity) }
 
@@ -44,7 +33,7 @@ class IntentJobsTest {
 
     @Test
     fun openNoteWithAZeroOrMissingIdStaysOnTheNotes() {
-        runBlocking { app.container.attachments().saveNote(NoteEntity(title = "Groceries", body = "milk, eggs")) }
+        save(NoteEntity(title = "Groceries", body = "milk, eggs"))
         val activity = start(Screens.intent(OPEN_NOTE).putExtra("note_id", 0L))
         assertEquals("notes", navHost(activity))
 

@@ -2,25 +2,19 @@ package com.brimetix.daftari
 
 import app.notes.NoteEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import toolkit.Node
 import toolkit.Ui
 
 /** The label jobs (issue 12), from the home screen of an onboarded app. */
 @RunWith(RobolectricTestRunner::class)
-class LabelJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+class LabelJobsTest : ScreenTest() {
     private val repository get() = app.container.attachments()
     private lateinit var activity: MainActivity
-
-    @After
-    fun tearDown() = Screens.forgetStores()
 
     @Test
     fun aLabelIsCreatedFromTheDrawerOnceByName() {
@@ -154,7 +148,7 @@ class LabelJobsTest {
         }
     }
 
-    private fun save(title: String): Long = runBlocking { repository.saveNote(NoteEntity(title = title, body = "")) }
+    private fun save(title: String): Long = save(NoteEntity(title = title, body = ""))
 
     private fun label(name: String): Long = runBlocking { repository.findNoteByKey(name) }
 

@@ -6,30 +6,18 @@ import app.data.attachments.ThemeMode
 import app.notes.NoteEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import toolkit.Node
 import toolkit.Ui
 
 /** The program from MainActivity: the onboarding, then the screens the home screen opens. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityScreensTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
+class MainActivityScreensTest : ScreenTest() {
     @Test
     fun freshInstallShowsOnboardingAndFinishingItRecordsOnboardedAndShowsHome() {
         val activity = start()

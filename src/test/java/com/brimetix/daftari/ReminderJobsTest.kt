@@ -11,7 +11,6 @@ import com.brimetix.daftari.reminders.ReminderReceiver
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import toolkit.Node
 import toolkit.Ui
 import java.time.LocalDateTime
@@ -29,17 +26,9 @@ import java.time.ZoneId
 
 /** Reminders: set and cleared in the editor, fired by the alarm, re-armed when the app starts. */
 @RunWith(RobolectricTestRunner::class)
-class ReminderJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+class ReminderJobsTest : ScreenTest() {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
 
     @Test
     fun aReminderSetInTheEditorIsStoredAndArmedAndClearingItCancelsIt() {
@@ -143,8 +132,6 @@ class ReminderJobsTest {
         assertEquals(now + 3_600_000, armed[0].triggerAtTime)
         assertEquals(ahead, shadowOf(armed[0].operation).savedIntent.getLongExtra("note_id", -1))
     }
-
-    private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
 
     private fun note(id: Long): NoteEntity = runBlocking { app.container.attachments().noteDao.getNoteById(id)!! }
 

@@ -1,30 +1,17 @@
 package com.brimetix.daftari
 
 import app.notes.NoteEntity
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import toolkit.Ui
 
 /** Search from the home screen: the notes whose text holds the query, and a result opened at its match. */
 @RunWith(RobolectricTestRunner::class)
-class SearchJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
+class SearchJobsTest : ScreenTest() {
     @Test
     fun aResultOpensInTheEditorWithTheMatchSelected() {
         save(NoteEntity(title = "وصفة الخبز", body = "دقيق وماء ثم الخميرة"))
@@ -105,8 +92,6 @@ class SearchJobsTest {
         }
         return false
     }
-
-    private fun save(note: NoteEntity): Long = runBlocking { app.container.attachments().saveNote(note) }
 
     /** MainActivity as the launcher starts it, with the search opened from the home screen. */
     private fun openSearch(): MainActivity {

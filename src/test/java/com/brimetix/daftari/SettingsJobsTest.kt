@@ -17,16 +17,13 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import toolkit.LocalValues
 import toolkit.Node
 import toolkit.Ui
@@ -35,16 +32,7 @@ import ui.theme.ThemeKt
 
 /** The settings screen's jobs from MainActivity, and the onboarding that sets the text size first. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
+class SettingsJobsTest : ScreenTest() {
     @Test
     fun nothingStoredReadsAsTheDefaultsAndTheScreenShowsThem() {
         assertEquals(
@@ -104,7 +92,7 @@ class SettingsJobsTest {
 
     @Test
     fun theViewModeIsStoredAndTheHomeScreenFollowsIt() {
-        runBlocking { app.container.attachments().saveNote(NoteEntity(title = "Groceries", body = "milk")) }
+        save(NoteEntity(title = "Groceries", body = "milk"))
         val activity = openSettings()
         pick(activity, R.string.settings_view_mode_list) { it.viewMode == ViewMode.LIST }
 

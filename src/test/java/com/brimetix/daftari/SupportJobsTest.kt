@@ -14,7 +14,6 @@ import app.data.attachments.SupportStoreKt
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -24,27 +23,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import toolkit.Ui
 
 /** The support screen, the support store's times, and the support notification with its "later". */
 @RunWith(RobolectricTestRunner::class)
-class SupportJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
+class SupportJobsTest : ScreenTest() {
     private val day = 24L * 60 * 60 * 1000
     private val notifications get() = app.getSystemService(NotificationManager::class.java)
-    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun allowNotifications() {
         shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runBlocking { app.container.actionHandler.coroutineContext.job.children.toList().joinAll() }
-    }
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
     }
 
     @Test

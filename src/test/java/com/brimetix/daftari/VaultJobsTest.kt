@@ -31,7 +31,6 @@ import java.util.concurrent.Executor
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -40,24 +39,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import toolkit.Node
 import toolkit.Ui
 import java.io.File
 
 /** Locking notes under a PIN, from the editor and the home screen, as the user reaches them. */
 @RunWith(RobolectricTestRunner::class)
-class VaultJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as DaftariApp
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        controller?.pause()?.stop()?.destroy()
-        Screens.forgetStores()
-    }
-
+class VaultJobsTest : ScreenTest() {
     @Test
     fun theFirstLockSetsAPinAndStoresTheNoteOnlyEncrypted() {
         val id = note("Diary", "the secret body")
@@ -215,8 +203,7 @@ class VaultJobsTest {
         assertTrue(runCatching { DekCrypto.decodePayload(moved, key) }.isFailure)
     }
 
-    private fun note(title: String, body: String): Long =
-        runBlocking { app.container.attachments().saveNote(NoteEntity(title = title, body = body)) }
+    private fun note(title: String, body: String): Long = save(NoteEntity(title = title, body = body))
 
     /** A note locked under a key of the vault whose PIN is pin, as the lock job leaves it. */
     private fun lockedNote(title: String, body: String, pin: String): Long {
@@ -230,9 +217,7 @@ class VaultJobsTest {
         }
         val payload = DekCrypto.encodePayload("a1b2c3", key, DekPayload(body, null))
         keys["a1b2c3"] = key
-        return runBlocking {
-            app.container.attachments().saveNote(NoteEntity(title = title, body = "", isLocked = true, lockedPayload = payload))
-        }
+        return save(NoteEntity(title = title, body = "", isLocked = true, lockedPayload = payload))
     }
 
     private val keys = HashMap<String, ByteArray>()
