@@ -80,8 +80,8 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
     val keys: StateFlow<List<NoteKey>> = repository.noteDao.labelsFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The label dialog's changes not applied yet: label id to added (true) or removed. */
-    val labelChanges = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+    /** The label dialog's changes not applied yet, shown by its boxes: label id to added (true) or removed. */
+    val labelChanges = androidx.compose.runtime.mutableStateOf<Map<Long, Boolean>>(emptyMap())
 
     override fun toggleLabel(key: NoteKey, all: Boolean) {
         labelChanges.value = labelChanges.value + (key.id to !all)

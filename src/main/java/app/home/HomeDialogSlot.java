@@ -7,7 +7,8 @@ import runtime.Composer;
  * changed): 0 a text field editing the String state a, labelled b; 1 the text a; 2 a text button
  * running a, its label b; 5 the labels dialog's body. Actions: 3 sets the state a to b; 4 deletes
  * for good the note whose id the state b holds (view model a) and clears b; 7 deletes the selected
- * notes of view model a for good and closes its dialog. Kind 6 (one argument)
+ * notes of view model a for good and closes its dialog; 8 closes the labels dialog (state b) with
+ * the changes of view model a dropped. Kind 6 (one argument)
  * stores the typed text in the state a.
  */
 public final class HomeDialogSlot implements functions.Function2, functions.Function3, kotlin.jvm.functions.Function0, Z2.Function1 {
@@ -41,6 +42,10 @@ public final class HomeDialogSlot implements functions.Function2, functions.Func
                 viewModel.selection.setValue(java.util.Collections.emptySet());
                 break;
             }
+            case 8:
+                ((CardViewModel) this.a).getLabelChanges().setValue(java.util.Collections.emptyMap());
+                ((S.a0_2) this.b).setValue(Boolean.FALSE);
+                break;
             default:
                 ((S.a0_2) this.a).setValue(this.b);
                 break;

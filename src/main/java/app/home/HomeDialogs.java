@@ -109,15 +109,25 @@ public final class HomeDialogs {
 
         composer.startReplaceGroup(-1190225137);
         if (Boolean.TRUE.equals(labelDialog.getValue())) {
+            // The selected notes with their labels as the changes not applied yet leave them.
+            java.util.Map changes = viewModel.getLabelChanges().getValue();
             List selected = new ArrayList();
             for (Object note : notes) {
-                if (selection.contains(Long.valueOf(((NoteWithLabels) note).note.id))) {
-                    selected.add(note);
+                NoteWithLabels withLabels = (NoteWithLabels) note;
+                if (selection.contains(Long.valueOf(withLabels.note.id))) {
+                    ArrayList labels = new ArrayList();
+                    for (Object label : withLabels.labels) {
+                        if (!changes.containsKey(((NoteKey) label).id)) labels.add(label);
+                    }
+                    for (Object key : (List) keys.getValue()) {
+                        if (Boolean.TRUE.equals(changes.get(((NoteKey) key).id))) labels.add(key);
+                    }
+                    selected.add(new NoteWithLabels(withLabels.note, labels, withLabels.attachments));
                 }
             }
-            dialog(composer, new HomeDialogSlot(3, labelDialog, Boolean.FALSE),
+            dialog(composer, new HomeDialogSlot(8, viewModel, labelDialog),
                     new ButtonContent(viewModel, labelDialog, 2),
-                    button(new HomeDialogSlot(3, labelDialog, Boolean.FALSE), text(composer, R.string.home_cancel)),
+                    button(new HomeDialogSlot(8, viewModel, labelDialog), text(composer, R.string.home_cancel)),
                     new HomeDialogSlot(1, text(composer, R.string.menu_labels), null),
                     new HomeDialogSlot(5, new Object[]{viewModel, bulkName, keys, selected}, text(composer, R.string.menu_labels)));
         }

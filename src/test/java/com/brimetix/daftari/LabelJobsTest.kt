@@ -120,6 +120,7 @@ class LabelJobsTest : ScreenTest() {
     @Test
     fun aLabelOnAllSelectedNotesIsTakenOffThemTogether() {
         val work = label("Work")
+        label("Home")
         val first = save("Report")
         val second = save("Minutes")
         runBlocking {
@@ -129,12 +130,24 @@ class LabelJobsTest : ScreenTest() {
         start()
 
         Screens.select(activity, "Report", "Minutes")
+        // Each tap flips the box; a choice cancelled is dropped.
         click(Ui.find(activity, "التصنيفات"))
+        click(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        assertEquals("On", box("Home"))
+        click(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        assertEquals("Off", box("Home"))
+        click(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        click(Ui.findAll(dialog()) { it.text == "إلغاء" }.single())
+        click(Ui.find(activity, "التصنيفات"))
+        assertEquals("Off", box("Home"))
         click(Ui.findAll(dialog()) { it.text == "Work" }.single())
         click(Ui.findAll(dialog()) { it.text == "تطبيق" }.single())
         assertEquals(emptyList<Long>(), labelIds(first))
         assertEquals(emptyList<Long>(), labelIds(second))
     }
+
+    private fun box(label: String): String? =
+        Ui.findAll(Ui.findAll(dialog()) { it.text == label }.single().parent()) { it.kind == "TriStateCheckbox" }.single().value
 
     private fun labelIds(id: Long): List<Long> =
         runBlocking { repository.getNotesWithLabels(listOf(id)) }.single().labelIds.map { it as Long }.sorted()
