@@ -54,7 +54,7 @@ public final class EditorComposables {
             M0.M_2 style = ((P.Y4) composer.k(P.Z4.a)).f;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 16, 0.0f, 2),
-                    false, style, new EmptyStateText(titleState, style, 0), composer, 0, 4);
+                    false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

@@ -31,6 +31,9 @@ class EditorJobsTest : ScreenTest() {
         Ui.click(Ui.findAll(activity) { it.kind == "FloatingActionButton" }.single())
         settleAfterSave(activity)
         val fields = Ui.findAll(activity) { it.kind == "TextField" }
+        // Empty, the title shows the title's hint and the body the body's.
+        assertTrue(Ui.dump(fields[0]), Ui.exists(fields[0], app.getString(R.string.editor_title_hint)))
+        assertTrue(Ui.dump(fields[1]), Ui.exists(fields[1], app.getString(R.string.editor_body_hint)))
         // Typing waits for a pause: each change drops the save still pending, so only the last is written.
         Ui.type(fields[0], "Tri")
         Screens.settle(activity)
