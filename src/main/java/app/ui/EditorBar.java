@@ -133,12 +133,17 @@ public final class EditorBar implements Z2.e_2 {
         }
         composer.p(false);
         if (AttachmentComposables.readChecked(this.searching)) {
-            java.util.List found = NoteFind.matches(this.session, (String) ((S.a0_2) query).getValue());
+            String text = (String) ((S.a0_2) query).getValue();
+            java.util.List found = NoteFind.matches(this.session, text);
             if (!found.equals(this.matches.getValue())) {
                 this.matches.setValue(found);
                 this.matchIndex.setIntValue(0);
             }
             composer.R(-1441585152);
+            // A new query selects its first match, or nothing when it has none.
+            if (composer.f(text)) {
+                ((Z2.c_2) step).n(0);
+            }
             new PinnedInputField((S.a0_2) query, this.matchIndex, found.size(), (Z2.c_2) step,
                     new StateSetter(this.searching, 5), null, this.preview, null, this.searching, this.session, null,
                     this.preview, null, null, null, null, null, context, null, null, null, null, null, this.preview)

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.TextRange
 import search.findMatches
 
 /**
@@ -19,7 +20,8 @@ object NoteFind {
 
 /**
  * The find bar's step (onValueChange): the match at index, wrapped round the list, becomes the
- * shown one; in a body its text is selected and scrolled to, a checklist focuses its item.
+ * shown one; in a body its text is selected and scrolled to, a checklist focuses its item. With no
+ * match, nothing stays selected.
  */
 class FindStep(
     @JvmField val session: RecorderViewModel,
@@ -28,7 +30,10 @@ class FindStep(
 ) : Z2.c_2 {
     override fun n(p1: Any?): Any {
         val all = matches.value as List<*>
-        if (all.isEmpty()) return M2.o_2.a
+        if (all.isEmpty()) {
+            session.textBuffer.edit { selection = TextRange(selection.end) }
+            return M2.o_2.a
+        }
         val shown = Math.floorMod(p1 as Int, all.size)
         index.intValue = shown
         val match = all[shown]

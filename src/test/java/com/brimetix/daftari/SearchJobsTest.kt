@@ -75,6 +75,16 @@ class SearchJobsTest : ScreenTest() {
             assertTrue(shown, Ui.exists(activity, shown))
             assertEquals(shown, range, selection())
         }
+
+        // A new word selects its first match at once; a word not in the note leaves nothing selected.
+        var query = "شاي"
+        for ((word, shown, range) in listOf(Triple("قهوة", "1/1", "7..11"), Triple("xyz", "0/0", null))) {
+            Ui.type(Ui.findAll(activity) { it.onValueChange != null && it.value == query }.single(), word)
+            query = word
+            Screens.settle(activity)
+            assertTrue(Ui.dump(activity), Ui.exists(activity, shown))
+            assertEquals(word, range, selection())
+        }
     }
 
     /** Types query into the search screen's one field. */
