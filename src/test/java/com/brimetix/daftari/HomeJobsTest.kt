@@ -69,6 +69,7 @@ class HomeJobsTest : ScreenTest() {
         Screens.settle(activity)
         assertTrue(note(id).isArchived)
         assertEquals(emptyList<String>(), cardTitles())
+        assertEquals(app.getString(R.string.snackbar_note_archived), snackbar().text)
 
         pickFilter("الأرشيف")
         click(Ui.find(activity, "إلغاء الأرشفة"))

@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import app.notes.NoteEntity
+import app.ui.AttachmentComposables
 import com.brimetix.daftari.reminders.ReminderReceiver
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -60,6 +61,9 @@ class ReminderJobsTest : ScreenTest() {
         assertEquals(id, fired.getLongExtra("note_id", -1))
         assertEquals("موعد الطبيب", fired.getStringExtra("note_title"))
         assertTrue(Ui.findAll(activity) { it.kind == "DatePicker" || it.kind == "TimePicker" }.isEmpty())
+        // The colour bar tells the reminder's time.
+        Screens.settle(activity)
+        assertTrue(Ui.dump(activity), Ui.exists(activity, "التذكير في " + AttachmentComposables.formatDateTime(at)))
 
         Ui.click(activity, text(R.string.editor_clear_reminder))
         // The editor saves its state half a second after the last change.
