@@ -177,7 +177,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 float elevation = W4.a;
                 V4 cardColorsColors = W4.b(l0.u_2.f, ((y0_2) composer.k(A0.a)).n, composer, 28);
                 String str = this.$title;
-                // The title goes through TextLabel kind 0. The same p3.e_2 handler feeds both the
+                // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.
                 a0.a_2 function2C = a0.b_2.c(-1642456339, new app.home.TextLabel(str, 0), composer);
                 kotlinx.coroutines.CoroutineScope actionHandler = this.$actionHandler;

@@ -54,7 +54,7 @@ public final class DrawerContent implements Function3 {
     }
 
     /**
-     * Variant 1: action is the menu callback, model the UiSettings, target the p3.e_2 scope, extra
+     * Variant 1: action is the menu callback, model the UiSettings, target the CoroutineScope, extra
      * the ClipStorage and payload the trailing action.
      */
     public DrawerContent(Function0 onMenu, UiSettings uiSettings, kotlinx.coroutines.CoroutineScope scope, ClipStorage clipStorage, Function0 onAction) {

@@ -5,7 +5,7 @@ import app.vault.DekRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Recomputes a note's title off the main thread and saves it as processed;
+// Seals a note off the main thread into lockedPayload and saves it locked;
 // missing or locked notes are skipped.
 class StateRefreshJob(
     private val viewModel: CardViewModel,

@@ -20,7 +20,7 @@ suspend fun PageLoadCoroutine(owner: RecordingSession, request: DekRecord) {
     }
     // Keeps the request key when ResolveKeyBlock finds nothing.
     owner.currentKey = withContext(Dispatchers.IO, ResolveKeyBlock(owner, request, null)) ?: request
-    // hasItems is true only when a file name was decoded.
+    // isChecklist is true only when a file name was decoded.
     do {
         val currentState = uiState.value
         val decodedText = decoded.text

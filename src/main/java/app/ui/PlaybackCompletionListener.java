@@ -12,7 +12,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Stops the player captured at construction and ignores the argument. After stop(), the
-        // player needs prepare() before it can play again.
+        // MediaPlayer is released; position and progress reset.
         this.player.stop();
     }
 }

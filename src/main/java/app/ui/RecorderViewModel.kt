@@ -224,7 +224,7 @@ open class RecorderViewModel(
                 withContext(Dispatchers.Default) { encryptNoteSuspend(key, body, payload) }
             } else null
             // For locked notes, body and checklistJson are blanked, leaving content only in
-            // encryptedPayload.
+            // lockedPayload.
             val id = storage.saveNote(NoteEntity(
                 id = text.noteId, title = text.title, body = if (text.isLocked) "" else body,
                 checklistJson = if (text.isLocked) null else payload,
