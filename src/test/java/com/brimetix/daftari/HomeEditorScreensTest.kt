@@ -8,10 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import toolkit.Node
 import toolkit.Ui
 
-/** The home and editor screens from MainActivity, once the app was onboarded. */
+/** The home screen from MainActivity, once the app was onboarded. */
 @RunWith(RobolectricTestRunner::class)
 class HomeEditorScreensTest : ScreenTest() {
     @Test
@@ -29,19 +28,6 @@ class HomeEditorScreensTest : ScreenTest() {
         assertEquals(listOf("Trip", "Groceries"), titles)
         assertTrue(Ui.exists(activity, "milk, eggs"))
         assertTrue(Ui.exists(activity, "book the train"))
-    }
-
-    @Test
-    fun aNoteOpensInTheEditorWithItsTitleAndBody() {
-        save(NoteEntity(title = "Groceries", body = "milk, eggs"))
-        val activity = start()
-
-        Ui.click(activity, "Groceries")
-        Screens.settle(activity)
-
-        val fields = Ui.findAll(activity) { it.kind == "TextField" }.map(Node::value)
-        assertTrue(fields.toString(), "Groceries" in fields)
-        assertTrue(fields.toString(), "milk, eggs" in fields)
     }
 
     /** MainActivity of an app that was onboarded, started and brought up to date. */

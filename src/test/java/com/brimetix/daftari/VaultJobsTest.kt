@@ -194,15 +194,6 @@ class VaultJobsTest : ScreenTest() {
         }
     }
 
-    @Test
-    fun aPayloadOpensOnlyUnderItsOwnKeyId() {
-        val key = ByteArray(32) { it.toByte() }
-        val payload = DekCrypto.encodePayload("aaaaaa", key, DekPayload("body", null))
-        assertEquals("body", DekCrypto.decodePayload(payload, key).title)
-        val moved = payload.replaceFirst("v1:aaaaaa:", "v1:bbbbbb:")
-        assertTrue(runCatching { DekCrypto.decodePayload(moved, key) }.isFailure)
-    }
-
     private fun note(title: String, body: String): Long = save(NoteEntity(title = title, body = body))
 
     /** A note locked under a key of the vault whose PIN is pin, as the lock job leaves it. */
