@@ -2,19 +2,22 @@ package app.data.attachments
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.CoroutinesRoom
 import androidx.room.Room
-import androidx.room.RoomSQLiteQuery
-import app.db.NoteDaoQueryCallable
 import app.notes.Attachment
 import app.notes.Converters
 import app.notes.NoteEntity
 import app.notes.NoteWithLabels
 import app.notes.copy
+import app.search.SearchUiState
+import app.search.SearchViewModel
 import app.text.TextNormalizer
+import app.ui.NoteQueryLambda
+import com.brimetix.daftari.DaftariApp
 import com.brimetix.daftari.data.db.DaftariDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import storage.ClipStorage
 
 /** The notes repository on the real Room database, built as the app's service factory builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,7 +108,7 @@ class NotesRepositoryTest {
 
         assertEquals(listOf(id), search("الي المدرسه"))
         assertEquals(listOf(id), search("LESSON"))
-        assertEquals(emptyList<Long>(), search("50%"))
+        assertEquals(emptyList<Long>(), search("n_th%g"))
     }
 
     @Test
@@ -153,18 +157,12 @@ class NotesRepositoryTest {
     }
 
     private suspend fun search(text: String): List<Long> {
-        // The search screen's query (NoteQueryLambda case 2) on the escaped, normalised text.
-        val pattern = TextNormalizer.normalize(text).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
-        val query = RoomSQLiteQuery.acquire(
-            "SELECT * FROM notes WHERE isDeleted = 0 AND normalizedText LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY isPinned DESC, updatedAt DESC", 1
-        )
-        query.bindString(1, pattern)
-        val flow = CoroutinesRoom.createFlow(
-            repo.noteDao.database, true, arrayOf("note_labels", "labels", "attachments", "notes"),
-            NoteDaoQueryCallable(repo.noteDao, query, 4)
-        )
-        @Suppress("UNCHECKED_CAST")
-        return (flow.first() as List<NoteWithLabels>).map { it.note.id }
+        // The search screen's query as its view model runs it: NoteQueryLambda case 2, on this database.
+        DaftariDatabase.instance = db
+        val viewModel = SearchViewModel(ClipStorage(DaftariApp().apply { attachBaseContext(RuntimeEnvironment.getApplication()) }))
+        DaftariDatabase.instance = null
+        val state = flowOf(text).transformLatest(NoteQueryLambda(viewModel, 2)).first() as SearchUiState
+        return state.results.map { it.note.id }
     }
 
     private fun labelNames(note: NoteWithLabels) = note.labels.map { (it as app.notes.NoteKey).name }.toSet()
