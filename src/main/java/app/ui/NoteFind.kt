@@ -20,8 +20,7 @@ object NoteFind {
 
 /**
  * The find bar's step (onValueChange): the match at index, wrapped round the list, becomes the
- * shown one; in a body its text is selected and scrolled to, a checklist focuses its item. With no
- * match, nothing stays selected.
+ * shown one; in a body its text is selected and scrolled to, a checklist focuses its item.
  */
 class FindStep(
     @JvmField val session: RecorderViewModel,

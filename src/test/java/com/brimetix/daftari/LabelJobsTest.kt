@@ -45,21 +45,21 @@ class LabelJobsTest : ScreenTest() {
         // A blank name is not saved.
         openDrawer()
         click(Ui.find(activity, "تعديل"))
-        click(Ui.findAll(dialog()) { it.text == "إعادة التسمية" }.single())
+        click(inDialog("إعادة التسمية"))
         type("   ")
-        click(Ui.findAll(dialog()) { it.text == "حفظ" }.single())
+        click(inDialog("حفظ"))
         assertEquals(listOf("Work"), labelNames())
 
         openDrawer()
         click(Ui.find(activity, "تعديل"))
-        click(Ui.findAll(dialog()) { it.text == "إعادة التسمية" }.single())
+        click(inDialog("إعادة التسمية"))
         type("  Office  ")
-        click(Ui.findAll(dialog()) { it.text == "حفظ" }.single())
+        click(inDialog("حفظ"))
         assertEquals(listOf("Office"), labelNames())
 
         openDrawer()
         click(Ui.find(activity, "تعديل"))
-        click(Ui.findAll(dialog()) { it.text == "حذف" }.single())
+        click(inDialog("حذف"))
         assertEquals(emptyList<String>(), labelNames())
         val note = runBlocking { repository.getNotesWithLabels(listOf(id)) }.single()
         assertEquals("Report", note.note.title)
@@ -107,12 +107,12 @@ class LabelJobsTest : ScreenTest() {
         click(Ui.find(activity, "Report"))
 
         click(Ui.find(activity, "Work"))
-        Ui.toggle(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        Ui.toggle(inDialog("Home"))
         waitFor { labelIds(id) == listOf(work, home).sorted() }
         assertEquals(listOf(work, home).sorted(), labelIds(id))
 
         Screens.settle(activity)
-        Ui.toggle(Ui.findAll(dialog()) { it.text == "Work" }.single())
+        Ui.toggle(inDialog("Work"))
         waitFor { labelIds(id) == listOf(home) }
         assertEquals(listOf(home), labelIds(id))
     }
@@ -132,22 +132,22 @@ class LabelJobsTest : ScreenTest() {
         Screens.select(activity, "Report", "Minutes")
         // Each tap flips the box; a choice cancelled is dropped.
         click(Ui.find(activity, "التصنيفات"))
-        click(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        click(inDialog("Home"))
         assertEquals("On", box("Home"))
-        click(Ui.findAll(dialog()) { it.text == "Home" }.single())
+        click(inDialog("Home"))
         assertEquals("Off", box("Home"))
-        click(Ui.findAll(dialog()) { it.text == "Home" }.single())
-        click(Ui.findAll(dialog()) { it.text == "إلغاء" }.single())
+        click(inDialog("Home"))
+        click(inDialog("إلغاء"))
         click(Ui.find(activity, "التصنيفات"))
         assertEquals("Off", box("Home"))
-        click(Ui.findAll(dialog()) { it.text == "Work" }.single())
-        click(Ui.findAll(dialog()) { it.text == "تطبيق" }.single())
+        click(inDialog("Work"))
+        click(inDialog("تطبيق"))
         assertEquals(emptyList<Long>(), labelIds(first))
         assertEquals(emptyList<Long>(), labelIds(second))
     }
 
     private fun box(label: String): String? =
-        Ui.findAll(Ui.findAll(dialog()) { it.text == label }.single().parent()) { it.kind == "TriStateCheckbox" }.single().value
+        Ui.findAll(inDialog(label).parent()) { it.kind == "TriStateCheckbox" }.single().value
 
     private fun labelIds(id: Long): List<Long> =
         runBlocking { repository.getNotesWithLabels(listOf(id)) }.single().labelIds.map { it as Long }.sorted()
@@ -188,7 +188,9 @@ class LabelJobsTest : ScreenTest() {
 
     private fun dialog(): Node = Ui.findAll(activity) { it.kind == "AlertDialog" }.single()
 
-    private fun createButton(): Node = Ui.findAll(dialog()) { it.text == "إنشاء" }.single().let { n ->
+    private fun inDialog(text: String): Node = Ui.findAll(dialog()) { it.text == text }.single()
+
+    private fun createButton(): Node = inDialog("إنشاء").let { n ->
         generateSequence(n) { it.parent() }.first { it.clickHandler() != null }
     }
 }
