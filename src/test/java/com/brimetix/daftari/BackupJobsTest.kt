@@ -123,15 +123,8 @@ class BackupJobsTest : ScreenTest() {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** Runs the main looper until label shows (the backup runs on another thread), 10 s at most. */
-    private fun waitFor(activity: MainActivity, label: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!Ui.exists(activity, label)) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no \"$label\" in\n" + Ui.dump(activity))
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    /** Settles the screen until label shows (the backup runs on another thread). */
+    private fun waitFor(activity: MainActivity, label: String) = Screens.settleUntil(activity) { Ui.exists(activity, label) }
 
     /** The four seconds a snackbar without an action shows pass on the main looper's clock. */
     private fun snackbarTimesOut(activity: MainActivity) {

@@ -204,12 +204,12 @@ class HomeJobsTest : ScreenTest() {
         assertEquals(2, columns())
 
         click(Ui.find(activity, "قائمة"))
-        waitFor { columns() == 1 }
+        Screens.settleUntil(activity) { columns() == 1 }
         assertEquals("LIST", runBlocking { SettingsStoreKt.getDataStore(app).data.first()[SettingsKeys.viewModeKey] })
         assertEquals(1, columns())
 
         click(Ui.find(activity, "شبكة"))
-        waitFor { columns() == 2 }
+        Screens.settleUntil(activity) { columns() == 2 }
         assertEquals(2, columns())
     }
 
@@ -236,15 +236,6 @@ class HomeJobsTest : ScreenTest() {
 
     /** The columns of the notes grid: 2 for the grid, 1 for the list. */
     private fun columns(): Int = (Ui.findAll(activity) { it.kind == "LazyVerticalStaggeredGrid" }.single().extras["columns"] as grid.GridSize).rows
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(15) {
-            if (!done()) {
-                Thread.sleep(200)
-                Screens.settle(activity)
-            }
-        }
-    }
 
     private fun save(title: String): Long = save(NoteEntity(title = title, body = ""))
 

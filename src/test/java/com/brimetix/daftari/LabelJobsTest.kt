@@ -108,12 +108,12 @@ class LabelJobsTest : ScreenTest() {
 
         click(Ui.find(activity, "Work"))
         Ui.toggle(inDialog("Home"))
-        waitFor { labelIds(id) == listOf(work, home).sorted() }
+        Screens.settleUntil(activity) { labelIds(id) == listOf(work, home).sorted() }
         assertEquals(listOf(work, home).sorted(), labelIds(id))
 
         Screens.settle(activity)
         Ui.toggle(inDialog("Work"))
-        waitFor { labelIds(id) == listOf(home) }
+        Screens.settleUntil(activity) { labelIds(id) == listOf(home) }
         assertEquals(listOf(home), labelIds(id))
     }
 
@@ -151,15 +151,6 @@ class LabelJobsTest : ScreenTest() {
 
     private fun labelIds(id: Long): List<Long> =
         runBlocking { repository.getNotesWithLabels(listOf(id)) }.single().labelIds.map { it as Long }.sorted()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(15) {
-            if (!done()) {
-                Thread.sleep(200)
-                Screens.settle(activity)
-            }
-        }
-    }
 
     private fun save(title: String): Long = save(NoteEntity(title = title, body = ""))
 
