@@ -76,7 +76,7 @@ class RestoreTask(private val vm: CardViewModel, private val notes: List<NoteSna
 
 /** Stores the other view mode (LoadLayoutCoroutine): list when the notes show as a grid, else grid. */
 class ViewModeTask(private val storage: storage.ClipStorage, private val isGrid: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = storage.LoadLayoutCoroutine(isGrid)
+    override suspend fun invoke(scope: CoroutineScope) = storage.LoadLayoutCoroutine(!isGrid)
 }
 
 /** Creates a label (the drawer's new-label dialog). */

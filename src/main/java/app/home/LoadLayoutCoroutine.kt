@@ -8,7 +8,7 @@ import p1.d_2
 
 suspend fun ClipStorage.LoadLayoutCoroutine(makeGridDefault: Boolean) {
     val settings = settings()
-    val mode = if (makeGridDefault) ViewMode.LIST else ViewMode.GRID
+    val mode = if (makeGridDefault) ViewMode.GRID else ViewMode.LIST
     // The view mode goes to the data store bound to the settings' context.
     d_2.r(getDataStore2(settings.context), SetViewModeAction(mode, null))
 }

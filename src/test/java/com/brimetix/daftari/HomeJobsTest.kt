@@ -2,6 +2,7 @@ package com.brimetix.daftari
 
 import app.data.attachments.SettingsKeys
 import app.data.attachments.SettingsStoreKt
+import app.home.LoadLayoutCoroutine
 import app.notes.NoteEntity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -211,6 +212,12 @@ class HomeJobsTest : ScreenTest() {
         click(Ui.find(activity, "شبكة"))
         Screens.settleUntil(activity) { columns() == 2 }
         assertEquals(2, columns())
+
+        // Asked for the grid, the store keeps the grid (and the list when not).
+        runBlocking { app.container.LoadLayoutCoroutine(false) }
+        assertEquals("LIST", runBlocking { SettingsStoreKt.getDataStore(app).data.first()[SettingsKeys.viewModeKey] })
+        runBlocking { app.container.LoadLayoutCoroutine(true) }
+        assertEquals("GRID", runBlocking { SettingsStoreKt.getDataStore(app).data.first()[SettingsKeys.viewModeKey] })
     }
 
     @Test
