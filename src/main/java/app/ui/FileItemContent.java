@@ -109,7 +109,7 @@ public final class FileItemContent implements Function2 {
             }
             // Weight 1 gives the text column the width left over after the icon and the trailing
             // button.
-            LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), false);
+            LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), true);
 
             u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
             int restartGroup2 = composer.P;

@@ -61,15 +61,16 @@ public final class FileOpener implements Function0 {
             player.reset();
 
             Object result = null;
+            MediaPlayer mediaPlayer = null;
             try {
-                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(file.getAbsolutePath());
                 mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(player));
                 mediaPlayer.prepare();
                 mediaPlayer.start();
 
                 // The player and position are stored only after start succeeded. On any failure,
-                // reset clears partial state.
+                // reset releases the new player and clears partial state.
                 player.player = mediaPlayer;
                 player.positionState.setValue(Long.valueOf(itemId));
                 result = unit;
@@ -78,6 +79,7 @@ public final class FileOpener implements Function0 {
             }
 
             if (M2.k_2.a(result) != null) {
+                player.player = mediaPlayer;
                 player.reset();
             }
         } else {

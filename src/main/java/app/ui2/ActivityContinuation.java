@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActivityContinuation extends ContinuationImpl {
@@ -22,7 +20,6 @@ public final class ActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        this.owner.loadActivity(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.loadActivity(null, this);
     }
 }
