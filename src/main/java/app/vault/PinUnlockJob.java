@@ -77,7 +77,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
                     if (current != null && (current.ksWrap == null || vault.loadKsWrap(id) == null)) {
                         Object wrapped;
                         try {
-                            wrapped = vault.keyStore.unwrap(dek);
+                            wrapped = vault.keyStore.wrap(dek);
                         } catch (Throwable th2) {
                             wrapped = ResultKt.g(th2);
                         }

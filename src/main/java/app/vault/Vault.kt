@@ -43,7 +43,7 @@ open class Vault(private val file: File, private val fileLock: Marker) {
         val salt = ByteArray(SALT_BYTES).also { DekCrypto.secureRandom.nextBytes(it) }
         val pinKey = DekCrypto.deriveKeyPbkdf2(pin, salt, PBKDF2_ITERATIONS)
         val pinWrap = DekCrypto.encryptAesGcm(pinKey, dek, DekCrypto.buildAad(id))
-        val ksWrap = runCatching { keyStore.unwrap(dek) }.getOrNull()
+        val ksWrap = runCatching { keyStore.wrap(dek) }.getOrNull()
         return WrappedKeyRecord(id, salt, PBKDF2_ITERATIONS, pinWrap, ksWrap)
     }
 
