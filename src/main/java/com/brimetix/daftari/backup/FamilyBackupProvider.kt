@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor
 import app.backup.BackupCleanupCoroutine
 import app.backup.BackupImportCoroutine
 import com.brimetix.daftari.DaftariApp
+import java.io.IOException
 import java.security.MessageDigest
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -81,7 +82,11 @@ class FamilyBackupProvider : ContentProvider() {
                 // Writing happens off the binder thread because the write blocks once the pipe
                 // buffer fills, until the caller reads. call must return first.
                 thread(name = "daftar-backup-pump") {
-                    ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]).use { it.write(bytes) }
+                    try {
+                        ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]).use { it.write(bytes) }
+                    } catch (_: IOException) {
+                        // The caller closed its end before reading the whole backup.
+                    }
                 }
                 return result.apply {
                     // The caller receives the read end. The pump thread closes the write end when
