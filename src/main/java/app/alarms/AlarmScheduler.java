@@ -30,21 +30,21 @@ public final class AlarmScheduler {
         intent.putExtra("note_id", noteId);
         intent.putExtra("note_title", title);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(this.app, (int) noteId, intent, 201326592);
-        Intrinsics.checkNotNullExpressionValue(pendingIntentBroadcast, "getBroadcast(...)");
-        return pendingIntentBroadcast;
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.app, (int) noteId, intent, 201326592);
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
+        return pendingIntent;
     }
 
     public final void scheduleReminder(long noteId, String title, long time) {
         Intrinsics.checkNotNullParameter(title, "title");
-        PendingIntent pendingIntentCreatePendingIntent = createPendingIntent(noteId, title);
+        PendingIntent pendingIntent = createPendingIntent(noteId, title);
         // Without the exact-alarm permission, fall back to an inexact RTC_WAKEUP alarm
         if (Build.VERSION.SDK_INT >= 31 && !this.alarmManager.canScheduleExactAlarms()) {
             Log.w("Daftar", "لا إذن للمنبّه الدقيق — تذكير " + noteId + " قد يتأخّر عن موعده");
-            this.alarmManager.setAndAllowWhileIdle(0, time, pendingIntentCreatePendingIntent);
+            this.alarmManager.setAndAllowWhileIdle(0, time, pendingIntent);
         } else {
             // Both branches use type 0, so time must be wall-clock epoch milliseconds.
-            this.alarmManager.setExactAndAllowWhileIdle(0, time, pendingIntentCreatePendingIntent);
+            this.alarmManager.setExactAndAllowWhileIdle(0, time, pendingIntent);
         }
     }
 }

@@ -94,14 +94,14 @@ public final class BiometricUnlocker extends security.LockManager {
             try {
                 // API 30+ checks the allowed authenticators, API 29 the plain biometric check, older devices only the fingerprint feature
                 if (Build.VERSION.SDK_INT >= 30) {
-                    BiometricManager systemService = context.getSystemService(BiometricManager.class);
+                    BiometricManager manager = context.getSystemService(BiometricManager.class);
                     // 0 is the success code, as for canAuthenticate.
-                    available = systemService != null && I_2.c(systemService) == 0;
+                    available = manager != null && I_2.c(manager) == 0;
                 } else if (Build.VERSION.SDK_INT < 29) {
                     available = context.getPackageManager().hasSystemFeature("android.hardware.fingerprint");
                 } else {
-                    BiometricManager systemService2 = context.getSystemService(BiometricManager.class);
-                    available = systemService2 != null && systemService2.canAuthenticate() == 0;
+                    BiometricManager manager = context.getSystemService(BiometricManager.class);
+                    available = manager != null && manager.canAuthenticate() == 0;
                 }
                 availability = available;
             } catch (Throwable th) {
@@ -113,9 +113,9 @@ public final class BiometricUnlocker extends security.LockManager {
                 Context context = this.context;
                 Executor mainExecutor = context.getMainExecutor();
                 // The negative button, like the auth callbacks, runs on the main executor.
-                BiometricPrompt build = new BiometricPrompt.Builder(context).setTitle(context.getString(2131689561)).setSubtitle(context.getString(2131689560)).setNegativeButton(context.getString(2131689579), mainExecutor, new DialogDismissListener(actionRunner)).build();
-                Intrinsics.e(build, "build(...)");
-                build.authenticate(new CancellationSignal(), mainExecutor, authCallback);
+                BiometricPrompt prompt = new BiometricPrompt.Builder(context).setTitle(context.getString(2131689561)).setSubtitle(context.getString(2131689560)).setNegativeButton(context.getString(2131689579), mainExecutor, new DialogDismissListener(actionRunner)).build();
+                Intrinsics.e(prompt, "build(...)");
+                prompt.authenticate(new CancellationSignal(), mainExecutor, authCallback);
                 return;
             }
         }

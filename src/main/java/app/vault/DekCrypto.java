@@ -57,23 +57,23 @@ public abstract class DekCrypto {
         cipher.updateAAD(aad);
         // A wrong key, a wrong AAD or altered bytes make this throw AEADBadTagException, a
         // BadPaddingException.
-        byte[] bArrDoFinal = cipher.doFinal(blob, 12, blob.length - 12);
-        Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
-        return bArrDoFinal;
+        byte[] plainBytes = cipher.doFinal(blob, 12, blob.length - 12);
+        Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
+        return plainBytes;
     }
 
     public static byte[] deriveKeyPbkdf2(String password, byte[] salt, int iterations) {
         try {
-            char[] charArray = password.toCharArray();
-            Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+            char[] passwordChars = password.toCharArray();
+            Intrinsics.checkNotNullExpressionValue(passwordChars, "toCharArray(...)");
             // The 256 here is in bits, giving a 32-byte AES-256 key.
-            PBEKeySpec pBEKeySpec = new PBEKeySpec(charArray, salt, iterations, 256);
+            PBEKeySpec keySpec = new PBEKeySpec(passwordChars, salt, iterations, 256);
             try {
-                byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded();
+                byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(keySpec).getEncoded();
                 Intrinsics.checkNotNull(encoded);
                 return encoded;
             } finally {
-                pBEKeySpec.clearPassword();
+                keySpec.clearPassword();
             }
         } catch (Throwable undeclared) {
             // Checked exceptions escape unchanged and undeclared.
@@ -84,21 +84,21 @@ public abstract class DekCrypto {
     public static byte[] encryptAesGcm(byte[] key, byte[] plainBytes, byte[] aad) {
         try {
             // A new random nonce on every call. Reusing a nonce under the same key breaks GCM.
-            byte[] bArr = new byte[12];
-            secureRandom.nextBytes(bArr);
+            byte[] nonce = new byte[12];
+            secureRandom.nextBytes(nonce);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is ENCRYPT_MODE.
-            cipher.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, bArr));
+            cipher.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
             cipher.updateAAD(aad);
-            byte[] bArrDoFinal = cipher.doFinal(plainBytes);
-            Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
-            int length = bArrDoFinal.length;
+            byte[] ciphertext = cipher.doFinal(plainBytes);
+            Intrinsics.checkNotNullExpressionValue(ciphertext, "doFinal(...)");
+            int length = ciphertext.length;
             // Output is the nonce followed by the ciphertext. For example, 10 plaintext bytes give
             // 12 + 10 + 16 = 38 bytes.
-            byte[] bArrCopyOf = Arrays.copyOf(bArr, 12 + length);
-            System.arraycopy(bArrDoFinal, 0, bArrCopyOf, 12, length);
-            Intrinsics.checkNotNull(bArrCopyOf);
-            return bArrCopyOf;
+            byte[] blob = Arrays.copyOf(nonce, 12 + length);
+            System.arraycopy(ciphertext, 0, blob, 12, length);
+            Intrinsics.checkNotNull(blob);
+            return blob;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -112,22 +112,22 @@ public abstract class DekCrypto {
             throw new IllegalArgumentException("unknown payload format");
         }
         // Invalid Base64 throws IllegalArgumentException.
-        byte[] bArrDecode = Base64.getDecoder().decode((String) parts.get(2));
-        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
+        byte[] blob = Base64.getDecoder().decode((String) parts.get(2));
+        Intrinsics.checkNotNullExpressionValue(blob, "decode(...)");
         // The AAD is built from the id inside the string, so decrypting under any other id fails
         // authentication.
-        DataInputStream dataInputStream = new DataInputStream(new ByteArrayInputStream(decryptAesGcm(key, bArrDecode, buildAad((String) parts.get(1)))));
+        DataInputStream dataInputStream = new DataInputStream(new ByteArrayInputStream(decryptAesGcm(key, blob, buildAad((String) parts.get(1)))));
         DekPayload payload;
         try {
-            String string = readString(dataInputStream);
-            boolean zReadBoolean = dataInputStream.readBoolean();
-            String string2 = readString(dataInputStream);
+            String title = readString(dataInputStream);
+            boolean hasNote = dataInputStream.readBoolean();
+            String note = readString(dataInputStream);
             // The note is always read to keep the stream aligned, then dropped when its flag is
             // false.
-            if (!zReadBoolean) {
-                string2 = null;
+            if (!hasNote) {
+                note = null;
             }
-            payload = new DekPayload(string, string2);
+            payload = new DekPayload(title, note);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -149,20 +149,20 @@ public abstract class DekCrypto {
                 try {
                     // Field order must match decodePayload: title length and bytes, a has-note
                     // flag, then note length and bytes. The note is written as empty when null.
-                    byte[] bytes = payload.title.getBytes(Charsets.UTF_8);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    dataOutputStream.writeInt(bytes.length);
-                    dataOutputStream.write(bytes);
-                    String str = payload.note;
-                    boolean z = str != null;
-                    dataOutputStream.writeBoolean(z);
-                    if (str == null) {
-                        str = "";
+                    byte[] titleBytes = payload.title.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(titleBytes, "getBytes(...)");
+                    dataOutputStream.writeInt(titleBytes.length);
+                    dataOutputStream.write(titleBytes);
+                    String note = payload.note;
+                    boolean hasNote = note != null;
+                    dataOutputStream.writeBoolean(hasNote);
+                    if (note == null) {
+                        note = "";
                     }
-                    byte[] bytes2 = str.getBytes(Charsets.UTF_8);
-                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                    dataOutputStream.writeInt(bytes2.length);
-                    dataOutputStream.write(bytes2);
+                    byte[] noteBytes = note.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(noteBytes, "getBytes(...)");
+                    dataOutputStream.writeInt(noteBytes.length);
+                    dataOutputStream.write(noteBytes);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -181,23 +181,23 @@ public abstract class DekCrypto {
             }
             MathUtils.closeFinally(byteArrayOutputStream, null);
             Intrinsics.checkNotNull(byteArray);
-            byte[] bArrEncryptAesGcm = encryptAesGcm(key, byteArray, buildAad(dekId));
+            byte[] blob = encryptAesGcm(key, byteArray, buildAad(dekId));
             // The id travels in clear text. It is protected only as authenticated data.
-            return "v1:" + dekId + ":" + Base64.getEncoder().encodeToString(bArrEncryptAesGcm);
+            return "v1:" + dekId + ":" + Base64.getEncoder().encodeToString(blob);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
     public static String readString(DataInputStream dataInputStream) throws IOException {
-        int i = dataInputStream.readInt();
+        int length = dataInputStream.readInt();
         // Lengths are limited to 0..67108864 bytes, checked before allocating.
-        if (i < 0 || i >= 67108865) {
+        if (length < 0 || length >= 67108865) {
             throw new IllegalArgumentException("corrupt payload");
         }
-        byte[] bArr = new byte[i];
-        dataInputStream.readFully(bArr);
-        return new String(bArr, Charsets.UTF_8);
+        byte[] bytes = new byte[length];
+        dataInputStream.readFully(bytes);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

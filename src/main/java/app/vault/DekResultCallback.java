@@ -13,21 +13,21 @@ public final class DekResultCallback implements Function1 {
     public final int kind;
     public final ChecklistLazyRow sink;
 
-    public DekResultCallback(ChecklistLazyRow checklistLazyRow, int i) {
-        this.kind = i;
-        this.sink = checklistLazyRow;
+    public DekResultCallback(ChecklistLazyRow sink, int kind) {
+        this.kind = kind;
+        this.sink = sink;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object record) {
         switch (this.kind) {
             case 0:
-                Boolean z = ((DekRecord) obj) != null;
-                this.sink.update(z);
+                Boolean received = ((DekRecord) record) != null;
+                this.sink.update(received);
                 return Unit.INSTANCE;
             default:
-                Boolean z2 = ((DekRecord) obj) != null;
-                this.sink.update(z2);
+                Boolean arrived = ((DekRecord) record) != null;
+                this.sink.update(arrived);
                 return Unit.INSTANCE;
         }
     }

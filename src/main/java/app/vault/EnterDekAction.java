@@ -10,15 +10,15 @@ public final class EnterDekAction implements DekAction {
     public final String dekId;
     public final Function1 onResult;
 
-    public EnterDekAction(String str, Function1 function1) {
-        Intrinsics.checkNotNullParameter(str, "dekId");
-        this.dekId = str;
-        this.onResult = function1;
+    public EnterDekAction(String dekId, Function1 onResult) {
+        Intrinsics.checkNotNullParameter(dekId, "dekId");
+        this.dekId = dekId;
+        this.onResult = onResult;
     }
 
     /** A Kotlin function type as the callback (BiometricUnlocker.fetchDek's then). */
-    public EnterDekAction(String str, kotlin.jvm.functions.Function1 function1) {
-        this(str, (Function1) function1::invoke);
+    public EnterDekAction(String dekId, kotlin.jvm.functions.Function1 onResult) {
+        this(dekId, (Function1) onResult::invoke);
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class ItemListContent implements Function2 {
     public final List items;
     public final String subtitle;
     public final boolean showDivider;
-    public final Function0 onRetry;
+    public final Function0 onSubmit;
     public final j0.n_2 focusRequester;
 
-    public ItemListContent(String title, List items, String subtitle, boolean showDivider, Function0 onRetry, j0.n_2 focusRequester) {
+    public ItemListContent(String title, List items, String subtitle, boolean showDivider, Function0 onSubmit, j0.n_2 focusRequester) {
         this.title = title;
         this.items = items;
         this.subtitle = subtitle;
         this.showDivider = showDivider;
-        this.onRetry = onRetry;
+        this.onSubmit = onSubmit;
         this.focusRequester = focusRequester;
     }
 
@@ -95,19 +95,19 @@ public final class ItemListContent implements Function2 {
                 S0.t_2 visualTransformation = new S0.t_2();
                 // The last field gets the "done" IME action, the others "next"
                 E0_2 keyboardOptions = new E0_2(null, 8, index == N2.n_2.X(items) ? 7 : 6, 115);
-                // The keyboard-action callback is remembered and rebuilt only when onRetry
-                // changes, so the keyboard action runs onRetry.
+                // The keyboard-action callback is remembered and rebuilt only when onSubmit
+                // changes, so the keyboard action runs onSubmit.
                 composer.R(-1055041732);
-                Function0 function0 = this.onRetry;
-                boolean callbackChanged = composer.f(function0);
+                Function0 submit = this.onSubmit;
+                boolean callbackChanged = composer.f(submit);
                 Object rememberedValue = composer.G();
                 if (callbackChanged || rememberedValue == S.m_2.a) {
-                    rememberedValue = new ActionCallback(function0, 2);
+                    rememberedValue = new ActionCallback(submit, 2);
                     composer.b0(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
+                Function1 keyboardAction = (Function1) rememberedValue;
                 composer.p(false);
-                D0_2 keyboardActions = new D0_2(function1, null, 62);
+                D0_2 keyboardActions = new D0_2(keyboardAction, null, 62);
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
                 e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);

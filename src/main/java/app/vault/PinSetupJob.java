@@ -54,18 +54,18 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
             // nothing is stored.
             if (latestId != null) {
                 // createRecord runs outside the lock; only the put and persist are guarded.
-                WrappedKeyRecord createRecord = vault.createRecord(latestId, newPin, dekBytes);
+                WrappedKeyRecord record = vault.createRecord(latestId, newPin, dekBytes);
                 synchronized (vault) {
-                    vault.records.put(latestId, createRecord);
+                    vault.records.put(latestId, record);
                     vault.persist();
                 }
                 return ((CreateDekAction) this.request).dek;
             }
             return null;
         }
-        Vault vault2 = this.vault;
+        Vault vault = this.vault;
         String pin = (String) this.pinState.getValue();
-        vault2.getClass();
+        vault.getClass();
         Intrinsics.f(pin, "pin");
         // 32 random bytes, a 256-bit key.
         byte[] newDek = new byte[32];
@@ -76,12 +76,12 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
         // The id comes from 6 random bytes. It is not checked against existing ids, and put would
         // overwrite a clash.
         String id = N2.l_2.V(idBytes, "", null, null, new TransformLambda(22), 30);
-        WrappedKeyRecord createRecord2 = vault2.createRecord(id, pin, newDek);
-        synchronized (vault2) {
-            vault2.records.put(id, createRecord2);
+        WrappedKeyRecord record = vault.createRecord(id, pin, newDek);
+        synchronized (vault) {
+            vault.records.put(id, record);
             // The new id becomes current and is persisted in the same locked step as the put.
-            vault2.currentId = id;
-            vault2.persist();
+            vault.currentId = id;
+            vault.persist();
         }
         return new DekRecord(id, newDek);
     }

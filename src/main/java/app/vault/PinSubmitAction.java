@@ -15,16 +15,16 @@ public final class PinSubmitAction implements Function0 {
     public final BiometricUnlocker unlocker;
     public final DekAction request;
     public final Vault vault;
-    public final a0_2 pinValue;
+    public final a0_2 failedState;
 
-    public PinSubmitAction(kotlinx.coroutines.CoroutineScope scope, a0_2 pinState, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
+    public PinSubmitAction(kotlinx.coroutines.CoroutineScope scope, a0_2 pinState, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 failedState) {
         this.scope = scope;
         this.pinState = pinState;
         this.busyState = busyState;
         this.unlocker = biometricUnlocker;
         this.request = dekAction;
         this.vault = vault;
-        this.pinValue = pinValue;
+        this.failedState = failedState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class PinSubmitAction implements Function0 {
                 busyState.setValue(Boolean.TRUE);
                 DekAction dekAction = this.request;
                 Vault vault = this.vault;
-                a0_2 pinValue = this.pinValue;
+                a0_2 failedState = this.failedState;
                 BiometricUnlocker biometricUnlocker = this.unlocker;
-                PinGateJob pinGateJob = new PinGateJob(biometricUnlocker, dekAction, vault, pinState, busyState, pinValue, null);
+                PinGateJob pinGateJob = new PinGateJob(biometricUnlocker, dekAction, vault, pinState, busyState, failedState, null);
                 k3.C_2.t(this.scope, null, 0, pinGateJob, 3);
             }
         }

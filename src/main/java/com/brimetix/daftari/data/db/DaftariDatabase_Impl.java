@@ -28,12 +28,12 @@ class DaftariDatabase_Impl extends DaftariDatabase {
     @Override
     public final
     OpenHelper createOpenHelper(DbConfig config) {
-        SchemaCallback room = new SchemaCallback(config,
+        SchemaCallback callback = new SchemaCallback(config,
                                                     new DbCallback(this),
                                                     "8e847ae357aafd8d8cdecfc4ad3eb156",
                                                     "0ce9011b1b2a7221c032ed05087b47a6");
         Context context = config.context;
-        OpenHelperImpl helper = new OpenHelperImpl(context, config.name, room, false);
+        OpenHelperImpl helper = new OpenHelperImpl(context, config.name, callback, false);
         return config.factory.create(helper);
     }
 
@@ -66,8 +66,8 @@ class DaftariDatabase_Impl extends DaftariDatabase {
     Map getRequiredTypeConverters() {
         // NoteDaoImpl needs no type converters, hence the empty list.
         Map converters = new HashMap<>();
-        Class<?> cla = NoteDaoImpl.class;
-        converters.put(cla, Collections.emptyList());
+        Class<?> daoClass = NoteDaoImpl.class;
+        converters.put(daoClass, Collections.emptyList());
         return converters;
     }
 
