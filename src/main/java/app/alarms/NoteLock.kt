@@ -9,5 +9,5 @@ import app.vault.DekRecord
  * A note's content sealed with the vault key, as a locked note stores it in lockedPayload: its
  * body, and its checklist JSON when it is a checklist. The title stays readable.
  */
-fun handleStateUpdate(note: NoteEntity, key: DekRecord): String =
+fun sealNote(note: NoteEntity, key: DekRecord): String =
     DekCrypto.encodePayload(key.id, key.bytes, DekPayload(note.body, note.checklistJson))

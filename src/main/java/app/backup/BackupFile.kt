@@ -7,4 +7,4 @@ import app.notes.Attachment
  * its file in the archive, and its row as exported (the note, file name and size are set anew when
  * the file is restored).
  */
-data class BackupFile(val oldNoteId: Long, val fileKey: String, val attachmentId: Attachment)
+data class BackupFile(val oldNoteId: Long, val fileKey: String, val attachment: Attachment)

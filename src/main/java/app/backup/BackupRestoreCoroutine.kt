@@ -46,9 +46,9 @@ suspend fun restoreBackupRecords(
         val newId = if (restoreMode && oldId > 0) {
             // Insert with the exact same ID
             val withFixedId = normalized.copy(id = oldId)
-            val lockInput = withFixedId.title + " " + withFixedId.body + " " +
+            val searchText = withFixedId.title + " " + withFixedId.body + " " +
                 Converters.parseChecklist(withFixedId.checklistJson).joinToString(" ") { it.text }
-            store.noteDao.insertWithId(withFixedId.copy(normalizedText = TextNormalizer.normalize(lockInput)))
+            store.noteDao.insertWithId(withFixedId.copy(normalizedText = TextNormalizer.normalize(searchText)))
         } else {
             // Otherwise save as a new note
             store.saveNote(normalized)
@@ -75,7 +75,7 @@ suspend fun restoreBackupRecords(
         if (!source.renameTo(destination)) source.copyTo(destination, overwrite = true)
         restoredFiles += destination
         store.noteDao.insertAttachment(
-            backupFile.attachmentId.copy(
+            backupFile.attachment.copy(
                 noteId = newNoteId,
                 fileName = destination.name,
                 sizeBytes = destination.length(),

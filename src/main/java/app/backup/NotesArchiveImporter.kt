@@ -26,9 +26,9 @@ class NotesArchiveImporter(
         val result = runCatching {
             // The linked map keeps entries in the order readArchive adds them.
             val textEntries = linkedMapOf<String, ByteArray>()
-            val digests = HashMap<String, Any>()
+            val stagedFiles = HashMap<String, Any>()
             val stream = resolver.openInputStream(uri) ?: error("cannot open input stream")
-            NotesCodec.readArchive(stream, textEntries, digests, stagingDir)
+            NotesCodec.readArchive(stream, textEntries, stagedFiles, stagingDir)
 
             // A daftari.json entry takes priority. Archives without one fall back to importEntries
             // on the raw text entries.
@@ -36,9 +36,9 @@ class NotesArchiveImporter(
                 return@runCatching NotesCodec.importJson(
                     repository = repository,
                     jsonText = String(bytes, Charsets.UTF_8),
-                    isEncryptedDb = false,
+                    restoreMode = false,
                     settings = settings,
-                    digests = digests
+                    stagedFiles = stagedFiles
                 )
             }
 

@@ -19,18 +19,18 @@ class NotesBytesImporter(
         // removes the staging directory.
         try {
             val textEntries = linkedMapOf<String, ByteArray>()
-            val digests = HashMap<String, Any>()
-            NotesCodec.readArchive(ByteArrayInputStream(archiveBytes), textEntries, digests, stagingDir)
+            val stagedFiles = HashMap<String, Any>()
+            NotesCodec.readArchive(ByteArrayInputStream(archiveBytes), textEntries, stagedFiles, stagingDir)
 
-            // This path imports with isEncryptedDb set to true, while the URI importer passes
+            // This path imports with restoreMode set to true, while the URI importer passes
             // false.
             textEntries["daftari.json"]?.let { jsonBytes ->
                 return NotesCodec.importJson(
                     repository = repository,
                     jsonText = String(jsonBytes, Charsets.UTF_8),
-                    isEncryptedDb = true,
+                    restoreMode = true,
                     settings = settings,
-                    digests = digests
+                    stagedFiles = stagedFiles
                 )
             }
 

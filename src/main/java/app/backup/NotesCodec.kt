@@ -125,14 +125,14 @@ object NotesCodec {
 
     /**
      * Reads the zip in [stream] and closes it. Each file under attachments/ is written into
-     * [stagingDir] and [digests] maps its name to the staged file; every other entry's bytes go
+     * [stagingDir] and [stagedFiles] maps its name to the staged file; every other entry's bytes go
      * into [textEntries] under the entry's name. A name that would leave the staging folder is
      * skipped.
      */
     fun readArchive(
         stream: InputStream,
         textEntries: LinkedHashMap<String, ByteArray>,
-        digests: HashMap<String, Any>,
+        stagedFiles: HashMap<String, Any>,
         stagingDir: File,
     ) {
         ZipInputStream(stream).use { zip ->
@@ -146,7 +146,7 @@ object NotesCodec {
                     stagingDir.mkdirs()
                     val staged = File(stagingDir, key)
                     staged.outputStream().use { zip.copyTo(it) }
-                    digests[key] = staged
+                    stagedFiles[key] = staged
                 } else {
                     textEntries[name] = readCapped(zip, name)
                 }
@@ -155,7 +155,7 @@ object NotesCodec {
     }
 
     /**
-     * Restores a daftari.json and returns how many notes it held. With [isEncryptedDb] the
+     * Restores a daftari.json and returns how many notes it held. With [restoreMode] the
      * archive is the app's whole database handed over by the store: what is here is replaced and
      * the notes keep their ids. Otherwise (a file the user picked) the backup is merged into the
      * notes here: its labels join those of the same name. Everything is read before anything is
@@ -164,9 +164,9 @@ object NotesCodec {
     suspend fun importJson(
         repository: AttachmentRepository,
         jsonText: String,
-        isEncryptedDb: Boolean,
+        restoreMode: Boolean,
         settings: BackupSettings,
-        digests: HashMap<String, Any>,
+        stagedFiles: HashMap<String, Any>,
     ): Int {
         val mappings = HashMap<Long, String>()
         val records = ArrayList<Pair<Long, NoteEntity>>()
@@ -209,14 +209,14 @@ object NotesCodec {
         }
 
         val fileById = HashMap<String, File>()
-        digests.forEach { (key, staged) -> if (staged is File) fileById[key] = staged }
+        stagedFiles.forEach { (key, staged) -> if (staged is File) fileById[key] = staged }
         // A restore clears the notes here; their attachments go first, or the rows would be left
         // pointing at the ids the restored notes take.
-        if (isEncryptedDb) repository.deleteAttachmentsForNotes(repository.noteDao.getAllNotes().map { it.id })
+        if (restoreMode) repository.deleteAttachmentsForNotes(repository.noteDao.getAllNotes().map { it.id })
         val restoredFiles = ArrayList<File>()
         try {
             restoreBackupRecords(
-                isEncryptedDb, repository, mappings, records, System.currentTimeMillis(), entries, files, fileById,
+                restoreMode, repository, mappings, records, System.currentTimeMillis(), entries, files, fileById,
                 restoredFiles,
             )
         } catch (e: Throwable) {

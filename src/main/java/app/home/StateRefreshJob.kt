@@ -16,7 +16,7 @@ class StateRefreshJob(
         val note = viewModel.repository.noteDao.getNoteById(old) ?: return
         if (note.isLocked) return
         val result = withContext(Dispatchers.IO) {
-            app.alarms.handleStateUpdate(note, newState)
+            app.alarms.sealNote(note, newState)
         }
         // copy keeps every other field: the body and checklist leave the row, sealed in lockedPayload.
         viewModel.repository.saveNote(note.copy(body = "", checklistJson = null, isLocked = true, lockedPayload = result))
