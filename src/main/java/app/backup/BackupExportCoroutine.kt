@@ -3,10 +3,10 @@ package app.backup
 import com.brimetix.daftari.backup.FamilyBackupProvider
 
 /**
- * Delegates to BackupRestore.restoreSettings with the app's attachment repository and settings.
+ * Delegates to BackupRestore.buildArchive with the app's attachment repository and settings.
  */
-suspend fun cleanupBackup(provider: FamilyBackupProvider) =
-    BackupRestore.restoreSettings(
+suspend fun exportBackup(provider: FamilyBackupProvider) =
+    BackupRestore.buildArchive(
         provider.daftariApp.attachmentRepository,
         provider.daftariApp.settings,
     )

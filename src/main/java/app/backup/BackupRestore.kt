@@ -9,7 +9,7 @@ object BackupRestore {
      * The whole backup archive in memory, as the provider hands it to the store: the same
      * daftari.json and attachment files as an export to a file.
      */
-    suspend fun restoreSettings(repository: AttachmentRepository, settings: BackupSettings): ByteArray {
+    suspend fun buildArchive(repository: AttachmentRepository, settings: BackupSettings): ByteArray {
         val notes = repository.noteDao.getAllNotes()
         val present = repository.noteDao.getAllAttachments().filter { repository.getAttachmentFile(it).exists() }
         val root = NotesCodec.buildBackupJson(repository, notes, settings, present)

@@ -131,7 +131,7 @@ class BackupRulesTest {
         val second = repo.saveNote(NoteEntity(title = "second", body = "kept id"))
         repo.deleteNote(first) // the kept note's id is not the first a new database gives
         attach(repo, second, "s.pdf", "pdf")
-        val bytes = BackupRestore.restoreSettings(repo, app.container.settings)
+        val bytes = BackupRestore.buildArchive(repo, app.container.settings)
 
         app = emptied()
         repo = app.container.attachments()

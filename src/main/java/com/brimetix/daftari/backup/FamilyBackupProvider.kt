@@ -7,8 +7,8 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
-import app.backup.BackupCleanupCoroutine
-import app.backup.BackupImportCoroutine
+import app.backup.exportBackup
+import app.backup.importBackup
 import com.brimetix.daftari.DaftariApp
 import java.io.IOException
 import java.security.MessageDigest
@@ -68,7 +68,7 @@ class FamilyBackupProvider : ContentProvider() {
                     // The whole backup is read into memory and the descriptor is closed before
                     // importing. The import then blocks the binder thread.
                     val bytes: ByteArray = ParcelFileDescriptor.AutoCloseInputStream(pfd).use { it.readBytes() }
-                    runBlocking { BackupImportCoroutine(this@FamilyBackupProvider, bytes) }
+                    runBlocking { importBackup(this@FamilyBackupProvider, bytes) }
                     true
                 } catch (_: Exception) { false } else false
                 return Bundle().apply { putBoolean("ok", ok) }
@@ -76,7 +76,7 @@ class FamilyBackupProvider : ContentProvider() {
             "export" -> {
                 // The backup is built fully before the pipe exists. On failure the caller gets
                 // null and no pipe.
-                val bytes = try { runBlocking { BackupCleanupCoroutine(this@FamilyBackupProvider) } } catch (_: Exception) { return null }
+                val bytes = try { runBlocking { exportBackup(this@FamilyBackupProvider) } } catch (_: Exception) { return null }
                 val result = Bundle()
                 val pipe = ParcelFileDescriptor.createReliablePipe()
                 // Writing happens off the binder thread because the write blocks once the pipe

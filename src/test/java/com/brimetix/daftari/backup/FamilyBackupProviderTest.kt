@@ -44,7 +44,7 @@ class FamilyBackupProviderTest {
         app.container.actionHandler.coroutineContext.job.children.toList().joinAll()
         val repo = app.container.attachments()
         val intruder = repo.saveNote(NoteEntity(title = "Intruder"))
-        val backup = File(app.cacheDir, "other.zip").apply { writeBytes(BackupRestore.restoreSettings(repo, app.container.settings)) }
+        val backup = File(app.cacheDir, "other.zip").apply { writeBytes(BackupRestore.buildArchive(repo, app.container.settings)) }
         repo.deleteNote(intruder)
         repo.saveNote(NoteEntity(title = "Mine"))
         val provider = ShadowContentResolver.getProvider(uri)
