@@ -11,6 +11,8 @@ import app.ui.ActionRunner;
 import app.ui.EditorCallbacks;
 import app.ui.RecorderAction;
 
+import com.brimetix.daftari.R;
+
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
@@ -113,7 +115,7 @@ public final class BiometricUnlocker extends security.LockManager {
                 Context context = this.context;
                 Executor mainExecutor = context.getMainExecutor();
                 // The negative button, like the auth callbacks, runs on the main executor.
-                BiometricPrompt prompt = new BiometricPrompt.Builder(context).setTitle(context.getString(2131689561)).setSubtitle(context.getString(2131689560)).setNegativeButton(context.getString(2131689579), mainExecutor, new DialogDismissListener(actionRunner)).build();
+                BiometricPrompt prompt = new BiometricPrompt.Builder(context).setTitle(context.getString(R.string.biometric_prompt_title)).setSubtitle(context.getString(R.string.biometric_prompt_subtitle)).setNegativeButton(context.getString(R.string.biometric_prompt_use_pin), mainExecutor, new DialogDismissListener(actionRunner)).build();
                 Intrinsics.e(prompt, "build(...)");
                 prompt.authenticate(new CancellationSignal(), mainExecutor, authCallback);
                 return;

@@ -8,6 +8,8 @@ import S.Composer;
 
 import a.Res;
 
+import com.brimetix.daftari.R;
+
 import a3.Intrinsics;
 
 import M2.Unit;
@@ -42,7 +44,7 @@ public final class ButtonContentComposable implements Function3 {
                 } else {
                     // The branches differ only in the string resource. The trailing mask marks
                     // every argument after the text as defaulted.
-                    TextComposables.text(Res.stringResource(2131689563, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(Res.stringResource(R.string.pin_dialog_unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +56,7 @@ public final class ButtonContentComposable implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(Res.stringResource(2131689645, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(Res.stringResource(R.string.pin_dialog_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

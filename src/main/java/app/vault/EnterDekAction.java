@@ -4,6 +4,8 @@ import a3.Intrinsics;
 
 import m.CardConfig;
 
+import com.brimetix.daftari.R;
+
 import Z2.Function1;
 
 public final class EnterDekAction implements DekAction {
@@ -38,13 +40,13 @@ public final class EnterDekAction implements DekAction {
     public final int hashCode() {
         // The fixed resource id is folded into the hash. Because it is constant, only dekId and
         // onResult change the result.
-        int hash = CardConfig.mixHash(2131689569, this.dekId.hashCode() * 31, 31);
+        int hash = CardConfig.mixHash(R.string.pin_dialog_enter_title, this.dekId.hashCode() * 31, 31);
         return this.onResult.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
         // The title shown is the same fixed id used in hashCode, not a field.
-        return "Enter(dekId=" + this.dekId + ", title=2131689569, onResult=" + this.onResult + ")";
+        return "Enter(dekId=" + this.dekId + ", title=" + R.string.pin_dialog_enter_title + ", onResult=" + this.onResult + ")";
     }
 }
