@@ -29,8 +29,7 @@ public final class AlarmScheduler {
         Intent intent = new Intent(this.app, ReminderReceiver.class);
         intent.putExtra("note_id", noteId);
         intent.putExtra("note_title", title);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.app, (int) noteId, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.app, (int) noteId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
         return pendingIntent;
     }
@@ -41,10 +40,10 @@ public final class AlarmScheduler {
         // Without the exact-alarm permission, fall back to an inexact RTC_WAKEUP alarm
         if (Build.VERSION.SDK_INT >= 31 && !this.alarmManager.canScheduleExactAlarms()) {
             Log.w("Daftar", "لا إذن للمنبّه الدقيق — تذكير " + noteId + " قد يتأخّر عن موعده");
-            this.alarmManager.setAndAllowWhileIdle(0, time, pendingIntent);
+            this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent);
         } else {
-            // Both branches use type 0, so time must be wall-clock epoch milliseconds.
-            this.alarmManager.setExactAndAllowWhileIdle(0, time, pendingIntent);
+            // Both branches use RTC_WAKEUP, so time must be wall-clock epoch milliseconds.
+            this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent);
         }
     }
 }

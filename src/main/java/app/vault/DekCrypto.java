@@ -52,8 +52,8 @@ public abstract class DekCrypto {
             throw new IllegalArgumentException("blob too short");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is DECRYPT_MODE. The nonce is read from the first 12 bytes of the blob.
-        cipher.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, blob, 0, 12));
+        // The nonce is read from the first 12 bytes of the blob.
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, blob, 0, 12));
         cipher.updateAAD(aad);
         // A wrong key, a wrong AAD or altered bytes make this throw AEADBadTagException, a
         // BadPaddingException.
@@ -87,8 +87,7 @@ public abstract class DekCrypto {
             byte[] nonce = new byte[12];
             secureRandom.nextBytes(nonce);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is ENCRYPT_MODE.
-            cipher.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
             cipher.updateAAD(aad);
             byte[] ciphertext = cipher.doFinal(plainBytes);
             Intrinsics.checkNotNullExpressionValue(ciphertext, "doFinal(...)");

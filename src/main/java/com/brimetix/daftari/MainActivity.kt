@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        val isFromHistory = (intent.flags and 0x100000) != 0
+        val isFromHistory = (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0
         // Without these checks a recreated activity, or one whose launch intent has that flag bit
         // set, would replay the same action.
         if (savedInstanceState == null && !isFromHistory) {
