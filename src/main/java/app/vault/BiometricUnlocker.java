@@ -82,7 +82,7 @@ public final class BiometricUnlocker extends security.LockManager {
         // The record is re-read under a second lock, so it may have changed since the containsKey
         // check. A missing record counts as having no keystore wrap.
         synchronized (vault2) {
-            WrappedKeyRecord record = (WrappedKeyRecord) vault2.records.get(dekId);
+            WrappedKeyRecord record = vault2.records.get(dekId);
             byte[] wrap = record != null ? record.ksWrap : null;
             if (wrap != null) {
                 hasKsWrap = true;

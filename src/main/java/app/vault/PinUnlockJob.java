@@ -8,8 +8,6 @@ import Z2.Function2;
 import a3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.security.SecureRandom;
-
 /**
  * Unlocks the DEK of the EnterDekAction's id with the entered PIN. It returns the DEK bytes, or
  * null for an unknown id or a failed decrypt, which includes a wrong PIN.
@@ -50,11 +48,10 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
         WrappedKeyRecord wrappedKeyRecord;
         // Only the lookup holds the lock. The key derivation and decryption below run outside it.
         synchronized (vault) {
-            wrappedKeyRecord = (WrappedKeyRecord) vault.records.get(id);
+            wrappedKeyRecord = vault.records.get(id);
         }
         Object unlocked = null;
         if (wrappedKeyRecord != null) {
-            SecureRandom secureRandom = DekCrypto.secureRandom;
             // The same PIN gives a different key under another salt or iteration count, so both
             // must come from the record.
             byte[] pinKey = DekCrypto.deriveKeyPbkdf2(pin, wrappedKeyRecord.salt, wrappedKeyRecord.iterations);
@@ -72,7 +69,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
                 synchronized (vault) {
                     // The record is re-read because it may have been replaced since the first
                     // read. If it is gone, the DEK is still returned without a new wrap.
-                    WrappedKeyRecord current = (WrappedKeyRecord) vault.records.get(id);
+                    WrappedKeyRecord current = vault.records.get(id);
                     // Re-wrap with the keystore when the stored keystore wrap is missing or no longer usable
                     if (current != null && (current.ksWrap == null || vault.loadKsWrap(id) == null)) {
                         Object wrapped;

@@ -38,8 +38,6 @@ public final class ReleaseJob extends T2.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.B(result);
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        j0.n_2 store = this.store;
         try {
             store.b();
         } catch (Throwable th) {
