@@ -1,12 +1,12 @@
 package security;
 
-/** A vault key (DekRecord under the sealing job's names): key is its id, passphrase its bytes. */
+/** A vault key (DekRecord under the sealing job's names): keyId is its id, keyBytes its bytes. */
 public final class Credentials {
-    public final String key;
-    public final byte[] passphrase;
+    public final String keyId;
+    public final byte[] keyBytes;
 
     public Credentials(app.vault.DekRecord record) {
-        this.key = record.id;
-        this.passphrase = record.bytes;
+        this.keyId = record.id;
+        this.keyBytes = record.bytes;
     }
 }

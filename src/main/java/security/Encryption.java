@@ -4,7 +4,7 @@ import java.security.SecureRandom;
 
 /**
  * A note's content sealed under a vault key, as the lock stores it (DekCrypto.encodePayload under
- * the names of the editor's sealing job): key is the key's id, passphrase its bytes.
+ * the names of the editor's sealing job): keyId is the key's id, keyBytes its bytes.
  */
 public final class Encryption {
     public static final SecureRandom random = app.vault.DekCrypto.secureRandom;
@@ -12,7 +12,7 @@ public final class Encryption {
     private Encryption() {
     }
 
-    public static String encrypt(String key, byte[] passphrase, Payload payload) {
-        return app.vault.DekCrypto.encodePayload(key, passphrase, new app.vault.DekPayload(payload.name, payload.content));
+    public static String encrypt(String keyId, byte[] keyBytes, Payload payload) {
+        return app.vault.DekCrypto.encodePayload(keyId, keyBytes, new app.vault.DekPayload(payload.body, payload.checklistJson));
     }
 }

@@ -4,7 +4,7 @@ import Z2.Function1;
 
 /**
  * The vault's unlocker (app.vault.BiometricUnlocker) under the name the editor's lock tasks use:
- * store.readKey() is the vault's latest key id, setUp asks for a new PIN and key, unlock(key, ...)
+ * store.readKeyId() is the vault's latest key id, setUp asks for a new PIN and key, unlock(key, ...)
  * opens that key (the biometric prompt, else the PIN), runUnlocked runs an action with the vault's
  * key (a new PIN and key first when it has none).
  */
@@ -31,7 +31,7 @@ public abstract class LockManager {
 
     /** The vault's key ids as this manager reads them. */
     public final class Store {
-        public String readKey() {
+        public String readKeyId() {
             return ((app.vault.BiometricUnlocker) LockManager.this).vault.latestId();
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.security.SecureRandom;
 
 /**
- * Encrypts name and content as a single Payload using the key and passphrase from credentials. The
+ * Encrypts name and content as a single Payload using the key id and bytes from credentials. The
  * encrypted result becomes the coroutine's result.
  */
 public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
@@ -38,8 +38,8 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
         SecureRandom random = security.Encryption.random;
         security.Credentials credentials = this.credentials;
         a3.j_2.c(credentials);
-        byte[] passphrase = credentials.passphrase;
+        byte[] passphrase = credentials.keyBytes;
         security.Payload payload = new security.Payload(name, content);
-        return security.Encryption.encrypt(credentials.key, passphrase, payload);
+        return security.Encryption.encrypt(credentials.keyId, passphrase, payload);
     }
 }

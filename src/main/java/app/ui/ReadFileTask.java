@@ -100,7 +100,7 @@ public final class ReadFileTask implements Z2.a_2 {
                     UnlockResultHandler resultHandler = new UnlockResultHandler(owner, scope, visibility, snackbarHost, text);
                     security.LockManager lockManager = (security.LockManager) this.action;
                     lockManager.getClass();
-                    String storedKey = lockManager.store.readKey();
+                    String storedKey = lockManager.store.readKeyId();
                     // With no stored key, setup starts with a null first argument; otherwise
                     // unlock uses the stored key. Both paths report to the same resultHandler.
                     if (storedKey == null) {

@@ -41,13 +41,13 @@ public final class WrappedKeyRecord {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Array contents, not
         // identities, feed the hash.
-        int hashCode = Arrays.hashCode(this.salt) + (this.entryId.hashCode() * 31);
-        int iterationsHash = m.i_2.b(this.iterations, hashCode * 31, 31);
-        int hashCode2 = (Arrays.hashCode(this.pinWrap) + iterationsHash) * 31;
+        int idSaltHash = Arrays.hashCode(this.salt) + (this.entryId.hashCode() * 31);
+        int iterationsHash = m.i_2.b(this.iterations, idSaltHash * 31, 31);
+        int pinWrapHash = (Arrays.hashCode(this.pinWrap) + iterationsHash) * 31;
         byte[] ksWrap = this.ksWrap;
         // A null ksWrap contributes 0, so records with and without a keystore wrap hash
         // differently.
-        return hashCode2 + (ksWrap == null ? 0 : Arrays.hashCode(ksWrap));
+        return pinWrapHash + (ksWrap == null ? 0 : Arrays.hashCode(ksWrap));
     }
 
     @Override
