@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** @noinspection unchecked*/
 public final class CollectorFlow implements Flow {
 
-    public final int $var;
+    public final int kind;
     public final MutableStateFlow source;
 
-    public CollectorFlow(MutableStateFlow flow, int type) {
+    public CollectorFlow(MutableStateFlow flow, int kind) {
         super();
-        this.$var = type;
+        this.kind = kind;
         this.source = flow;
     }
 
@@ -22,7 +22,7 @@ public final class CollectorFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Both cases wrap the collector in PreferenceFlowCollector with this flow's case number
         // and report suspension whatever source.collect returns.
-        switch($var) {
+        switch(kind) {
           case 0:
             collector = new PreferenceFlowCollector(collector, 0);
             this.source.collect(collector, continuation);

@@ -14,7 +14,7 @@ import java.util.Set;
 /** @noinspection unchecked*/
 public final class ComposableCall implements Function2 {
 
-    public final int $var;
+    public final int kind;
 
     public final Object model;
     public final List entries;
@@ -28,7 +28,7 @@ public final class ComposableCall implements Function2 {
      */
     public ComposableCall(HomeItem item, List entries, Function1 onManageLambda, Function0 onSaveLambda, Function1 onNewItemLambda, int changed) {
         super();
-        this.$var = 1;
+        this.kind = 1;
         this.model = item;
         this.entries = entries;
         this.onSelect = onManageLambda;
@@ -43,7 +43,7 @@ public final class ComposableCall implements Function2 {
      */
     public ComposableCall(List entries, Set checkedState, Function1 onToggleLambda, Function1 onGoNewLambda, Function0 onManageLambda, int changed) {
         super();
-        this.$var = 0;
+        this.kind = 0;
         this.entries = entries;
         this.model = checkedState;
         this.onSelect = onToggleLambda;
@@ -54,7 +54,7 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flag) {
-      switch($var) {
+      switch(kind) {
         case 0: {
           Composer host = (Composer) composer;
           ((Integer) flag).intValue();

@@ -8,33 +8,33 @@ import Z2.Function0;
 /** @noinspection unchecked*/
 public final class CounterStep implements Z2.a_2 {
 
-    public final int $var;
+    public final int kind;
     public final Function1 onValueChange;
-    public final CounterState unsafeCounter;
+    public final CounterState counter;
 
-    public CounterStep(Function1 callback, CounterState state, int type) {
+    public CounterStep(Function1 callback, CounterState state, int kind) {
         super();
-        this.$var = type;
+        this.kind = kind;
         this.onValueChange = callback;
-        this.unsafeCounter = state;
+        this.counter = state;
     }
 
     @Override
     public final Object invoke() {
         Object obj;
-      switch($var) {
+      switch(kind) {
         case 0:
           Function1 onValueChange9 = this.onValueChange;
           // The callback receives value + 1 and the state is not written here; at
           // Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
-          int incremented = this.unsafeCounter.value();
+          int incremented = this.counter.value();
           onValueChange9.invoke(incremented + 1);
           obj = Unit.INSTANCE;
           break;
         default:
           Function1 onValueChange2 = this.onValueChange;
           // The callback receives value - 1; at Integer.MIN_VALUE it wraps to Integer.MAX_VALUE.
-          int decremented = this.unsafeCounter.value();
+          int decremented = this.counter.value();
           onValueChange2.invoke(decremented - 1);
           obj = Unit.INSTANCE;
           break;

@@ -14,19 +14,19 @@ import k3.BackupDispatch;
 /** @noinspection unchecked*/
 public final class EventHandler implements Function1 {
 
-    public final int $var;
+    public final int kind;
 
     public final RecordingSession owner;
 
-    public EventHandler(RecordingSession session, int type) {
+    public EventHandler(RecordingSession session, int kind) {
         super();
-        this.$var = type;
+        this.kind = kind;
         this.owner = session;
     }
 
     @Override
     public final Object invoke(Object state) {
-      switch($var) {
+      switch(kind) {
         case 0:
           Intrinsics.checkNotNullParameter((DisposableScope) state, "$this$DisposableEffect");
           // Case 0 returns a dispose action bound to the session.

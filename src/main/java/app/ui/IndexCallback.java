@@ -10,21 +10,21 @@ import functions.Function1;
  */
 public final class IndexCallback implements Function0 {
     // Selects the branch taken in invoke().
-    public final int classId;
+    public final int kind;
     public final Function1 callback;
     public final IndexedItem item;
 
-    public IndexCallback(Function1 callback, IndexedItem mutableList, int i) {
-        this.classId = i;
+    public IndexCallback(Function1 callback, IndexedItem item, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.item = mutableList;
+        this.item = item;
     }
 
     @Override
     public Object invoke() {
-        int i = this.classId;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The index is read from the item when invoked, not when constructed.
                 Integer num = this.item.index;

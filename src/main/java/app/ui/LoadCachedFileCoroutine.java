@@ -6,18 +6,18 @@ import app.vault.DekRecord;
  * q contains no suspension point, so the block runs to the end on its first resume.
  */
 public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
-    public final DekRecord $fileEntry;
-    public final RecordingSession this$0;
+    public final DekRecord record;
+    public final RecordingSession session;
 
-    public LoadCachedFileCoroutine(RecordingSession recordingSession, DekRecord record, kotlin.coroutines.Continuation continuation) {
+    public LoadCachedFileCoroutine(RecordingSession session, DekRecord record, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = recordingSession;
-        this.$fileEntry = record;
+        this.session = session;
+        this.record = record;
     }
 
     @Override
     public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
-        return new LoadCachedFileCoroutine(this.this$0, this.$fileEntry, continuation);
+        return new LoadCachedFileCoroutine(this.session, this.record, continuation);
     }
 
     @Override
@@ -31,16 +31,16 @@ public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         byte[] keyBytes;
-        String activeKeyId = this.this$0.database.keyDao().activeKeyId();
+        String activeKeyId = this.session.database.keyDao().activeKeyId();
         // With no active key, null is returned without reading any key bytes.
         if (activeKeyId == null) {
             return null;
         }
-        // $fileEntry must not be null. A matching id returns it without a key lookup.
-        if (activeKeyId.equals(this.$fileEntry.id)) {
-            return this.$fileEntry;
+        // record must not be null. A matching id returns it without a key lookup.
+        if (activeKeyId.equals(this.record.id)) {
+            return this.record;
         }
-        keyBytes = this.this$0.database.keyDao().findKey(activeKeyId);
+        keyBytes = this.session.database.keyDao().findKey(activeKeyId);
         // Returns null when the active id has no stored key bytes.
         return keyBytes != null ? new DekRecord(activeKeyId, keyBytes) : null;
     }
