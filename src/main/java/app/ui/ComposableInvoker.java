@@ -7,75 +7,75 @@ package app.ui;
 public final class ComposableInvoker implements Z2.e_2 {
     public final EditorUiState state;
     public final boolean enabled;
-    public final Z2.a_2 leading;
-    public final Z2.a_2 trailing;
-    public final Z2.a_2 title;
-    public final Z2.a_2 subtitle;
-    public final Z2.a_2 actions;
-    public final Z2.a_2 navIcon;
-    public final Z2.a_2 content;
-    public final Z2.a_2 footer;
-    public final Z2.a_2 background;
-    public final Z2.a_2 contentColor;
-    public final Z2.a_2 elevation;
-    public final Z2.a_2 border;
-    public final Z2.a_2 shape;
-    public final Z2.a_2 padding;
-    public final Z2.a_2 modifier;
-    public final int changedFlags;
-    public final int changedFlags2;
+    public final Z2.a_2 onDone;
+    public final Z2.a_2 onToggleEnabled;
+    public final Z2.a_2 onFocus;
+    public final Z2.a_2 onExpand;
+    public final Z2.a_2 onTogglePinned;
+    public final Z2.a_2 onDismiss;
+    public final Z2.a_2 onMode;
+    public final Z2.a_2 onTrash;
+    public final Z2.a_2 onShare;
+    public final Z2.a_2 onError;
+    public final Z2.a_2 onResetEnabled;
+    public final Z2.a_2 onAction;
+    public final Z2.a_2 onLongPress;
+    public final Z2.a_2 onLaunch;
+    public final Z2.a_2 onTap;
+    public final int changed;
+    public final int changed2;
 
     public ComposableInvoker(
             EditorUiState state, boolean enabled,
-            Z2.a_2 leading,
-            Z2.a_2 trailing,
-            Z2.a_2 title,
-            Z2.a_2 subtitle,
-            Z2.a_2 actions,
-            Z2.a_2 navIcon,
-            Z2.a_2 content,
-            Z2.a_2 footer,
-            Z2.a_2 background,
-            Z2.a_2 contentColor,
-            Z2.a_2 elevation,
-            Z2.a_2 border,
-            Z2.a_2 shape,
-            Z2.a_2 padding,
-            Z2.a_2 modifier,
-            int changedFlags,
-            int changedFlags2) {
+            Z2.a_2 onDone,
+            Z2.a_2 onToggleEnabled,
+            Z2.a_2 onFocus,
+            Z2.a_2 onExpand,
+            Z2.a_2 onTogglePinned,
+            Z2.a_2 onDismiss,
+            Z2.a_2 onMode,
+            Z2.a_2 onTrash,
+            Z2.a_2 onShare,
+            Z2.a_2 onError,
+            Z2.a_2 onResetEnabled,
+            Z2.a_2 onAction,
+            Z2.a_2 onLongPress,
+            Z2.a_2 onLaunch,
+            Z2.a_2 onTap,
+            int changed,
+            int changed2) {
         this.state = state;
         this.enabled = enabled;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.actions = actions;
-        this.navIcon = navIcon;
-        this.content = content;
-        this.footer = footer;
-        this.background = background;
-        this.contentColor = contentColor;
-        this.elevation = elevation;
-        this.border = border;
-        this.shape = shape;
-        this.padding = padding;
-        this.modifier = modifier;
-        this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
+        this.onDone = onDone;
+        this.onToggleEnabled = onToggleEnabled;
+        this.onFocus = onFocus;
+        this.onExpand = onExpand;
+        this.onTogglePinned = onTogglePinned;
+        this.onDismiss = onDismiss;
+        this.onMode = onMode;
+        this.onTrash = onTrash;
+        this.onShare = onShare;
+        this.onError = onError;
+        this.onResetEnabled = onResetEnabled;
+        this.onAction = onAction;
+        this.onLongPress = onLongPress;
+        this.onLaunch = onLaunch;
+        this.onTap = onTap;
+        this.changed = changed;
+        this.changed2 = changed2;
     }
 
     @Override
     public final Object j(Object p0, Object p1) {
         S.q_2 composer = (S.q_2) p0;
         ((Integer) p1).intValue();
-        // Bit 0 of changedFlags is forced on before S.e_2.Z, so 0x10 becomes 0x11. changedFlags2
+        // Bit 0 of changed is forced on before S.e_2.Z, so 0x10 becomes 0x11. changed2
         // goes through with no bit added. p1 must still be an Integer even though its value is
         // dropped.
-        int flags = S.e_2.Z(this.changedFlags | 1);
-        int changed = S.e_2.Z(this.changedFlags2);
+        int flags = S.e_2.Z(this.changed | 1);
+        int flags2 = S.e_2.Z(this.changed2);
 
-        AttachmentComposables.ActionBar(this.state, this.enabled, this.leading, this.trailing, this.title, this.subtitle, this.actions, this.navIcon, this.content, this.footer, this.background, this.contentColor, this.elevation, this.border, this.shape, this.padding, this.modifier, composer, flags, changed);
+        AttachmentComposables.ActionBar(this.state, this.enabled, this.onDone, this.onToggleEnabled, this.onFocus, this.onExpand, this.onTogglePinned, this.onDismiss, this.onMode, this.onTrash, this.onShare, this.onError, this.onResetEnabled, this.onAction, this.onLongPress, this.onLaunch, this.onTap, composer, flags, flags2);
         return M2.o_2.a;
     }
 }

@@ -14,44 +14,44 @@ public final class DeferredAction implements Z2.e_2 {
     public final int mode;
     public final Object source;
     public final Object file;
-    public final long sizeLimit;
-    public final boolean overwrite;
+    public final long number;
+    public final boolean flag;
     public final Object name;
-    public final Z2.a_2 onDone;
+    public final Z2.a_2 callback;
     public final int changedFlags;
 
-    public DeferredAction(Attachment attachment, File dir, boolean overwrite, long sizeLimit,
-                          Z2.a_2 onDone,
-                          Z2.a_2 secondAction,
+    public DeferredAction(Attachment attachment, File file, boolean playing, long position,
+                          Z2.a_2 onOpen,
+                          Z2.a_2 onDelete,
                           int changedFlags) {
-        // In mode 0, name holds secondAction rather than text, and j casts it back to Z2.a_2.
+        // In mode 0, name holds onDelete rather than text, and j casts it back to Z2.a_2.
         this.mode = 0;
 
         this.source = attachment;
-        this.file = dir;
-        this.overwrite = overwrite;
-        this.sizeLimit = sizeLimit;
-        this.onDone = onDone;
-        this.name = secondAction;
+        this.file = file;
+        this.flag = playing;
+        this.number = position;
+        this.callback = onOpen;
+        this.name = onDelete;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * The parameter order differs from the first constructor: sizeLimit comes before overwrite
-     * here.
+     * The parameter order differs from the first constructor: number (noteId) comes before flag
+     * (checklist) here.
      */
-    public DeferredAction(ClipStorage clipStorage, UiSettings uiSettings, long sizeLimit, boolean overwrite,
-                          String name,
-                          Z2.a_2 onDone,
+    public DeferredAction(ClipStorage storage, UiSettings settings, long noteId, boolean checklist,
+                          String q,
+                          Z2.a_2 onBack,
                           int changedFlags) {
         this.mode = 1;
 
-        this.source = clipStorage;
-        this.file = uiSettings;
-        this.sizeLimit = sizeLimit;
-        this.overwrite = overwrite;
-        this.name = name;
-        this.onDone = onDone;
+        this.source = storage;
+        this.file = settings;
+        this.number = noteId;
+        this.flag = checklist;
+        this.name = q;
+        this.callback = onBack;
         this.changedFlags = changedFlags;
     }
 
@@ -66,9 +66,9 @@ public final class DeferredAction implements Z2.e_2 {
                     // Bit 0 of changedFlags is forced on in both branches before S.e_2.Z.
                     int flags = S.e_2.Z(this.changedFlags | 1);
 
-                    // AttachmentCard takes overwrite before sizeLimit, and SettingsScreen takes
+                    // AttachmentCard takes flag before number, and SettingsScreen takes
                     // them the other way round. Keep each call matched to its own order.
-                    AttachmentComposables.AttachmentCard((Attachment) this.source, (File) this.file, this.overwrite, this.sizeLimit, this.onDone, (Z2.a_2) this.name, composer, flags);
+                    AttachmentComposables.AttachmentCard((Attachment) this.source, (File) this.file, this.flag, this.number, this.callback, (Z2.a_2) this.name, composer, flags);
 
                     return M2.o_2.a;
                 }
@@ -80,7 +80,7 @@ public final class DeferredAction implements Z2.e_2 {
 
                     int flags = S.e_2.Z(this.changedFlags | 1);
 
-                    AttachmentComposables.SettingsScreen((ClipStorage) this.source, (UiSettings) this.file, this.sizeLimit, this.overwrite, (String) this.name, this.onDone, composer, flags);
+                    AttachmentComposables.SettingsScreen((ClipStorage) this.source, (UiSettings) this.file, this.number, this.flag, (String) this.name, this.callback, composer, flags);
 
                     return M2.o_2.a;
                 }

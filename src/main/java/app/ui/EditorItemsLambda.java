@@ -15,44 +15,44 @@ import java.util.List;
  */
 public final class EditorItemsLambda implements Function2 {
     public final int kind;
-    public final int index;
-    public final AudioPlayer state;
-    public final Function1 onSave;
+    public final int changed;
+    public final AudioPlayer player;
+    public final Function1 onDelete;
     public final List items;
-    public final Function1 onChange;
-    public final ViewModifier scope;
+    public final Function1 fileFor;
+    public final ViewModifier modifier;
 
-    public EditorItemsLambda(List items, Function1 onChange, AudioPlayer state, Function1 onSave, ViewModifier modifier, int index, int kind) {
+    public EditorItemsLambda(List items, Function1 fileFor, AudioPlayer player, Function1 onDelete, ViewModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
-        this.onChange = onChange;
-        this.state = state;
-        this.onSave = onSave;
-        this.scope = modifier;
-        this.index = index;
+        this.fileFor = fileFor;
+        this.player = player;
+        this.onDelete = onDelete;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Bit 1 is forced on before updateChangedFlags. The stored int reaches
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 0 is forced on before updateChangedFlags. The stored int reaches
                 // AttachmentList only as these flags.
-                int changed = Flows.updateChangedFlags(this.index | 1);
-                Function1 onSave = this.onSave;
-                ViewModifier modifier = this.scope;
-                EditorComposables.AttachmentList(this.items, this.onChange, this.state, onSave, modifier, composer, changed);
+                int flags = Flows.updateChangedFlags(this.changed | 1);
+                Function1 onDelete = this.onDelete;
+                ViewModifier modifier = this.modifier;
+                EditorComposables.AttachmentList(this.items, this.fileFor, this.player, onDelete, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed = Flows.updateChangedFlags(this.index | 1);
-                Function1 onSave = this.onSave;
-                ViewModifier modifier = this.scope;
-                EditorComposables.AttachmentList(this.items, this.onChange, this.state, onSave, modifier, composer, changed);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = Flows.updateChangedFlags(this.changed | 1);
+                Function1 onDelete = this.onDelete;
+                ViewModifier modifier = this.modifier;
+                EditorComposables.AttachmentList(this.items, this.fileFor, this.player, onDelete, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -13,31 +13,31 @@ import functions.Function2;
  * Recomposition callback for SearchField that passes the captured arguments through unchanged.
  */
 public final class ItemActionLambda implements Function2 {
-    public final int kind;
+    public final int changed;
     public final ChecklistItem item;
     public final Decoration modifier;
     public final boolean enabled;
-    public final Function1 onAction;
-    public final Function1 onCancel;
-    public final Function0 onSubmit;
+    public final Function1 onTextChange;
+    public final Function1 onCheckedChange;
+    public final Function0 onRemove;
 
-    public ItemActionLambda(ChecklistItem checklistItem, Decoration modifier, boolean enabled, Function1 action, Function1 onCancel, Function0 onSubmit, int kind) {
-        this.item = checklistItem;
+    public ItemActionLambda(ChecklistItem item, Decoration modifier, boolean enabled, Function1 onTextChange, Function1 onCheckedChange, Function0 onRemove, int changed) {
+        this.item = item;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.onAction = action;
-        this.onCancel = onCancel;
-        this.onSubmit = onSubmit;
-        this.kind = kind;
+        this.onTextChange = onTextChange;
+        this.onCheckedChange = onCheckedChange;
+        this.onRemove = onRemove;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        // kind is used only as the changed flags, with bit 1 forced on. It selects no branch.
-        int changed = Flows.updateChangedFlags(this.kind | 1);
-        EditorComposables.SearchField(this.item, this.modifier, this.enabled, this.onAction, this.onCancel, this.onSubmit, composer, changed);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // changed goes on with bit 0 forced on.
+        int flags = Flows.updateChangedFlags(this.changed | 1);
+        EditorComposables.SearchField(this.item, this.modifier, this.enabled, this.onTextChange, this.onCheckedChange, this.onRemove, composer, flags);
         return Unit.INSTANCE;
     }
 }

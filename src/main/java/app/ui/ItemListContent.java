@@ -6,33 +6,33 @@ import java.util.ArrayList;
  * Restart block that re-invokes ScheduleSection with the values captured at the last composition.
  */
 public final class ItemListContent implements functions.Function2 {
-    public final Long durationMs;
-    public final ArrayList items;
-    public final boolean enabled;
-    public final graphics.Tint color;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onSecondAction;
-    public final functions.Function0 onThirdAction;
+    public final Long reminderAt;
+    public final ArrayList labels;
+    public final boolean isLocked;
+    public final graphics.Tint colors;
+    public final functions.Function0 onLabels;
+    public final functions.Function0 onClearReminder;
+    public final functions.Function0 onEditReminder;
     public final int changed;
 
-    public ItemListContent(Long durationMs, ArrayList items, boolean enabled, graphics.Tint color, functions.Function0 onClick, functions.Function0 onSecondAction, functions.Function0 onThirdAction, int changed) {
-        this.durationMs = durationMs;
-        this.items = items;
-        this.enabled = enabled;
-        this.color = color;
-        this.onClick = onClick;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
+    public ItemListContent(Long reminderAt, ArrayList labels, boolean isLocked, graphics.Tint colors, functions.Function0 onLabels, functions.Function0 onClearReminder, functions.Function0 onEditReminder, int changed) {
+        this.reminderAt = reminderAt;
+        this.labels = labels;
+        this.isLocked = isLocked;
+        this.colors = colors;
+        this.onLabels = onLabels;
+        this.onClearReminder = onClearReminder;
+        this.onEditReminder = onEditReminder;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = runtime.Flows.updateFlags(this.changed | 1);
-        ArrayList items = this.items;
-        functions.Function0 onSecondAction = this.onSecondAction;
-        functions.Function0 onThirdAction = this.onThirdAction;
-        AttachmentComposables.ScheduleSection(this.durationMs, items, this.enabled, this.color, this.onClick, onSecondAction, onThirdAction, (runtime.Composer) composerArg, flags);
+        ArrayList labels = this.labels;
+        functions.Function0 onClearReminder = this.onClearReminder;
+        functions.Function0 onEditReminder = this.onEditReminder;
+        AttachmentComposables.ScheduleSection(this.reminderAt, labels, this.isLocked, this.colors, this.onLabels, onClearReminder, onEditReminder, (runtime.Composer) composerArg, flags);
         return core.Unit.INSTANCE;
     }
 }

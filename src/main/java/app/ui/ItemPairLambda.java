@@ -10,27 +10,27 @@ import functions.Function0;
  * Recomposition callback for ExpandableHeader that uses the captured arguments.
  */
 public final class ItemPairLambda implements Function2 {
-    public final int kind;
-    public final int index;
-    public final boolean enabled;
-    public final Function0 leading;
-    public final Function0 trailing;
+    public final int changed;
+    public final int count;
+    public final boolean expanded;
+    public final Function0 onToggle;
+    public final Function0 onClear;
 
-    public ItemPairLambda(int index, boolean enabled, Function0 leading, Function0 trailing, int kind) {
-        this.index = index;
-        this.enabled = enabled;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.kind = kind;
+    public ItemPairLambda(int count, boolean expanded, Function0 onToggle, Function0 onClear, int changed) {
+        this.count = count;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.onClear = onClear;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        // kind serves only as the changed flags, with bit 1 forced on.
-        int changed = Flows.updateChangedFlags(this.kind | 1);
-        EditorComposables.ExpandableHeader(this.index, this.enabled, this.leading, this.trailing, composer, changed);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // changed goes on with bit 0 forced on.
+        int flags = Flows.updateChangedFlags(this.changed | 1);
+        EditorComposables.ExpandableHeader(this.count, this.expanded, this.onToggle, this.onClear, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,46 +8,46 @@ import java.util.List;
  */
 public final class ListItemsRenderer implements Z2.e_2 {
     public final List items;
-    public final l0.u_2 listState;
+    public final l0.u_2 colors;
     public final v.w_2 scrollState;
-    public final Integer key;
-    public final Z2.e_2 leading;
-    public final Z2.e_2 trailing;
-    public final Z2.c_2 header;
-    public final Z2.c_2 contentSlot;
-    public final Z2.c_2 footer;
-    public final Z2.a_2 overlay;
+    public final Integer focusIndex;
+    public final Z2.e_2 onTextChange;
+    public final Z2.e_2 onCheckedChange;
+    public final Z2.c_2 onRemove;
+    public final Z2.c_2 onAdd;
+    public final Z2.c_2 onPaste;
+    public final Z2.a_2 onClearCompleted;
     public final e0.q_2 modifier;
-    public final int flags;
-    public final int changedFlags;
+    public final int changed;
+    public final int changed1;
 
     public ListItemsRenderer(
             List items,
-            l0.u_2 listState,
+            l0.u_2 colors,
             v.w_2 scrollState,
-            Integer key,
-            Z2.e_2 leading,
-            Z2.e_2 trailing,
-            Z2.c_2 header,
-            Z2.c_2 contentSlot,
-            Z2.c_2 footer,
-            Z2.a_2 overlay,
+            Integer focusIndex,
+            Z2.e_2 onTextChange,
+            Z2.e_2 onCheckedChange,
+            Z2.c_2 onRemove,
+            Z2.c_2 onAdd,
+            Z2.c_2 onPaste,
+            Z2.a_2 onClearCompleted,
             e0.q_2 modifier,
-            int flags,
-            int changedFlags) {
+            int changed,
+            int changed1) {
         this.items = items;
-        this.listState = listState;
+        this.colors = colors;
         this.scrollState = scrollState;
-        this.key = key;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.header = header;
-        this.contentSlot = contentSlot;
-        this.footer = footer;
-        this.overlay = overlay;
+        this.focusIndex = focusIndex;
+        this.onTextChange = onTextChange;
+        this.onCheckedChange = onCheckedChange;
+        this.onRemove = onRemove;
+        this.onAdd = onAdd;
+        this.onPaste = onPaste;
+        this.onClearCompleted = onClearCompleted;
         this.modifier = modifier;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class ListItemsRenderer implements Z2.e_2 {
         S.q_2 composer = (S.q_2) p0;
         ((Integer) p1).getClass();
 
-        // Bit 0 is always forced on before S.e_2.Z, so flags 0x6 becomes 0x7. changedFlags is
+        // Bit 0 is always forced on before S.e_2.Z, so changed 0x6 becomes 0x7. changed1 is
         // passed without that bit. p1 must be a non-null Integer, though its value is dropped.
-        int updatedFlags = S.e_2.Z(this.flags | 1);
-        int changed = S.e_2.Z(this.changedFlags);
-        Z2.a_2 overlay = this.overlay;
+        int flags = S.e_2.Z(this.changed | 1);
+        int flags1 = S.e_2.Z(this.changed1);
+        Z2.a_2 onClearCompleted = this.onClearCompleted;
         e0.q_2 modifier = this.modifier;
 
-        AttachmentComposables.AttachmentSections(this.items, this.listState, this.scrollState, this.key, this.leading, this.trailing, this.header, this.contentSlot, this.footer, overlay, modifier, composer, updatedFlags, changed);
+        AttachmentComposables.AttachmentSections(this.items, this.colors, this.scrollState, this.focusIndex, this.onTextChange, this.onCheckedChange, this.onRemove, this.onAdd, this.onPaste, onClearCompleted, modifier, composer, flags, flags1);
         return M2.o_2.a;
     }
 }
