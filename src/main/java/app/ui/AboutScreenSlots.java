@@ -31,8 +31,8 @@ public final class AboutScreenSlots implements Z2.Function3 {
 
     public AboutScreenSlots(Z2.Function0 onAction, app.data.attachments.UiSettings uiSettings,
                      app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
-                     I3 hostState, c.j_2 onSelect, c.j_2 onEnter,
-                     S.a0_2 canvasColor) {
+                     I3 hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
+                     S.a0_2 runningState) {
         // In this mode items holds UiSettings, selectedId the view model, state the backup
         // manager, onLongPress the host state, onSelect and onDismiss the launchers, and
         // selectedState the value read by the about section.
@@ -42,23 +42,23 @@ public final class AboutScreenSlots implements Z2.Function3 {
         this.selectedId = settingsViewModel;
         this.state = backupManager;
         this.onLongPress = hostState;
-        this.onSelect = onSelect;
-        this.onDismiss = onEnter;
-        this.selectedState = canvasColor;
+        this.onSelect = selectLauncher;
+        this.onDismiss = enterLauncher;
+        this.selectedState = runningState;
     }
 
-    public AboutScreenSlots(ArrayList items, S.a0_2 selectedState, Z2.Function0 onAction, Integer selectedId, l0.Color color, Z2.Function2 onLongPress, Z2.Function2 onSelect, Z2.Function1 onDismiss) {
+    public AboutScreenSlots(ArrayList items, S.a0_2 expanded, Z2.Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Z2.Function2 onTextChange, Z2.Function2 onCheckedChange, Z2.Function1 onRemove) {
         // Here items must be an ArrayList of N2.y_2, and selectedId may be null. state holds the
         // l0.Color handed to the expanded list.
         this.mode = 0;
         this.items = items;
-        this.selectedState = selectedState;
-        this.onAction = onAction;
-        this.selectedId = selectedId;
-        this.state = color;
-        this.onLongPress = onLongPress;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.selectedState = expanded;
+        this.onAction = onClearCompleted;
+        this.selectedId = focusIndex;
+        this.state = colors;
+        this.onLongPress = onTextChange;
+        this.onSelect = onCheckedChange;
+        this.onDismiss = onRemove;
     }
 
     @Override // Z2.Function3
@@ -101,39 +101,39 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.k(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList arrayList = (ArrayList) this.items;
                     int size = arrayList.size();
-                    S.a0_2 selected = this.selectedState;
-                    boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
-                    Integer selectedIndex = (Integer) this.selectedId;
+                    S.a0_2 expanded = this.selectedState;
+                    boolean toggledOpen = ((Boolean) expanded.getValue()).booleanValue();
+                    Integer focusIndex = (Integer) this.selectedId;
                     // Expanded when toggled open or when the selected index is in the list
-                    boolean headerExpanded = booleanValue;
-                    // A null selectedIndex never matches, so with no selection or an empty list
+                    boolean headerExpanded = toggledOpen;
+                    // A null focusIndex never matches, so with no selection or an empty list
                     // headerExpanded equals the toggle value.
                     if (!headerExpanded) {
                         for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
-                            if (selectedIndex != null && entry.a == selectedIndex.intValue()) {
+                            if (focusIndex != null && entry.a == focusIndex.intValue()) {
                                 headerExpanded = true;
                                 break;
                             }
                         }
                     }
-                    // Reuses one StateActions per selected state across recompositions; a
+                    // Reuses one StateActions per expanded state across recompositions; a
                     // different state object gets a new one.
                     composer.R(-265351291);
-                    boolean stateChanged = composer.f(selected);
+                    boolean stateChanged = composer.f(expanded);
                     Object toggle = composer.G();
                     if (stateChanged || toggle == S.m_2.a) {
-                        toggle = new StateActions(selected, 6);
+                        toggle = new StateActions(expanded, 6);
                         composer.b0(toggle);
                     }
                     composer.p(false);
                     AttachmentComposables.ExpandableHeader(size, headerExpanded, (Z2.Function0) toggle, this.onAction, composer, 0);
-                    // visible repeats the headerExpanded rule but reads selected again after the
+                    // visible repeats the headerExpanded rule but reads expanded again after the
                     // header call. Keep the two loops identical so the header and the animated
                     // list agree.
-                    boolean visible = ((Boolean) selected.getValue()).booleanValue();
+                    boolean visible = ((Boolean) expanded.getValue()).booleanValue();
                     if (!visible) {
                         for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
-                            if (selectedIndex != null && entry.a == selectedIndex.intValue()) {
+                            if (focusIndex != null && entry.a == focusIndex.intValue()) {
                                 visible = true;
                                 break;
                             }
@@ -141,10 +141,10 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     }
                     l.J_2 enter = l.E_2.b().a(l.E_2.c(null, 0.0f, 3));
                     l.K exit = l.E_2.h().a(l.E_2.d(null, 3));
-                    // The expanded list gets the same selectedIndex, so it stays shown while an
+                    // The expanded list gets the same focusIndex, so it stays shown while an
                     // item in it is selected, even with the toggle off.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
-                            a0.b_2.c(-805575598, new ExpandedListContent(arrayList, (l0.Color) this.state, selectedIndex,
+                            a0.b_2.c(-805575598, new ExpandedListContent(arrayList, (l0.Color) this.state, focusIndex,
                                     (Z2.Function2) this.onLongPress, (Z2.Function2) this.onSelect, (Z2.Function1) this.onDismiss), composer),
                             composer, 1600518);
                     composer.p(true);

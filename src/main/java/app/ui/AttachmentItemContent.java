@@ -12,8 +12,8 @@ import java.util.List;
 public final class AttachmentItemContent implements Z2.Function4 {
     public final FileItemContent2 card;
 
-    public AttachmentItemContent(List items, Z2.Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag state) {
-        this.card = new FileItemContent2(items, fileFor, player, context, (S.a0_2) state);
+    public AttachmentItemContent(List items, Z2.Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag pending) {
+        this.card = new FileItemContent2(items, fileFor, player, context, (S.a0_2) pending);
     }
 
     @Override // Z2.Function4: (LazyItemScope, index, composer, changed)

@@ -23,66 +23,66 @@ public final class ChecklistContent implements Function3 {
     public final S.a0_2 uiState;
     public final RecorderViewModel viewModel;
     public final l0.u_2 themeColors;
-    public final j0.g_2 onEvent;
-    public final ArrayList pendingReminders;
-    public final Function0 onRetry;
-    public final AudioPlayer attachmentHandler;
+    public final j0.g_2 focusManager;
+    public final ArrayList labels;
+    public final Function0 onLabels;
+    public final AudioPlayer player;
     public final v.w_2 scrollState;
-    public final n.B0_2 emptyPainter;
-    public final n.B0_2 iconPainter;
+    public final n.B0_2 previewScroll;
+    public final n.B0_2 bodyScroll;
     public final ResultHolder dialogState;
-    public final S.a0_2 focusRequester;
+    public final S.a0_2 reminderDialog;
     public final S.a0_2 attachments;
-    public final S.a0_2 selectionMode;
-    public final S.S0_2 selectedIds;
-    public final S.e0_2 context;
-    public final S.a0_2 showEmptyState;
-    public final S.e0_2 onLoadMore;
+    public final S.a0_2 searching;
+    public final S.S0_2 matches;
+    public final S.e0_2 matchIndex;
+    public final S.a0_2 preview;
+    public final S.e0_2 lineCount;
 
-    public ChecklistContent(Function0 onBack, S.a0_2 uiState, RecorderViewModel viewModel, l0.u_2 themeColors, j0.g_2 onEvent, ArrayList pendingReminders, Function0 onRetry, AudioPlayer attachmentHandler, v.w_2 scrollState, n.B0_2 emptyPainter, n.B0_2 iconPainter, ResultHolder dialogState, S.a0_2 focusRequester, S.a0_2 attachments, S.a0_2 selectionMode, S.S0_2 selectedIds, S.e0_2 context, S.a0_2 showEmptyState, S.e0_2 onLoadMore) {
+    public ChecklistContent(Function0 onBack, S.a0_2 uiState, RecorderViewModel viewModel, l0.u_2 themeColors, j0.g_2 focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, S.a0_2 reminderDialog, S.a0_2 attachments, S.a0_2 searching, S.S0_2 matches, S.e0_2 matchIndex, S.a0_2 preview, S.e0_2 lineCount) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.themeColors = themeColors;
-        this.onEvent = onEvent;
-        this.pendingReminders = pendingReminders;
-        this.onRetry = onRetry;
-        this.attachmentHandler = attachmentHandler;
+        this.focusManager = focusManager;
+        this.labels = labels;
+        this.onLabels = onLabels;
+        this.player = player;
         this.scrollState = scrollState;
-        this.emptyPainter = emptyPainter;
-        this.iconPainter = iconPainter;
+        this.previewScroll = previewScroll;
+        this.bodyScroll = bodyScroll;
         this.dialogState = dialogState;
-        this.focusRequester = focusRequester;
+        this.reminderDialog = reminderDialog;
         this.attachments = attachments;
-        this.selectionMode = selectionMode;
-        this.selectedIds = selectedIds;
-        this.context = context;
-        this.showEmptyState = showEmptyState;
-        this.onLoadMore = onLoadMore;
+        this.searching = searching;
+        this.matches = matches;
+        this.matchIndex = matchIndex;
+        this.preview = preview;
+        this.lineCount = lineCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.Z_2 padding = (u.Z_2) obj;
-        S.q_2 composer = (S.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        u.Z_2 padding = (u.Z_2) paddingArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // A null padding fails here, before any flag arithmetic or composer call.
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            S.S0_2 doneFlag = this.uiState;
+            S.S0_2 uiState = this.uiState;
             // Until the state reports loaded, nothing is emitted and invoke just returns Unit.
-            if (((EditorUiState) doneFlag.getValue()).loaded) {
+            if (((EditorUiState) uiState.getValue()).loaded) {
                 composer.R(-1056730819);
-                boolean needsUnlock = ((EditorUiState) doneFlag.getValue()).needsUnlock;
+                boolean needsUnlock = ((EditorUiState) uiState.getValue()).needsUnlock;
                 e0.n_2 modifier = e0.n_2.g;
                 // A note that needs unlocking shows only the prompt. The title, status,
                 // attachments and body are not built at all.
                 if (needsUnlock) {
-                    String title = ((EditorUiState) doneFlag.getValue()).title;
-                    boolean unlockFailed = ((EditorUiState) doneFlag.getValue()).unlockFailed;
+                    String title = ((EditorUiState) uiState.getValue()).title;
+                    boolean unlockFailed = ((EditorUiState) uiState.getValue()).unlockFailed;
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                     EditorComposables.UnlockPrompt(title, unlockFailed, this.onBack, paddedModifier, composer, 0);
                     // Both branches end the R(-1056730819) group before doing anything else, so
@@ -116,26 +116,26 @@ public final class ChecklistContent implements Function3 {
                     S.e_2.V(composer, D0.j_2.d, materializedModifier);
                     RecorderViewModel recorderViewModel = this.viewModel;
                     composer.R(324944304);
-                    j0.g_2 eventCallback = this.onEvent;
-                    boolean changed = composer.h(eventCallback);
-                    Object rememberedValue = composer.G();
-                    S.U_2 composers = S.m_2.a;
+                    j0.g_2 focusManager = this.focusManager;
+                    boolean changed = composer.h(focusManager);
+                    Object onNext = composer.G();
+                    S.U_2 empty = S.m_2.a;
                     // This and the later cached callbacks are rebuilt only when h reports a change
                     // in their key or the slot holds the empty marker. Otherwise the instance from
                     // the previous pass is reused.
-                    if (changed || rememberedValue == composers) {
-                        rememberedValue = new DelegatingAction(1, eventCallback);
-                        composer.b0(rememberedValue);
+                    if (changed || onNext == empty) {
+                        onNext = new DelegatingAction(1, focusManager);
+                        composer.b0(onNext);
                     }
                     composer.p(false);
                     E.h_2 titleState = recorderViewModel.titleState;
                     l0.u_2 colors = this.themeColors;
-                    EditorComposables.TitleField(titleState, colors, (Function0) rememberedValue, composer, 0);
+                    EditorComposables.TitleField(titleState, colors, (Function0) onNext, composer, 0);
                     composer.R(324949034);
                     // Progress appears only for a checklist with at least one item. For example,
                     // three items with two checked give ChecklistProgress(2, 3, ...).
-                    if (((EditorUiState) doneFlag.getValue()).isChecklist && !((EditorUiState) doneFlag.getValue()).items.isEmpty()) {
-                        List list = ((EditorUiState) doneFlag.getValue()).items;
+                    if (((EditorUiState) uiState.getValue()).isChecklist && !((EditorUiState) uiState.getValue()).items.isEmpty()) {
+                        List list = ((EditorUiState) uiState.getValue()).items;
                         int checkedCount;
                         if (list != null && list.isEmpty()) {
                             checkedCount = 0;
@@ -152,157 +152,157 @@ public final class ChecklistContent implements Function3 {
                                 }
                             }
                         }
-                        EditorComposables.ChecklistProgress(checkedCount, ((EditorUiState) doneFlag.getValue()).items.size(), colors, composer, 0);
+                        EditorComposables.ChecklistProgress(checkedCount, ((EditorUiState) uiState.getValue()).items.size(), colors, composer, 0);
                     }
                     composer.p(false);
                     composer.R(324960692);
-                    Long reminderAt = ((EditorUiState) doneFlag.getValue()).reminderAt;
-                    ArrayList arrayList = this.pendingReminders;
+                    Long reminderAt = ((EditorUiState) uiState.getValue()).reminderAt;
+                    ArrayList labels = this.labels;
                     // The status row shows when any one of three things holds: a reminder time is
-                    // set, pendingReminders is non-empty, or the note is locked.
-                    if (reminderAt != null || !arrayList.isEmpty() || ((EditorUiState) doneFlag.getValue()).isLocked) {
-                        Long currentReminder = ((EditorUiState) doneFlag.getValue()).reminderAt;
-                        boolean isLocked = ((EditorUiState) doneFlag.getValue()).isLocked;
+                    // set, labels is non-empty, or the note is locked.
+                    if (reminderAt != null || !labels.isEmpty() || ((EditorUiState) uiState.getValue()).isLocked) {
+                        Long currentReminder = ((EditorUiState) uiState.getValue()).reminderAt;
+                        boolean isLocked = ((EditorUiState) uiState.getValue()).isLocked;
                         composer.R(324972530);
                         boolean changed2 = composer.h(recorderViewModel);
-                        Object rememberedValue2 = composer.G();
-                        if (changed2 || rememberedValue2 == composers) {
-                            ViewActionLambda viewActionLambda = new ViewActionLambda(0, recorderViewModel, RecorderViewModel.class, "clearReminder", "clearReminder()V", 0, 1);
-                            composer.b0(viewActionLambda);
-                            rememberedValue2 = viewActionLambda;
+                        Object clearReminder = composer.G();
+                        if (changed2 || clearReminder == empty) {
+                            ViewActionLambda reference = new ViewActionLambda(0, recorderViewModel, RecorderViewModel.class, "clearReminder", "clearReminder()V", 0, 1);
+                            composer.b0(reference);
+                            clearReminder = reference;
                         }
                         composer.p(false);
-                        a3.h_2 kFunction = (a3.h_2) rememberedValue2;
+                        a3.h_2 onClearReminder = (a3.h_2) clearReminder;
                         composer.R(324974268);
-                        Object rememberedValue3 = composer.G();
+                        Object onEditReminder = composer.G();
                         // This callback has no change key. It is built on the first pass only and
-                        // keeps the focusRequester captured then.
-                        if (rememberedValue3 == composers) {
-                            rememberedValue3 = new StateSetter(this.focusRequester, 7);
-                            composer.b0(rememberedValue3);
+                        // keeps the reminderDialog captured then.
+                        if (onEditReminder == empty) {
+                            onEditReminder = new StateSetter(this.reminderDialog, 7);
+                            composer.b0(onEditReminder);
                         }
                         composer.p(false);
                         // The flag 1572864 is passed through unchanged as the composable's flag
                         // argument.
-                        EditorComposables.StatusRow(currentReminder, arrayList, isLocked, colors, this.onRetry, (Function0) kFunction, (Function0) rememberedValue3, composer, 1572864);
+                        EditorComposables.StatusRow(currentReminder, labels, isLocked, colors, this.onLabels, (Function0) onClearReminder, (Function0) onEditReminder, composer, 1572864);
                     }
                     composer.p(false);
-                    List list2 = (List) this.attachments.getValue();
+                    List attachmentList = (List) this.attachments.getValue();
                     composer.R(324979347);
                     boolean changed3 = composer.h(recorderViewModel);
-                    Object rememberedValue4 = composer.G();
-                    if (changed3 || rememberedValue4 == composers) {
-                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "attachmentFile", "attachmentFile(Lcom/brimetix/daftari/data/db/AttachmentEntity;)Ljava/io/File;", 0, 2);
-                        composer.b0(functionReferenceAdapter);
-                        rememberedValue4 = functionReferenceAdapter;
+                    Object attachmentFile = composer.G();
+                    if (changed3 || attachmentFile == empty) {
+                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "attachmentFile", "attachmentFile(Lcom/brimetix/daftari/data/db/AttachmentEntity;)Ljava/io/File;", 0, 2);
+                        composer.b0(reference);
+                        attachmentFile = reference;
                     }
                     composer.p(false);
-                    Function1 function1 = (Function1) ((a3.h_2) rememberedValue4);
+                    Function1 fileFor = (Function1) ((a3.h_2) attachmentFile);
                     composer.R(324981909);
                     boolean changed4 = composer.h(recorderViewModel);
-                    Object rememberedValue5 = composer.G();
-                    if (changed4 || rememberedValue5 == composers) {
-                        FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "deleteAttachment", "deleteAttachment(Lcom/brimetix/daftari/data/db/AttachmentEntity;)V", 0, 3);
-                        composer.b0(functionReferenceAdapter2);
-                        rememberedValue5 = functionReferenceAdapter2;
+                    Object deleteAttachment = composer.G();
+                    if (changed4 || deleteAttachment == empty) {
+                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "deleteAttachment", "deleteAttachment(Lcom/brimetix/daftari/data/db/AttachmentEntity;)V", 0, 3);
+                        composer.b0(reference);
+                        deleteAttachment = reference;
                     }
                     composer.p(false);
                     // Both attachment callbacks are keyed on the view model alone, so swapping the
                     // attachment list does not rebuild them.
-                    EditorComposables.AttachmentList(list2, function1, this.attachmentHandler, (Function1) ((a3.h_2) rememberedValue5), null, composer, 512);
+                    EditorComposables.AttachmentList(attachmentList, fileFor, this.player, (Function1) ((a3.h_2) deleteAttachment), null, composer, 512);
                     // The body has three mutually exclusive forms: the checklist editor, a
-                    // read-only preview when showEmptyState is true, or the rich body editor.
-                    if (((EditorUiState) doneFlag.getValue()).isChecklist) {
+                    // read-only preview when preview is true, or the rich body editor.
+                    if (((EditorUiState) uiState.getValue()).isChecklist) {
                         composer.R(324986254);
-                        List list3 = ((EditorUiState) doneFlag.getValue()).items;
-                        Boolean selecting = (Boolean) this.selectionMode.getValue();
+                        List items = ((EditorUiState) uiState.getValue()).items;
+                        Boolean searching = (Boolean) this.searching.getValue();
                         Integer focusIndex = null;
-                        S.S0_2 stateHolder = this.selectedIds;
+                        S.S0_2 matches = this.matches;
                         // focusIndex stays null unless selection mode is on and at least one id is
                         // selected. An empty selection never reaches q0.
-                        if (selecting.booleanValue() && !((List) stateHolder.getValue()).isEmpty()) {
-                            focusIndex = (Integer) N2.m_2.q0(this.context.h(), (List) stateHolder.getValue());
+                        if (searching.booleanValue() && !((List) matches.getValue()).isEmpty()) {
+                            focusIndex = (Integer) N2.m_2.q0(this.matchIndex.h(), (List) matches.getValue());
                         }
                         composer.R(324998078);
                         // The bitwise | makes both h calls run on every pass, so each key is
                         // checked even when the first already reports a change.
-                        boolean changed5 = composer.h(recorderViewModel) | composer.h(eventCallback);
-                        Object rememberedValue6 = composer.G();
-                        if (changed5 || rememberedValue6 == composers) {
-                            rememberedValue6 = new TextInputHandler(recorderViewModel, 0, eventCallback);
-                            composer.b0(rememberedValue6);
+                        boolean changed5 = composer.h(recorderViewModel) | composer.h(focusManager);
+                        Object textChange = composer.G();
+                        if (changed5 || textChange == empty) {
+                            textChange = new TextInputHandler(recorderViewModel, 0, focusManager);
+                            composer.b0(textChange);
                         }
                         composer.p(false);
-                        Function2 function2 = (Function2) rememberedValue6;
+                        Function2 onTextChange = (Function2) textChange;
                         composer.R(325018136);
                         boolean changed6 = composer.h(recorderViewModel);
-                        Object rememberedValue7 = composer.G();
-                        if (changed6 || rememberedValue7 == composers) {
-                            ItemCheckedReference itemCheckedReference = new ItemCheckedReference(2, recorderViewModel, RecorderViewModel.class, "onItemCheckedChange", "onItemCheckedChange(IZ)V", 0, 0);
-                            composer.b0(itemCheckedReference);
-                            rememberedValue7 = itemCheckedReference;
+                        Object checkedChange = composer.G();
+                        if (changed6 || checkedChange == empty) {
+                            ItemCheckedReference reference = new ItemCheckedReference(2, recorderViewModel, RecorderViewModel.class, "onItemCheckedChange", "onItemCheckedChange(IZ)V", 0, 0);
+                            composer.b0(reference);
+                            checkedChange = reference;
                         }
                         composer.p(false);
-                        Function2 function22 = (Function2) ((a3.h_2) rememberedValue7);
+                        Function2 onCheckedChange = (Function2) ((a3.h_2) checkedChange);
                         composer.R(325019919);
                         boolean changed7 = composer.h(recorderViewModel);
-                        Object rememberedValue8 = composer.G();
-                        if (changed7 || rememberedValue8 == composers) {
-                            FunctionReferenceAdapter functionReferenceAdapter3 = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "removeItem", "removeItem(I)V", 0, 4);
-                            composer.b0(functionReferenceAdapter3);
-                            rememberedValue8 = functionReferenceAdapter3;
+                        Object removeItem = composer.G();
+                        if (changed7 || removeItem == empty) {
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "removeItem", "removeItem(I)V", 0, 4);
+                            composer.b0(reference);
+                            removeItem = reference;
                         }
                         composer.p(false);
-                        Function1 function12 = (Function1) ((a3.h_2) rememberedValue8);
+                        Function1 onRemove = (Function1) ((a3.h_2) removeItem);
                         composer.R(325021469);
                         boolean changed8 = composer.h(recorderViewModel);
-                        Object rememberedValue9 = composer.G();
-                        if (changed8 || rememberedValue9 == composers) {
-                            rememberedValue9 = new EventHandler((RecordingSession) recorderViewModel, 3);
-                            composer.b0(rememberedValue9);
+                        Object addItem = composer.G();
+                        if (changed8 || addItem == empty) {
+                            addItem = new EventHandler((RecordingSession) recorderViewModel, 3);
+                            composer.b0(addItem);
                         }
                         composer.p(false);
-                        Function1 function13 = (Function1) rememberedValue9;
+                        Function1 onAdd = (Function1) addItem;
                         composer.R(325023507);
                         boolean changed9 = composer.h(recorderViewModel);
-                        Object rememberedValue10 = composer.G();
-                        if (changed9 || rememberedValue10 == composers) {
-                            FunctionReferenceAdapter functionReferenceAdapter4 = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "addPastedItems", "addPastedItems(Ljava/lang/String;)V", 0, 1);
-                            composer.b0(functionReferenceAdapter4);
-                            rememberedValue10 = functionReferenceAdapter4;
+                        Object pasteItems = composer.G();
+                        if (changed9 || pasteItems == empty) {
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "addPastedItems", "addPastedItems(Ljava/lang/String;)V", 0, 1);
+                            composer.b0(reference);
+                            pasteItems = reference;
                         }
                         composer.p(false);
-                        Function1 function14 = (Function1) ((a3.h_2) rememberedValue10);
+                        Function1 onPaste = (Function1) ((a3.h_2) pasteItems);
                         composer.R(325025395);
                         boolean changed10 = composer.h(recorderViewModel);
-                        Object rememberedValue11 = composer.G();
-                        if (changed10 || rememberedValue11 == composers) {
-                            ViewActionLambda viewActionLambda2 = new ViewActionLambda(0, recorderViewModel, RecorderViewModel.class, "clearCompleted", "clearCompleted()V", 0, 0);
-                            composer.b0(viewActionLambda2);
-                            rememberedValue11 = viewActionLambda2;
+                        Object clearCompleted = composer.G();
+                        if (changed10 || clearCompleted == empty) {
+                            ViewActionLambda reference = new ViewActionLambda(0, recorderViewModel, RecorderViewModel.class, "clearCompleted", "clearCompleted()V", 0, 0);
+                            composer.b0(reference);
+                            clearCompleted = reference;
                         }
                         composer.p(false);
-                        EditorComposables.ChecklistEditor(list3, colors, this.scrollState, focusIndex, function2, function22, function12, function13, function14, (Function0) ((a3.h_2) rememberedValue11), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 0, 0);
+                        EditorComposables.ChecklistEditor(items, colors, this.scrollState, focusIndex, onTextChange, onCheckedChange, onRemove, onAdd, onPaste, (Function0) ((a3.h_2) clearCompleted), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 0, 0);
                         composer.p(false);
-                    } else if (((Boolean) this.showEmptyState.getValue()).booleanValue()) {
+                    } else if (((Boolean) this.preview.getValue()).booleanValue()) {
                         composer.R(1486044576);
                         // The preview reads the current text of contentState at this pass. Later
                         // edits show only after recomposition.
-                        TextPreview.PreviewText(recorderViewModel.contentState.c().a.toString(), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), this.emptyPainter, composer, 0);
+                        TextPreview.PreviewText(recorderViewModel.contentState.c().a.toString(), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), this.previewScroll, composer, 0);
                         composer.p(false);
                     } else {
                         // Two groups open here and each p(false) below closes one, so nesting
                         // stays balanced.
                         composer.R(325040729);
                         composer.R(325047382);
-                        Object rememberedValue12 = composer.G();
-                        if (rememberedValue12 == composers) {
-                            // Built once, it keeps the first onLoadMore state it captured.
-                            rememberedValue12 = new EditorCallbacks(2, this.onLoadMore);
-                            composer.b0(rememberedValue12);
+                        Object onLayout = composer.G();
+                        if (onLayout == empty) {
+                            // Built once, it keeps the first lineCount state it captured.
+                            onLayout = new EditorCallbacks(2, this.lineCount);
+                            composer.b0(onLayout);
                         }
                         composer.p(false);
-                        EditorComposables.BodyEditor(recorderViewModel.contentState, colors, this.iconPainter, this.dialogState, (Function1) rememberedValue12, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 24576);
+                        EditorComposables.BodyEditor(recorderViewModel.contentState, colors, this.bodyScroll, this.dialogState, (Function1) onLayout, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 24576);
                         composer.p(false);
                     }
                     // p(true) closes the node opened before the title field. It has to come after

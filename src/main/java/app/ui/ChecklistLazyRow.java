@@ -32,7 +32,7 @@ public final class ChecklistLazyRow implements Function1 {
     public final Object captured;
     public final Object scope;
     public final Object launcher;
-    public final DoneFlag context;
+    public final DoneFlag flag;
 
     public ChecklistLazyRow(List items, Function1 action, AudioPlayer player, Context context, DoneFlag flag) {
         this.kind = 0;
@@ -40,23 +40,23 @@ public final class ChecklistLazyRow implements Function1 {
         this.captured = action;
         this.scope = player;
         this.launcher = context;
-        this.context = flag;
+        this.flag = flag;
     }
 
     public ChecklistLazyRow(ClipStorage storage, CoroutineScope workScope, DoneFlag flag, SnackbarController snackbar, String message) {
         this.kind = 1;
         this.state = storage;
         this.captured = workScope;
-        this.context = flag;
+        this.flag = flag;
         this.scope = snackbar;
         this.launcher = message;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                LazyRowScope rowScope = (LazyRowScope) obj;
+                LazyRowScope rowScope = (LazyRowScope) arg;
                 Checks.notNull(rowScope, "$this$LazyRow");
                 TransformLambda transform = new TransformLambda(1);
                 List list = (List) this.state;
@@ -68,7 +68,7 @@ public final class ChecklistLazyRow implements Function1 {
                 Function1 action = (Function1) this.captured;
                 Context context = (Context) this.launcher;
                 AudioPlayer player = (AudioPlayer) this.scope;
-                DoneFlag done = this.context;
+                DoneFlag done = this.flag;
                 AttachmentItemContent content = new AttachmentItemContent(list, action, player, context, done);
                 ComposableBlock block = new ComposableBlock(-632812321, content, true);
                 // Adds one interval that covers every list item, built from the key lambda, the
@@ -78,15 +78,15 @@ public final class ChecklistLazyRow implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                boolean show = ((Boolean) obj).booleanValue();
+                boolean show = ((Boolean) arg).booleanValue();
                 BackupSettings settings = ((ClipStorage) this.state).getSettings();
                 boolean hasEntry;
                 // currentId and entries are read under the same settings lock, so the lookup sees
                 // a matching pair.
                 synchronized (settings) {
-                    String str = settings.currentId;
-                    if (str != null) {
-                        hasEntry = settings.entries.containsKey(str);
+                    String currentId = settings.currentId;
+                    if (currentId != null) {
+                        hasEntry = settings.entries.containsKey(currentId);
                     } else {
                         // No current id means no entry.
                         hasEntry = false;
@@ -94,7 +94,7 @@ public final class ChecklistLazyRow implements Function1 {
                 }
                 // The flag is updated on every call. The snackbar is launched only when show is
                 // true, after the flag is set.
-                this.context.setValue(Boolean.valueOf(hasEntry));
+                this.flag.setValue(Boolean.valueOf(hasEntry));
                 if (show) {
                     CoroutineScope workScope = (CoroutineScope) this.captured;
                     SnackbarController snackbar = (SnackbarController) this.scope;

@@ -4,21 +4,21 @@ package app.ui;
  * Shows the status banner from the current EditorUiState and wires the color and picker callbacks.
  */
 public final class ColorSelector implements Z2.e_2 {
-    public final app.data.attachments.UiSettings colorScheme;
-    public final l0.u_2 colorTheme;
+    public final app.data.attachments.UiSettings settings;
+    public final l0.u_2 colors;
     public final RecorderViewModel viewModel;
-    public final kotlinx.coroutines.CoroutineScope bounds;
-    public final o2.j_2 picker;
-    public final S.a0_2 stateHolder;
+    public final kotlinx.coroutines.CoroutineScope workScope;
+    public final o2.j_2 storage;
+    public final S.a0_2 uiState;
 
-    public ColorSelector(app.data.attachments.UiSettings colorScheme, l0.u_2 colorTheme, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope bounds,
-            o2.j_2 picker, S.a0_2 stateHolder) {
-        this.colorScheme = colorScheme;
-        this.colorTheme = colorTheme;
+    public ColorSelector(app.data.attachments.UiSettings settings, l0.u_2 colors, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope workScope,
+            o2.j_2 storage, S.a0_2 uiState) {
+        this.settings = settings;
+        this.colors = colors;
         this.viewModel = viewModel;
-        this.bounds = bounds;
-        this.picker = picker;
-        this.stateHolder = stateHolder;
+        this.workScope = workScope;
+        this.storage = storage;
+        this.uiState = uiState;
     }
 
     @Override
@@ -27,43 +27,43 @@ public final class ColorSelector implements Z2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            S.S0_2 stateFlag = this.stateHolder;
+            S.S0_2 uiState = this.uiState;
             // The banner is shown only while the entry is not pinned.
-            boolean showBar = !((EditorUiState) stateFlag.getValue()).isPinned;
-            app.data.attachments.UiSettings settings = this.colorScheme;
+            boolean showBar = !((EditorUiState) uiState.getValue()).isPinned;
+            app.data.attachments.UiSettings settings = this.settings;
             boolean barCollapsed = settings.editorBarCollapsed;
-            int selectedColorIndex = ((EditorUiState) stateFlag.getValue()).colorIndex;
-            Long reminderAt = ((EditorUiState) stateFlag.getValue()).reminderAt;
+            int selectedColorIndex = ((EditorUiState) uiState.getValue()).colorIndex;
+            Long reminderAt = ((EditorUiState) uiState.getValue()).reminderAt;
             composer.R(-1056740013);
             RecorderViewModel viewModel = this.viewModel;
-            boolean colorChange = composer.h(viewModel);
-            Object value = composer.G();
+            boolean viewModelChanged = composer.h(viewModel);
+            Object colorAction = composer.G();
             S.U_2 empty = S.m_2.a;
             // The color reference forwards the chosen index to onColorChange on the captured
             // viewModel. It is rebuilt when the viewModel instance changes.
-            if (colorChange || value == empty) {
-                value = new C.a1(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
-                composer.b0(value);
+            if (viewModelChanged || colorAction == empty) {
+                colorAction = new C.a1(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
+                composer.b0(colorAction);
             }
-            a3.h_2 colorReference = (a3.h_2) value;
+            a3.h_2 colorReference = (a3.h_2) colorAction;
             composer.p(false);
-            Z2.c_2 intChange = (Z2.c_2) colorReference;
+            Z2.c_2 onColorChange = (Z2.c_2) colorReference;
             composer.R(-1056738143);
-            kotlinx.coroutines.CoroutineScope scope = bounds;
-            boolean flag = composer.h(scope);
-            o2.j_2 picker = this.picker;
-            // The runner captures bounds, picker and settings, and a change in any of them
+            kotlinx.coroutines.CoroutineScope scope = workScope;
+            boolean scopeChanged = composer.h(scope);
+            o2.j_2 storage = this.storage;
+            // The runner captures workScope, storage and settings, and a change in any of them
             // replaces it.
-            boolean collapsed = flag | composer.h(picker) | composer.f(settings);
-            Object value2 = composer.G();
-            if (collapsed || value2 == empty) {
-                value2 = new ActionRunner(scope, picker, settings, 7);
-                composer.b0(value2);
+            boolean toggleChanged = scopeChanged | composer.h(storage) | composer.f(settings);
+            Object toggleAction = composer.G();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ActionRunner(scope, storage, settings, 7);
+                composer.b0(toggleAction);
             }
-            Z2.a_2 onAction = (Z2.a_2) value2;
+            Z2.a_2 onToggle = (Z2.a_2) toggleAction;
             composer.p(false);
-            AttachmentComposables.StatusBanner(showBar, barCollapsed, selectedColorIndex, colorTheme, reminderAt,
-                    intChange, onAction, composer, 0);
+            AttachmentComposables.StatusBanner(showBar, barCollapsed, selectedColorIndex, colors, reminderAt,
+                    onColorChange, onToggle, composer, 0);
         }
         return M2.o_2.a;
     }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  */
 public final class DropdownMenuContent implements functions.Function3 {
     public final EditorUiState uiState;
-    public final functions.Function0 enabled;
+    public final functions.Function0 onRemoveLock;
     public final runtime.DoneFlag menuState;
     public final boolean previewShown;
-    public final functions.Function0 onFinalAction;
-    public final functions.Function0 items;
+    public final functions.Function0 onTrash;
+    public final functions.Function0 onAttachFile;
     public final functions.Function0 onArchive;
 
-    public final functions.Function0 onClick;
+    public final functions.Function0 onLockNote;
 
     public final functions.Function0 onLabels;
 
@@ -25,19 +25,19 @@ public final class DropdownMenuContent implements functions.Function3 {
 
     public final functions.Function0 onTogglePreview;
 
-    public DropdownMenuContent(EditorUiState editorUiState, functions.Function0 onArchive, functions.Function0 onLabels, functions.Function0 enabled, functions.Function0 onClick, functions.Function0 items, functions.Function0 onRecord, functions.Function0 onShare, boolean previewShown, functions.Function0 onTogglePreview, functions.Function0 onFinalAction, runtime.DoneFlag doneFlag) {
-        this.uiState = editorUiState;
+    public DropdownMenuContent(EditorUiState uiState, functions.Function0 onArchive, functions.Function0 onLabels, functions.Function0 onRemoveLock, functions.Function0 onLockNote, functions.Function0 onAttachFile, functions.Function0 onRecord, functions.Function0 onShare, boolean previewShown, functions.Function0 onTogglePreview, functions.Function0 onTrash, runtime.DoneFlag menuState) {
+        this.uiState = uiState;
         this.onArchive = onArchive;
         this.onLabels = onLabels;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.items = items;
+        this.onRemoveLock = onRemoveLock;
+        this.onLockNote = onLockNote;
+        this.onAttachFile = onAttachFile;
         this.onRecord = onRecord;
         this.onShare = onShare;
         this.previewShown = previewShown;
         this.onTogglePreview = onTogglePreview;
-        this.onFinalAction = onFinalAction;
-        this.menuState = doneFlag;
+        this.onTrash = onTrash;
+        this.menuState = menuState;
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class DropdownMenuContent implements functions.Function3 {
                 // Each branch has its own group key, so switching modeEnabled replaces the entry's
                 // slots instead of reusing the other branch's.
                 composer.startGroup(-1948096676);
-                menuItem.invoke(2131689559, common.Shared.modeOnIcon(), this.enabled, composer, 3072);
+                menuItem.invoke(2131689559, common.Shared.modeOnIcon(), this.onRemoveLock, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1947975900);
-                menuItem.invoke(2131689558, icons.EditorIcons.modeOffIcon(), this.onClick, composer, 3072);
+                menuItem.invoke(2131689558, icons.EditorIcons.modeOffIcon(), this.onLockNote, composer, 3072);
                 composer.endGroup(false);
             }
             // each icon is built once and cached
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 attachFileIcon = builder.build();
                 icons.EditorIcons.attachFileIcon = attachFileIcon;
             }
-            menuItem.invoke(2131689519, attachFileIcon, this.items, composer, 3072);
+            menuItem.invoke(2131689519, attachFileIcon, this.onAttachFile, composer, 3072);
             vector.VectorIcon micIcon = icons.MenuIcons.micIcon;
             if (micIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -249,7 +249,7 @@ public final class DropdownMenuContent implements functions.Function3 {
             }
             composer.endGroup(false);
             // The last entry is always shown, after the optional preview group.
-            menuItem.invoke(2131689520, common.Shared.trailingIcon(), this.onFinalAction, composer, 3072);
+            menuItem.invoke(2131689520, common.Shared.trailingIcon(), this.onTrash, composer, 3072);
         }
         return core.Unit.INSTANCE;
     }

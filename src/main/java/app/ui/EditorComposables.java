@@ -207,7 +207,7 @@ public final class EditorComposables {
     }
 
     /** The body: a field over the body state, with its hint while empty. */
-    public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 painter, ResultHolder dialogState,
+    public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 scrollState, ResultHolder dialogState,
             Function1 onLayout, Object modifier, runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-1062305104);
@@ -220,7 +220,7 @@ public final class EditorComposables {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(contentState, colors, painter, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
+            scope.d = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
         }
     }
 

@@ -26,22 +26,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FileItemContent implements Function2 {
     public final boolean voice;
-    public final Function0 onClick;
-    public final Attachment item;
+    public final Function0 onOpen;
+    public final Attachment attachment;
     public final File file;
-    public final Function0 onAction;
-    public final boolean showProgress;
-    public final long total;
+    public final Function0 onDelete;
+    public final boolean playing;
+    public final long position;
     public final Context context;
 
-    public FileItemContent(boolean voice, Function0 onClick, Attachment item, File file, Function0 onAction, boolean showProgress, long total, Context context) {
+    public FileItemContent(boolean voice, Function0 onOpen, Attachment attachment, File file, Function0 onDelete, boolean playing, long position, Context context) {
         this.voice = voice;
-        this.onClick = onClick;
-        this.item = item;
+        this.onOpen = onOpen;
+        this.attachment = attachment;
         this.file = file;
-        this.onAction = onAction;
-        this.showProgress = showProgress;
-        this.total = total;
+        this.onDelete = onDelete;
+        this.playing = playing;
+        this.position = position;
         this.context = context;
     }
 
@@ -55,44 +55,44 @@ public final class FileItemContent implements Function2 {
             composer.K();
         } else {
             e0.h_2 center = e0.b_2.q;
-            e0.n_2 wrapContent = e0.n_2.g;
+            e0.n_2 modifier = e0.n_2.g;
             float padding = 8.0f;
-            e0.q_2 container = androidx.compose.foundation.layout.a_2.m(wrapContent, padding, 0.0f, 2, 0.0f, 10);
+            e0.q_2 container = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2, 0.0f, 10);
             u.f0_2 verticalAlignMeasure = u.e0_2.b(u.l_2.a, center, composer, 48);
-            int restartGroup = composer.P;
-            S.k0_2 local = composer.m();
-            e0.q_2 chainedModifier = e0.a_2.d(composer, container);
+            int keyHash = composer.P;
+            S.k0_2 localMap = composer.m();
+            e0.q_2 materialized = e0.a_2.d(composer, container);
             D0.k_2.a_3.getClass();
-            D0.i_2 constructor = D0.j_2.b;
+            D0.i_2 nodeFactory = D0.j_2.b;
             composer.V();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
             S.e_2.V(composer, D0.j_2.f, verticalAlignMeasure);
-            S.e_2.V(composer, D0.j_2.e, local);
-            D0.h_2 updateFn = D0.j_2.g;
+            S.e_2.V(composer, D0.j_2.e, localMap);
+            D0.h_2 setKeyHash = D0.j_2.g;
             // The update function runs for a newly inserted node, or when the stored key differs
             // from the current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), restartGroup)) {
-                j.i_2.i(restartGroup, composer, restartGroup, updateFn);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
-            S.e_2.V(composer, setModifier, chainedModifier);
+            S.e_2.V(composer, setModifier, materialized);
 
-            Attachment attachment = this.item;
+            Attachment attachment = this.attachment;
             boolean voice = this.voice;
-            boolean showProgress = this.showProgress;
+            boolean playing = this.playing;
 
             // Each branch opens its own group with a distinct key and closes it. Switching between
             // voice and file then never reuses the other branch's slots.
             if (voice) {
                 composer.R(1850937010);
 
-                e0.q_2 voiceContainer = androidx.compose.foundation.layout.c_2.l(wrapContent, 40);
-                a0.a_2 trailingIcon = a0.b_2.c(15317429, new PlayStateIcon(1, showProgress), composer);
-                d3_2.e(this.onClick, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
+                e0.q_2 voiceContainer = androidx.compose.foundation.layout.c_2.l(modifier, 40);
+                a0.a_2 trailingIcon = a0.b_2.c(15317429, new PlayStateIcon(1, playing), composer);
+                d3_2.e(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
 
                 composer.p(false);
             } else {
@@ -102,7 +102,7 @@ public final class FileItemContent implements Function2 {
 
                 composer.p(false);
             }
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(wrapContent, padding));
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, padding));
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -112,21 +112,21 @@ public final class FileItemContent implements Function2 {
             LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), true);
 
             u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-            int restartGroup2 = composer.P;
-            S.k0_2 local2 = composer.m();
-            e0.q_2 chainedModifier2 = e0.a_2.d(composer, weightedLayout);
+            int keyHash2 = composer.P;
+            S.k0_2 localMap2 = composer.m();
+            e0.q_2 materialized2 = e0.a_2.d(composer, weightedLayout);
             composer.V();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
             S.e_2.V(composer, D0.j_2.f, horizontalAlignMeasure);
-            S.e_2.V(composer, D0.j_2.e, local2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), restartGroup2)) {
-                j.i_2.i(restartGroup2, composer, restartGroup2, updateFn);
+            S.e_2.V(composer, D0.j_2.e, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+                j.i_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
-            S.e_2.V(composer, setModifier, chainedModifier2);
+            S.e_2.V(composer, setModifier, materialized2);
 
             composer.R(111998695);
 
@@ -140,22 +140,22 @@ public final class FileItemContent implements Function2 {
             long duration;
             String secondaryText;
             if (voice) {
-                Long duration2 = attachment.duration;
+                Long savedDuration = attachment.duration;
                 // A missing duration is shown as 0.
-                duration = duration2 == null ? 0L : duration2.longValue();
-                String str = AttachmentComposables.formatDuration(duration);
+                duration = savedDuration == null ? 0L : savedDuration.longValue();
+                String durationText = AttachmentComposables.formatDuration(duration);
 
-                // While playing, shows the total, " / ", then the duration. For example, total
+                // While playing, shows the position, " / ", then the duration. For example, position
                 // 5000 and duration 20000 give formatDuration(5000) + " / " +
                 // formatDuration(20000).
-                if (showProgress) {
+                if (playing) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(AttachmentComposables.formatDuration(this.total));
+                    sb.append(AttachmentComposables.formatDuration(this.position));
                     sb.append(" / ");
-                    sb.append(str);
+                    sb.append(durationText);
                     secondaryText = sb.toString();
                 } else {
-                    secondaryText = str;
+                    secondaryText = durationText;
                 }
             } else {
                 // Other files show their size in the platform's short size format.
@@ -169,11 +169,11 @@ public final class FileItemContent implements Function2 {
             // mirror the opens.
             composer.p(true);
 
-            e0.q_2 trailingContainer = androidx.compose.foundation.layout.c_2.l(wrapContent, 36);
+            e0.q_2 trailingContainer = androidx.compose.foundation.layout.c_2.l(modifier, 36);
 
             a0.a_2 trailingIconContent = ComposableSingletons.actionIcon;
-            Function0 onAction = this.onAction;
-            d3_2.h(onAction, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
+            Function0 onDelete = this.onDelete;
+            d3_2.h(onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
 
             composer.p(true);
         }

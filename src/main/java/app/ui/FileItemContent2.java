@@ -13,26 +13,26 @@ import java.util.List;
 public final class FileItemContent2 extends a3.Lambda implements Z2.Function4 {
     public final List files;
     public final Z2.Function1 fileProvider;
-    public final AudioPlayer trackerState;
+    public final AudioPlayer player;
     public final Context context;
-    public final S.a0_2 expandedState;
+    public final S.a0_2 pending;
 
-    public FileItemContent2(List list, Z2.Function1 function1, AudioPlayer audioPlayer, Context context, S.a0_2 expandedState) {
+    public FileItemContent2(List files, Z2.Function1 fileProvider, AudioPlayer player, Context context, S.a0_2 pending) {
         super(4);
-        this.files = list;
-        this.fileProvider = function1;
-        this.trackerState = audioPlayer;
+        this.files = files;
+        this.fileProvider = fileProvider;
+        this.player = player;
         this.context = context;
-        this.expandedState = expandedState;
+        this.pending = pending;
     }
 
     @Override // Z2.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        S.ComposerImpl composer = (S.ComposerImpl) obj3;
-        int changed = ((Number) obj4).intValue();
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 1–2 and 4–5 are filled from composer checks only when they are zero. With changed 0
         // and scope and index both unchanged, dirty is 2|16 = 18; 18 & 146 is 18, not 146, so the
         // card is built.
@@ -46,42 +46,42 @@ public final class FileItemContent2 extends a3.Lambda implements Z2.Function4 {
         } else {
             Attachment attachment = (Attachment) this.files.get(index);
             composer.R(-957437375);
-            Z2.Function1 function1 = this.fileProvider;
-            File file = (File) function1.invoke(attachment);
-            AudioPlayer audioPlayer = this.trackerState;
-            Long position = audioPlayer.getPosition();
+            Z2.Function1 fileProvider = this.fileProvider;
+            File file = (File) fileProvider.invoke(attachment);
+            AudioPlayer player = this.player;
+            Long position = player.getPosition();
             long id = attachment.id;
             // A null position means nothing is current, so isCurrent is false and progress is 0.
             boolean isCurrent = position != null && position.longValue() == id;
-            Long currentPosition = audioPlayer.getPosition();
+            Long currentPosition = player.getPosition();
             // position is read a second time here. progress comes from the player only when that
             // read still matches this attachment; otherwise it is 0.
-            long progress = (currentPosition == null || currentPosition.longValue() != attachment.id) ? 0L : audioPlayer.progress.h();
+            long progress = (currentPosition == null || currentPosition.longValue() != attachment.id) ? 0L : player.progress.h();
             composer.R(-1416349730);
             // Uses | rather than || so every composer.f and composer.h call runs on each pass.
             // Short-circuiting would skip the later checks once one reports a change.
-            boolean inputsChanged = (composer.f(attachment) | composer.h(audioPlayer)) | composer.f(function1);
+            boolean inputsChanged = (composer.f(attachment) | composer.h(player)) | composer.f(fileProvider);
             Context context = this.context;
             boolean anyChanged = inputsChanged | composer.h(context);
             Object openAction = composer.G();
             if (anyChanged || openAction == S.m_2.a) {
-                openAction = new FileOpener(attachment, audioPlayer, function1, context);
+                openAction = new FileOpener(attachment, player, fileProvider, context);
                 composer.b0(openAction);
             }
             Z2.Function0 onOpen = (Z2.Function0) openAction;
             composer.p(false);
             composer.R(-1416339379);
             boolean attachmentChanged = composer.f(attachment);
-            Object expandAction = composer.G();
-            // Keyed only on attachment. A change to expandedState alone keeps the previously
+            Object deleteAction = composer.G();
+            // Keyed only on attachment. A change to pending alone keeps the previously
             // stored action.
-            if (attachmentChanged || expandAction == S.m_2.a) {
-                expandAction = new SetStateAction(attachment, (runtime.DoneFlag) this.expandedState);
-                composer.b0(expandAction);
+            if (attachmentChanged || deleteAction == S.m_2.a) {
+                deleteAction = new SetStateAction(attachment, (runtime.DoneFlag) this.pending);
+                composer.b0(deleteAction);
             }
-            Z2.Function0 onExpand = (Z2.Function0) expandAction;
+            Z2.Function0 onDelete = (Z2.Function0) deleteAction;
             composer.p(false);
-            AttachmentComposables.AttachmentCard(attachment, file, isCurrent, progress, onOpen, onExpand, composer, 0);
+            AttachmentComposables.AttachmentCard(attachment, file, isCurrent, progress, onOpen, onDelete, composer, 0);
             composer.p(false);
         }
         return M2.Unit.a;

@@ -3,35 +3,35 @@ package app.ui;
 import app.notes.NoteData;
 
 public final class FileWriteAction extends T2.SuspendLambda implements Z2.Function2 {
-    public final E.h_2 dataStore;
+    public final E.h_2 textState;
     public final NoteData newValue;
 
     public FileWriteAction(E.h_2 textState, NoteData noteData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.dataStore = textState;
+        this.textState = textState;
         this.newValue = noteData;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new FileWriteAction(this.dataStore, this.newValue, continuation);
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+        return new FileWriteAction(this.textState, this.newValue, continuation);
     }
 
     @Override // Z2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation, runs its body directly and returns
         // Unit.
-        FileWriteAction action = (FileWriteAction) g((kotlin.coroutines.Continuation) obj2, scope);
+        FileWriteAction action = (FileWriteAction) g((kotlin.coroutines.Continuation) continuationArg, scope);
         M2.Unit unit = M2.Unit.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        M.ResultKt.B(obj);
-        E.h_2 textState = this.dataStore;
+    public final Object invokeSuspend(Object result) {
+        M.ResultKt.B(result);
+        E.h_2 textState = this.textState;
         // Replace the field text only when it differs from the new value
         if (!a3.Intrinsics.a(textState.c().a.toString(), this.newValue.text)) {
             // The finally call runs only once an edit has been obtained, and it passes false

@@ -4,62 +4,62 @@ import java.util.ArrayList;
 
 /**
  * Fills a LazyColumn in a fixed order: one entry per element of items, then a section that is
- * always present, then a pinned section only when pinnedItems has entries.
+ * always present, then the ticked section only when tickedItems has entries.
  */
 public final class LazyListContent implements Z2.c_2 {
     public final ArrayList items;
-    public final ArrayList pinnedItems;
-    public final l0.u_2 listState;
-    public final Integer selectedIndex;
-    public final Z2.e_2 header;
-    public final Z2.e_2 footer;
-    public final Z2.c_2 itemContent;
-    public final Z2.c_2 pinnedContent;
-    public final Z2.c_2 emptyContent;
-    public final S.a0_2 stateHolder;
-    public final Z2.a_2 placeholder;
+    public final ArrayList tickedItems;
+    public final l0.u_2 colors;
+    public final Integer focusIndex;
+    public final Z2.e_2 onTextChange;
+    public final Z2.e_2 onCheckedChange;
+    public final Z2.c_2 onRemove;
+    public final Z2.c_2 onAdd;
+    public final Z2.c_2 onPaste;
+    public final S.a0_2 expanded;
+    public final Z2.a_2 onClearCompleted;
 
     public LazyListContent(
             ArrayList items,
-            ArrayList pinnedItems,
-            l0.u_2 listState,
-            Integer selectedIndex,
-            Z2.e_2 header,
-            Z2.e_2 footer,
-            Z2.c_2 itemContent,
-            Z2.c_2 pinnedContent,
-            Z2.c_2 emptyContent,
-            S.a0_2 stateHolder,
-            Z2.a_2 placeholder) {
+            ArrayList tickedItems,
+            l0.u_2 colors,
+            Integer focusIndex,
+            Z2.e_2 onTextChange,
+            Z2.e_2 onCheckedChange,
+            Z2.c_2 onRemove,
+            Z2.c_2 onAdd,
+            Z2.c_2 onPaste,
+            S.a0_2 expanded,
+            Z2.a_2 onClearCompleted) {
         this.items = items;
-        this.pinnedItems = pinnedItems;
-        this.listState = listState;
-        this.selectedIndex = selectedIndex;
-        this.header = header;
-        this.footer = footer;
-        this.itemContent = itemContent;
-        this.pinnedContent = pinnedContent;
-        this.emptyContent = emptyContent;
-        this.stateHolder = stateHolder;
-        this.placeholder = placeholder;
+        this.tickedItems = tickedItems;
+        this.colors = colors;
+        this.focusIndex = focusIndex;
+        this.onTextChange = onTextChange;
+        this.onCheckedChange = onCheckedChange;
+        this.onRemove = onRemove;
+        this.onAdd = onAdd;
+        this.onPaste = onPaste;
+        this.expanded = expanded;
+        this.onClearCompleted = onClearCompleted;
     }
 
     @Override
-    public final Object n(Object obj) {
-        v.h_2 lazyColumn = (v.h_2) obj;
+    public final Object n(Object scopeArg) {
+        v.h_2 lazyColumn = (v.h_2) scopeArg;
         a3.j_2.f(lazyColumn, "$this$LazyColumn");
-        ArrayList previews = this.items;
-        int size = previews.size();
-        RecordingListItem recordingListItem = new RecordingListItem(previews, listState, selectedIndex, header, footer, itemContent);
+        ArrayList openItems = this.items;
+        int size = openItems.size();
+        RecordingListItem recordingListItem = new RecordingListItem(openItems, colors, focusIndex, onTextChange, onCheckedChange, onRemove);
         v.h_2.o(lazyColumn, size, new a0.a_2(1627739314, recordingListItem, true));
         // Added even when items is empty, so this section appears in every case.
-        ListSectionContent sectionContent = new ListSectionContent(listState, pinnedContent, emptyContent, 0);
+        ListSectionContent sectionContent = new ListSectionContent(colors, onAdd, onPaste, 0);
         v.h_2.n(lazyColumn, null, new a0.a_2(-1466835365, sectionContent, true), 3);
-        ArrayList pinnedPreviews = this.pinnedItems;
-        // An empty pinnedItems adds nothing, not even an empty section.
-        if (!pinnedPreviews.isEmpty()) {
-            AboutScreenSlots aboutScreenSlots = new AboutScreenSlots(pinnedPreviews, stateHolder, placeholder, selectedIndex, listState, header, footer, itemContent);
-            v.h_2.n(lazyColumn, null, new a0.a_2(2085591264, aboutScreenSlots, true), 3);
+        ArrayList ticked = this.tickedItems;
+        // An empty tickedItems adds nothing, not even an empty section.
+        if (!ticked.isEmpty()) {
+            AboutScreenSlots tickedSection = new AboutScreenSlots(ticked, expanded, onClearCompleted, focusIndex, colors, onTextChange, onCheckedChange, onRemove);
+            v.h_2.n(lazyColumn, null, new a0.a_2(2085591264, tickedSection, true), 3);
         }
         return M2.o_2.a;
     }
