@@ -6,34 +6,34 @@ package app.ui;
  * false. Reordering the assignments changes nothing, since each constant belongs to its own field.
  */
 public abstract class ComposableSingletons {
-    public static final a0.a_2 singletonLambda1;
-    public static final a0.a_2 singletonLambda2;
-    public static final a0.a_2 singletonLambda3;
-    public static final a0.a_2 singletonLambda4;
-    public static final a0.a_2 singletonLambda5;
-    public static final a0.a_2 singletonLambda6;
-    public static final a0.a_2 singletonLambda7;
-    public static final a0.a_2 singletonLambda8;
+    public static final a0.a_2 micIconContent;
+    public static final a0.a_2 saveLabelContent;
+    public static final a0.a_2 recordVoiceTextContent;
+    public static final a0.a_2 voiceNoteTextContent;
+    public static final a0.a_2 stopIconContent;
+    public static final a0.a_2 cancelLabelContent;
+    public static final a0.a_2 cancelTextContent;
+    public static final a0.a_2 saveTextContent;
     /** The top bar's first action while a text note shows its preview: back to editing. */
     public static final a0.a_2 navIconContent = new a0.a_2(-1581946510, new EditorSlots(6, "Outlined.Edit", Integer.valueOf(com.brimetix.daftari.R.string.cd_edit), null, null, null), false);
 
     static {
-        IconContent iconContent = IconContent.lambda1;
-        IconContent iconContent2 = IconContent.lambda2;
-        LabelContent labelContent = LabelContent.lambda3;
-        LabelContent labelContent2 = LabelContent.lambda4;
-        IconContent iconContent3 = IconContent.lambda5;
-        IconContent iconContent4 = IconContent.lambda6;
-        LabelContent labelContent3 = LabelContent.lambda7;
-        LabelContent labelContent4 = LabelContent.lambda8;
-        singletonLambda1 = new a0.a_2(1717186050, iconContent, false);
-        singletonLambda2 = new a0.a_2(-1178827644, iconContent2, false);
-        singletonLambda3 = new a0.a_2(-1754448376, labelContent, false);
-        singletonLambda4 = new a0.a_2(1092512073, labelContent2, false);
-        singletonLambda5 = new a0.a_2(-519546746, iconContent3, false);
-        singletonLambda6 = new a0.a_2(-1393212348, iconContent4, false);
-        singletonLambda7 = new a0.a_2(1636013343, labelContent3, false);
-        singletonLambda8 = new a0.a_2(-256044269, labelContent4, false);
+        IconContent iconContent = IconContent.micIcon;
+        IconContent iconContent2 = IconContent.saveLabel;
+        LabelContent labelContent = LabelContent.recordVoiceText;
+        LabelContent labelContent2 = LabelContent.voiceNoteText;
+        IconContent iconContent3 = IconContent.stopIcon;
+        IconContent iconContent4 = IconContent.cancelLabel;
+        LabelContent labelContent3 = LabelContent.cancelText;
+        LabelContent labelContent4 = LabelContent.saveText;
+        micIconContent = new a0.a_2(1717186050, iconContent, false);
+        saveLabelContent = new a0.a_2(-1178827644, iconContent2, false);
+        recordVoiceTextContent = new a0.a_2(-1754448376, labelContent, false);
+        voiceNoteTextContent = new a0.a_2(1092512073, labelContent2, false);
+        stopIconContent = new a0.a_2(-519546746, iconContent3, false);
+        cancelLabelContent = new a0.a_2(-1393212348, iconContent4, false);
+        cancelTextContent = new a0.a_2(1636013343, labelContent3, false);
+        saveTextContent = new a0.a_2(-256044269, labelContent4, false);
     }
 
     /** The attachment row's action: delete, described as such. */

@@ -9,13 +9,13 @@ import com.brimetix.daftari.R;
  */
 public final class IconContent implements functions.Function2, functions.Function3 {
     /** The recorder's icon (Outlined.Mic). */
-    public static final IconContent lambda1 = new IconContent(1, "Outlined.Mic");
+    public static final IconContent micIcon = new IconContent(1, "Outlined.Mic");
     /** The label of the button that stops the recording and keeps it. */
-    public static final IconContent lambda2 = new IconContent(0, Integer.valueOf(R.string.home_save));
+    public static final IconContent saveLabel = new IconContent(0, Integer.valueOf(R.string.home_save));
     /** The icon of a running recording (Outlined.Stop). */
-    public static final IconContent lambda5 = new IconContent(1, "Outlined.Stop");
+    public static final IconContent stopIcon = new IconContent(1, "Outlined.Stop");
     /** The label of the button that drops the recording. */
-    public static final IconContent lambda6 = new IconContent(0, Integer.valueOf(R.string.home_cancel));
+    public static final IconContent cancelLabel = new IconContent(0, Integer.valueOf(R.string.home_cancel));
 
     public final int kind;
     public final Object value;

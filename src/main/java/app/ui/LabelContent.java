@@ -19,11 +19,11 @@ import session.SessionHelpers;
 public final class LabelContent implements Function2 {
     public final int kind;
     public final int labelRes;
-    // The recorder dialog's labels (ComposableSingletons 3, 4, 7 and 8).
-    public static final LabelContent lambda3 = new LabelContent(com.brimetix.daftari.R.string.menu_record_voice, 0);
-    public static final LabelContent lambda4 = new LabelContent(com.brimetix.daftari.R.string.voice_note_label, 0);
-    public static final LabelContent lambda7 = new LabelContent(com.brimetix.daftari.R.string.home_cancel, 0);
-    public static final LabelContent lambda8 = new LabelContent(com.brimetix.daftari.R.string.home_save, 0);
+    // The recorder dialog's labels (the text contents of ComposableSingletons).
+    public static final LabelContent recordVoiceText = new LabelContent(com.brimetix.daftari.R.string.menu_record_voice, 0);
+    public static final LabelContent voiceNoteText = new LabelContent(com.brimetix.daftari.R.string.voice_note_label, 0);
+    public static final LabelContent cancelText = new LabelContent(com.brimetix.daftari.R.string.home_cancel, 0);
+    public static final LabelContent saveText = new LabelContent(com.brimetix.daftari.R.string.home_save, 0);
 
     /**
      * The arguments come as labelRes then kind, the reverse of the field order.

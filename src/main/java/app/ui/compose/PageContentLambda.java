@@ -183,7 +183,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda2,
+            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableSingletons.saveLabelContent,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
