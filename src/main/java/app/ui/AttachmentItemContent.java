@@ -6,14 +6,14 @@ import java.util.List;
 
 /**
  * The content of one attachment in the attachments' lazy row (ChecklistLazyRow kind 0): the card
- * FileItemContent2 builds for the item at the index, with the same list, file lookup, player,
+ * AttachmentCardItem builds for the item at the index, with the same list, file lookup, player,
  * context and state.
  */
 public final class AttachmentItemContent implements Z2.Function4 {
-    public final FileItemContent2 card;
+    public final AttachmentCardItem card;
 
     public AttachmentItemContent(List items, Z2.Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag pending) {
-        this.card = new FileItemContent2(items, fileFor, player, context, (S.a0_2) pending);
+        this.card = new AttachmentCardItem(items, fileFor, player, context, (S.a0_2) pending);
     }
 
     @Override // Z2.Function4: (LazyItemScope, index, composer, changed)

@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
  */
-public final class FileItemContent2 extends a3.Lambda implements Z2.Function4 {
+public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 {
     public final List files;
     public final Z2.Function1 fileProvider;
     public final AudioPlayer player;
     public final Context context;
     public final S.a0_2 pending;
 
-    public FileItemContent2(List files, Z2.Function1 fileProvider, AudioPlayer player, Context context, S.a0_2 pending) {
+    public AttachmentCardItem(List files, Z2.Function1 fileProvider, AudioPlayer player, Context context, S.a0_2 pending) {
         super(4);
         this.files = files;
         this.fileProvider = fileProvider;
