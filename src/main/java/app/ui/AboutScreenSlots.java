@@ -62,13 +62,13 @@ public final class AboutScreenSlots implements Z2.Function3 {
     }
 
     @Override // Z2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any mode other than 0 renders the settings layout.
         switch (this.mode) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                S.ComposerImpl composer = (S.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 a3.Intrinsics.f(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
                 // composer.x() being true, takes the composer.K() path instead of emitting the
@@ -99,8 +99,8 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.k(P.ColorSchemeKt.a)).B, composer, 6, 2);
-                    ArrayList arrayList = (ArrayList) this.items;
-                    int size = arrayList.size();
+                    ArrayList tickedItems = (ArrayList) this.items;
+                    int size = tickedItems.size();
                     S.a0_2 expanded = this.selectedState;
                     boolean toggledOpen = ((Boolean) expanded.getValue()).booleanValue();
                     Integer focusIndex = (Integer) this.selectedId;
@@ -109,7 +109,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     // A null focusIndex never matches, so with no selection or an empty list
                     // headerExpanded equals the toggle value.
                     if (!headerExpanded) {
-                        for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
+                        for (N2.y_2 entry : (ArrayList<N2.y_2>) tickedItems) {
                             if (focusIndex != null && entry.a == focusIndex.intValue()) {
                                 headerExpanded = true;
                                 break;
@@ -132,7 +132,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     // list agree.
                     boolean visible = ((Boolean) expanded.getValue()).booleanValue();
                     if (!visible) {
-                        for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
+                        for (N2.y_2 entry : (ArrayList<N2.y_2>) tickedItems) {
                             if (focusIndex != null && entry.a == focusIndex.intValue()) {
                                 visible = true;
                                 break;
@@ -144,16 +144,16 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     // The expanded list gets the same focusIndex, so it stays shown while an
                     // item in it is selected, even with the toggle off.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
-                            a0.b_2.c(-805575598, new ExpandedListContent(arrayList, (l0.Color) this.state, focusIndex,
+                            a0.b_2.c(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
                                     (Z2.Function2) this.onLongPress, (Z2.Function2) this.onSelect, (Z2.Function1) this.onDismiss), composer),
                             composer, 1600518);
                     composer.p(true);
                 }
                 return M2.Unit.a;
             default:
-                u.Z_2 paddingValues = (u.Z_2) obj;
-                S.ComposerImpl composer2 = (S.ComposerImpl) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                u.Z_2 paddingValues = (u.Z_2) scopeArg;
+                S.ComposerImpl composer2 = (S.ComposerImpl) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 a3.Intrinsics.f(paddingValues, "padding");
                 int dirty;
                 // When bits 1–2 of changed2 are zero, they are filled from composer.f. For

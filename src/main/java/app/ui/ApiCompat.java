@@ -36,8 +36,8 @@ public abstract class ApiCompat {
         return viewTranslationResponse.getValue("android:text");
     }
 
-    public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId autofillId, long j) {
-        return new ViewTranslationRequest.Builder(autofillId, j);
+    public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId autofillId, long virtualChildId) {
+        return new ViewTranslationRequest.Builder(autofillId, virtualChildId);
     }
 
     public static void noop() {

@@ -8,9 +8,9 @@ public final class BodyRange implements ContentEntry {
     public final int end;
     public final int start;
 
-    public BodyRange(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    public BodyRange(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     public final boolean equals(Object obj) {
@@ -20,8 +20,8 @@ public final class BodyRange implements ContentEntry {
         if (!(obj instanceof BodyRange)) {
             return false;
         }
-        BodyRange bodyRange = (BodyRange) obj;
-        return this.start == bodyRange.start && this.end == bodyRange.end;
+        BodyRange other = (BodyRange) obj;
+        return this.start == other.start && this.end == other.end;
     }
 
     public final int hashCode() {
@@ -30,12 +30,12 @@ public final class BodyRange implements ContentEntry {
     }
 
     public final String toString() {
-        int i = this.start;
-        int i2 = this.end;
+        int start = this.start;
+        int end = this.end;
         StringBuilder sb = new StringBuilder("BodyRange(start=");
-        sb.append(i);
+        sb.append(start);
         sb.append(", end=");
-        sb.append(i2);
+        sb.append(end);
         sb.append(")");
         return sb.toString();
     }

@@ -24,16 +24,16 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         CloseResourceCoroutine coroutine = new CloseResourceCoroutine(closeable, continuation);
         // The scope is kept in value. q reads it back, but the close call does not use it.
-        coroutine.value = obj;
+        coroutine.value = value;
         return coroutine;
     }
 
     @Override
-    public final Object q(Object obj) {
-        M.a_2.B(obj);
+    public final Object q(Object result) {
+        M.a_2.B(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         j0.n_2 closeable = this.closeable;
         // Failures while closing are ignored

@@ -10,15 +10,15 @@ import Z2.Function2;
 public final class CounterCheckLambda extends SuspendLambda implements Function2 {
     public int state;
 
-    public CounterCheckLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public CounterCheckLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
         CounterCheckLambda copy = new CounterCheckLambda(2, completion);
-        int unsafeCounter = ((Number) value).intValue();
-        copy.state = unsafeCounter;
+        int count = ((Number) value).intValue();
+        copy.state = count;
         return copy;
     }
 
@@ -31,8 +31,8 @@ public final class CounterCheckLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object it) {
-        RuntimeUtils.throwOnFailure(it);
+    public final Object invokeSuspend(Object result) {
+        RuntimeUtils.throwOnFailure(result);
         int current = state;
         // False only at Integer.MAX_VALUE, where adding one would wrap to Integer.MIN_VALUE; every
         // other value yields true.

@@ -27,15 +27,15 @@ public final class CounterStep implements Z2.a_2 {
           Function1 onValueChange9 = this.onValueChange;
           // The callback receives value + 1 and the state is not written here; at
           // Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
-          int incremented = this.counter.value();
-          onValueChange9.invoke(incremented + 1);
+          int current = this.counter.value();
+          onValueChange9.invoke(current + 1);
           obj = Unit.INSTANCE;
           break;
         default:
           Function1 onValueChange2 = this.onValueChange;
           // The callback receives value - 1; at Integer.MIN_VALUE it wraps to Integer.MAX_VALUE.
-          int decremented = this.counter.value();
-          onValueChange2.invoke(decremented - 1);
+          int currentValue = this.counter.value();
+          onValueChange2.invoke(currentValue - 1);
           obj = Unit.INSTANCE;
           break;
         }

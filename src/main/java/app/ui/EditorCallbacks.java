@@ -30,9 +30,9 @@ public final class EditorCallbacks implements Function1 {
     public final int kind;
     public final Object state;
 
-    public EditorCallbacks(int kind, Object obj) {
+    public EditorCallbacks(int kind, Object state) {
         this.kind = kind;
-        this.state = obj;
+        this.state = state;
     }
 
     /** Launches the suspend block on the scope this holds (the default kind's work), as the vault calls it. */
@@ -41,29 +41,29 @@ public final class EditorCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Checks.notNull((EffectScope) obj, "$this$DisposableEffect");
+                Checks.notNull((EffectScope) arg, "$this$DisposableEffect");
                 return new CleanupHandle(2, (AudioPlayer) this.state);
             // Example: packedValue 0x00000064000000C8 passes 200 (0xC8), and the upper half is
             // dropped.
             case 1: {
                 // Low 32 bits of the packed value
-                Integer value = (int) (((PackedSize) obj).packedValue & 0xffffffffL);
+                Integer value = (int) (((PackedSize) arg).packedValue & 0xffffffffL);
                 ((Function1) this.state).invoke(value);
                 return Unit.INSTANCE;
             }
             case 2:
-                ((IntState) this.state).setIntValue(((Integer) obj).intValue());
+                ((IntState) this.state).setIntValue(((Integer) arg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                Checks.notNull((EditorUiState) obj, "it");
+                Checks.notNull((EditorUiState) arg, "it");
                 // Mask 131043 sets body to "", sets isChecklist to true and takes the captured
                 // list as items. Everything else is kept.
-                return EditorUiState.copy((EditorUiState) obj, 0L, null, "", true, (List) this.state, 0, false, false, null, null, null, false, false, false, 131043);
+                return EditorUiState.copy((EditorUiState) arg, 0L, null, "", true, (List) this.state, 0, false, false, null, null, null, false, false, false, 131043);
             case 4: {
-                LayerScope scope = (LayerScope) obj;
+                LayerScope scope = (LayerScope) arg;
                 Checks.notNull(scope, "$this$graphicsLayer");
                 ObservedState observed = (ObservedState) this.state;
                 // The same observed value drives both axes, so the scaling stays uniform.
@@ -72,15 +72,15 @@ public final class EditorCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                Checks.notNull((ImeActionScope) obj, "$this$KeyboardActions");
+                Checks.notNull((ImeActionScope) arg, "$this$KeyboardActions");
                 ((FocusOwnerImpl) (FocusManager) this.state).clearFocus(8, false, true);
                 return Unit.INSTANCE;
             case 6:
                 // Prints a placeholder for the collection itself, so a collection that contains
                 // itself does not recurse forever.
-                return obj == ((BaseCollection) this.state) ? "(this Collection)" : String.valueOf(obj);
+                return arg == ((BaseCollection) this.state) ? "(this Collection)" : String.valueOf(arg);
             case 7: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Checks.notNull(entry, "it");
                 BaseMap map = (BaseMap) this.state;
                 map.getClass();
@@ -95,9 +95,9 @@ public final class EditorCallbacks implements Function1 {
                 return sb.toString();
             }
             case 8:
-                return ((IndexedProvider) this.state).itemAt(((Integer) obj).intValue());
+                return ((IndexedProvider) this.state).itemAt(((Integer) arg).intValue());
             default: {
-                final Function1 block = (Function1) obj;
+                final Function1 block = (Function1) arg;
                 Checks.notNull(block, "block");
                 CoroutineScope scope = (CoroutineScope) this.state;
                 BlockRunner runner = new BlockRunner(block, null);

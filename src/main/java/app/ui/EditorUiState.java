@@ -147,8 +147,8 @@ public final class EditorUiState {
         result = HashMix.mixLong((result + (this.reminderAt == null ? 0 : this.reminderAt.hashCode())) * 31, 31, this.createdAt);
         result = (result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
         result = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean((this.attachedLabelIds.hashCode() + result) * 31, 31, this.loaded), 31, this.isLocked), 31, this.needsUnlock);
-        String str = this.lockDekId;
-        return Boolean.hashCode(this.unlockFailed) + ((result + (str != null ? str.hashCode() : 0)) * 31);
+        String lockDekId = this.lockDekId;
+        return Boolean.hashCode(this.unlockFailed) + ((result + (lockDekId != null ? lockDekId.hashCode() : 0)) * 31);
     }
 
     @Override

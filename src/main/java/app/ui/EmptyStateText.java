@@ -30,29 +30,29 @@ public final class EmptyStateText implements E.c_2 {
 
                 B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
-                int previousState = composer.P;
-                S.k0_2 local = composer.m();
+                int keyHash = composer.P;
+                S.k0_2 localMap = composer.m();
 
-                e0.q_2 chainedModifier = e0.a_2.d(composer, modifier);
+                e0.q_2 materialized = e0.a_2.d(composer, modifier);
 
                 D0.k_2.a_3.getClass();
-                D0.i_2 constructor = D0.j_2.b;
+                D0.i_2 nodeFactory = D0.j_2.b;
                 composer.V();
 
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.l(nodeFactory);
                 } else {
                     composer.e0();
                 }
 
                 S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                S.e_2.V(composer, D0.j_2.e, local);
+                S.e_2.V(composer, D0.j_2.e, localMap);
 
-                D0.h_2 flowSetter = D0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), previousState)) {
-                    j.i_2.i(previousState, composer, previousState, flowSetter);
+                D0.h_2 setKeyHash = D0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
-                S.e_2.V(composer, D0.j_2.d, chainedModifier);
+                S.e_2.V(composer, D0.j_2.d, materialized);
 
                 // Each kind uses its own group key so the two variants never share slots.
                 composer.R(36051268);
@@ -60,9 +60,9 @@ public final class EmptyStateText implements E.c_2 {
                 if (this.source.c().a.length() == 0) {
                     String message = a.a_2.X(2131689504, composer);
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
-                    long content2 = ((P.y0_2) composer.k(P.A0.a)).s;
+                    long hintColor = ((P.y0_2) composer.k(P.A0.a)).s;
 
-                    q4.b(message, null, content2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    q4.b(message, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 composer.p(false);
 
@@ -76,32 +76,32 @@ public final class EmptyStateText implements E.c_2 {
             default:
                 composer.R(1798346958);
 
-                e0.n_2 fillMax = e0.n_2.g;
+                e0.n_2 modifier2 = e0.n_2.g;
 
-                B0.H_2 alignPolicy = u.p_2.e(e0.b_2.g, false);
+                B0.H_2 measurePolicy2 = u.p_2.e(e0.b_2.g, false);
 
-                int restartGroup = composer.P;
-                S.k0_2 local2 = composer.m();
+                int keyHash2 = composer.P;
+                S.k0_2 localMap2 = composer.m();
 
-                e0.q_2 chainedModifier2 = e0.a_2.d(composer, fillMax);
+                e0.q_2 materialized2 = e0.a_2.d(composer, modifier2);
 
                 D0.k_2.a_3.getClass();
-                D0.i_2 constructor2 = D0.j_2.b;
+                D0.i_2 nodeFactory2 = D0.j_2.b;
                 composer.V();
 
                 if (composer.O) {
-                    composer.l(constructor2);
+                    composer.l(nodeFactory2);
                 } else {
                     composer.e0();
                 }
 
-                S.e_2.V(composer, D0.j_2.f, alignPolicy);
-                S.e_2.V(composer, D0.j_2.e, local2);
-                D0.h_2 restartSlot = D0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), restartGroup)) {
-                    j.i_2.i(restartGroup, composer, restartGroup, restartSlot);
+                S.e_2.V(composer, D0.j_2.f, measurePolicy2);
+                S.e_2.V(composer, D0.j_2.e, localMap2);
+                D0.h_2 setKeyHash2 = D0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+                    j.i_2.i(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                S.e_2.V(composer, D0.j_2.d, chainedModifier2);
+                S.e_2.V(composer, D0.j_2.d, materialized2);
 
                 composer.R(-1209508895);
 

@@ -26,17 +26,17 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         // end.
         B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
-        int savedState = composer.P;
-        S.k0_2 local = composer.m();
+        int keyHash = composer.P;
+        S.k0_2 localMap = composer.m();
 
-        e0.q_2 chainedModifier = e0.a_2.d(composer, modifier);
+        e0.q_2 materialized = e0.a_2.d(composer, modifier);
 
         D0.k_2.a_3.getClass();
-        D0.i_2 constructor = D0.j_2.b;
+        D0.i_2 nodeFactory = D0.j_2.b;
         composer.V();
 
         if (composer.O) {
-            composer.l(constructor);
+            composer.l(nodeFactory);
         } else {
             composer.e0();
         }
@@ -44,13 +44,13 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         D0.h_2 setMeasurePolicy = D0.j_2.f;
         S.e_2.V(composer, setMeasurePolicy, measurePolicy);
         D0.h_2 setLocal = D0.j_2.e;
-        S.e_2.V(composer, setLocal, local);
-        D0.h_2 restoreState = D0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), savedState)) {
-            j.i_2.i(savedState, composer, savedState, restoreState);
+        S.e_2.V(composer, setLocal, localMap);
+        D0.h_2 setKeyHash = D0.j_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            j.i_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
-        S.e_2.V(composer, setModifier, chainedModifier);
+        S.e_2.V(composer, setModifier, materialized);
 
         composer.R(1097711638);
 

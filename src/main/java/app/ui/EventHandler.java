@@ -32,11 +32,11 @@ public final class EventHandler implements Function1 {
           // Case 0 returns a dispose action bound to the session.
           return new DisposeAction(3, this.owner);
         case 1: {
-          DekRecord value = (DekRecord) state;
+          DekRecord record = (DekRecord) state;
           // A null record means there is nothing to load, so no coroutine is launched.
-          if (value != null) {
+          if (record != null) {
               RecordingSession owner = this.owner;
-              PageLoadCoroutine coroutine = new PageLoadCoroutine(owner, value, null);
+              PageLoadCoroutine coroutine = new PageLoadCoroutine(owner, record, null);
               BackupDispatch.launch(androidx.lifecycle.Q_2.i(owner), null, 0, coroutine, 3);
           }
           return Unit.INSTANCE;
@@ -56,20 +56,20 @@ public final class EventHandler implements Function1 {
           RecordingSession owner = this.owner;
           List items = ((EditorUiState) owner.state.getValue()).items;
           Iterator iterator = items.iterator();
-          int i = 0;
+          int firstChecked = 0;
           // index of the first checked item, or -1 when none is checked
           while (true) {
               if (!iterator.hasNext()) {
-                  i = -1;
+                  firstChecked = -1;
                   break;
               }
               if (((ChecklistItem) iterator.next()).checked) {
                   break;
               }
-              i++;
+              firstChecked++;
           }
           // Whether or not a checked item was found, the update below runs with the same text.
-          if (i == -1) {
+          if (firstChecked == -1) {
               items.size();
           }
           // The new text is applied through updateState instead of being written into the items

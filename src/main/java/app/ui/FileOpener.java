@@ -130,11 +130,11 @@ public final class FileOpener implements Function0 {
             // The root name is fully encoded. Slashes in the relative path stay literal.
             String encodedPath = encodedRoot + "/" + Uri.encode(relativePath, "/");
 
-            Uri.Builder uiBuilder = new Uri.Builder()
+            Uri.Builder uriBuilder = new Uri.Builder()
                     .scheme("content")
                     .authority(fileProvider.a)
                     .encodedPath(encodedPath);
-            Uri outputUri = uiBuilder.build();
+            Uri outputUri = uriBuilder.build();
 
             Intent viewIntent = new Intent("android.intent.action.VIEW")
                     .setDataAndType(outputUri, mimeType)

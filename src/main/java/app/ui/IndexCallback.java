@@ -27,12 +27,12 @@ public final class IndexCallback implements Function0 {
         switch (kind) {
             case 0:
                 // The index is read from the item when invoked, not when constructed.
-                Integer num = this.item.index;
-                this.callback.invoke(num);
+                Integer index = this.item.index;
+                this.callback.invoke(index);
                 return unit;
             default:
-                Integer num2 = this.item.index;
-                this.callback.invoke(num2);
+                Integer index2 = this.item.index;
+                this.callback.invoke(index2);
                 return unit;
         }
     }

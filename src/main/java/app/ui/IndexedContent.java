@@ -9,8 +9,8 @@ public final class IndexedContent {
     public final Function0 content;
     public final int index;
 
-    public IndexedContent(Function0 function0, int i) {
-        this.index = i;
-        this.content = function0;
+    public IndexedContent(Function0 content, int index) {
+        this.index = index;
+        this.content = content;
     }
 }

@@ -21,28 +21,28 @@ public final class ItemCheckedUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        EditorUiState state = (EditorUiState) obj;
+    public final Object invoke(Object stateArg) {
+        EditorUiState state = (EditorUiState) stateArg;
         Checks.notNull(state, "s");
-        Iterable iterable = state.items;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
-        int i = 0;
-        for (Object next : iterable) {
-            int nextPosition = i + 1;
+        Iterable items = state.items;
+        ArrayList updated = new ArrayList(Iterables.collectionSizeOrDefault(items, 10));
+        int position = 0;
+        for (Object next : items) {
+            int nextPosition = position + 1;
             // Stops the position from wrapping negative after Integer.MAX_VALUE items.
-            if (i < 0) {
+            if (position < 0) {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            ChecklistItem checklistItem = (ChecklistItem) next;
+            ChecklistItem item = (ChecklistItem) next;
             // An index outside the list leaves every item as it is.
-            if (i == this.index) {
-                checklistItem = ChecklistItem.copy(checklistItem, null, this.checked, 1);
+            if (position == this.index) {
+                item = ChecklistItem.copy(item, null, this.checked, 1);
             }
-            arrayList.add(checklistItem);
-            i = nextPosition;
+            updated.add(item);
+            position = nextPosition;
         }
         // Mask 131055 replaces only items.
-        return EditorUiState.copy(state, 0L, null, null, false, arrayList, 0, false, false, null, null, null, false, false, false, 131055);
+        return EditorUiState.copy(state, 0L, null, null, false, updated, 0, false, false, null, null, null, false, false, false, 131055);
     }
 }

@@ -7,8 +7,8 @@ package app.ui;
 public final class ItemIndex implements ContentEntry {
     public final int index;
 
-    public ItemIndex(int i) {
-        this.index = i;
+    public ItemIndex(int index) {
+        this.index = index;
     }
 
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class ItemIndex implements ContentEntry {
     }
 
     public final String toString() {
-        int i = this.index;
-        return "Item(index=" + i + ")";
+        int index = this.index;
+        return "Item(index=" + index + ")";
     }
 }

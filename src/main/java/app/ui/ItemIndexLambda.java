@@ -10,24 +10,24 @@ public final class ItemIndexLambda extends a3.Lambda implements Z2.Function1 {
     public final int kind;
     public final List items;
 
-    public ItemIndexLambda(int kind, List list) {
+    public ItemIndexLambda(int kind, List items) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override // Z2.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 // The read still throws for an index outside the list.
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 1:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }

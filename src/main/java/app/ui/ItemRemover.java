@@ -20,10 +20,10 @@ public final class ItemRemover implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        final EditorUiState state = (EditorUiState) obj;
-        switch (i) {
+    public final Object invoke(Object stateArg) {
+        int kind = this.kind;
+        final EditorUiState state = (EditorUiState) stateArg;
+        switch (kind) {
             case 0: {
                 Checks.notNull(state, "s");
                 ArrayList remaining = new ArrayList();

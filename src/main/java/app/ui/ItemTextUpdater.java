@@ -36,16 +36,16 @@ public final class ItemTextUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object stateArg) {
         List list;
-        String str = this.text;
+        String text = this.text;
         int index = this.index;
         switch (this.kind) {
             case 0: {
-                EditorUiState state = (EditorUiState) obj;
+                EditorUiState state = (EditorUiState) stateArg;
                 Checks.notNull(state, "s");
                 TextPattern pattern = ChecklistParser.pattern;
-                List parsed = ChecklistParser.parse(str);
+                List parsed = ChecklistParser.parse(text);
                 // When nothing is parsed, the item at index is rebuilt with empty text through
                 // ChecklistItem.copy rather than removed.
                 if (parsed.isEmpty()) {
@@ -98,7 +98,7 @@ public final class ItemTextUpdater implements Function1 {
                 return EditorUiState.copy(state, 0L, null, null, false, list, 0, false, false, null, null, null, false, false, false, 131055);
             }
             default: {
-                EditorUiState state = (EditorUiState) obj;
+                EditorUiState state = (EditorUiState) stateArg;
                 Checks.notNull(state, "s");
                 Iterable iterable = state.items;
                 ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
@@ -113,7 +113,7 @@ public final class ItemTextUpdater implements Function1 {
                     // An index outside the list changes no item, though the state still gets a new
                     // list that compares equal.
                     if (position == index) {
-                        checklistItem = ChecklistItem.copy(checklistItem, str, false, 2);
+                        checklistItem = ChecklistItem.copy(checklistItem, text, false, 2);
                     }
                     arrayList.add(checklistItem);
                     position = nextPosition;

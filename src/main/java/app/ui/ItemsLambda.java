@@ -35,14 +35,14 @@ public final class ItemsLambda implements Z2.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    S.q_2 composer = (S.q_2) obj3;
-                    int dirty = ((Number) obj4).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     a3.j_2.f(itemScope, "$this$items");
                     // When bits 0x30 are clear, they are filled in: 32 if composer.d(index), else
                     // 16. The body is skipped only when the result masked with 0x91 equals 0x90
@@ -115,10 +115,10 @@ public final class ItemsLambda implements Z2.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    S.q_2 composer = (S.q_2) obj3;
-                    int dirty = ((Number) obj4).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    S.q_2 composer = (S.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     a3.j_2.f(itemScope, "$this$items");
                     if ((((dirty & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x91) == 144
                             && composer.x()) {
