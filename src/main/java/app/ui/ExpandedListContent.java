@@ -10,16 +10,16 @@ import java.util.ArrayList;
 public final class ExpandedListContent implements Z2.Function3 {
     public final ArrayList items;
     public final l0.Color colors;
-    public final Integer selectedIndex;
+    public final Integer focusIndex;
     public final Z2.Function2 onTextChange;
     public final Z2.Function2 onCheckedChange;
     public final Z2.Function1 onRemove;
 
-    public ExpandedListContent(ArrayList items, l0.Color colors, Integer selectedIndex, Z2.Function2 onTextChange,
+    public ExpandedListContent(ArrayList items, l0.Color colors, Integer focusIndex, Z2.Function2 onTextChange,
             Z2.Function2 onCheckedChange, Z2.Function1 onRemove) {
         this.items = items;
         this.colors = colors;
-        this.selectedIndex = selectedIndex;
+        this.focusIndex = focusIndex;
         this.onTextChange = onTextChange;
         this.onCheckedChange = onCheckedChange;
         this.onRemove = onRemove;
