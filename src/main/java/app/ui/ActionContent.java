@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import material.Tokens;
 import material.SnackbarHosts;
 import material.NavItems;
@@ -75,7 +77,7 @@ public final class ActionContent implements Function2 {
                 if ((changedFlags3 & 3) != 2 || !composer3.isSkipping()) {
                     ImageVector pencilIcon = ImageVectorCache.pencil();
                     Function0 function02 = this.onClick;
-                    String description = Resources.stringResource(2131689535, composer3);
+                    String description = Resources.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.
                     Modifier iconModifier = ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, 18), Shapes.circle);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import P.Y1_2;
 import P.Y4;
 import P.Z4;
@@ -103,7 +105,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         composer.R(-14044052);
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
-                            String placeholder = a.a_2.X(2131689539, composer);
+                            String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
                             M0.M_2 style = ((Y4) composer.k(Z4.a)).j;
                             q4.b(placeholder, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
@@ -286,7 +288,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         // plural form and as the single format argument.
                         int size = listState.items.size();
                         formatArgs[0] = listState.items.size();
-                        String quantityString = v0.c_2.B(composer).getQuantityString(2131558400, size, Arrays.copyOf(formatArgs, 1));
+                        String quantityString = v0.c_2.B(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
                         M0.M_2 style = ((Y4) composer.k(Z4.a)).n;
                         long color = ((P.y0_2) composer.k(P.A0.a)).s;
                         // horizontal supplies the first and third padding values; 8 and 4 are the

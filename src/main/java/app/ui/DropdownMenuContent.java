@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import java.util.ArrayList;
 
 /**
@@ -54,17 +56,17 @@ public final class DropdownMenuContent implements functions.Function3 {
             lambdas.ComposableBlock menuItem = lambdas.ComposableBlocks.create(-430850436, new MenuActionContent(this.menuState), composer);
             EditorUiState editorUiState = this.uiState;
             // Both the label and the icon follow toggled, so they always change together.
-            menuItem.invoke(Integer.valueOf(editorUiState.toggled ? 2131689549 : 2131689499), editorUiState.toggled ? icons.MenuIcons.toggledIcon() : icons.MenuIcons.untoggledIcon(), this.onArchive, composer, 3072);
-            menuItem.invoke(2131689521, panels.PanelComposables.menuIcon(), this.onLabels, composer, 3072);
+            menuItem.invoke(Integer.valueOf(editorUiState.toggled ? R.string.menu_unarchive : R.string.menu_archive), editorUiState.toggled ? icons.MenuIcons.toggledIcon() : icons.MenuIcons.untoggledIcon(), this.onArchive, composer, 3072);
+            menuItem.invoke(R.string.menu_labels, panels.PanelComposables.menuIcon(), this.onLabels, composer, 3072);
             if (editorUiState.modeEnabled) {
                 // Each branch has its own group key, so switching modeEnabled replaces the entry's
                 // slots instead of reusing the other branch's.
                 composer.startGroup(-1948096676);
-                menuItem.invoke(2131689559, common.Shared.modeOnIcon(), this.onRemoveLock, composer, 3072);
+                menuItem.invoke(R.string.menu_remove_lock, common.Shared.modeOnIcon(), this.onRemoveLock, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1947975900);
-                menuItem.invoke(2131689558, icons.EditorIcons.modeOffIcon(), this.onLockNote, composer, 3072);
+                menuItem.invoke(R.string.menu_lock_note, icons.EditorIcons.modeOffIcon(), this.onLockNote, composer, 3072);
                 composer.endGroup(false);
             }
             // each icon is built once and cached
@@ -106,7 +108,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 attachFileIcon = builder.build();
                 icons.EditorIcons.attachFileIcon = attachFileIcon;
             }
-            menuItem.invoke(2131689519, attachFileIcon, this.onAttachFile, composer, 3072);
+            menuItem.invoke(R.string.menu_attach_file, attachFileIcon, this.onAttachFile, composer, 3072);
             vector.VectorIcon micIcon = icons.MenuIcons.micIcon;
             if (micIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -148,7 +150,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 // local in one step.
                 micIcon = icons.MenuIcons.micIcon = builder.build();
             }
-            menuItem.invoke(2131689523, micIcon, this.onRecord, composer, 3072);
+            menuItem.invoke(R.string.menu_record_voice, micIcon, this.onRecord, composer, 3072);
             vector.VectorIcon shareIcon = common.Shared.shareIcon;
             if (shareIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -202,13 +204,13 @@ public final class DropdownMenuContent implements functions.Function3 {
                 shareIcon = builder.build();
                 common.Shared.shareIcon = shareIcon;
             }
-            menuItem.invoke(2131689524, shareIcon, this.onShare, composer, 3072);
+            menuItem.invoke(R.string.menu_share, shareIcon, this.onShare, composer, 3072);
             // The group wraps the optional entry, so its presence or absence does not shift the
             // slots of the trailing entry.
             composer.startGroup(-1863940633);
             if (!editorUiState.hidePreviewOption) {
                 // Only the label follows previewShown; the icon is the same either way.
-                int previewLabel = this.previewShown ? 2131689515 : 2131689522;
+                int previewLabel = this.previewShown ? R.string.menu_hide_preview : R.string.menu_show_preview;
                 vector.VectorIcon visibilityIcon = icons.EditorIcons.visibilityIcon;
                 if (visibilityIcon == null) {
                     vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -249,7 +251,7 @@ public final class DropdownMenuContent implements functions.Function3 {
             }
             composer.endGroup(false);
             // The last entry is always shown, after the optional preview group.
-            menuItem.invoke(2131689520, common.Shared.trailingIcon(), this.onTrash, composer, 3072);
+            menuItem.invoke(R.string.menu_move_to_trash, common.Shared.trailingIcon(), this.onTrash, composer, 3072);
         }
         return core.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +60,7 @@ public final class EmptyStateText implements E.c_2 {
                 composer.R(36051268);
 
                 if (this.source.c().a.length() == 0) {
-                    String message = a.a_2.X(2131689504, composer);
+                    String message = a.a_2.X(R.string.editor_add_item_hint, composer);
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
                     long hintColor = ((P.y0_2) composer.k(P.A0.a)).s;
 
@@ -107,7 +109,7 @@ public final class EmptyStateText implements E.c_2 {
 
                 // The hint appears only when the text length is 0.
                 if (source.c().a.length() == 0) {
-                    String placeholder = a.a_2.X(2131689546, composer);
+                    String placeholder = a.a_2.X(R.string.editor_title_hint, composer);
                     long textColor = ((P.y0_2) composer.k(P.A0.a)).s;
 
                     // The colour goes into a copy of the style with only the colour replaced. The

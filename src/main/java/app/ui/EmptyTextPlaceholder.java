@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import P.Y4;
 import P.Z4;
 import P.q4;
@@ -56,7 +58,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
 
         // The hint appears only when the length is 0. Whitespace-only text hides it.
         if (this.source.c().a.length() == 0) {
-            String placeholderText = a.a_2.X(2131689498, composer);
+            String placeholderText = a.a_2.X(R.string.editor_body_hint, composer);
             M0.M_2 bodyStyle = ((Y4) composer.k(Z4.a)).j;
             q4.b(placeholderText, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }

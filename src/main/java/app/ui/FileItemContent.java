@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import P.Y4;
 import P.Z4;
 import P.d3_2;
@@ -131,7 +133,7 @@ public final class FileItemContent implements Function2 {
             composer.R(111998695);
 
             // Voice items show a fixed string resource instead of the attachment name.
-            String label = voice ? a.a_2.X(2131689822, composer) : attachment.name;
+            String label = voice ? a.a_2.X(R.string.voice_note_label, composer) : attachment.name;
             composer.p(false);
             S.T0_2 typography = Z4.a;
             M0.M_2 titleStyle = ((Y4) composer.k(typography)).m;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -138,14 +140,14 @@ public final class FileOpener implements Function0 {
 
             Intent viewIntent = new Intent("android.intent.action.VIEW")
                     .setDataAndType(outputUri, mimeType)
-                    .addFlags(1); // FLAG_GRANT_READ_URI_PERMISSION
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
 
             try {
                 context.startActivity(viewIntent);
             } catch (ActivityNotFoundException e) {
                 // When no app handles the MIME type, a short toast is shown instead of failing.
-                Toast.makeText(context, 2131689483, 0).show();
+                Toast.makeText(context, R.string.attachment_no_app_to_open, Toast.LENGTH_SHORT).show();
             }
         }
         return unit;

@@ -56,7 +56,7 @@ public final class LabelContent implements Function2 {
                 }
                 // Here labelRes is a count, formatted into a fixed string resource and boxed as an
                 // Integer for the format arguments.
-                Texts.text(Resources.stringResourceArgs(2131689704, new Object[]{Integer.valueOf(this.labelRes)}, composer2), null, 0L, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122846);
+                Texts.text(Resources.stringResourceArgs(com.brimetix.daftari.R.string.selection_count, new Object[]{Integer.valueOf(this.labelRes)}, composer2), null, 0L, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122846);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
