@@ -76,7 +76,6 @@ public final class ActionContent implements Function2 {
                 // are 2 and the composer may skip.
                 if ((changedFlags3 & 3) != 2 || !composer3.isSkipping()) {
                     ImageVector pencilIcon = ImageVectorCache.pencil();
-                    Function0 function02 = this.onClick;
                     String description = Resources.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.
@@ -84,12 +83,12 @@ public final class ActionContent implements Function2 {
                     // This start must stay paired with the end call below, because the remembered
                     // action lives in this group's slot.
                     composer3.startReplaceableGroup(1779803188);
-                    boolean changed = composer3.changed(function02);
+                    boolean changed = composer3.changed(this.onClick);
                     Object remembered = composer3.rememberedValue();
                     // A new DelegatingAction is built only when onClick changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across passes.
                     if (changed || remembered == ComposerConstants.Empty) {
-                        remembered = new DelegatingAction(3, function02);
+                        remembered = new DelegatingAction(3, this.onClick);
                         composer3.updateRememberedValue(remembered);
                     }
                     composer3.endReplaceableGroup(false);
@@ -148,11 +147,9 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableRef settingsIcon = SettingsIcons.settingsIcon;
-                Function0 function03 = this.onClick;
                 // Nests kind 6, the backIcon button, as the navigation icon with the same onClick.
                 // A new instance is made on every pass.
-                ComposableRef navigationIcon = ComposableLambdas.composableLambda(-170176233, new ActionContent(function03, 6), composer8);
-                float f = Tokens.iconSpacing;
+                ComposableRef navigationIcon = ComposableLambdas.composableLambda(-170176233, new ActionContent(this.onClick, 6), composer8);
                 // The icon tint is derived from the theme's onSurface color, read from
                 // LocalColorScheme.
                 NavItems.navItem(settingsIcon, null, navigationIcon, null, 0.0f, null, Tokens.iconTint(((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer8, 30), null, composer8, 390, 186);
@@ -175,11 +172,9 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableRef trashIcon = DeleteIcons.trashIcon;
-                Function0 function04 = this.onClick;
                 // Same pattern as kind 7: kind 8, the deleteIcon button, becomes the navigation
                 // icon with the same onClick.
-                ComposableRef navigationIcon2 = ComposableLambdas.composableLambda(367069592, new ActionContent(function04, 8), composer10);
-                float f2 = Tokens.iconSpacing;
+                ComposableRef navigationIcon2 = ComposableLambdas.composableLambda(367069592, new ActionContent(this.onClick, 8), composer10);
                 NavItems.navItem(trashIcon, null, navigationIcon2, null, 0.0f, null, Tokens.iconTint(((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer10, 30), null, composer10, 390, 186);
                 return unit;
             default:

@@ -30,12 +30,10 @@ public final class BodyRange implements ContentEntry {
     }
 
     public final String toString() {
-        int start = this.start;
-        int end = this.end;
         StringBuilder sb = new StringBuilder("BodyRange(start=");
-        sb.append(start);
+        sb.append(this.start);
         sb.append(", end=");
-        sb.append(end);
+        sb.append(this.end);
         sb.append(")");
         return sb.toString();
     }

@@ -197,7 +197,7 @@ public final class ChecklistContent implements Function3 {
                         attachmentFile = reference;
                     }
                     composer.p(false);
-                    Function1 fileFor = (Function1) ((a3.h_2) attachmentFile);
+                    Function1 fileFor = (Function1) attachmentFile;
                     composer.R(324981909);
                     boolean changed4 = composer.h(recorderViewModel);
                     Object deleteAttachment = composer.G();
@@ -209,7 +209,7 @@ public final class ChecklistContent implements Function3 {
                     composer.p(false);
                     // Both attachment callbacks are keyed on the view model alone, so swapping the
                     // attachment list does not rebuild them.
-                    EditorComposables.AttachmentList(attachmentList, fileFor, this.player, (Function1) ((a3.h_2) deleteAttachment), null, composer, 512);
+                    EditorComposables.AttachmentList(attachmentList, fileFor, this.player, (Function1) deleteAttachment, null, composer, 512);
                     // The body has three mutually exclusive forms: the checklist editor, a
                     // read-only preview when preview is true, or the rich body editor.
                     if (((EditorUiState) uiState.getValue()).isChecklist) {
@@ -243,7 +243,7 @@ public final class ChecklistContent implements Function3 {
                             checkedChange = reference;
                         }
                         composer.p(false);
-                        Function2 onCheckedChange = (Function2) ((a3.h_2) checkedChange);
+                        Function2 onCheckedChange = (Function2) checkedChange;
                         composer.R(325019919);
                         boolean changed7 = composer.h(recorderViewModel);
                         Object removeItem = composer.G();
@@ -253,7 +253,7 @@ public final class ChecklistContent implements Function3 {
                             removeItem = reference;
                         }
                         composer.p(false);
-                        Function1 onRemove = (Function1) ((a3.h_2) removeItem);
+                        Function1 onRemove = (Function1) removeItem;
                         composer.R(325021469);
                         boolean changed8 = composer.h(recorderViewModel);
                         Object addItem = composer.G();
@@ -272,7 +272,7 @@ public final class ChecklistContent implements Function3 {
                             pasteItems = reference;
                         }
                         composer.p(false);
-                        Function1 onPaste = (Function1) ((a3.h_2) pasteItems);
+                        Function1 onPaste = (Function1) pasteItems;
                         composer.R(325025395);
                         boolean changed10 = composer.h(recorderViewModel);
                         Object clearCompleted = composer.G();
@@ -282,7 +282,7 @@ public final class ChecklistContent implements Function3 {
                             clearCompleted = reference;
                         }
                         composer.p(false);
-                        EditorComposables.ChecklistEditor(items, colors, this.scrollState, focusIndex, onTextChange, onCheckedChange, onRemove, onAdd, onPaste, (Function0) ((a3.h_2) clearCompleted), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 0, 0);
+                        EditorComposables.ChecklistEditor(items, colors, this.scrollState, focusIndex, onTextChange, onCheckedChange, onRemove, onAdd, onPaste, (Function0) clearCompleted, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 0, 0);
                         composer.p(false);
                     } else if (((Boolean) this.preview.getValue()).booleanValue()) {
                         composer.R(1486044576);

@@ -61,10 +61,8 @@ public final class ChecklistLazyRow implements Function1 {
                 TransformLambda transform = new TransformLambda(1);
                 List list = (List) this.state;
                 int size = list.size();
-                int i = 6;
-                IndexedLambda keyLambda = new IndexedLambda(transform, i, list);
-                int i2 = 0;
-                ListIndexLambda indexLambda = new ListIndexLambda(i2, list);
+                IndexedLambda keyLambda = new IndexedLambda(transform, 6, list);
+                ListIndexLambda indexLambda = new ListIndexLambda(0, list);
                 Function1 action = (Function1) this.captured;
                 Context context = (Context) this.launcher;
                 AudioPlayer player = (AudioPlayer) this.scope;

@@ -18,22 +18,14 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 navIconContent = new a0.a_2(-1581946510, new EditorSlots(6, "Outlined.Edit", Integer.valueOf(com.brimetix.daftari.R.string.cd_edit), null, null, null), false);
 
     static {
-        IconContent iconContent = IconContent.micIcon;
-        IconContent iconContent2 = IconContent.saveLabel;
-        LabelContent labelContent = LabelContent.recordVoiceText;
-        LabelContent labelContent2 = LabelContent.voiceNoteText;
-        IconContent iconContent3 = IconContent.stopIcon;
-        IconContent iconContent4 = IconContent.cancelLabel;
-        LabelContent labelContent3 = LabelContent.cancelText;
-        LabelContent labelContent4 = LabelContent.saveText;
-        micIconContent = new a0.a_2(1717186050, iconContent, false);
-        saveLabelContent = new a0.a_2(-1178827644, iconContent2, false);
-        recordVoiceTextContent = new a0.a_2(-1754448376, labelContent, false);
-        voiceNoteTextContent = new a0.a_2(1092512073, labelContent2, false);
-        stopIconContent = new a0.a_2(-519546746, iconContent3, false);
-        cancelLabelContent = new a0.a_2(-1393212348, iconContent4, false);
-        cancelTextContent = new a0.a_2(1636013343, labelContent3, false);
-        saveTextContent = new a0.a_2(-256044269, labelContent4, false);
+        micIconContent = new a0.a_2(1717186050, IconContent.micIcon, false);
+        saveLabelContent = new a0.a_2(-1178827644, IconContent.saveLabel, false);
+        recordVoiceTextContent = new a0.a_2(-1754448376, LabelContent.recordVoiceText, false);
+        voiceNoteTextContent = new a0.a_2(1092512073, LabelContent.voiceNoteText, false);
+        stopIconContent = new a0.a_2(-519546746, IconContent.stopIcon, false);
+        cancelLabelContent = new a0.a_2(-1393212348, IconContent.cancelLabel, false);
+        cancelTextContent = new a0.a_2(1636013343, LabelContent.cancelText, false);
+        saveTextContent = new a0.a_2(-256044269, LabelContent.saveText, false);
     }
 
     /** The attachment row's action: delete, described as such. */

@@ -24,18 +24,16 @@ public final class CounterStep implements Z2.a_2 {
         Object obj;
       switch(kind) {
         case 0:
-          Function1 onValueChange9 = this.onValueChange;
           // The callback receives value + 1 and the state is not written here; at
           // Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
           int current = this.counter.value();
-          onValueChange9.invoke(current + 1);
+          this.onValueChange.invoke(current + 1);
           obj = Unit.INSTANCE;
           break;
         default:
-          Function1 onValueChange2 = this.onValueChange;
           // The callback receives value - 1; at Integer.MIN_VALUE it wraps to Integer.MAX_VALUE.
           int currentValue = this.counter.value();
-          onValueChange2.invoke(currentValue - 1);
+          this.onValueChange.invoke(currentValue - 1);
           obj = Unit.INSTANCE;
           break;
         }

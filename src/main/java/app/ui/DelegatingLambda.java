@@ -29,45 +29,41 @@ public final class DelegatingLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 int actionFlags = runtime.Flows.updateFlags(this.changed | 1);
-                AttachmentComposables.ActionRow((editor.ActionSpec) first, (graphics.Tint) second, (functions.Function0) third, (runtime.Composer) composerArg, actionFlags);
+                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (functions.Function0) this.third, (runtime.Composer) composerArg, actionFlags);
                 return core.Unit.INSTANCE;
             case 1:
                 int searchFlags = runtime.Flows.updateFlags(this.changed | 1);
-                AttachmentComposables.SearchField((graphics.Tint) second, (functions.Function1) first, (functions.Function1) third, (runtime.Composer) composerArg, searchFlags);
+                AttachmentComposables.SearchField((graphics.Tint) this.second, (functions.Function1) this.first, (functions.Function1) this.third, (runtime.Composer) composerArg, searchFlags);
                 return core.Unit.INSTANCE;
             case 2:
                 int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
-                MarkdownBlocks.renderSection((String) first, (modifiers.ViewModifier) second, (style.SectionStyle) third, (runtime.Composer) composerArg, sectionFlags);
+                MarkdownBlocks.renderSection((String) this.first, (modifiers.ViewModifier) this.second, (style.SectionStyle) this.third, (runtime.Composer) composerArg, sectionFlags);
                 return core.Unit.INSTANCE;
             case 3:
                 int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
-                screens.ScreenComposables.ClipSettings((storage.ClipStorage) first, (UiSettings) second, (runtime.MutableValue) third, (runtime.Composer) composerArg, settingsFlags);
+                screens.ScreenComposables.ClipSettings((storage.ClipStorage) this.first, (UiSettings) this.second, (runtime.MutableValue) this.third, (runtime.Composer) composerArg, settingsFlags);
                 return core.Unit.INSTANCE;
             case 4:
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
-                session.SessionHelpers.SessionSection((functions.Function0) third, (modifiers.ViewModifier) first, (lambdas.ComposableBlock) second, (runtime.Composer) composerArg, sessionFlags);
+                session.SessionHelpers.SessionSection((functions.Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (runtime.Composer) composerArg, sessionFlags);
                 return core.Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.ClipPanel((storage.ClipStorage) first, (functions.Function2) second, (functions.Function0) third, (runtime.Composer) composerArg, clipFlags);
+                panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (functions.Function2) this.second, (functions.Function0) this.third, (runtime.Composer) composerArg, clipFlags);
                 return core.Unit.INSTANCE;
             case 6:
                 int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.SourcePanel((sources.ContentSource) first, (functions.Function2) second, (modifiers.ViewModifier) third, (runtime.Composer) composerArg, sourceFlags);
+                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (functions.Function2) this.second, (modifiers.ViewModifier) this.third, (runtime.Composer) composerArg, sourceFlags);
                 return core.Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here.
             default:
                 int shareFlags = runtime.Flows.updateFlags(this.changed | 1);
-                screens.ScreenComposables.NoteShare((Context) first, (NoteEntity) second, (List) third, (runtime.Composer) composerArg, shareFlags);
+                screens.ScreenComposables.NoteShare((Context) this.first, (NoteEntity) this.second, (List) this.third, (runtime.Composer) composerArg, shareFlags);
                 return core.Unit.INSTANCE;
         }
     }

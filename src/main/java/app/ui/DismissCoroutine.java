@@ -16,8 +16,7 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
-        S.a0_2 state = this.state;
-        return new DismissCoroutine(onDismiss, state, completion);
+        return new DismissCoroutine(onDismiss, this.state, completion);
     }
 
     @Override
@@ -33,8 +32,7 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object q(Object result) {
         M.a_2.B(result);
-        S.S0_2 state = this.state;
-        if (((EditorUiState) state.getValue()).isActive && ((EditorUiState) state.getValue()).shouldClose) {
+        if (((EditorUiState) this.state.getValue()).isActive && ((EditorUiState) this.state.getValue()).shouldClose) {
             onDismiss.c();
         }
         return M2.o_2.a;

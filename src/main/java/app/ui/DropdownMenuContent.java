@@ -75,7 +75,6 @@ public final class DropdownMenuContent implements functions.Function3 {
                 // The icon is drawn on a 24 by 24 viewport, and the path coordinates below are in
                 // those units.
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.fillType;
                 graphics.SolidFill fill = new graphics.SolidFill(graphics.Tint.BLACK);
                 runtime.PathSteps path = new runtime.PathSteps(2);
                 // Relative steps are offsets from the current point: from (16.5, 6), a vertical
@@ -112,7 +111,6 @@ public final class DropdownMenuContent implements functions.Function3 {
             vector.VectorIcon micIcon = icons.MenuIcons.micIcon;
             if (micIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.fillType;
                 long black = graphics.Tint.BLACK;
                 graphics.SolidFill fill = new graphics.SolidFill(black);
                 // This path is given as explicit nodes instead of PathSteps. 32 is only the
@@ -154,7 +152,6 @@ public final class DropdownMenuContent implements functions.Function3 {
             vector.VectorIcon shareIcon = common.Shared.shareIcon;
             if (shareIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.fillType;
                 graphics.SolidFill fill = new graphics.SolidFill(graphics.Tint.BLACK);
                 runtime.PathSteps path = new runtime.PathSteps(2);
                 // Four closed subpaths: the connecting outline first, then three small loops.
@@ -214,7 +211,6 @@ public final class DropdownMenuContent implements functions.Function3 {
                 vector.VectorIcon visibilityIcon = icons.EditorIcons.visibilityIcon;
                 if (visibilityIcon == null) {
                     vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = vector.VectorDefaults.fillType;
                     graphics.SolidFill fill = new graphics.SolidFill(graphics.Tint.BLACK);
                     runtime.PathSteps path = new runtime.PathSteps(2);
                     path.moveTo(12.0F, 6.0F);

@@ -88,8 +88,7 @@ public final class EditorCallbacks implements Function1 {
                 Object key = entry.getKey();
                 // Same self-reference guard for both key and value, producing "key=value".
                 sb.append(key == map ? "(this Map)" : String.valueOf(key));
-                char c = '=';
-                sb.append(c);
+                sb.append('=');
                 Object value = entry.getValue();
                 sb.append(value == map ? "(this Map)" : String.valueOf(value));
                 return sb.toString();

@@ -41,18 +41,14 @@ public final class EditorItemsLambda implements Function2 {
                 // Bit 0 is forced on before updateChangedFlags. The stored int reaches
                 // AttachmentList only as these flags.
                 int flags = Flows.updateChangedFlags(this.changed | 1);
-                Function1 onDelete = this.onDelete;
-                ViewModifier modifier = this.modifier;
-                EditorComposables.AttachmentList(this.items, this.fileFor, this.player, onDelete, modifier, composer, flags);
+                EditorComposables.AttachmentList(this.items, this.fileFor, this.player, this.onDelete, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = Flows.updateChangedFlags(this.changed | 1);
-                Function1 onDelete = this.onDelete;
-                ViewModifier modifier = this.modifier;
-                EditorComposables.AttachmentList(this.items, this.fileFor, this.player, onDelete, modifier, composer, flags);
+                EditorComposables.AttachmentList(this.items, this.fileFor, this.player, this.onDelete, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

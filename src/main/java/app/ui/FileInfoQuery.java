@@ -27,9 +27,7 @@ public final class FileInfoQuery extends T2.i_2 implements Function2 {
 
     @Override
     public final Continuation g(Continuation continuation, Object value) {
-        ContentResolver resolver = this.resolver;
-        Uri uri = this.uri;
-        return new FileInfoQuery(owner, resolver, uri, continuation);
+        return new FileInfoQuery(owner, this.resolver, this.uri, continuation);
     }
 
     @Override

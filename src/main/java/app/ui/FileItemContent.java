@@ -174,8 +174,7 @@ public final class FileItemContent implements Function2 {
             e0.q_2 trailingContainer = androidx.compose.foundation.layout.c_2.l(modifier, 36);
 
             a0.a_2 trailingIconContent = ComposableSingletons.actionIcon;
-            Function0 onDelete = this.onDelete;
-            d3_2.h(onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
+            d3_2.h(this.onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
 
             composer.p(true);
         }

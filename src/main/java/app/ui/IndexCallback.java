@@ -22,17 +22,14 @@ public final class IndexCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The index is read from the item when invoked, not when constructed.
-                Integer index = this.item.index;
-                this.callback.invoke(index);
+                this.callback.invoke(this.item.index);
                 return unit;
             default:
-                Integer index2 = this.item.index;
-                this.callback.invoke(index2);
+                this.callback.invoke(this.item.index);
                 return unit;
         }
     }

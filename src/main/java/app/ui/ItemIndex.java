@@ -26,7 +26,6 @@ public final class ItemIndex implements ContentEntry {
     }
 
     public final String toString() {
-        int index = this.index;
-        return "Item(index=" + index + ")";
+        return "Item(index=" + this.index + ")";
     }
 }

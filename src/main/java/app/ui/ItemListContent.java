@@ -29,10 +29,7 @@ public final class ItemListContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = runtime.Flows.updateFlags(this.changed | 1);
-        ArrayList labels = this.labels;
-        functions.Function0 onClearReminder = this.onClearReminder;
-        functions.Function0 onEditReminder = this.onEditReminder;
-        AttachmentComposables.ScheduleSection(this.reminderAt, labels, this.isLocked, this.colors, this.onLabels, onClearReminder, onEditReminder, (runtime.Composer) composerArg, flags);
+        AttachmentComposables.ScheduleSection(this.reminderAt, this.labels, this.isLocked, this.colors, this.onLabels, this.onClearReminder, this.onEditReminder, (runtime.Composer) composerArg, flags);
         return core.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,8 @@ public final class ItemRemover implements Function1 {
 
     @Override
     public final Object invoke(Object stateArg) {
-        int kind = this.kind;
         final EditorUiState state = (EditorUiState) stateArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Checks.notNull(state, "s");
                 ArrayList remaining = new ArrayList();

@@ -59,10 +59,8 @@ public final class ListItemsRenderer implements Z2.e_2 {
         // passed without that bit. p1 must be a non-null Integer, though its value is dropped.
         int flags = S.e_2.Z(this.changed | 1);
         int flags1 = S.e_2.Z(this.changed1);
-        Z2.a_2 onClearCompleted = this.onClearCompleted;
-        e0.q_2 modifier = this.modifier;
 
-        AttachmentComposables.AttachmentSections(this.items, this.colors, this.scrollState, this.focusIndex, this.onTextChange, this.onCheckedChange, this.onRemove, this.onAdd, this.onPaste, onClearCompleted, modifier, composer, flags, flags1);
+        AttachmentComposables.AttachmentSections(this.items, this.colors, this.scrollState, this.focusIndex, this.onTextChange, this.onCheckedChange, this.onRemove, this.onAdd, this.onPaste, this.onClearCompleted, this.modifier, composer, flags, flags1);
         return M2.o_2.a;
     }
 }

@@ -39,10 +39,9 @@ public final class LoadItemsTask implements Z2.a_2 {
                 }
             default:
                 {
-                    RecordingSession session = this.session;
                     // prepareUndo runs before the undo action is built and the message is shown.
-                    session.prepareUndo();
-                    SessionUndoAction undo = new SessionUndoAction(lockManager, 3, session);
+                    this.session.prepareUndo();
+                    SessionUndoAction undo = new SessionUndoAction(lockManager, 3, this.session);
                     callback.j(message, undo);
                     return M2.o_2.a;
                 }
