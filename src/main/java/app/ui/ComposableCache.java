@@ -31,10 +31,10 @@ public abstract class ComposableCache {
     public static final a0.a_2 lambda22;
     public static final a0.a_2 lambda23;
     public static final a0.a_2 lambda24;
-    /** The reminder picker's confirm button label. */
     /** The colour row's buttons: open the swatches (collapsed row), close them (open row). */
     public static final a0.a_2 columnLambda = new a0.a_2(-1731046262, new EditorSlots(6, "Outlined.Palette", Integer.valueOf(com.brimetix.daftari.R.string.cd_note_color), null, null, null), false);
     public static final a0.a_2 toolbarLambda = new a0.a_2(-1470127575, new EditorSlots(6, "Outlined.ExpandLess", Integer.valueOf(com.brimetix.daftari.R.string.cd_hide_colors), null, null, null), false);
+    /** The reminder picker's confirm button label. */
     public static final a0.a_2 dialogLambda = new a0.a_2(-1457394183, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_save)), false);
 
     static {

@@ -10,8 +10,6 @@ import com.brimetix.daftari.R;
  * after the note went, with its undo on the snackbar.
  */
 public final class EditorBar implements Z2.e_2 {
-    /** The menu's entries whose work lives elsewhere until it is joined here: they only close the menu. */
-
     public final RecordingSession session;
     public final runtime.DoneFlag uiState;
     public final S.a0_2 reminderDialog;

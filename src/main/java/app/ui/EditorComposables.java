@@ -123,7 +123,7 @@ public final class EditorComposables {
     }
 
     /**
-     * The note's attachments in a row (the first commit's ChecklistLazyRow: a card each, keyed by
+     * The note's attachments in a row (ChecklistLazyRow: a card each, keyed by
      * its file name). A card's delete button asks first: the attachment waits in pending, and the
      * dialog's delete removes it (onDelete).
      */
@@ -179,7 +179,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            // The first commit's list (LazyListContent): a row per unticked item, the field that
+            // The list (LazyListContent): a row per unticked item, the field that
             // adds an item, then the ticked items under a header that counts and clears them.
             ArrayList open = new ArrayList();
             ArrayList ticked = new ArrayList();

@@ -24,7 +24,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
 
         e0.n_2 modifier = e0.n_2.g;
 
-        // Two groups are open here, the one keyed at 438 and this node. Both are closed at the
+        // Two groups are open here, the one keyed 235208075 and this node. Both are closed at the
         // end.
         B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
@@ -67,7 +67,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         // The content is emitted after the hint, so the field draws on top of it.
         content.j(composer, 6);
 
-        // Closes the node, then the group opened at 438. Opens and closes must stay paired.
+        // Closes the node, then the group keyed 235208075. Opens and closes must stay paired.
         composer.p(true);
         composer.p(false);
     }
