@@ -56,7 +56,7 @@ public final class ActionContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef infoIcon = ComposableCache.hintLambda;
+                ComposableRef infoIcon = ComposableCache.infoIcon;
                 SnackbarHosts.actionButton(this.onClick, null, false, null, null, infoIcon, composer, 196608, 30);
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class ActionContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef noteBadge = ComposableCache.badgeLambda;
+                ComposableRef noteBadge = ComposableCache.addNoteLabel;
                 SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, noteBadge, composer2, 805306368, 510);
                 return unit;
             case 2:

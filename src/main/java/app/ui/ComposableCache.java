@@ -32,10 +32,10 @@ public abstract class ComposableCache {
     public static final a0.a_2 lambda23;
     public static final a0.a_2 lambda24;
     /** The colour row's buttons: open the swatches (collapsed row), close them (open row). */
-    public static final a0.a_2 columnLambda = new a0.a_2(-1731046262, new EditorSlots(6, "Outlined.Palette", Integer.valueOf(com.brimetix.daftari.R.string.cd_note_color), null, null, null), false);
-    public static final a0.a_2 toolbarLambda = new a0.a_2(-1470127575, new EditorSlots(6, "Outlined.ExpandLess", Integer.valueOf(com.brimetix.daftari.R.string.cd_hide_colors), null, null, null), false);
+    public static final a0.a_2 showColorsIcon = new a0.a_2(-1731046262, new EditorSlots(6, "Outlined.Palette", Integer.valueOf(com.brimetix.daftari.R.string.cd_note_color), null, null, null), false);
+    public static final a0.a_2 hideColorsIcon = new a0.a_2(-1470127575, new EditorSlots(6, "Outlined.ExpandLess", Integer.valueOf(com.brimetix.daftari.R.string.cd_hide_colors), null, null, null), false);
     /** The reminder picker's confirm button label. */
-    public static final a0.a_2 dialogLambda = new a0.a_2(-1457394183, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_save)), false);
+    public static final a0.a_2 saveLabel = new a0.a_2(-1457394183, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_save)), false);
 
     static {
         // The entries are independent of each other, so their order here carries no meaning.
@@ -65,6 +65,6 @@ public abstract class ComposableCache {
         lambda24 = new a0.a_2(-508820251, IconLambdas.lambda24, false);
     }
     /** ActionContent's buttons: an info icon (kind 0) and the add-note label (kind 1). */
-    public static final a0.a_2 hintLambda = new a0.a_2(-1123940581, new IconContent(1, "Outlined.Info"), false);
-    public static final a0.a_2 badgeLambda = new a0.a_2(803114226, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.note_badge)), false);
+    public static final a0.a_2 infoIcon = new a0.a_2(-1123940581, new IconContent(1, "Outlined.Info"), false);
+    public static final a0.a_2 addNoteLabel = new a0.a_2(803114226, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.note_badge)), false);
 }

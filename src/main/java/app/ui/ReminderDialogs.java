@@ -147,7 +147,7 @@ public final class ReminderDialogs implements Z2.e_2 {
 
         @Override
         public Object j(Object composer, Object changed) {
-            P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.dialogLambda,
+            P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
                     (S.q_2) composer, 805306368, 510);
             return M2.o_2.a;
         }

@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2 {
                     // The weighted spacer takes the free width and pushes the button to the row's
                     // end.
                     Spacers.spacer(composer, rowScope.weight(companion, true));
-                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null, null, ComposableCache.columnLambda, composer, 196656, 28);
+                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null, null, ComposableCache.showColorsIcon, composer, 196656, 28);
                     composer.endBlock(true);
                     composer.endBlock(false);
                 } else {
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function2 {
                         TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }
                     composer.endBlock(false);
-                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, ComposableCache.toolbarLambda, composer, 196656, 28);
+                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, ComposableCache.hideColorsIcon, composer, 196656, 28);
                     composer.endBlock(true);
                     composer.endBlock(false);
                 }

@@ -206,7 +206,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableCache.dialogLambda,
+            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
