@@ -31,8 +31,8 @@ public final class AboutScreenSlots implements Z2.Function3 {
 
     public AboutScreenSlots(Z2.Function0 onAction, app.data.attachments.UiSettings uiSettings,
                      app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
-                     I3 hostState, c.j_2 onSelect, c.j_2 onEnter,
-                     S.a0_2 canvasColor) {
+                     I3 hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
+                     S.a0_2 runningState) {
         // In this mode items holds UiSettings, selectedId the view model, state the backup
         // manager, onLongPress the host state, onSelect and onDismiss the launchers, and
         // selectedState the value read by the about section.
@@ -42,33 +42,33 @@ public final class AboutScreenSlots implements Z2.Function3 {
         this.selectedId = settingsViewModel;
         this.state = backupManager;
         this.onLongPress = hostState;
-        this.onSelect = onSelect;
-        this.onDismiss = onEnter;
-        this.selectedState = canvasColor;
+        this.onSelect = selectLauncher;
+        this.onDismiss = enterLauncher;
+        this.selectedState = runningState;
     }
 
-    public AboutScreenSlots(ArrayList items, S.a0_2 selectedState, Z2.Function0 onAction, Integer selectedId, l0.Color color, Z2.Function2 onLongPress, Z2.Function2 onSelect, Z2.Function1 onDismiss) {
+    public AboutScreenSlots(ArrayList items, S.a0_2 expanded, Z2.Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Z2.Function2 onTextChange, Z2.Function2 onCheckedChange, Z2.Function1 onRemove) {
         // Here items must be an ArrayList of N2.y_2, and selectedId may be null. state holds the
         // l0.Color handed to the expanded list.
         this.mode = 0;
         this.items = items;
-        this.selectedState = selectedState;
-        this.onAction = onAction;
-        this.selectedId = selectedId;
-        this.state = color;
-        this.onLongPress = onLongPress;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.selectedState = expanded;
+        this.onAction = onClearCompleted;
+        this.selectedId = focusIndex;
+        this.state = colors;
+        this.onLongPress = onTextChange;
+        this.onSelect = onCheckedChange;
+        this.onDismiss = onRemove;
     }
 
     @Override // Z2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any mode other than 0 renders the settings layout.
         switch (this.mode) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                S.ComposerImpl composer = (S.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 a3.Intrinsics.f(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
                 // composer.x() being true, takes the composer.K() path instead of emitting the
@@ -99,41 +99,41 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.k(P.ColorSchemeKt.a)).B, composer, 6, 2);
-                    ArrayList arrayList = (ArrayList) this.items;
-                    int size = arrayList.size();
-                    S.a0_2 selected = this.selectedState;
-                    boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
-                    Integer selectedIndex = (Integer) this.selectedId;
+                    ArrayList tickedItems = (ArrayList) this.items;
+                    int size = tickedItems.size();
+                    S.a0_2 expanded = this.selectedState;
+                    boolean toggledOpen = ((Boolean) expanded.getValue()).booleanValue();
+                    Integer focusIndex = (Integer) this.selectedId;
                     // Expanded when toggled open or when the selected index is in the list
-                    boolean headerExpanded = booleanValue;
-                    // A null selectedIndex never matches, so with no selection or an empty list
+                    boolean headerExpanded = toggledOpen;
+                    // A null focusIndex never matches, so with no selection or an empty list
                     // headerExpanded equals the toggle value.
                     if (!headerExpanded) {
-                        for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
-                            if (selectedIndex != null && entry.a == selectedIndex.intValue()) {
+                        for (N2.y_2 entry : (ArrayList<N2.y_2>) tickedItems) {
+                            if (focusIndex != null && entry.a == focusIndex.intValue()) {
                                 headerExpanded = true;
                                 break;
                             }
                         }
                     }
-                    // Reuses one StateActions per selected state across recompositions; a
+                    // Reuses one StateActions per expanded state across recompositions; a
                     // different state object gets a new one.
                     composer.R(-265351291);
-                    boolean stateChanged = composer.f(selected);
+                    boolean stateChanged = composer.f(expanded);
                     Object toggle = composer.G();
                     if (stateChanged || toggle == S.m_2.a) {
-                        toggle = new StateActions(selected, 6);
+                        toggle = new StateActions(expanded, 6);
                         composer.b0(toggle);
                     }
                     composer.p(false);
                     AttachmentComposables.ExpandableHeader(size, headerExpanded, (Z2.Function0) toggle, this.onAction, composer, 0);
-                    // visible repeats the headerExpanded rule but reads selected again after the
+                    // visible repeats the headerExpanded rule but reads expanded again after the
                     // header call. Keep the two loops identical so the header and the animated
                     // list agree.
-                    boolean visible = ((Boolean) selected.getValue()).booleanValue();
+                    boolean visible = ((Boolean) expanded.getValue()).booleanValue();
                     if (!visible) {
-                        for (N2.y_2 entry : (ArrayList<N2.y_2>) arrayList) {
-                            if (selectedIndex != null && entry.a == selectedIndex.intValue()) {
+                        for (N2.y_2 entry : (ArrayList<N2.y_2>) tickedItems) {
+                            if (focusIndex != null && entry.a == focusIndex.intValue()) {
                                 visible = true;
                                 break;
                             }
@@ -141,19 +141,19 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     }
                     l.J_2 enter = l.E_2.b().a(l.E_2.c(null, 0.0f, 3));
                     l.K exit = l.E_2.h().a(l.E_2.d(null, 3));
-                    // The expanded list gets the same selectedIndex, so it stays shown while an
+                    // The expanded list gets the same focusIndex, so it stays shown while an
                     // item in it is selected, even with the toggle off.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
-                            a0.b_2.c(-805575598, new ExpandedListContent(arrayList, (l0.Color) this.state, selectedIndex,
+                            a0.b_2.c(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
                                     (Z2.Function2) this.onLongPress, (Z2.Function2) this.onSelect, (Z2.Function1) this.onDismiss), composer),
                             composer, 1600518);
                     composer.p(true);
                 }
                 return M2.Unit.a;
             default:
-                u.Z_2 paddingValues = (u.Z_2) obj;
-                S.ComposerImpl composer2 = (S.ComposerImpl) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                u.Z_2 paddingValues = (u.Z_2) scopeArg;
+                S.ComposerImpl composer2 = (S.ComposerImpl) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 a3.Intrinsics.f(paddingValues, "padding");
                 int dirty;
                 // When bits 1–2 of changed2 are zero, they are filled from composer.f. For

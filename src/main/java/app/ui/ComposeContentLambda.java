@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import P.Y1_2;
 import P.Y4;
 import P.Z4;
@@ -103,7 +105,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         composer.R(-14044052);
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
-                            String placeholder = a.a_2.X(2131689539, composer);
+                            String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
                             M0.M_2 style = ((Y4) composer.k(Z4.a)).j;
                             q4.b(placeholder, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
@@ -160,7 +162,6 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     long contentColor = ((P.y0_2) composer.k(colors)).i;
                     float elevation = 2;
                     d2_2 firstElevation = Y1_2.a(elevation, 14);
-                    a0.a_2 iconContent = components.ComponentLambdas.lambda1;
                     j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     composer.R(217778679);
@@ -286,7 +287,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         // plural form and as the single format argument.
                         int size = listState.items.size();
                         formatArgs[0] = listState.items.size();
-                        String quantityString = v0.c_2.B(composer).getQuantityString(2131558400, size, Arrays.copyOf(formatArgs, 1));
+                        String quantityString = v0.c_2.B(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
                         M0.M_2 style = ((Y4) composer.k(Z4.a)).n;
                         long color = ((P.y0_2) composer.k(P.A0.a)).s;
                         // horizontal supplies the first and third padding values; 8 and 4 are the

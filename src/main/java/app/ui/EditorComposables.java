@@ -123,7 +123,7 @@ public final class EditorComposables {
     }
 
     /**
-     * The note's attachments in a row (the first commit's ChecklistLazyRow: a card each, keyed by
+     * The note's attachments in a row (ChecklistLazyRow: a card each, keyed by
      * its file name). A card's delete button asks first: the attachment waits in pending, and the
      * dialog's delete removes it (onDelete).
      */
@@ -179,7 +179,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            // The first commit's list (LazyListContent): a row per unticked item, the field that
+            // The list (LazyListContent): a row per unticked item, the field that
             // adds an item, then the ticked items under a header that counts and clears them.
             ArrayList open = new ArrayList();
             ArrayList ticked = new ArrayList();
@@ -207,7 +207,7 @@ public final class EditorComposables {
     }
 
     /** The body: a field over the body state, with its hint while empty. */
-    public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 painter, ResultHolder dialogState,
+    public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 scrollState, ResultHolder dialogState,
             Function1 onLayout, Object modifier, runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-1062305104);
@@ -220,7 +220,7 @@ public final class EditorComposables {
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(contentState, colors, painter, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
+            scope.d = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
         }
     }
 

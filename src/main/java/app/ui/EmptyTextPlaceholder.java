@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.brimetix.daftari.R;
+
 import P.Y4;
 import P.Z4;
 import P.q4;
@@ -22,21 +24,21 @@ public final class EmptyTextPlaceholder implements E.c_2 {
 
         e0.n_2 modifier = e0.n_2.g;
 
-        // Two groups are open here, the one keyed at 438 and this node. Both are closed at the
+        // Two groups are open here, the one keyed 235208075 and this node. Both are closed at the
         // end.
         B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
-        int savedState = composer.P;
-        S.k0_2 local = composer.m();
+        int keyHash = composer.P;
+        S.k0_2 localMap = composer.m();
 
-        e0.q_2 chainedModifier = e0.a_2.d(composer, modifier);
+        e0.q_2 materialized = e0.a_2.d(composer, modifier);
 
         D0.k_2.a_3.getClass();
-        D0.i_2 constructor = D0.j_2.b;
+        D0.i_2 nodeFactory = D0.j_2.b;
         composer.V();
 
         if (composer.O) {
-            composer.l(constructor);
+            composer.l(nodeFactory);
         } else {
             composer.e0();
         }
@@ -44,19 +46,19 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         D0.h_2 setMeasurePolicy = D0.j_2.f;
         S.e_2.V(composer, setMeasurePolicy, measurePolicy);
         D0.h_2 setLocal = D0.j_2.e;
-        S.e_2.V(composer, setLocal, local);
-        D0.h_2 restoreState = D0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), savedState)) {
-            j.i_2.i(savedState, composer, savedState, restoreState);
+        S.e_2.V(composer, setLocal, localMap);
+        D0.h_2 setKeyHash = D0.j_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            j.i_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
-        S.e_2.V(composer, setModifier, chainedModifier);
+        S.e_2.V(composer, setModifier, materialized);
 
         composer.R(1097711638);
 
         // The hint appears only when the length is 0. Whitespace-only text hides it.
         if (this.source.c().a.length() == 0) {
-            String placeholderText = a.a_2.X(2131689498, composer);
+            String placeholderText = a.a_2.X(R.string.editor_body_hint, composer);
             M0.M_2 bodyStyle = ((Y4) composer.k(Z4.a)).j;
             q4.b(placeholderText, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
@@ -65,7 +67,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         // The content is emitted after the hint, so the field draws on top of it.
         content.j(composer, 6);
 
-        // Closes the node, then the group opened at 438. Opens and closes must stay paired.
+        // Closes the node, then the group keyed 235208075. Opens and closes must stay paired.
         composer.p(true);
         composer.p(false);
     }

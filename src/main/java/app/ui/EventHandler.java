@@ -14,29 +14,29 @@ import k3.BackupDispatch;
 /** @noinspection unchecked*/
 public final class EventHandler implements Function1 {
 
-    public final int $var;
+    public final int kind;
 
     public final RecordingSession owner;
 
-    public EventHandler(RecordingSession session, int type) {
+    public EventHandler(RecordingSession session, int kind) {
         super();
-        this.$var = type;
+        this.kind = kind;
         this.owner = session;
     }
 
     @Override
     public final Object invoke(Object state) {
-      switch($var) {
+      switch(kind) {
         case 0:
           Intrinsics.checkNotNullParameter((DisposableScope) state, "$this$DisposableEffect");
           // Case 0 returns a dispose action bound to the session.
           return new DisposeAction(3, this.owner);
         case 1: {
-          DekRecord value = (DekRecord) state;
+          DekRecord record = (DekRecord) state;
           // A null record means there is nothing to load, so no coroutine is launched.
-          if (value != null) {
+          if (record != null) {
               RecordingSession owner = this.owner;
-              PageLoadCoroutine coroutine = new PageLoadCoroutine(owner, value, null);
+              PageLoadCoroutine coroutine = new PageLoadCoroutine(owner, record, null);
               BackupDispatch.launch(androidx.lifecycle.Q_2.i(owner), null, 0, coroutine, 3);
           }
           return Unit.INSTANCE;
@@ -56,20 +56,20 @@ public final class EventHandler implements Function1 {
           RecordingSession owner = this.owner;
           List items = ((EditorUiState) owner.state.getValue()).items;
           Iterator iterator = items.iterator();
-          int i = 0;
+          int firstChecked = 0;
           // index of the first checked item, or -1 when none is checked
           while (true) {
               if (!iterator.hasNext()) {
-                  i = -1;
+                  firstChecked = -1;
                   break;
               }
               if (((ChecklistItem) iterator.next()).checked) {
                   break;
               }
-              i++;
+              firstChecked++;
           }
           // Whether or not a checked item was found, the update below runs with the same text.
-          if (i == -1) {
+          if (firstChecked == -1) {
               items.size();
           }
           // The new text is applied through updateState instead of being written into the items

@@ -20,10 +20,9 @@ public final class ItemRemover implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        final EditorUiState state = (EditorUiState) obj;
-        switch (i) {
+    public final Object invoke(Object stateArg) {
+        final EditorUiState state = (EditorUiState) stateArg;
+        switch (this.kind) {
             case 0: {
                 Checks.notNull(state, "s");
                 ArrayList remaining = new ArrayList();
