@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * What takes a flow's values one at a time, as SuspendCallContinuation2 resumes it: collectLine
+ * What takes a flow's values one at a time, as LineCollectorContinuation resumes it: collectLine
  * suspends until the value is taken.
  */
 interface LineCollector {

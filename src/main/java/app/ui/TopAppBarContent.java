@@ -95,18 +95,18 @@ public final class TopAppBarContent implements Z2.f_2 {
                 long containerColor = this.containerColor;
 
                 // Title and actions share PlayModeLoop with selectors 0 and 1. Subtitle, bottom
-                // slot and the menu button use TrashView_ with 0, 1 and 2. All of them take
+                // slot and the menu button use EditorTopBarIcon with 0, 1 and 2. All of them take
                 // containerColor.
                 a0.a_2 titleContent = a0.b_2.c(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
                 d3_2.h(title, null, false, null, null, titleContent, composer, 196608, 30);
 
-                a0.a_2 subtitleContent = a0.b_2.c(-1893735895, new TrashView_(containerColor, 0), composer);
+                a0.a_2 subtitleContent = a0.b_2.c(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
                 d3_2.h(subtitle, null, false, null, null, subtitleContent, composer, 196608, 30);
 
                 a0.a_2 actionsContent = a0.b_2.c(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
                 d3_2.h(actions, null, false, null, null, actionsContent, composer, 196608, 30);
 
-                a0.a_2 bottomLambda = a0.b_2.c(1753214635, new TrashView_(containerColor, 1), composer);
+                a0.a_2 bottomLambda = a0.b_2.c(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
                 d3_2.h(bottomContent, null, false, null, null, bottomLambda, composer, 196608, 30);
 
                 e0.n_2 boxModifier = e0.n_2.g;
@@ -151,7 +151,7 @@ public final class TopAppBarContent implements Z2.f_2 {
 
                 // This is the only call here that passes 196614 instead of 196608, which adds 6 in
                 // the low bits.
-                d3_2.h(onExpand, null, false, null, null, a0.b_2.c(-51023496, new TrashView_(containerColor, 2), composer), composer, 196614, 30);
+                d3_2.h(onExpand, null, false, null, null, a0.b_2.c(-51023496, new EditorTopBarIcon(containerColor, 2), composer), composer, 196614, 30);
 
                 // Read on every pass, so the dropdown's open flag follows menuExpanded.
                 boolean expanded = (Boolean) menuExpanded.getValue();

@@ -6,11 +6,11 @@ import com.brimetix.daftari.R;
  * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the
  * colour row, kind 2 the overflow menu (TitleContent's "more options").
  */
-public final class TrashView_ implements Z2.e_2 {
+public final class EditorTopBarIcon implements Z2.e_2 {
     public final long tint;
     public final int kind;
 
-    public TrashView_(long tint, int kind) {
+    public EditorTopBarIcon(long tint, int kind) {
         this.tint = tint;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class SuspendCallContinuation2 extends T2.ContinuationImpl {
+public final class LineCollectorContinuation extends T2.ContinuationImpl {
     public LineCollector parent;
     public Object result;
     public int state;
     public final LineCollector owner;
 
-    public SuspendCallContinuation2(LineCollector lineCollector, kotlin.coroutines.Continuation continuation) {
+    public LineCollectorContinuation(LineCollector lineCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = lineCollector;
     }
