@@ -35,7 +35,7 @@ public final class MultiActionThunk implements Function0 {
      * Selects which action invoke runs; value and setter hold that action's two captured objects,
      * cast per case.
      */
-    public final int $var;
+    public final int kind;
 
     public final Object value;
     public final Object setter;
@@ -47,11 +47,11 @@ public final class MultiActionThunk implements Function0 {
         this(textState, 2, doneState);
     }
 
-    public MultiActionThunk(Object arrayPair, int $var, Object backend) {
+    public MultiActionThunk(Object setter, int kind, Object value) {
         super();
-        this.$var = $var;
-        this.setter = arrayPair;
-        this.value = backend;
+        this.kind = kind;
+        this.setter = setter;
+        this.value = value;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class MultiActionThunk implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch ($var) {
+        switch (kind) {
             case 0: {
                 ((DoneFlag) value).setValue(null);
                 Context context = (Context) setter;

@@ -39,7 +39,7 @@ import v.LazyListScope;
  */
 public final class NavigationHandler implements Z2.c_2 {
 
-    public final int $var;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,7 +50,7 @@ public final class NavigationHandler implements Z2.c_2 {
      */
     public NavigationHandler(Object first, Object second, Object third, int type) {
         super();
-        this.$var = type;
+        this.kind = type;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -58,7 +58,7 @@ public final class NavigationHandler implements Z2.c_2 {
 
     @Override
     public final Object invoke(Object item) {
-        switch($var) {
+        switch(kind) {
             case 0: {
                 DekRecord dek = (DekRecord) item;
                 // A null record does nothing; otherwise the key is set before second receives the

@@ -7,18 +7,18 @@ import c.ActivityLauncher;
 /** @noinspection unchecked*/
 public final class PickerLauncher implements Function0 {
 
-    public final int $var;
+    public final int kind;
     public final ActivityLauncher launcher;
 
     public PickerLauncher(ActivityLauncher launcher, int type) {
         super();
-        this.$var = type;
+        this.kind = type;
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
-      switch($var) {
+      switch(kind) {
         case 0: {
           // Case 0 lets the picker accept any MIME type.
           String[] list = new String[] {

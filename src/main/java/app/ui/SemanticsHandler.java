@@ -11,19 +11,19 @@ import android.widget.Toast;
 /** @noinspection unchecked*/
 public final class SemanticsHandler implements Function1 {
 
-    public final int $var;
+    public final int kind;
 
     public final Context context;
 
     public SemanticsHandler(Context context, int type) {
         super();
-        this.$var = type;
+        this.kind = type;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object item) {
-      switch($var) {
+      switch(kind) {
         case 0:
           // Only false shows a long toast; true does nothing, and a null item throws when it is
           // unboxed.
