@@ -90,8 +90,8 @@ public final class NavigationHandler implements Z2.c_2 {
                 int size = entries.size();
                 Function1 callback = (Function1) second;
                 Set selected = (Set) third;
-                ItemsLambda itemsLambda3 = new ItemsLambda(entries, callback, selected, 0);
-                LazyListScope.items(lazyListScope, size, new ComposableLambda(-1208166164, itemsLambda3, true));
+                ItemsLambda itemsLambda = new ItemsLambda(entries, callback, selected, 0);
+                LazyListScope.items(lazyListScope, size, new ComposableLambda(-1208166164, itemsLambda, true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -109,35 +109,35 @@ public final class NavigationHandler implements Z2.c_2 {
                 List notesArguments = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("noteId", new TransformLambda(8)),
                         NavArgs.navArgument("checklist", new TransformLambda(9)),
                         NavArgs.navArgument("q", new TransformLambda(10))});
-                NotesComposableRegistrar currentEditorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);
-                RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambda(-1488799841, currentEditorComposable, true), 252);
-                EditorComposable composableLambda3 = new EditorComposable(repository, navController);
-                RuntimeUtils.composable(nav, "search", null, new ComposableLambda(2132100670, composableLambda3, true), 254);
-                NotesComposableRegistrar lockActions = new NotesComposableRegistrar(repository, uiSettings, navController, 2);
-                RuntimeUtils.composable(nav, "settings", null, new ComposableLambda(1458033885, lockActions, true), 254);
-                SearchComposable alphaIndicator = new SearchComposable(navController);
-                RuntimeUtils.composable(nav, "support", null, new ComposableLambda(783967100, alphaIndicator, true), 254);
+                NotesComposableRegistrar editorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);
+                RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambda(-1488799841, editorComposable, true), 252);
+                EditorComposable searchComposable = new EditorComposable(repository, navController);
+                RuntimeUtils.composable(nav, "search", null, new ComposableLambda(2132100670, searchComposable, true), 254);
+                NotesComposableRegistrar settingsComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 2);
+                RuntimeUtils.composable(nav, "settings", null, new ComposableLambda(1458033885, settingsComposable, true), 254);
+                SearchComposable supportComposable = new SearchComposable(navController);
+                RuntimeUtils.composable(nav, "support", null, new ComposableLambda(783967100, supportComposable, true), 254);
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyListScope lazyListScope2 = (LazyListScope) item;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) item;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DoneFlag entriesState = (DoneFlag) first;
                 // The count comes from the state's current list, while the items lambda receives
                 // the separate list in second.
-                int size_2 = ((List) entriesState.getValue()).size();
+                int count = ((List) entriesState.getValue()).size();
                 HomeViewModel viewModel = (HomeViewModel) third;
                 List entries = (List) second;
-                ItemsLambda itemsLambda2 = new ItemsLambda(entries, viewModel, entriesState, 1);
-                LazyListScope.items(lazyListScope2, size_2, new ComposableLambda(817580120, itemsLambda2, true));
+                ItemsLambda itemsLambda = new ItemsLambda(entries, viewModel, entriesState, 1);
+                LazyListScope.items(lazyListScope, count, new ComposableLambda(817580120, itemsLambda, true));
                 return Unit.INSTANCE;
             }
             case 5: {
                 HomeItem selected = (HomeItem) item;
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 ((HomeViewModel) first).selectItem(selected);
-                ComposeHost field = (ComposeHost) third;
-                ReadSourceCoroutine coroutine = new ReadSourceCoroutine(field, null);
+                ComposeHost host = (ComposeHost) third;
+                ReadSourceCoroutine coroutine = new ReadSourceCoroutine(host, null);
                 BackupDispatch.launch((CoroutineScope) second, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
@@ -145,8 +145,8 @@ public final class NavigationHandler implements Z2.c_2 {
                 NoteKey selectedLabel = (NoteKey) item;
                 Intrinsics.checkNotNullParameter(selectedLabel, "label");
                 ((DoneFlag) second).setValue(selectedLabel);
-                ComposeHost host2 = (ComposeHost) third;
-                RefreshSourceCoroutine refreshSourceCoroutine = new RefreshSourceCoroutine(host2, null);
+                ComposeHost host = (ComposeHost) third;
+                RefreshSourceCoroutine refreshSourceCoroutine = new RefreshSourceCoroutine(host, null);
                 BackupDispatch.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);
                 return Unit.INSTANCE;
             }

@@ -50,39 +50,39 @@ public final class RecorderAction implements Function0 {
     /**
      * Always builds the biometric launch action, which the default branch handles.
      */
-    public RecorderAction(BiometricUnlocker filesDir, Function1 attachmentFile, String onNoteClick, ActionRunner timeDisplayMode) {
+    public RecorderAction(BiometricUnlocker unlocker, Function1 onResult, String keyId, ActionRunner runner) {
         this.classId = 7;
-        this.owner = filesDir;
-        this.callback = attachmentFile;
-        this.target = onNoteClick;
-        this.state = timeDisplayMode;
+        this.owner = unlocker;
+        this.callback = onResult;
+        this.target = keyId;
+        this.state = runner;
     }
 
-    public RecorderAction(RecorderViewModel start, DoneFlag disposable, Object tempFile, DoneFlag isRecording, int i) {
-        this.classId = i;
-        this.owner = start;
-        this.state = disposable;
-        this.target = tempFile;
-        this.callback = isRecording;
+    public RecorderAction(RecorderViewModel viewModel, DoneFlag state, Object target, DoneFlag callback, int classId) {
+        this.classId = classId;
+        this.owner = viewModel;
+        this.state = state;
+        this.target = target;
+        this.callback = callback;
     }
 
-    public RecorderAction(Object context, Object onDelete, Object onPlay, DoneFlag launcher, int i) {
-        this.classId = i;
-        this.owner = context;
-        this.target = onDelete;
-        this.callback = onPlay;
-        this.state = launcher;
+    public RecorderAction(Object owner, Object target, Object callback, DoneFlag state, int classId) {
+        this.classId = classId;
+        this.owner = owner;
+        this.target = target;
+        this.callback = callback;
+        this.state = state;
     }
 
     /**
      * Always builds the note upsert action (case 6).
      */
-    public RecorderAction(HomeViewModel disposable, NoteKey player, DoneFlag posState, DoneFlag editingId) {
+    public RecorderAction(HomeViewModel viewModel, NoteKey noteKey, DoneFlag nameState, DoneFlag editingState) {
         this.classId = 6;
-        this.owner = disposable;
-        this.target = player;
-        this.state = posState;
-        this.callback = editingId;
+        this.owner = viewModel;
+        this.target = noteKey;
+        this.state = nameState;
+        this.callback = editingState;
     }
 
     @Override
@@ -90,13 +90,13 @@ public final class RecorderAction implements Function0 {
         switch (this.classId) {
             case 0:
                 AudioPlayer audioPlayer = (AudioPlayer) this.owner;
-                Long l = audioPlayer.getPosition();
+                Long position = audioPlayer.getPosition();
                 Object obj = this.target;
                 Attachment attachment = (Attachment) obj;
-                long j = attachment.id;
+                long attachmentId = attachment.id;
                 // The player is reset only when its position equals this attachment's id. A null
                 // position leaves it untouched.
-                if (l != null && l.longValue() == j) {
+                if (position != null && position.longValue() == attachmentId) {
                     audioPlayer.reset();
                 }
                 ((Function1) this.callback).invoke(attachment);
@@ -116,16 +116,16 @@ public final class RecorderAction implements Function0 {
                     File file = voiceRecorder.outputFile;
                     if (file != null) {
                         // Duration is measured before stop(), from the recorder's start time.
-                        long jElapsedRealtime = mediaRecorder != null ? SystemClock.elapsedRealtime() - voiceRecorder.startTimeMs : 0L;
-                        Object createFailure = unit2;
+                        long durationMs = mediaRecorder != null ? SystemClock.elapsedRealtime() - voiceRecorder.startTimeMs : 0L;
+                        Object stopResult = unit2;
                         // A stop() failure is captured instead of thrown, so release() still runs
                         // and the fields are still cleared.
                         try {
                             mediaRecorder.stop();
                         } catch (Throwable th) {
-                            createFailure = ResultKt.createFailure(th);
+                            stopResult = ResultKt.createFailure(th);
                         }
-                        boolean z = createFailure instanceof Failure;
+                        boolean stopFailed = stopResult instanceof Failure;
                         try {
                             mediaRecorder.release();
                         } catch (Throwable th2) {
@@ -135,10 +135,10 @@ public final class RecorderAction implements Function0 {
                         voiceRecorder.recorder = null;
                         voiceRecorder.outputFile = null;
                         // Failed or shorter than 500 ms recordings are discarded.
-                        if (z || jElapsedRealtime < 500 || !file.exists()) {
+                        if (stopFailed || durationMs < 500 || !file.exists()) {
                             file.delete();
                         } else {
-                            keyedValue = new KeyedValue(file, Long.valueOf(jElapsedRealtime));
+                            keyedValue = new KeyedValue(file, Long.valueOf(durationMs));
                         }
                     }
                 }
@@ -161,10 +161,10 @@ public final class RecorderAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                EditorUiState value = (EditorUiState) ((DoneFlag) this.state).getValue();
+                EditorUiState editorState = (EditorUiState) ((DoneFlag) this.state).getValue();
                 Object obj2 = this.target;
-                RecordingSession closeAndLaunch = (RecordingSession) obj2;
-                String dekId = value.lockDekId;
+                RecordingSession session = (RecordingSession) obj2;
+                String dekId = editorState.lockDekId;
                 if (dekId != null) {
                     BackupSettings backupPrefs = ((ClipStorage) this.owner).getSettings();
                     boolean containsKey;
@@ -174,18 +174,18 @@ public final class RecorderAction implements Function0 {
                     }
                     // A stored key has to be unlocked through biometrics first.
                     if (containsKey) {
-                        EventHandler eventHandler = new EventHandler(closeAndLaunch, 1);
+                        EventHandler eventHandler = new EventHandler(session, 1);
                         ((BiometricUnlocker) this.callback).unlockWithBiometric(dekId, eventHandler);
                         return Unit.INSTANCE;
                     }
                 }
-                MutableStateFlow stateFlow = closeAndLaunch.state;
+                MutableStateFlow stateFlow = session.state;
                 // Recompute from the latest value and retry until compareAndSet succeeds, so a
                 // concurrent update is never overwritten.
                 while (true) {
-                    Object value2 = stateFlow.getValue();
-                    EditorUiState copy$default = EditorUiState.copy$default((EditorUiState) value2, 0L, null, null, false, null, 0, false, false, null, null, null, false, false, true, 65535);
-                    if (stateFlow.compareAndSet(value2, copy$default)) {
+                    Object current = stateFlow.getValue();
+                    EditorUiState updated = EditorUiState.copy$default((EditorUiState) current, 0L, null, null, false, null, 0, false, false, null, null, null, false, false, true, 65535);
+                    if (stateFlow.compareAndSet(current, updated)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -201,19 +201,19 @@ public final class RecorderAction implements Function0 {
                 }
                 return Skipped.INSTANCE;
             case 5:
-                Long l2 = (Long) ((DoneFlag) this.state).getValue();
+                Long pickedDate = (Long) ((DoneFlag) this.state).getValue();
                 // With no selected date, the current time is used.
-                long jCurrentTimeMillis = l2 != null ? l2.longValue() : System.currentTimeMillis();
+                long dateMillis = pickedDate != null ? pickedDate.longValue() : System.currentTimeMillis();
                 // The picked date is read in UTC, and its year, month and day are then set with
                 // the chosen hour and minute in the default zone. A UTC-midnight value read in a
                 // zone west of UTC would otherwise fall on the previous day.
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                calendar.setTimeInMillis(jCurrentTimeMillis);
-                Calendar calendar2 = Calendar.getInstance();
+                calendar.setTimeInMillis(dateMillis);
+                Calendar reminderTime = Calendar.getInstance();
                 // clear() zeroes the milliseconds, which set() leaves alone.
-                calendar2.clear();
-                calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.value(), 0);
-                long timeInMillis = calendar2.getTimeInMillis();
+                reminderTime.clear();
+                reminderTime.set(calendar.get(1), calendar.get(2), calendar.get(5), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.value(), 0);
+                long timeInMillis = reminderTime.getTimeInMillis();
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
                 Job job = recorderViewModel.pendingJob;
                 // Any pending job is cancelled before the refresh is launched.

@@ -27,72 +27,72 @@ public final class RecordingListItem implements ItemContent {
     public final Function2 onPlay;
     public final Function1 onDelete;
 
-    public RecordingListItem(ArrayList arrayList, Color color, Integer num, Function2 function2, Function2 function22, Function1 function1) {
-        this.items = arrayList;
-        this.listState = color;
-        this.selectedIndex = num;
-        this.onSelect = function2;
-        this.onPlay = function22;
-        this.onDelete = function1;
+    public RecordingListItem(ArrayList items, Color listState, Integer selectedIndex, Function2 onSelect, Function2 onPlay, Function1 onDelete) {
+        this.items = items;
+        this.listState = listState;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.onPlay = onPlay;
+        this.onDelete = onDelete;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the row when its index is unchanged and the composer allows skipping.
-        int changedFlags = (iIntValue2 & 48) == 0 ? iIntValue2 | (composer.changed(iIntValue) ? 32 : 16) : iIntValue2;
+        int changedFlags = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
         if ((changedFlags & 145) == 144 && composer.skipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The position only picks the entry from items. The entry's own index is what gets
         // compared with selectedIndex and passed to the callbacks.
-        IndexedItem indexedItem = (IndexedItem) this.items.get(iIntValue);
+        IndexedItem indexedItem = (IndexedItem) this.items.get(index);
         ChecklistItem noteItem = (ChecklistItem) indexedItem.value;
-        Integer num = this.selectedIndex;
+        Integer selectedIndex = this.selectedIndex;
         // A null selectedIndex means no row is shown as selected.
-        boolean z = num != null && indexedItem.index == num.intValue();
-        Sentinel composerConstants = ComposerConstants.Empty;
+        boolean selected = selectedIndex != null && indexedItem.index == selectedIndex.intValue();
+        Sentinel empty = ComposerConstants.Empty;
         // Each handler sits in its own group, and the groups must keep this order so each
         // remembered slot pairs with the same handler on every recomposition.
         composer.startReplaceableGroup(-1912994521);
-        Function2 function2 = this.onSelect;
-        boolean iChanged = composer.changedInstance(function2) | composer.changed(indexedItem);
+        Function2 onSelect = this.onSelect;
+        boolean selectChanged = composer.changedInstance(onSelect) | composer.changed(indexedItem);
         Object rememberedValue = composer.rememberedValue();
         // A handler is rebuilt only on first composition or when the callback instance or the item
         // changes. Otherwise the row gets the same handler object back.
-        if (iChanged || rememberedValue == composerConstants) {
-            rememberedValue = new ValueChangeHandler(function2, indexedItem, 0);
+        if (selectChanged || rememberedValue == empty) {
+            rememberedValue = new ValueChangeHandler(onSelect, indexedItem, 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 function1 = (Function1) rememberedValue;
+        Function1 onSelectItem = (Function1) rememberedValue;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1912992310);
-        Function2 function22 = this.onPlay;
-        boolean iChanged2 = composer.changedInstance(function22) | composer.changed(indexedItem);
+        Function2 onPlay = this.onPlay;
+        boolean playChanged = composer.changedInstance(onPlay) | composer.changed(indexedItem);
         Object rememberedValue2 = composer.rememberedValue();
-        if (iChanged2 || rememberedValue2 == composerConstants) {
-            rememberedValue2 = new ValueChangeHandler(function22, indexedItem, 1);
+        if (playChanged || rememberedValue2 == empty) {
+            rememberedValue2 = new ValueChangeHandler(onPlay, indexedItem, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 function12 = (Function1) rememberedValue2;
+        Function1 onPlayItem = (Function1) rememberedValue2;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1912990241);
-        Function1 function13 = this.onDelete;
-        boolean iChanged3 = composer.changedInstance(function13) | composer.changed(indexedItem);
+        Function1 onDelete = this.onDelete;
+        boolean deleteChanged = composer.changedInstance(onDelete) | composer.changed(indexedItem);
         Object rememberedValue3 = composer.rememberedValue();
-        if (iChanged3 || rememberedValue3 == composerConstants) {
+        if (deleteChanged || rememberedValue3 == empty) {
             // The delete handler takes no argument, so IndexCallback supplies the item's index.
-            rememberedValue3 = new IndexCallback(function13, indexedItem, 0);
+            rememberedValue3 = new IndexCallback(onDelete, indexedItem, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function0 function0 = (Function0) rememberedValue3;
+        Function0 onDeleteItem = (Function0) rememberedValue3;
         composer.endReplaceableGroup(false);
-        AttachmentComposables.SelectableItemRow(noteItem, this.listState, z, function1, function12, function0, composer, 0);
+        AttachmentComposables.SelectableItemRow(noteItem, this.listState, selected, onSelectItem, onPlayItem, onDeleteItem, composer, 0);
         return Unit.INSTANCE;
     }
 }
