@@ -8,9 +8,9 @@ import android.content.Context;
  * passed down is stored in the composition and reused until one of the values it captures changes.
  */
 public final class PinnedInputField implements Z2.e_2 {
-    public final S.a0_2 titleState;
-    public final S.e0_2 textState;
-    public final int lineLimit;
+    public final S.a0_2 queryState;
+    public final S.e0_2 matchIndex;
+    public final int matchCount;
     public final Z2.c_2 onValueChange;
     public final Z2.a_2 onClear;
     public final Z2.a_2 onDone;
@@ -28,19 +28,19 @@ public final class PinnedInputField implements Z2.e_2 {
     public final Context context;
     public final Z2.a_2 onAction;
     public final Z2.a_2 onLongPress;
-    public final c.j_2 shape;
+    public final c.j_2 pickerLauncher;
     public final Z2.a_2 onTap;
     public final l0.u_2 colors;
     public final S.a0_2 errorState;
 
-    public PinnedInputField(S.a0_2 titleState, S.e0_2 textState, int lineLimit, Z2.c_2 onValueChange, Z2.a_2 onClear,
+    public PinnedInputField(S.a0_2 queryState, S.e0_2 matchIndex, int matchCount, Z2.c_2 onValueChange, Z2.a_2 onClear,
             Z2.a_2 onDone, S.a0_2 enabledState, Z2.a_2 onFocus, S.a0_2 expandedState, RecorderViewModel viewModel,
             Z2.a_2 onDismiss, S.a0_2 uiState, Z2.e_2 content, String hint, String label, String title,
-            Z2.a_2 onSubmit, Context context, Z2.a_2 onAction, Z2.a_2 onLongPress, c.j_2 shape, Z2.a_2 onTap,
+            Z2.a_2 onSubmit, Context context, Z2.a_2 onAction, Z2.a_2 onLongPress, c.j_2 pickerLauncher, Z2.a_2 onTap,
             l0.u_2 colors, S.a0_2 errorState) {
-        this.titleState = titleState;
-        this.textState = textState;
-        this.lineLimit = lineLimit;
+        this.queryState = queryState;
+        this.matchIndex = matchIndex;
+        this.matchCount = matchCount;
         this.onValueChange = onValueChange;
         this.onClear = onClear;
         this.onDone = onDone;
@@ -58,7 +58,7 @@ public final class PinnedInputField implements Z2.e_2 {
         this.context = context;
         this.onAction = onAction;
         this.onLongPress = onLongPress;
-        this.shape = shape;
+        this.pickerLauncher = pickerLauncher;
         this.onTap = onTap;
         this.colors = colors;
         this.errorState = errorState;
@@ -107,46 +107,46 @@ public final class PinnedInputField implements Z2.e_2 {
                 // before the next key. An unbalanced group shifts the slots of every later cached
                 // callback.
                 composer.R(1479628444);
-                S.a0_2 titleState = this.titleState;
-                String titleText = (String) titleState.getValue();
+                S.a0_2 queryState = this.queryState;
+                String query = (String) queryState.getValue();
                 composer.R(324828149);
-                boolean titleChanged = composer.f(titleState);
-                S.e0_2 textState = this.textState;
-                boolean changed = titleChanged | composer.f(textState);
-                Object titleCallback = composer.G();
-                // The title handler captures both titleState and textState, so a change in either
+                boolean queryChanged = composer.f(queryState);
+                S.e0_2 matchIndex = this.matchIndex;
+                boolean changed = queryChanged | composer.f(matchIndex);
+                Object queryCallback = composer.G();
+                // The query handler captures both queryState and matchIndex, so a change in either
                 // must replace it. Otherwise it would write through a stale state.
-                if (changed || titleCallback == empty) {
-                    titleCallback = new ActionHandler(titleState, textState, 3);
-                    composer.b0(titleCallback);
+                if (changed || queryCallback == empty) {
+                    queryCallback = new ActionHandler(queryState, matchIndex, 3);
+                    composer.b0(queryCallback);
                 }
-                Z2.c_2 onTitleChange = (Z2.c_2) titleCallback;
+                Z2.c_2 onQueryChange = (Z2.c_2) queryCallback;
                 composer.p(false);
-                int textCount = textState.h();
+                int shownIndex = matchIndex.h();
                 composer.R(324835807);
                 Z2.c_2 onValueChange = this.onValueChange;
-                boolean changed2 = composer.f(onValueChange) | composer.f(textState);
-                Object previous = composer.G();
-                // The previous and next steps share the same inputs and differ only by the mode
-                // number, 0 or 1. Both must be keyed on onValueChange and textState.
-                if (changed2 || previous == empty) {
-                    previous = new CounterStep(onValueChange, textState, 0);
-                    composer.b0(previous);
+                boolean changed2 = composer.f(onValueChange) | composer.f(matchIndex);
+                Object nextStep = composer.G();
+                // The next and previous steps share the same inputs and differ only by the mode
+                // number, 0 or 1. Both must be keyed on onValueChange and matchIndex.
+                if (changed2 || nextStep == empty) {
+                    nextStep = new CounterStep(onValueChange, matchIndex, 0);
+                    composer.b0(nextStep);
                 }
-                Z2.a_2 onPrevious = (Z2.a_2) previous;
+                Z2.a_2 onNextMatch = (Z2.a_2) nextStep;
                 composer.p(false);
                 composer.R(324837887);
-                boolean changed3 = composer.f(onValueChange) | composer.f(textState);
-                Object next = composer.G();
-                if (changed3 || next == empty) {
-                    next = new CounterStep(onValueChange, textState, 1);
-                    composer.b0(next);
+                boolean changed3 = composer.f(onValueChange) | composer.f(matchIndex);
+                Object previousStep = composer.G();
+                if (changed3 || previousStep == empty) {
+                    previousStep = new CounterStep(onValueChange, matchIndex, 1);
+                    composer.b0(previousStep);
                 }
-                Z2.a_2 onNext = (Z2.a_2) next;
+                Z2.a_2 onPreviousMatch = (Z2.a_2) previousStep;
                 composer.p(false);
                 // onClear is a constructor field, so it is passed straight through without
                 // caching.
-                AttachmentComposables.IndexedTitle(titleText, onTitleChange, textCount, lineLimit, onPrevious, onNext,
+                AttachmentComposables.IndexedTitle(query, onQueryChange, shownIndex, matchCount, onNextMatch, onPreviousMatch,
                         onClear, composer, 0);
                 composer.p(false);
                 visible = false;
@@ -254,10 +254,10 @@ public final class PinnedInputField implements Z2.e_2 {
                 Z2.a_2 onResetEnabled = (Z2.a_2) resetEnabled;
                 composer.p(false);
                 composer.R(324879786);
-                c.j_2 launcher = shape;
+                c.j_2 launcher = pickerLauncher;
                 boolean launcherChanged = composer.h(launcher);
                 Object launch = composer.G();
-                // The shape field is handed to PickerLauncher as its launcher. The launch action
+                // The pickerLauncher field is handed to PickerLauncher. The launch action
                 // is rebuilt only when that object changes.
                 if (launcherChanged || launch == empty) {
                     launch = new PickerLauncher(launcher, 0);

@@ -7,22 +7,22 @@ package app.ui;
 public final class TextBlockWrapper implements Z2.e_2 {
     public final String text;
     public final Z2.c_2 onChange;
-    public final int maxLines;
-    public final int minLines;
-    public final Z2.a_2 onTextChange;
-    public final Z2.a_2 onFocusChange;
-    public final Z2.a_2 onDone;
+    public final int index;
+    public final int count;
+    public final Z2.a_2 onNext;
+    public final Z2.a_2 onPrevious;
+    public final Z2.a_2 onClose;
     public final int flags;
 
-    public TextBlockWrapper(String text, Z2.c_2 onChange, int maxLines, int minLines, Z2.a_2 onTextChange,
-            Z2.a_2 onFocusChange, Z2.a_2 onDone, int flags) {
+    public TextBlockWrapper(String text, Z2.c_2 onChange, int index, int count, Z2.a_2 onNext,
+            Z2.a_2 onPrevious, Z2.a_2 onClose, int flags) {
         this.text = text;
         this.onChange = onChange;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.onTextChange = onTextChange;
-        this.onFocusChange = onFocusChange;
-        this.onDone = onDone;
+        this.index = index;
+        this.count = count;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onClose = onClose;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class TextBlockWrapper implements Z2.e_2 {
         ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored mask before it is passed on.
         int updatedFlags = S.e_2.Z(flags | 1);
-        AttachmentComposables.IndexedTitle(text, onChange, maxLines, minLines, onTextChange, onFocusChange, onDone,
+        AttachmentComposables.IndexedTitle(text, onChange, index, count, onNext, onPrevious, onClose,
                 composer, updatedFlags);
         return M2.o_2.a;
     }
