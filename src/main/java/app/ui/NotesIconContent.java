@@ -24,20 +24,20 @@ public final class NotesIconContent implements Function2 {
     public final EditorUiState state;
     public final long tint;
 
-    public NotesIconContent(EditorUiState editorUiState, long j, int i) {
-        this.kind = i;
-        this.state = editorUiState;
-        this.tint = j;
+    public NotesIconContent(EditorUiState state, long tint, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.tint = tint;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EditorUiState editorUiState = this.state;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -122,8 +122,8 @@ public final class NotesIconContent implements Function2 {
                 Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? 2131689548 : 2131689547, composer), null, this.tint, composer, 0, 4);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -135,9 +135,9 @@ public final class NotesIconContent implements Function2 {
                 // consistent when isPinned flips.
                 composer2.startReplaceableGroup(288840502);
                 // Pinned uses the theme's primary color; otherwise the stored tint is used.
-                long j = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
+                long iconTint = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
                 composer2.endReplaceableGroup(false);
-                Icons.icon(stateIcon, description, null, j, composer2, 0, 4);
+                Icons.icon(stateIcon, description, null, iconTint, composer2, 0, 4);
                 return unit;
         }
     }

@@ -14,19 +14,19 @@ public final class PanelContent implements Function2 {
     public final SnackbarController snackbarState;
     public final int kind;
 
-    public PanelContent(SnackbarController snackbarState, int i) {
-        this.kind = i;
+    public PanelContent(SnackbarController snackbarState, int kind) {
+        this.kind = kind;
         this.snackbarState = snackbarState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every kind, including any value other than 0 and 1, takes the same path and shows the
         // same host.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // When the low two bits equal 2 and the composer may skip, nothing changed, so the
                 // group is skipped and the previous output is kept.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
@@ -37,8 +37,8 @@ public final class PanelContent implements Function2 {
                 SnackbarHosts.show(snackbarState, null, null, composer, 6);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -47,8 +47,8 @@ public final class PanelContent implements Function2 {
                 SnackbarHosts.show(snackbarState2, null, null, composer2, 6);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -28,50 +28,50 @@ public final class ScreenContent implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ScreenContent(LevelSource levelSource, Color color, FieldState fieldState, ResultHolder resultHolder, Function1 function1, Modifier modifier, int i) {
+    public ScreenContent(LevelSource levelSource, Color color, FieldState fieldState, ResultHolder resultHolder, Function1 onLayout, Modifier modifier, int changed) {
         this.kind = 0;
         this.source = levelSource;
         this.style = color;
         this.field = fieldState;
         this.target = resultHolder;
-        this.callback = function1;
+        this.callback = onLayout;
         this.trailing = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Field order differs from kind 0: callback gets the first Function1 and field the second,
      * while target and trailing get the two Function0 values.
      */
-    public ScreenContent(ClipStorage clipStorage, UiSettings uiSettings, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i) {
+    public ScreenContent(ClipStorage clipStorage, UiSettings uiSettings, Function1 onOpenNoteId, Function1 onNewNote, Function0 onSearch, Function0 onSettings, int changed) {
         this.kind = 1;
         this.source = clipStorage;
         this.style = uiSettings;
-        this.callback = function1;
-        this.field = function12;
-        this.target = function0;
-        this.trailing = function02;
-        this.changed = i;
+        this.callback = onOpenNoteId;
+        this.field = onNewNote;
+        this.target = onSearch;
+        this.trailing = onSettings;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts on the assumption that the matching constructor set kind. Mismatched
         // data throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                // Kind 0 never reads obj2. The stored flags are passed on with bit 0 set.
-                int i = Flows.updateChangedFlags(this.changed | 1);
-                AttachmentComposables.NamedTextField((LevelSource) this.source, (Color) this.style, (FieldState) this.field, (ResultHolder) this.target, (Function1) this.callback, (Modifier) this.trailing, composer, i);
+                Composer composer = (Composer) composerArg;
+                // Kind 0 never reads changedArg. The stored flags are passed on with bit 0 set.
+                int updatedFlags = Flows.updateChangedFlags(this.changed | 1);
+                AttachmentComposables.NamedTextField((LevelSource) this.source, (Color) this.style, (FieldState) this.field, (ResultHolder) this.target, (Function1) this.callback, (Modifier) this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Kind 1 unboxes obj2 as an Integer just above, so a null or non-Integer second
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Kind 1 unboxes changedArg as an Integer just above, so a null or non-Integer second
                 // argument throws before anything is drawn.
-                int i2 = Flows.updateChangedFlags(this.changed | 1);
-                SessionHelpers.ClipsScreen((ClipStorage) this.source, (UiSettings) this.style, (Function1) this.callback, (Function1) this.field, (Function0) this.target, (Function0) this.trailing, composer2, i2);
+                int updatedFlags2 = Flows.updateChangedFlags(this.changed | 1);
+                SessionHelpers.ClipsScreen((ClipStorage) this.source, (UiSettings) this.style, (Function1) this.callback, (Function1) this.field, (Function0) this.target, (Function0) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

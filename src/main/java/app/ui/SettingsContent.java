@@ -16,21 +16,21 @@ public final class SettingsContent implements Function2 {
     public final Color color;
     public final int changed;
 
-    public SettingsContent(int i, int i2, Color color, int i3) {
-        this.current = i;
-        this.total = i2;
+    public SettingsContent(int current, int total, Color color, int changed) {
+        this.current = current;
+        this.total = total;
         this.color = color;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 must be a non-null Integer, or the unboxing below throws. The stored flags are
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg must be a non-null Integer, or the unboxing below throws. The stored flags are
         // passed on with bit 0 set.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int i = Flows.updateChangedFlags(this.changed | 1);
-        AttachmentComposables.ProgressIndicator(this.current, this.total, this.color, composer, i);
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = Flows.updateChangedFlags(this.changed | 1);
+        AttachmentComposables.ProgressIndicator(this.current, this.total, this.color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

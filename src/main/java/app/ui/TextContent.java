@@ -20,33 +20,33 @@ public final class TextContent implements Function2 {
     public final Object trailing;
     public final int kind;
 
-    public TextContent(Object obj, boolean z, Function0 function0, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.subject = obj;
-        this.enabled = z;
-        this.action = function0;
-        this.trailing = obj2;
-        this.changed = i;
+    public TextContent(Object subject, boolean enabled, Function0 action, Object trailing, int changed, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.action = action;
+        this.trailing = trailing;
+        this.changed = changed;
     }
 
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Both branches unbox obj2 as an Integer, so null throws. Both pass the stored flags on
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both branches unbox changedArg as an Integer, so null throws. Both pass the stored flags on
         // with bit 0 set.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i = Flows.updateChangedFlags(this.changed | 1);
-                AttachmentComposables.EmptyState((String) this.subject, this.enabled, this.action, (Modifier) this.trailing, composer, i);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags = Flows.updateChangedFlags(this.changed | 1);
+                AttachmentComposables.EmptyState((String) this.subject, this.enabled, this.action, (Modifier) this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i2 = Flows.updateChangedFlags(this.changed | 1);
-                SessionHelpers.NoteItem((NoteKey) this.subject, this.enabled, this.action, (Function0) this.trailing, composer2, i2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = Flows.updateChangedFlags(this.changed | 1);
+                SessionHelpers.NoteItem((NoteKey) this.subject, this.enabled, this.action, (Function0) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -25,18 +25,18 @@ public final class TitleContent implements Function2 {
     public final long value;
     public final int kind;
 
-    public TitleContent(long j, int i) {
-        this.kind = i;
-        this.value = j;
+    public TitleContent(long value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -46,8 +46,8 @@ public final class TitleContent implements Function2 {
                 Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(2131689540, composer), null, this.value, composer, 0, 4);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -55,8 +55,8 @@ public final class TitleContent implements Function2 {
                 Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(2131689534, composer2), null, this.value, composer2, 0, 4);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -96,8 +96,8 @@ public final class TitleContent implements Function2 {
                 Icons.icon(imageVector, Resources.stringResource(2131689527, composer3), null, this.value, composer3, 0, 4);
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
