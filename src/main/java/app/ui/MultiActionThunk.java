@@ -80,7 +80,7 @@ public final class MultiActionThunk implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                CoroutineScope scope = (CoroutineScope) session.ocrRepository.scope;
+                CoroutineScope scope = (CoroutineScope) session.appScope.scope;
                 RepositoryResetCoroutine coroutine = new RepositoryResetCoroutine(session, null);
                 BackupDispatch.launch(scope, null, 0, coroutine, 3);
                 ((Function0) value).invoke();

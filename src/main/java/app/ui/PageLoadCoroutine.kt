@@ -5,12 +5,12 @@ import app.vault.DekRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun PageLoadCoroutine(owner: RecordingSession, request: DekRecord) {
-    val uiState = owner.state
+suspend fun PageLoadCoroutine(session: RecordingSession, key: DekRecord) {
+    val uiState = session.state
     val id = uiState.value.noteId
-    val note = owner.storage.notes.findById(id) ?: return
+    val note = session.storage.notes.findById(id) ?: return
     // Decryption runs on Default; a null result marks the note as failed to decrypt.
-    val decoded = withContext(Dispatchers.Default, DecryptNoteBlock(null, note, request))
+    val decoded = withContext(Dispatchers.Default, DecryptNoteBlock(null, note, key))
     if (decoded == null) {
         // Retries the compare-and-set so concurrent state updates are not overwritten.
         do {
@@ -18,21 +18,21 @@ suspend fun PageLoadCoroutine(owner: RecordingSession, request: DekRecord) {
         } while (!uiState.compareAndSet(currentValue, currentValue.copy(unlockFailed = true)))
         return
     }
-    // Keeps the request key when ResolveKeyBlock finds nothing.
-    owner.currentKey = withContext(Dispatchers.IO, ResolveKeyBlock(owner, request, null)) ?: request
-    // isChecklist is true only when a file name was decoded.
+    // Keeps the given key when ResolveKeyBlock finds nothing.
+    session.currentKey = withContext(Dispatchers.IO, ResolveKeyBlock(session, key, null)) ?: key
+    // isChecklist is true only when checklist JSON was decoded.
     do {
         val currentState = uiState.value
         val decodedText = decoded.text
-        val decodedFileName = decoded.fileName
+        val decodedChecklistJson = decoded.checklistJson
     } while (!uiState.compareAndSet(currentState, currentState.copy(
             body = decodedText,
-            isChecklist = decodedFileName != null,
-            items = Converters.parseItems(decodedFileName),
+            isChecklist = decodedChecklistJson != null,
+            items = Converters.parseItems(decodedChecklistJson),
             needsUnlock = false,
             unlockFailed = false
         )))
     val previousDecodedText = decoded.text
-    owner.replaceText(owner.textBuffer, previousDecodedText)
-    owner.selectLabel(owner.fileName)
+    session.replaceText(session.textBuffer, previousDecodedText)
+    session.selectLabel(session.searchQuery)
 }

@@ -42,8 +42,8 @@ import java.util.UUID
 open class RecorderViewModel(
     @JvmField internal val database: ClipStorage,
     noteId: Long,
-    val sourceBool: Boolean,
-    internal val fileName: String
+    val checklist: Boolean,
+    internal val searchQuery: String
 ) : ViewModel() {
     @JvmField internal val storage: AttachmentRepository = database.attachments()
     internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
@@ -83,7 +83,7 @@ open class RecorderViewModel(
         val note = if (noteId == 0L) null else storage.noteDao.getNoteById(noteId)
         if (note == null) {
             stateFlow.update {
-                it.copy(isChecklist = sourceBool, items = if (sourceBool) listOf(ChecklistItem("", false)) else emptyList<ChecklistItem>(), loaded = true)
+                it.copy(isChecklist = checklist, items = if (checklist) listOf(ChecklistItem("", false)) else emptyList<ChecklistItem>(), loaded = true)
             }
             return
         }
@@ -102,7 +102,7 @@ open class RecorderViewModel(
                 lockDekId = note.lockedPayload?.split(':')?.getOrNull(1),
             )
         }
-        if (!note.isLocked) jumpToMatch(fileName)
+        if (!note.isLocked) jumpToMatch(searchQuery)
     }
 
     /** The note's body and checklist sealed with key, as a locked note stores them. */
@@ -279,7 +279,7 @@ open class RecorderViewModel(
          * Takes the stored note's updatedAt into the state (the time the editor shows); entity is
          * the note when the caller has it, else it is read from the database.
          */
-        @JvmStatic suspend fun updateDuration(vm: RecorderViewModel, entity: NoteEntity?) {
+        @JvmStatic suspend fun refreshUpdatedAt(vm: RecorderViewModel, entity: NoteEntity?) {
             val note = entity ?: vm.storage.noteDao.getNoteById(vm.stateFlow.value.noteId) ?: return
             vm.stateFlow.update { it.copy(updatedAt = note.updatedAt) }
         }

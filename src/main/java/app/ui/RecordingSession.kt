@@ -23,10 +23,10 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
 
     /** The search's query the editor was opened with ("" when none): the find bar starts with it. */
     val findQuery: String
-        get() = fileName
+        get() = searchQuery
 
     /** The app's scope, under the name the resync action (MultiActionThunk kind 1) reads. */
-    @JvmField val ocrRepository = SessionScope(database.actionHandler)
+    @JvmField val appScope = SessionScope(database.actionHandler)
 
     init {
         viewModelScope.launch { snapshotFlow { titleState.text.toString() }.collect(TextChangeCollector(this@RecordingSession, 0)) }
@@ -43,5 +43,5 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
     }
 }
 
-/** The app's scope (ClipStorage.actionHandler) as the editor's resync action reaches it (ocrRepository.scope). */
+/** The app's scope (ClipStorage.actionHandler) as the editor's resync action reaches it (appScope.scope). */
 class SessionScope(@JvmField val scope: kotlinx.coroutines.CoroutineScope)

@@ -1,6 +1,6 @@
 package app.ui
 
-suspend fun RepositoryResetCoroutine(repository: RecordingSession) {
+suspend fun RepositoryResetCoroutine(session: RecordingSession) {
     // Suspends until sync(false) returns; no other reset happens here.
-    repository.sync(false)
+    session.sync(false)
 }

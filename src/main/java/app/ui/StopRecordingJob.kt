@@ -35,9 +35,9 @@ internal class StopRecordingJob(
         scheduler.alarmManager.cancel(intent)
         session.storage.touchNote(noteId)
         db.release()
-        val ws = db.spanBuilder as TextSpanBuilder
+        val spanBuilder = db.spanBuilder as TextSpanBuilder
         // File deletion and clip replacement run only if the sent callback is invoked later.
-        ws.spannable.trySend(
+        spanBuilder.spannable.trySend(
             FailureReason(path) {
                 session.storage.deleteFiles(clips)
                 db.replaceClips(listOf(noteId))

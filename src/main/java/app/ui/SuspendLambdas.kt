@@ -41,8 +41,8 @@ class DiscardCoroutine(private val session: RecordingSession, completion: Contin
     override suspend fun invoke(scope: CoroutineScope) = session.clearReminder()
 }
 
-/** A locked note's sealed content read with key: its body (text) and checklist JSON (fileName). */
-class DecryptedNote(@JvmField val text: String, @JvmField val fileName: String?)
+/** A locked note's sealed content read with key: its body (text) and checklist JSON (checklistJson). */
+class DecryptedNote(@JvmField val text: String, @JvmField val checklistJson: String?)
 
 /** Decrypts the note's lockedPayload with key; null when the key does not open it. */
 class DecryptNoteBlock(

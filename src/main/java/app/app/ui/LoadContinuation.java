@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 import app.notes.NoteEntity;
 
 /**
- * Continuation used by updateDuration to keep its view model and entity across suspension.
+ * Continuation used by refreshUpdatedAt to keep its view model and entity across suspension.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public RecorderViewModel viewModel;
@@ -23,8 +23,8 @@ public final class LoadContinuation extends ContinuationImpl {
         // Stores the result and re-enters the suspended call.
         this.result = obj;
         // The sign bit is OR-ed in, so the other bits of labelBits are kept. It is set after the
-        // result is stored and before re-entering updateDuration with this continuation.
+        // result is stored and before re-entering refreshUpdatedAt with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return RecorderViewModel.updateDuration(this.this$0, null, this);
+        return RecorderViewModel.refreshUpdatedAt(this.this$0, null, this);
     }
 }
