@@ -21,6 +21,7 @@ import app.settings.ui.SetTextSizeCoroutine;
 import app.settings.ui.SetViewModeCoroutine;
 import app.settings.ui.SettingsViewModel;
 import app.vault.BiometricUnlocker;
+import com.brimetix.daftari.R;
 import com.brimetix.daftari.backup.FamilyBackupProvider;
 import i3.Strings;
 import java.io.FileOutputStream;
@@ -69,7 +70,7 @@ public final class MultiActionThunk implements Function0 {
                 ((DoneFlag) value).setValue(null);
                 Context context = (Context) setter;
                 // Flag is cleared before the long toast is shown.
-                Toast.makeText(context, context.getString(2131689815), 1).show();
+                Toast.makeText(context, context.getString(R.string.toast_action_cancelled), Toast.LENGTH_LONG).show();
                 return unit;
             }
             case 1: {

@@ -23,6 +23,7 @@ import app.home.RefreshSourceCoroutine;
 import app.notes.NoteKey;
 import app.ui.compose.TransformLambda;
 import app.vault.DekRecord;
+import com.brimetix.daftari.R;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -79,7 +80,7 @@ public final class NavigationHandler implements Z2.c_2 {
                     ((DoneFlag) third).setValue(audio);
                 } else {
                     Context ctx = (Context) second;
-                    Toast.makeText(ctx, ctx.getString(2131689818), 1).show();
+                    Toast.makeText(ctx, ctx.getString(R.string.toast_mic_permission_denied), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 2: {

@@ -14,6 +14,7 @@ import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
 import symbols.ChecklistIcons;
+import com.brimetix.daftari.R;
 
 /**
  * Icon bodies driven by the editor state. Kind 0 shows the mode toggle; any other kind shows the
@@ -119,7 +120,7 @@ public final class NotesIconContent implements Function2 {
                 }
                 // The description resource follows the same isChecklist test as the icon, so the
                 // two always change together.
-                Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? 2131689548 : 2131689547, composer), null, this.tint, composer, 0, 4);
+                Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? R.string.cd_convert_to_text : R.string.cd_convert_to_checklist, composer), null, this.tint, composer, 0, 4);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -130,7 +131,7 @@ public final class NotesIconContent implements Function2 {
                 }
                 ImageVector stateIcon = editorUiState.isPinned ? Resources.notesIcon() : ChecklistIcons.checklistIcon();
                 boolean isPinned = editorUiState.isPinned;
-                String description = Resources.stringResource(isPinned ? 2131689550 : 2131689533, composer2);
+                String description = Resources.stringResource(isPinned ? R.string.cd_unpin : R.string.cd_pin, composer2);
                 // The theme is read only when pinned. Its own group keeps the slot layout
                 // consistent when isPinned flips.
                 composer2.startReplaceableGroup(288840502);

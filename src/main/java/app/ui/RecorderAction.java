@@ -28,6 +28,7 @@ import strings.StringsKt;
 import tasks.BiometricTask;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
 
@@ -151,9 +152,9 @@ public final class RecorderAction implements Function0 {
                 }
                 return unit2;
             case 2:
-                // 0 is PERMISSION_GRANTED. Without it, only the request is launched and no file is
+                // Without the permission, only the request is launched and no file is
                 // created on this call.
-                if (ContextCompat.checkSelfPermission((Context) this.owner, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission((Context) this.owner, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     File audioFile = ((RecorderViewModel) this.target).createAudioFile();
                     ((DoneFlag) this.state).setValue(audioFile);
                 } else {
@@ -212,7 +213,7 @@ public final class RecorderAction implements Function0 {
                 Calendar reminderTime = Calendar.getInstance();
                 // clear() zeroes the milliseconds, which set() leaves alone.
                 reminderTime.clear();
-                reminderTime.set(calendar.get(1), calendar.get(2), calendar.get(5), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.value(), 0);
+                reminderTime.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.value(), 0);
                 long timeInMillis = reminderTime.getTimeInMillis();
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
                 Job job = recorderViewModel.pendingJob;

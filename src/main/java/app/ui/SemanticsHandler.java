@@ -7,6 +7,7 @@ import Z2.Function1;
 import a3.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
+import com.brimetix.daftari.R;
 
 /** @noinspection unchecked*/
 public final class SemanticsHandler implements Function1 {
@@ -29,20 +30,20 @@ public final class SemanticsHandler implements Function1 {
           // unboxed.
           if (!(Boolean) item) {
               Context context = this.context;
-              Toast.makeText(context, context.getString(2131689481), 1).show();
+              Toast.makeText(context, context.getString(R.string.permission_denied_message), Toast.LENGTH_LONG).show();
           }
           return Unit.INSTANCE;
         case 1: {
           SemanticsScope scope = (SemanticsScope) item;
           Intrinsics.checkNotNullParameter(scope, "$this$semantics");
           // Cases 1 and 2 differ only in which string resource becomes the content description.
-          Semantics.contentDescription(scope, this.context.getString(2131689829));
+          Semantics.contentDescription(scope, this.context.getString(R.string.widget_new_note));
           return Unit.INSTANCE;
         }
         default: {
           SemanticsScope scope = (SemanticsScope) item;
           Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-          Semantics.contentDescription(scope, this.context.getString(2131689830));
+          Semantics.contentDescription(scope, this.context.getString(R.string.widget_open_app));
           return Unit.INSTANCE;
         }
       }

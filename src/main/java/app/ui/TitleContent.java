@@ -16,6 +16,7 @@ import graphics.Color;
 import res.Resources;
 import actions.ResultIcons;
 import session.SessionHelpers;
+import com.brimetix.daftari.R;
 
 /**
  * One long serves two roles: a color tint for kinds 0 to 2, and a timestamp shown as date and time
@@ -43,7 +44,7 @@ public final class TitleContent implements Function2 {
                 }
                 // Kinds 0 and 1 differ only in icon and description resource. Both use value as
                 // the tint.
-                Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(2131689540, composer), null, this.value, composer, 0, 4);
+                Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -52,7 +53,7 @@ public final class TitleContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(2131689534, composer2), null, this.value, composer2, 0, 4);
+                Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -93,7 +94,7 @@ public final class TitleContent implements Function2 {
                     imageVector = builder.build();
                     SessionHelpers.moreVertIcon = imageVector;
                 }
-                Icons.icon(imageVector, Resources.stringResource(2131689527, composer3), null, this.value, composer3, 0, 4);
+                Icons.icon(imageVector, Resources.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
                 return unit;
             default:
                 Composer composer4 = (Composer) composerArg;
