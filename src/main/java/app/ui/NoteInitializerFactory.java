@@ -24,7 +24,6 @@ public final class NoteInitializerFactory implements Function1 {
         // The scope must be non-null but is otherwise unused; every call builds a new
         // RecordingSession from the captured values.
         Intrinsics.checkNotNullParameter((CreationExtras) it, "$this$initializer");
-        ClipStorage repository = this.repository;
-        return new RecordingSession(repository, this.startTime, this.enabled, this.title);
+        return new RecordingSession(this.repository, this.startTime, this.enabled, this.title);
     }
 }

@@ -9,7 +9,6 @@ import core.Unit;
 import functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
@@ -52,7 +51,6 @@ public final class NotesIconContent implements Function2 {
                     // without rebuilding the path.
                     if (modeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Color.black);
                         PathBuilder path = new PathBuilder(2);
                         // Three bars in a 24 by 24 viewport, each 2 high: x 3 to 21 at y 6 and y
@@ -80,7 +78,6 @@ public final class NotesIconContent implements Function2 {
                     modeIcon = ChecklistIcons.outlinedChecklist;
                     if (modeIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = VectorDefaults.fillType;
                         SolidColor fill2 = new SolidColor(Color.black);
                         PathBuilder path2 = new PathBuilder(2);
                         // Two bars from x 13 to 22 at y 7 and y 15, each 2 high. The paths below

@@ -33,8 +33,7 @@ public final class PanelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarController snackbarState = this.snackbarState;
-                SnackbarHosts.show(snackbarState, null, null, composer, 6);
+                SnackbarHosts.show(this.snackbarState, null, null, composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -43,8 +42,7 @@ public final class PanelContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarController snackbarState2 = this.snackbarState;
-                SnackbarHosts.show(snackbarState2, null, null, composer2, 6);
+                SnackbarHosts.show(this.snackbarState, null, null, composer2, 6);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -53,8 +51,7 @@ public final class PanelContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarController snackbarState3 = this.snackbarState;
-                SnackbarHosts.show(snackbarState3, null, null, composer3, 6);
+                SnackbarHosts.show(this.snackbarState, null, null, composer3, 6);
                 return Unit.INSTANCE;
         }
     }

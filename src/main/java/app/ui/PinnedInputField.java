@@ -265,11 +265,9 @@ public final class PinnedInputField implements Z2.e_2 {
                 }
                 Z2.a_2 onLaunch = (Z2.a_2) launch;
                 composer.p(false);
-                Z2.a_2 longPress = this.onLongPress;
-                Z2.a_2 tap = onTap;
                 AttachmentComposables.ActionBar(editorUiState, enabled, onDone, onToggleEnabled, onFocus, onExpand,
                         onTogglePinned, onDismiss, onEditorAction, onSubmitAction, onContextAction, onErrorAction,
-                        onResetEnabled, onAction, longPress, onLaunch, tap, composer, 8, 48);
+                        onResetEnabled, onAction, onLongPress, onLaunch, onTap, composer, 8, 48);
                 composer.p(false);
                 visible = false;
             }

@@ -92,8 +92,7 @@ public final class RecorderAction implements Function0 {
             case 0:
                 AudioPlayer audioPlayer = (AudioPlayer) this.owner;
                 Long position = audioPlayer.getPosition();
-                Object obj = this.target;
-                Attachment attachment = (Attachment) obj;
+                Attachment attachment = (Attachment) this.target;
                 long attachmentId = attachment.id;
                 // The player is reset only when its position equals this attachment's id. A null
                 // position leaves it untouched.
@@ -102,13 +101,11 @@ public final class RecorderAction implements Function0 {
                 }
                 ((Function1) this.callback).invoke(attachment);
                 ((DoneFlag) this.state).setValue(null);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 // The flag is set to true before stopping, even when no recorder is active.
                 DoneFlag doneFlag = (DoneFlag) this.state;
-                Boolean bool = Boolean.TRUE;
-                doneFlag.setValue(bool);
+                doneFlag.setValue(Boolean.TRUE);
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.owner;
                 MediaRecorder mediaRecorder = voiceRecorder.recorder;
                 Unit unit2 = Unit.INSTANCE;
@@ -163,8 +160,7 @@ public final class RecorderAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 EditorUiState editorState = (EditorUiState) ((DoneFlag) this.state).getValue();
-                Object obj2 = this.target;
-                RecordingSession session = (RecordingSession) obj2;
+                RecordingSession session = (RecordingSession) this.target;
                 String dekId = editorState.lockDekId;
                 if (dekId != null) {
                     BackupSettings backupPrefs = ((ClipStorage) this.owner).getSettings();

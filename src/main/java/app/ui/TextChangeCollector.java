@@ -25,8 +25,8 @@ public final class TextChangeCollector implements FlowCollector {
                 RecordingSession owner = this.owner;
                 // Edits are ignored until the state is loaded. Text equal to the stored title
                 // issues no update.
-                if (((EditorUiState) owner.state.getValue()).loaded) {
-                    if (!Intrinsics.areEqual(text, ((EditorUiState) owner.state.getValue()).title)) {
+                if (owner.state.getValue().loaded) {
+                    if (!Intrinsics.areEqual(text, owner.state.getValue().title)) {
                         owner.updateState(new TextUpdater(text, 4));
                     }
                 }
@@ -34,7 +34,7 @@ public final class TextChangeCollector implements FlowCollector {
             default:
                 String body = (String) value;
                 RecordingSession owner2 = this.owner;
-                EditorUiState current = (EditorUiState) owner2.state.getValue();
+                EditorUiState current = owner2.state.getValue();
                 if (current.loaded) {
                     boolean locked = current.needsUnlock;
                     // Body edits are also dropped while needsUnlock is set, and so is text equal

@@ -10,7 +10,6 @@ import core.Unit;
 import functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
@@ -67,7 +66,6 @@ public final class TitleContent implements Function2 {
                 // path building.
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder(2);
                     // Three dots, one for each moveTo, all starting at x 12, with starting y

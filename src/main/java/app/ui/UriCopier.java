@@ -31,8 +31,6 @@ public final class UriCopier extends T2.i_2 implements Function2 {
 
     @Override
     public final Continuation g(Continuation continuation, Object value) {
-        Uri uri = this.uri;
-        File target = this.target;
         return new UriCopier(owner, resolver, uri, target, continuation);
     }
 
