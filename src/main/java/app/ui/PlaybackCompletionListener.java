@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final AudioPlayer player;
 
-    public PlaybackCompletionListener(AudioPlayer mediaPlayer) {
-        this.player = mediaPlayer;
+    public PlaybackCompletionListener(AudioPlayer player) {
+        this.player = player;
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener

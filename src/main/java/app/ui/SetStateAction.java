@@ -13,9 +13,9 @@ public final class SetStateAction implements Function0 {
     public final Attachment value;
     public final DoneFlag state;
 
-    public SetStateAction(Attachment root, DoneFlag content) {
-        this.value = root;
-        this.state = content;
+    public SetStateAction(Attachment value, DoneFlag state) {
+        this.value = value;
+        this.state = state;
     }
 
     @Override

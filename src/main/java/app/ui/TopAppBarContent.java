@@ -10,59 +10,59 @@ public final class TopAppBarContent implements Z2.f_2 {
     public final EditorUiState state;
     public final boolean showNavIcon;
     public final Z2.a_2 navIcon;
-    public final Z2.a_2 title;
-    public final Z2.a_2 subtitle;
-    public final Z2.a_2 actions;
-    public final Z2.a_2 bottomContent;
+    public final Z2.a_2 onConvert;
+    public final Z2.a_2 onReminder;
+    public final Z2.a_2 onPin;
+    public final Z2.a_2 onColors;
     public final long containerColor;
     public final S.a0_2 menuExpanded;
-    public final Z2.a_2 menuItems;
-    public final Z2.a_2 dropdownMenu;
-    public final Z2.a_2 bottomBar;
-    public final Z2.a_2 floatingAction;
-    public final Z2.a_2 snackbar;
-    public final Z2.a_2 content;
-    public final Z2.a_2 menuContent;
-    public final Z2.a_2 extraContent;
-    public final Z2.a_2 footer;
+    public final Z2.a_2 onArchive;
+    public final Z2.a_2 onLabels;
+    public final Z2.a_2 onRemoveLock;
+    public final Z2.a_2 onLock;
+    public final Z2.a_2 onAttach;
+    public final Z2.a_2 onRecord;
+    public final Z2.a_2 onShare;
+    public final Z2.a_2 onTogglePreview;
+    public final Z2.a_2 onTrash;
 
     public TopAppBarContent(
             EditorUiState state,
             boolean showNavIcon,
             Z2.a_2 navIcon,
-            Z2.a_2 title,
-            Z2.a_2 subtitle,
-            Z2.a_2 actions,
-            Z2.a_2 bottomContent,
+            Z2.a_2 onConvert,
+            Z2.a_2 onReminder,
+            Z2.a_2 onPin,
+            Z2.a_2 onColors,
             long containerColor,
             S.a0_2 menuExpanded,
-            Z2.a_2 menuItems,
-            Z2.a_2 dropdownMenu,
-            Z2.a_2 bottomBar,
-            Z2.a_2 floatingAction,
-            Z2.a_2 snackbar,
-            Z2.a_2 content,
-            Z2.a_2 menuContent,
-            Z2.a_2 extraContent,
-            Z2.a_2 footer) {
+            Z2.a_2 onArchive,
+            Z2.a_2 onLabels,
+            Z2.a_2 onRemoveLock,
+            Z2.a_2 onLock,
+            Z2.a_2 onAttach,
+            Z2.a_2 onRecord,
+            Z2.a_2 onShare,
+            Z2.a_2 onTogglePreview,
+            Z2.a_2 onTrash) {
         this.state = state;
         this.showNavIcon = showNavIcon;
         this.navIcon = navIcon;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.actions = actions;
-        this.bottomContent = bottomContent;
+        this.onConvert = onConvert;
+        this.onReminder = onReminder;
+        this.onPin = onPin;
+        this.onColors = onColors;
         this.containerColor = containerColor;
         this.menuExpanded = menuExpanded;
-        this.menuItems = menuItems;
-        this.dropdownMenu = dropdownMenu;
-        this.bottomBar = bottomBar;
-        this.floatingAction = floatingAction;
-        this.snackbar = snackbar;
-        this.content = content;
-        this.menuContent = menuContent;
-        this.extraContent = extraContent;
-        this.footer = footer;
+        this.onArchive = onArchive;
+        this.onLabels = onLabels;
+        this.onRemoveLock = onRemoveLock;
+        this.onLock = onLock;
+        this.onAttach = onAttach;
+        this.onRecord = onRecord;
+        this.onShare = onShare;
+        this.onTogglePreview = onTogglePreview;
+        this.onTrash = onTrash;
     }
 
     /**
@@ -94,20 +94,20 @@ public final class TopAppBarContent implements Z2.f_2 {
                 composer.p(false);
                 long containerColor = this.containerColor;
 
-                // Title and actions share PlayModeLoop with selectors 0 and 1. Subtitle, bottom
-                // slot and the menu button use EditorTopBarIcon with 0, 1 and 2. All of them take
-                // containerColor.
-                a0.a_2 titleContent = a0.b_2.c(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
-                d3_2.h(title, null, false, null, null, titleContent, composer, 196608, 30);
+                // The convert and pin buttons share PlayModeLoop with selectors 0 and 1. The
+                // reminder, colours and menu buttons use EditorTopBarIcon with 0, 1 and 2. All
+                // of them take containerColor.
+                a0.a_2 convertIcon = a0.b_2.c(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
+                d3_2.h(onConvert, null, false, null, null, convertIcon, composer, 196608, 30);
 
-                a0.a_2 subtitleContent = a0.b_2.c(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
-                d3_2.h(subtitle, null, false, null, null, subtitleContent, composer, 196608, 30);
+                a0.a_2 reminderIcon = a0.b_2.c(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
+                d3_2.h(onReminder, null, false, null, null, reminderIcon, composer, 196608, 30);
 
-                a0.a_2 actionsContent = a0.b_2.c(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
-                d3_2.h(actions, null, false, null, null, actionsContent, composer, 196608, 30);
+                a0.a_2 pinIcon = a0.b_2.c(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
+                d3_2.h(onPin, null, false, null, null, pinIcon, composer, 196608, 30);
 
-                a0.a_2 bottomLambda = a0.b_2.c(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
-                d3_2.h(bottomContent, null, false, null, null, bottomLambda, composer, 196608, 30);
+                a0.a_2 colorsIcon = a0.b_2.c(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
+                d3_2.h(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
 
                 e0.n_2 boxModifier = e0.n_2.g;
                 B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
@@ -168,16 +168,16 @@ public final class TopAppBarContent implements Z2.f_2 {
                 // DropdownMenuContent for the menu body.
                 P.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         a0.b_2.c(577774912, new DropdownMenuContent(state,
-                                menuItems,
-                                dropdownMenu,
-                                bottomBar,
-                                floatingAction,
-                                snackbar,
-                                content,
-                                menuContent,
+                                onArchive,
+                                onLabels,
+                                onRemoveLock,
+                                onLock,
+                                onAttach,
+                                onRecord,
+                                onShare,
                                 showNavIcon,
-                                extraContent,
-                                footer,
+                                onTogglePreview,
+                                onTrash,
                                 (runtime.DoneFlag) menuExpanded), composer),
                         composer, 48, 48);
                 composer.p(true);
