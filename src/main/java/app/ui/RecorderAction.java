@@ -108,14 +108,14 @@ public final class RecorderAction implements Function0 {
                 doneFlag.setValue(Boolean.TRUE);
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.owner;
                 MediaRecorder mediaRecorder = voiceRecorder.recorder;
-                Unit unit2 = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 KeyedValue keyedValue = null;
                 if (mediaRecorder != null) {
                     File file = voiceRecorder.outputFile;
                     if (file != null) {
                         // Duration is measured before stop(), from the recorder's start time.
                         long durationMs = mediaRecorder != null ? SystemClock.elapsedRealtime() - voiceRecorder.startTimeMs : 0L;
-                        Object stopResult = unit2;
+                        Object stopResult = unit;
                         // A stop() failure is captured instead of thrown, so release() still runs
                         // and the fields are still cleared.
                         try {
@@ -147,7 +147,7 @@ public final class RecorderAction implements Function0 {
                 } else {
                     ((Function0) this.callback).invoke();
                 }
-                return unit2;
+                return unit;
             case 2:
                 // Without the permission, only the request is launched and no file is
                 // created on this call.

@@ -69,10 +69,10 @@ public final class ThumbnailLoader extends T2.i_2 implements Function2 {
             } else {
                 loadResult = null;
             }
-        } catch (Throwable e2) {
+        } catch (Throwable failure) {
             // The caught throwable is kept as the M.a_2.g result. Any M2.j_2 result is returned as
             // null.
-            loadResult = M.a_2.g(e2);
+            loadResult = M.a_2.g(failure);
         }
 
         return loadResult instanceof kotlin.Result.Failure ? null : loadResult;

@@ -32,7 +32,7 @@ public final class ValueChangeHandler implements functions.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Boolean isChecked = (Boolean) value;
-                boolean bool = isChecked;
+                boolean unboxed = isChecked;
                 Integer optionIndex = this.state.a;
                 this.handler.invoke(optionIndex, isChecked);
                 return Unit.INSTANCE;
@@ -43,11 +43,11 @@ public final class ValueChangeHandler implements functions.Function1 {
                 this.handler.invoke(id, text2);
                 return Unit.INSTANCE;
             default:
-                Boolean bool2 = (Boolean) value;
+                Boolean checked = (Boolean) value;
                 // Unboxing makes a null value throw here, before the handler runs.
-                bool2.booleanValue();
+                checked.booleanValue();
                 Integer itemIndex = this.state.a;
-                this.handler.invoke(itemIndex, bool2);
+                this.handler.invoke(itemIndex, checked);
                 return Unit.INSTANCE;
         }
     }
