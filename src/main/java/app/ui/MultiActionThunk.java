@@ -21,6 +21,7 @@ import app.settings.ui.SetTextSizeCoroutine;
 import app.settings.ui.SetViewModeCoroutine;
 import app.settings.ui.SettingsViewModel;
 import app.vault.BiometricUnlocker;
+import com.brimetix.daftari.R;
 import com.brimetix.daftari.backup.FamilyBackupProvider;
 import i3.Strings;
 import java.io.FileOutputStream;
@@ -35,7 +36,7 @@ public final class MultiActionThunk implements Function0 {
      * Selects which action invoke runs; value and setter hold that action's two captured objects,
      * cast per case.
      */
-    public final int $var;
+    public final int kind;
 
     public final Object value;
     public final Object setter;
@@ -47,11 +48,11 @@ public final class MultiActionThunk implements Function0 {
         this(textState, 2, doneState);
     }
 
-    public MultiActionThunk(Object arrayPair, int $var, Object backend) {
+    public MultiActionThunk(Object setter, int kind, Object value) {
         super();
-        this.$var = $var;
-        this.setter = arrayPair;
-        this.value = backend;
+        this.kind = kind;
+        this.setter = setter;
+        this.value = value;
     }
 
     /**
@@ -64,12 +65,12 @@ public final class MultiActionThunk implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch ($var) {
+        switch (kind) {
             case 0: {
                 ((DoneFlag) value).setValue(null);
                 Context context = (Context) setter;
                 // Flag is cleared before the long toast is shown.
-                Toast.makeText(context, context.getString(2131689815), 1).show();
+                Toast.makeText(context, context.getString(R.string.toast_action_cancelled), Toast.LENGTH_LONG).show();
                 return unit;
             }
             case 1: {
@@ -80,7 +81,7 @@ public final class MultiActionThunk implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                CoroutineScope scope = (CoroutineScope) session.ocrRepository.scope;
+                CoroutineScope scope = (CoroutineScope) session.appScope.scope;
                 RepositoryResetCoroutine coroutine = new RepositoryResetCoroutine(session, null);
                 BackupDispatch.launch(scope, null, 0, coroutine, 3);
                 ((Function0) value).invoke();

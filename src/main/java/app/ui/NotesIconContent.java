@@ -9,11 +9,11 @@ import core.Unit;
 import functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
 import symbols.ChecklistIcons;
+import com.brimetix.daftari.R;
 
 /**
  * Icon bodies driven by the editor state. Kind 0 shows the mode toggle; any other kind shows the
@@ -24,20 +24,20 @@ public final class NotesIconContent implements Function2 {
     public final EditorUiState state;
     public final long tint;
 
-    public NotesIconContent(EditorUiState editorUiState, long j, int i) {
-        this.kind = i;
-        this.state = editorUiState;
-        this.tint = j;
+    public NotesIconContent(EditorUiState state, long tint, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.tint = tint;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EditorUiState editorUiState = this.state;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -51,7 +51,6 @@ public final class NotesIconContent implements Function2 {
                     // without rebuilding the path.
                     if (modeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Color.black);
                         PathBuilder path = new PathBuilder(2);
                         // Three bars in a 24 by 24 viewport, each 2 high: x 3 to 21 at y 6 and y
@@ -79,7 +78,6 @@ public final class NotesIconContent implements Function2 {
                     modeIcon = ChecklistIcons.outlinedChecklist;
                     if (modeIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = VectorDefaults.fillType;
                         SolidColor fill2 = new SolidColor(Color.black);
                         PathBuilder path2 = new PathBuilder(2);
                         // Two bars from x 13 to 22 at y 7 and y 15, each 2 high. The paths below
@@ -119,25 +117,25 @@ public final class NotesIconContent implements Function2 {
                 }
                 // The description resource follows the same isChecklist test as the icon, so the
                 // two always change together.
-                Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? 2131689548 : 2131689547, composer), null, this.tint, composer, 0, 4);
+                Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? R.string.cd_convert_to_text : R.string.cd_convert_to_checklist, composer), null, this.tint, composer, 0, 4);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 ImageVector stateIcon = editorUiState.isPinned ? Resources.notesIcon() : ChecklistIcons.checklistIcon();
                 boolean isPinned = editorUiState.isPinned;
-                String description = Resources.stringResource(isPinned ? 2131689550 : 2131689533, composer2);
+                String description = Resources.stringResource(isPinned ? R.string.cd_unpin : R.string.cd_pin, composer2);
                 // The theme is read only when pinned. Its own group keeps the slot layout
                 // consistent when isPinned flips.
                 composer2.startReplaceableGroup(288840502);
                 // Pinned uses the theme's primary color; otherwise the stored tint is used.
-                long j = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
+                long iconTint = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
                 composer2.endReplaceableGroup(false);
-                Icons.icon(stateIcon, description, null, j, composer2, 0, 4);
+                Icons.icon(stateIcon, description, null, iconTint, composer2, 0, 4);
                 return unit;
         }
     }

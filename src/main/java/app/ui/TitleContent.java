@@ -10,12 +10,12 @@ import core.Unit;
 import functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
 import actions.ResultIcons;
 import session.SessionHelpers;
+import com.brimetix.daftari.R;
 
 /**
  * One long serves two roles: a color tint for kinds 0 to 2, and a timestamp shown as date and time
@@ -25,38 +25,38 @@ public final class TitleContent implements Function2 {
     public final long value;
     public final int kind;
 
-    public TitleContent(long j, int i) {
-        this.kind = i;
-        this.value = j;
+    public TitleContent(long value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // Kinds 0 and 1 differ only in icon and description resource. Both use value as
                 // the tint.
-                Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(2131689540, composer), null, this.value, composer, 0, 4);
+                Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(2131689534, composer2), null, this.value, composer2, 0, 4);
+                Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -66,7 +66,6 @@ public final class TitleContent implements Function2 {
                 // path building.
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder(2);
                     // Three dots, one for each moveTo, all starting at x 12, with starting y
@@ -93,11 +92,11 @@ public final class TitleContent implements Function2 {
                     imageVector = builder.build();
                     SessionHelpers.moreVertIcon = imageVector;
                 }
-                Icons.icon(imageVector, Resources.stringResource(2131689527, composer3), null, this.value, composer3, 0, 4);
+                Icons.icon(imageVector, Resources.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
