@@ -28,7 +28,7 @@ public final class SessionHelpers {
         }
         S.o0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ComposableCall(filter, keys, (Z2.Function1) onSelect, (Z2.Function0) onAddKey, (Z2.Function1) onKeyAction, changed);
+            scope.d = new ComposableCall(filter, keys, onSelect, onAddKey, onKeyAction, changed);
         }
     }
 }
