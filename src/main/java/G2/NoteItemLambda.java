@@ -112,7 +112,7 @@ public final class NoteItemLambda implements Function3 {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setAction("com.brimetix.daftari.OPEN_NOTE");
                 intent.putExtra("note_id", noteEntity.id);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The modifiers are chained in this order: full width with a corner radius of
                 // 12, the card colour, the click action, then padding of 10.
                 n_2 cardModifier = c3.a_2.t(c3.a_2.u(z1.l_2.a), 12).d(new z1.c_2(cardBackground)).d(new A1.b_2(C1.g_2.a(intent))).d(Widgets.padding(10));

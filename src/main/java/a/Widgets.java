@@ -200,8 +200,8 @@ public final class Widgets {
         Intent intent = new Intent(context, MainActivity.class);
         intent.setAction("com.brimetix.daftari.NEW_NOTE");
         intent.putExtra("checklist", checklist);
-        // NEW_TASK | CLEAR_TOP, as the header's intent.
-        intent.addFlags(335544320);
+        // The same flags as the header's intent.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
 
