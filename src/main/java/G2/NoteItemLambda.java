@@ -62,7 +62,6 @@ public final class NoteItemLambda implements Function3 {
         q_2 composer2 = (q_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        Context context = this.context;
         switch (this.variant) {
             case 0: {
                 List items = (List) this.value;
