@@ -1,7 +1,5 @@
 package app.ui2;
 
-import G2.NoteItemLambda;
-
 import S.q_2;
 
 import android.content.Context;

@@ -2,8 +2,6 @@ package app.ui2;
 
 import S.q_2;
 
-import a.Widgets;
-
 import android.content.Context;
 
 import kotlin.Unit;

@@ -9,8 +9,6 @@ import S.q_2;
 
 import Y0.m_2;
 
-import a.Widgets;
-
 import android.content.Context;
 
 import java.text.NumberFormat;

@@ -1,10 +1,8 @@
-package G2;
+package app.ui2;
 
 import S.q_2;
 
 import Y0.m_2;
-
-import a.Widgets;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +12,6 @@ import androidx.glance.appwidget.lazy.LazyListKt;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
-import app.ui2.ItemComparator;
-import app.ui2.ScopeLambda;
-import app.ui2.SummaryContent;
 
 import com.brimetix.daftari.MainActivity;
 
@@ -50,10 +45,10 @@ public final class NoteItemLambda implements Function3 {
     public final int variant;
     public final Object value;
 
-    public NoteItemLambda(Context context, int i, Object obj) {
+    public NoteItemLambda(Context context, int variant, Object value) {
         this.context = context;
-        this.variant = i;
-        this.value = obj;
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -1,6 +1,4 @@
-package a;
-
-import G2.NoteItemLambda;
+package app.ui2;
 
 import S.o0_2;
 import S.q_2;
@@ -14,12 +12,6 @@ import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.RowKt;
 
 import app.notes.NoteEntity;
-import app.ui2.IntentLambda;
-import app.ui2.MainScreenContent;
-import app.ui2.ScopeLambda;
-import app.ui2.SettingsLambda;
-import app.ui2.StatusLambda;
-import app.ui2.SummaryContent;
 
 import com.brimetix.daftari.MainActivity;
 
