@@ -22,7 +22,7 @@ import ui.state.TextSpanBuilder
  * The app-wide container, made once by DaftariApp. Each service is built by ServiceFactory on
  * first use; several have more than one accessor name because callers use different ones.
  */
-class ClipStorage(@JvmField val application: DaftariApp) : o2.j_2() {
+class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
     private val repository: StateHolder<AttachmentRepository> = Service(ServiceFactory(this, 0))
     private val settingsRepository: StateHolder<SettingsRepository> = Service(ServiceFactory(this, 1))
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import storage.AppContainer;
+
 /**
  * Shows the status banner from the current EditorUiState and wires the color and picker callbacks.
  */
@@ -8,11 +10,11 @@ public final class ColorSelector implements Z2.e_2 {
     public final l0.u_2 colorTheme;
     public final RecorderViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope bounds;
-    public final o2.j_2 picker;
+    public final AppContainer picker;
     public final S.a0_2 stateHolder;
 
     public ColorSelector(app.data.attachments.UiSettings colorScheme, l0.u_2 colorTheme, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope bounds,
-            o2.j_2 picker, S.a0_2 stateHolder) {
+            AppContainer picker, S.a0_2 stateHolder) {
         this.colorScheme = colorScheme;
         this.colorTheme = colorTheme;
         this.viewModel = viewModel;
@@ -51,7 +53,7 @@ public final class ColorSelector implements Z2.e_2 {
             composer.R(-1056738143);
             kotlinx.coroutines.CoroutineScope scope = bounds;
             boolean flag = composer.h(scope);
-            o2.j_2 picker = this.picker;
+            AppContainer picker = this.picker;
             // The runner captures bounds, picker and settings, and a change in any of them
             // replaces it.
             boolean collapsed = flag | composer.h(picker) | composer.f(settings);

@@ -4,10 +4,11 @@ import P.I3;
 
 import java.util.ArrayList;
 import java.util.List;
+import storage.AppContainer;
 
 /**
  * The constructor used fixes variant, and the fields change type by variant. action is either a
- * callback or a LockManager, and target is either a session or a j_2, so every cast in c() relies
+ * callback or a LockManager, and target is either a session or an AppContainer, so every cast in c() relies
  * on the matching constructor.
  */
 public final class ReadFileTask implements Z2.a_2 {
@@ -29,7 +30,7 @@ public final class ReadFileTask implements Z2.a_2 {
         this.alternate = alternate;
     }
 
-    public ReadFileTask(security.LockManager action, o2.j_2 target, kotlinx.coroutines.CoroutineScope callback, S.a0_2 visibility, I3 alternate, String text) {
+    public ReadFileTask(security.LockManager action, AppContainer target, kotlinx.coroutines.CoroutineScope callback, S.a0_2 visibility, I3 alternate, String text) {
         variant = 1;
         this.action = action;
         this.target = target;
@@ -92,7 +93,7 @@ public final class ReadFileTask implements Z2.a_2 {
                 }
             default:
                 {
-                    o2.j_2 owner = (o2.j_2) this.target;
+                    AppContainer owner = (AppContainer) this.target;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     I3 snackbarHost = (I3) this.alternate;
                     String text = this.text;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * is cleared and text shows on the snackbar host. No key leaves everything as it was.
  */
 class UnlockResultHandler(
-    @JvmField val owner: o2.j_2,
+    @JvmField val owner: storage.AppContainer,
     private val scope: CoroutineScope,
     private val visibility: S.a0_2,
     private val host: P.I3,
