@@ -44,7 +44,7 @@ public final class ColorSelector implements Z2.e_2 {
             // The color reference forwards the chosen index to onColorChange on the captured
             // viewModel. It is rebuilt when the viewModel instance changes.
             if (colorChange || value == empty) {
-                value = new C.a1(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
+                value = new ColorChangeReference(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
                 composer.b0(value);
             }
             a3.h_2 colorReference = (a3.h_2) value;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import C.DisposeAction;
 import M2.Unit;
 import S.DisposableScope;
 import functions.Function1;

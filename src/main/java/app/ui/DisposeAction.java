@@ -1,6 +1,4 @@
-package C;
-
-import app.ui.RecordingSession;
+package app.ui;
 
 /**
  * What an editor effect does when it leaves the composition, picked by kind; kind 3 (the editor

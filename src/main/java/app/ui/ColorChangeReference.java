@@ -1,13 +1,13 @@
-package C;
+package app.ui;
 
 /**
  * Bound reference to a one-argument view-model method, chosen by kind; kind 7 is
  * RecorderViewModel.onColorChange(index). The receiver is h.
  */
-public final class a1 extends a3.h_2 implements Z2.c_2 {
+public final class ColorChangeReference extends a3.h_2 implements Z2.c_2 {
     public final int kind;
 
-    public a1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ColorChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
