@@ -2,7 +2,7 @@ package helpers;
 
 import app.home.CardConfig;
 
-/** Restart lambdas of the home list's pieces, picked by kind: 0 cardView, 1 searchBar. */
+/** Restart lambdas of the home list's pieces, picked by kind: 0 emptyState, 1 trashBar. */
 public final class HomeRestart implements functions.Function2 {
     public final int kind;
     public final Object value;
@@ -22,10 +22,10 @@ public final class HomeRestart implements functions.Function2 {
         int updated = runtime.Flows.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                SessionHelpers.cardView((CardConfig) this.value, this.action, (runtime.Composer) composer, updated);
+                AppScreens.emptyState((CardConfig) this.value, this.action, (runtime.Composer) composer, updated);
                 break;
             default:
-                SessionHelpers.searchBar(((Boolean) this.value).booleanValue(), this.action, (runtime.Composer) composer, updated);
+                AppScreens.trashBar(((Boolean) this.value).booleanValue(), this.action, (runtime.Composer) composer, updated);
                 break;
         }
         return base.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package session;
 
+import helpers.AppScreens;
+
 /**
  * The home screen under the name its restart lambda (app.ui.ScreenContent) calls, merged by R8
  * with two library statics kept here as stand-ins: the material-icons cache of Filled.MoreVert
@@ -20,7 +22,7 @@ public final class SessionHelpers {
     public static final void ClipsScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
             functions.Function1 onOpenNoteId, functions.Function1 onNewNote, functions.Function0 onSearch,
             functions.Function0 onSettings, runtime.Composer composer, int changed) {
-        helpers.SessionHelpers.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
+        AppScreens.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
     }
 
     /** A section that takes a tap (onClick): its content on a surface. */

@@ -5,7 +5,7 @@ import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 import checks.Intrinsics;
 import grid.GridSize;
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 
 /**
  * Content for an animated switch keyed by a KeyedValue: the key is the CardConfig and the Boolean
@@ -63,14 +63,14 @@ public final class AnimatedNotesContent implements functions.Function4 {
             boolean onItemClickChanged = composer.changed(onItemClick);
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only on first composition or when the callback instance
-            // changes. Otherwise cardView receives the same lambda as before.
+            // changes. Otherwise emptyState receives the same lambda as before.
             if (onItemClickChanged || remembered == emptyMarker) {
                 remembered = new ConstantInvoker(5, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function0 onClick = (functions.Function0) remembered;
             composer.end(false);
-            SessionHelpers.cardView(cardConfig, onClick, composer, 0);
+            AppScreens.emptyState(cardConfig, onClick, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1836743682);

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import checks.Intrinsics;
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -124,7 +124,7 @@ public final class NotesPlaceholder implements functions.Function2 {
                         keys.KeyHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     runtime.Flows.update(composer2, setModifier, rowMaterialized);
-                    painting.Painter painter = SessionHelpers.painterResource(2131099690, composer2);
+                    painting.Painter painter = AppScreens.painterResource(2131099690, composer2);
                     // The value 48 is reused in the button's modifier below.
                     float iconSize = 48;
                     images.Images.image(painter, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);

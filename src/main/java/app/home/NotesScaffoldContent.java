@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.attachments.UiSettings;
 import checks.Intrinsics;
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 
 /**
  * Scaffold body: a column inside the scaffold's inner padding, with an optional search bar above
@@ -102,7 +102,7 @@ public final class NotesScaffoldContent implements functions.Function3 {
                 }
                 functions.Function0 onClear = (functions.Function0) rememberedClear;
                 composer.end(false);
-                SessionHelpers.searchBar(hasResults, onClear, composer, 48);
+                AppScreens.trashBar(hasResults, onClear, composer, 48);
             }
             composer.end(false);
             // The animation target pairs the selected note with whether the notes list is empty.

@@ -10,6 +10,7 @@ import app.ui.compose.ListOrActionContent;
 import app.ui.compose.OptionalContent;
 import app.ui.compose.ScreenContent;
 
+import helpers.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,13 +19,13 @@ public final class SessionHelpers {
     private SessionHelpers() {
     }
 
-    /** The empty list of the filter (helpers.SessionHelpers.cardView); onClick adds a note. */
+    /** The empty list of the filter (helpers.AppScreens.emptyState); onClick adds a note. */
     public static final void homeCard(HomeItem filter, Function0<Unit> onClick, Composer composer, int changed) {
         composer.T(-2018934265);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            helpers.SessionHelpers.cardView((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
+            AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

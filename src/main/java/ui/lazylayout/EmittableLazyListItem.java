@@ -1,6 +1,6 @@
 package ui.lazylayout;
 
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,12 +9,12 @@ import z1.k_2;
 import z1.n_2;
 
 /**
- * List item node. A new item starts with a modifier from SessionHelpers.stateOf and alignment
+ * List item node. A new item starts with a modifier from AppScreens.stateOf and alignment
  * H1.c_2.d.
  */
 public final class EmittableLazyListItem extends k_2 {
     public long spacing;
-    public n_2 modifier = SessionHelpers.stateOf(new H1.o_2(M1.f_2.a));
+    public n_2 modifier = AppScreens.stateOf(new H1.o_2(M1.f_2.a));
     public H1.c_2 alignment = H1.c_2.d;
 
     public EmittableLazyListItem() {

@@ -12,7 +12,7 @@ import android.os.BaseBundle;
 
 import storage.ClipStorage;
 
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 
 import l.i_2;
 
@@ -99,7 +99,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 $composer.p(false);
                 // Search and settings callbacks are cases 0 and 1 of NavigateAction, and note
                 // callbacks are cases 0 and 1 of NavigateWithArgAction.
-                SessionHelpers.HomeScreen(this.$dependency, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, $composer, 0);
+                AppScreens.HomeScreen(this.$dependency, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, $composer, 0);
                 return o_2.a;
             case 1:
                 i_2 $this$composable2 = (i_2) obj;

@@ -8,7 +8,7 @@ import S.q_2;
 import S1.G_2;
 import S1.l_2;
 
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 
 import l.i_2;
 
@@ -41,7 +41,7 @@ public final class SearchComposable implements Z2.g_2 {
         }
         Z2.a_2 onBack = (Z2.a_2) rememberedValue;
         $composer.p(false);
-        SessionHelpers.ProvideContent(onBack, $composer, 0);
+        AppScreens.SupportScreen(onBack, $composer, 0);
         return o_2.a;
     }
 }

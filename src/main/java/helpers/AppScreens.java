@@ -36,12 +36,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The app's screen helpers under the name their callers import (R8 merged them with two library
- * statics, kept here as stand-ins: painterResource and a Glance modifier helper). HomeScreen is the
- * notes home (route "notes"), ProvideContent the support screen (route "support").
+ * The app's screens (R8 merged them with two library statics, kept here as stand-ins:
+ * painterResource and a Glance modifier helper). HomeScreen is the notes home (route "notes"),
+ * SupportScreen the support screen (route "support").
  */
-public final class SessionHelpers {
-    private SessionHelpers() {
+public final class AppScreens {
+    private AppScreens() {
     }
 
     /** Stand-in for painterResource(id). */
@@ -250,7 +250,7 @@ public final class SessionHelpers {
      * The empty list: an icon and a line that fit the filter, and on a list of live notes a button
      * that adds a note (onClick).
      */
-    public static final void cardView(CardConfig filter, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void emptyState(CardConfig filter, functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1740385307);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class SessionHelpers {
      * The trash's bar: notes stay there 30 days, and a button empties it (onClear asks first); the
      * button works while the trash holds notes (hasResults).
      */
-    public static final void searchBar(boolean hasResults, functions.Function0 onClear, Composer composer, int changed) {
+    public static final void trashBar(boolean hasResults, functions.Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1386117502);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class SessionHelpers {
      * The support screen (route "support"): a top bar with back, and the support column under it.
      * Whether the store app is installed is asked once, and picks the button's label.
      */
-    public static final void ProvideContent(Z2.a_2 onBack, S.q_2 composer, int changed) {
+    public static final void SupportScreen(Z2.a_2 onBack, S.q_2 composer, int changed) {
         composer.T(1917280519);
         int dirty = changed;
         if ((changed & 6) == 0) {
