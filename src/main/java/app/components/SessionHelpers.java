@@ -1,5 +1,6 @@
 package app.components;
 
+import app.home.HomeDrawer;
 import java.util.List;
 
 import app.home.CardConfig;
@@ -21,10 +22,10 @@ public final class SessionHelpers {
                 onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, changed, changed1);
     }
 
-    /** The drawer sheet (c3.SessionHelpers.SelectionPanel). */
+    /** The drawer sheet (app.home.HomeDrawer.DrawerSheet). */
     public static final void showCardHeader(CardConfig filter, List keys, Z2.c_2 onSelect, Z2.a_2 onAddKey,
             Z2.c_2 onKeyAction, S.q_2 composer, int changed) {
-        c3.SessionHelpers.SelectionPanel(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
+        HomeDrawer.DrawerSheet(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
     }
 
     /**

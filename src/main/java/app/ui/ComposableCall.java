@@ -7,7 +7,7 @@ import Z2.Function0;
 import Z2.Function1;
 import Z2.Function2;
 import app.home.HomeItem;
-import c3.SessionHelpers;
+import app.home.HomeDrawer;
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +24,7 @@ public final class ComposableCall implements Function2 {
     public final int changed;
 
     /**
-     * Case 1: model holds the HomeItem for SelectionPanel.
+     * Case 1: model holds the HomeItem for DrawerSheet.
      */
     public ComposableCall(HomeItem item, List entries, Function1 onManageLambda, Function0 onSaveLambda, Function1 onNewItemLambda, int changed) {
         super();
@@ -69,8 +69,8 @@ public final class ComposableCall implements Function2 {
           Composer host = (Composer) composer;
           ((Integer) flag).intValue();
           int flags = Flows.updateChangedFlags(changed | 1);
-          // SelectionPanel takes onSelect, onAction, onChange, which differs from LabelPicker.
-          SessionHelpers.SelectionPanel((HomeItem) this.model, this.entries, this.onSelect, this.onAction, this.onChange, host, flags);
+          // DrawerSheet takes onSelect, onAction, onChange, which differs from LabelPicker.
+          HomeDrawer.DrawerSheet((HomeItem) this.model, this.entries, this.onSelect, this.onAction, this.onChange, host, flags);
           return Unit.INSTANCE;
         }
       }

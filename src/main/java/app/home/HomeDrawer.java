@@ -1,21 +1,18 @@
-package c3;
+package app.home;
 
 import java.util.List;
 
-import app.home.CardConfig;
-import app.home.DrawerContent;
-import app.home.HomeItem;
 import app.ui.ComposableCall;
 
 /**
  * The home drawer's sheet: the fixed filters (All, Archive, Trash), the labels header with its
  * add button, and a row per label (DrawerContent variant 0). The chosen filter is highlighted.
  */
-public final class SessionHelpers {
-    private SessionHelpers() {
+public final class HomeDrawer {
+    private HomeDrawer() {
     }
 
-    public static final void SelectionPanel(HomeItem filter, List keys, Z2.Function1 onSelect, Z2.Function0 onAddKey,
+    public static final void DrawerSheet(HomeItem filter, List keys, Z2.Function1 onSelect, Z2.Function0 onAddKey,
             Z2.Function1 onKeyAction, S.Composer composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         c.T(-1950012271);
