@@ -1,6 +1,6 @@
 package widget;
 
-/** Stand-in for the Dp a pager takes as its page spacing (session.SessionHelpers.spacingFor makes it). */
+/** Stand-in for the Dp a pager takes as its page spacing (session.HomeScreenParts.spacingFor makes it). */
 public final class SpacingValue {
     public final float dp;
 

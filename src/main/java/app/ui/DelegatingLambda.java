@@ -54,7 +54,7 @@ public final class DelegatingLambda implements functions.Function2 {
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
-                session.SessionHelpers.SessionSection((functions.Function0) third, (modifiers.ViewModifier) first, (lambdas.ComposableBlock) second, (runtime.Composer) composerArg, sessionFlags);
+                session.HomeScreenParts.ClickableSection((functions.Function0) third, (modifiers.ViewModifier) first, (lambdas.ComposableBlock) second, (runtime.Composer) composerArg, sessionFlags);
                 return core.Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
@@ -73,7 +73,7 @@ public final class DelegatingLambda implements functions.Function2 {
     }
 
     /**
-     * Builds kind 4. The parameter order matches the argument order SessionSection receives.
+     * Builds kind 4. The parameter order matches the argument order ClickableSection receives.
      */
     public DelegatingLambda(functions.Function0 third, modifiers.ViewModifier first, lambdas.ComposableBlock second, int changed) {
         this.kind = 4;

@@ -14,7 +14,7 @@ import theme.DensityHolder;
 import unit.Density;
 import pager.PagerComposables;
 import res.Resources;
-import session.SessionHelpers;
+import session.HomeScreenParts;
 
 public final class LabelContent implements Function2 {
     public final int kind;
@@ -99,7 +99,7 @@ public final class LabelContent implements Function2 {
                 // The default kind passes labelRes to ItemsState and uses a spacing of 18 for the
                 // pager.
                 ItemsState itemsState = new ItemsState(this.labelRes);
-                SpacingValue spacing = SessionHelpers.spacingFor(18);
+                SpacingValue spacing = HomeScreenParts.spacingFor(18);
                 // Density is read from the composition on every pass, so a density change reaches
                 // the page wrapper.
                 Density density = ((DensityHolder) composer7.consume(LocalValues.density)).density;

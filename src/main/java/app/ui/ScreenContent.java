@@ -6,7 +6,7 @@ import fields.FieldState;
 import ui.Modifier;
 import storage.ClipStorage;
 import app.data.attachments.UiSettings;
-import session.SessionHelpers;
+import session.HomeScreenParts;
 import runtime.Composer;
 import runtime.Flows;
 import core.Unit;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                 // Kind 1 unboxes obj2 as an Integer just above, so a null or non-Integer second
                 // argument throws before anything is drawn.
                 int i2 = Flows.updateChangedFlags(this.changed | 1);
-                SessionHelpers.ClipsScreen((ClipStorage) this.source, (UiSettings) this.style, (Function1) this.callback, (Function1) this.field, (Function0) this.target, (Function0) this.trailing, composer2, i2);
+                HomeScreenParts.HomeScreen((ClipStorage) this.source, (UiSettings) this.style, (Function1) this.callback, (Function1) this.field, (Function0) this.target, (Function0) this.trailing, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import runtime.Flows;
 import ui.Modifier;
 import core.Unit;
 import app.notes.NoteKey;
-import session.SessionHelpers;
+import session.HomeScreenParts;
 import functions.Function0;
 import functions.Function2;
 
@@ -46,7 +46,7 @@ public final class TextContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = Flows.updateChangedFlags(this.changed | 1);
-                SessionHelpers.NoteItem((NoteKey) this.subject, this.enabled, this.action, (Function0) this.trailing, composer2, i2);
+                HomeScreenParts.NoteKeyItem((NoteKey) this.subject, this.enabled, this.action, (Function0) this.trailing, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
 import actions.ResultIcons;
-import session.SessionHelpers;
+import session.HomeScreenParts;
 
 /**
  * One long serves two roles: a color tint for kinds 0 to 2, and a timestamp shown as date and time
@@ -61,7 +61,7 @@ public final class TitleContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector imageVector = SessionHelpers.moreVertIcon;
+                ImageVector imageVector = HomeScreenParts.moreVertIcon;
                 // Built once on first use and kept in a static field, so later passes skip the
                 // path building.
                 if (imageVector == null) {
@@ -91,7 +91,7 @@ public final class TitleContent implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
-                    SessionHelpers.moreVertIcon = imageVector;
+                    HomeScreenParts.moreVertIcon = imageVector;
                 }
                 Icons.icon(imageVector, Resources.stringResource(2131689527, composer3), null, this.value, composer3, 0, 4);
                 return unit;

@@ -7,10 +7,10 @@ import helpers.AppScreens;
  * with two library statics kept here as stand-ins: the material-icons cache of Filled.MoreVert
  * (the code builds it and stores it here) and a Dp value.
  */
-public final class SessionHelpers {
+public final class HomeScreenParts {
     public static vector.ImageVector moreVertIcon;
 
-    private SessionHelpers() {
+    private HomeScreenParts() {
     }
 
     /** Stand-in: the Dp value dp (a pager's page spacing). */
@@ -19,14 +19,14 @@ public final class SessionHelpers {
     }
 
     /** The notes home (helpers.SessionHelpers.HomeScreen). */
-    public static final void ClipsScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
+    public static final void HomeScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
             functions.Function1 onOpenNoteId, functions.Function1 onNewNote, functions.Function0 onSearch,
             functions.Function0 onSettings, runtime.Composer composer, int changed) {
         AppScreens.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
     }
 
     /** A section that takes a tap (onClick): its content on a surface. */
-    public static final void SessionSection(functions.Function0 onClick, modifiers.ViewModifier modifier,
+    public static final void ClickableSection(functions.Function0 onClick, modifiers.ViewModifier modifier,
             lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-209315422);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -40,7 +40,7 @@ public final class SessionHelpers {
         }
     }
     /** A label row of the drawer (app.screens.SessionHelpers.NoteKeyItem) under the name TextContent replays. */
-    public static final void NoteItem(app.notes.NoteKey key, boolean selected, functions.Function0 onClick,
+    public static final void NoteKeyItem(app.notes.NoteKey key, boolean selected, functions.Function0 onClick,
             functions.Function0 onEdit, runtime.Composer composer, int changed) {
         app.screens.SessionHelpers.NoteKeyItem(key, selected, onClick, onEdit, composer, changed);
     }
