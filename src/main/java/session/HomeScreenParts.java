@@ -1,7 +1,5 @@
 package session;
 
-import helpers.AppScreens;
-
 /**
  * The home screen under the name its restart lambda (app.ui.ScreenContent) calls, merged by R8
  * with two library statics kept here as stand-ins: the material-icons cache of Filled.MoreVert
@@ -22,7 +20,7 @@ public final class HomeScreenParts {
     public static final void HomeScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
             functions.Function1 onOpenNoteId, functions.Function1 onNewNote, functions.Function0 onSearch,
             functions.Function0 onSettings, runtime.Composer composer, int changed) {
-        AppScreens.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
+        helpers.AppScreens.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
     }
 
     /** A section that takes a tap (onClick): its content on a surface. */

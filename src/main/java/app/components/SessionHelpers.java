@@ -1,6 +1,5 @@
 package app.components;
 
-import app.home.HomeDrawer;
 import java.util.List;
 
 import app.home.CardConfig;
@@ -25,7 +24,7 @@ public final class SessionHelpers {
     /** The drawer sheet (app.home.HomeDrawer.DrawerSheet). */
     public static final void showCardHeader(CardConfig filter, List keys, Z2.c_2 onSelect, Z2.a_2 onAddKey,
             Z2.c_2 onKeyAction, S.q_2 composer, int changed) {
-        HomeDrawer.DrawerSheet(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
+        app.home.HomeDrawer.DrawerSheet(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
     }
 
     /**

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.attachments.UiSettings;
 
-import helpers.AppScreens;
 import storage.ClipStorage;
 
 /**
@@ -46,7 +45,7 @@ public final class ScreenRestart implements Z2.e_2 {
                         (Z2.a_2) fourth, (S.q_2) composerArg, flags);
                 return M2.o_2.a;
             default:
-                AppScreens.SupportScreen((Z2.a_2) first, (S.q_2) composerArg, flags);
+                helpers.AppScreens.SupportScreen((Z2.a_2) first, (S.q_2) composerArg, flags);
                 return M2.o_2.a;
         }
     }

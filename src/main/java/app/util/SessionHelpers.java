@@ -10,7 +10,6 @@ import app.ui.compose.ListOrActionContent;
 import app.ui.compose.OptionalContent;
 import app.ui.compose.ScreenContent;
 
-import helpers.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +24,7 @@ public final class SessionHelpers {
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
+            helpers.AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
