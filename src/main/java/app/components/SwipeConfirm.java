@@ -3,7 +3,7 @@ package app.components;
 /**
  * The swipe of a home card. As the swipe state's confirmValueChange (Function1), a swipe to either
  * side runs onSwipe and is accepted, and going back is always accepted. Built with the card's
- * content, it is showActionItem's restart lambda (Function2).
+ * content, it is showSwipeCard's restart lambda (Function2).
  */
 public final class SwipeConfirm implements functions.Function1, functions.Function2 {
     public final Z2.a_2 onSwipe;
@@ -33,7 +33,7 @@ public final class SwipeConfirm implements functions.Function1, functions.Functi
     @Override // functions.Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        SessionHelpers.showActionItem(this.onSwipe, this.modifier, this.content, (S.q_2) composer, S.e_2.Z(this.changed | 1));
+        HomeComponents.showSwipeCard(this.onSwipe, this.modifier, this.content, (S.q_2) composer, S.e_2.Z(this.changed | 1));
         return M2.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import P.S1_2;
-import app.components.SessionHelpers;
+import app.components.HomeComponents;
 import app.ui.ActionRunner;
 import app.ui.NavigationHandler;
 
@@ -69,7 +69,7 @@ public final class CardScreenContent implements Z2.e_2 {
             }
             Z2.c_2 function12 = (Z2.c_2) objG3;
             composer.p(false);
-            SessionHelpers.showCardHeader(cardConfig, list, function1, function0, function12, composer, 0);
+            HomeComponents.showDrawerSheet(cardConfig, list, function1, function0, function12, composer, 0);
         } else {
             composer.K();
         }

@@ -5,7 +5,7 @@ import P.S1_2;
 import P.V4;
 import P.W4;
 import P.y0_2;
-import app.components.SessionHelpers;
+import app.components.HomeComponents;
 import app.data.attachments.UiSettings;
 import app.ui.ScreenContentLambda;
 import app.ui.SearchSnapshotSource;
@@ -168,7 +168,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 Z2.a_2 function09 = (Z2.a_2) objG8;
                 composer.p(false);
                 boolean z2 = this.$selectable;
-                SessionHelpers.showSelectionBar(size, this.$showCount, z2, this.$multiSelect, function0, function02, function03, function04, function05, function06, function07, function08, function09, composer, 0, 6);
+                HomeComponents.showSelectionBar(size, this.$showCount, z2, this.$multiSelect, function0, function02, function03, function04, function05, function06, function07, function08, function09, composer, 0, 6);
                 // Pairs with composer.R(1503426062) at the start of this branch. The collapsed
                 // branch opens and closes its own pair.
                 composer.p(false);

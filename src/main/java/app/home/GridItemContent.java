@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.SessionHelpers;
+import app.components.HomeComponents;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 import app.ui.WrappedContentLambda;
@@ -67,7 +67,7 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
             boolean zContains = set.contains(id);
             ActionConfig actionConfig = ActionConfig.INSTANCE;
             // z9 holds only when a3.j_2.a($config, ActionConfig.INSTANCE) is true and $compact is
-            // false. In that case the card is wrapped by showActionItem, with a click that passes
+            // false. In that case the card is wrapped by showSwipeCard, with a click that passes
             // id to $onCardClick.
             boolean z9 = a3.j_2.a(this.$config, actionConfig) && !this.$compact;
             // Arguments go by position: $compact becomes CardModifierContent's $disabled, $loading
@@ -85,7 +85,7 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
                 }
                 Z2.a_2 function0 = (Z2.a_2) objG;
                 composer.p(false);
-                SessionHelpers.showActionItem(function0, y.f_2.a(f_2Var), a0.b_2.c(47081309, new WrappedContentLambda(3, composableLambdaInvoke), composer), composer, 384);
+                HomeComponents.showSwipeCard(function0, y.f_2.a(f_2Var), a0.b_2.c(47081309, new WrappedContentLambda(3, composableLambdaInvoke), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.R(-1107983426);

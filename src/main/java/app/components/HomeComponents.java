@@ -8,8 +8,8 @@ import app.home.CardConfig;
  * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet
  * (the card header of the filters and labels) and a card that swipes away.
  */
-public final class SessionHelpers {
-    private SessionHelpers() {
+public final class HomeComponents {
+    private HomeComponents() {
     }
 
     /** The selection bar (app.screens.SessionHelpers.Screen). */
@@ -22,7 +22,7 @@ public final class SessionHelpers {
     }
 
     /** The drawer sheet (app.home.HomeDrawer.DrawerSheet). */
-    public static final void showCardHeader(CardConfig filter, List keys, Z2.c_2 onSelect, Z2.a_2 onAddKey,
+    public static final void showDrawerSheet(CardConfig filter, List keys, Z2.c_2 onSelect, Z2.a_2 onAddKey,
             Z2.c_2 onKeyAction, S.q_2 composer, int changed) {
         app.home.HomeDrawer.DrawerSheet(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
     }
@@ -31,7 +31,7 @@ public final class SessionHelpers {
      * A card of All that swipes away: a swipe either way archives the note (onSwipe), over a
      * background with the archive icon.
      */
-    public static final void showActionItem(Z2.a_2 onSwipe, e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
+    public static final void showSwipeCard(Z2.a_2 onSwipe, e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
         composer.T(-1060131262);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
