@@ -37,9 +37,9 @@ public final class HomeScreenParts {
             scope.d = new app.ui.DelegatingLambda(onClick, modifier, content, changed);
         }
     }
-    /** A label row of the drawer (app.screens.SessionHelpers.NoteKeyItem) under the name TextContent replays. */
+    /** A label row of the drawer (app.screens.HomeBars.NoteKeyItem) under the name TextContent replays. */
     public static final void NoteKeyItem(app.notes.NoteKey key, boolean selected, functions.Function0 onClick,
             functions.Function0 onEdit, runtime.Composer composer, int changed) {
-        app.screens.SessionHelpers.NoteKeyItem(key, selected, onClick, onEdit, composer, changed);
+        app.screens.HomeBars.NoteKeyItem(key, selected, onClick, onEdit, composer, changed);
     }
 }

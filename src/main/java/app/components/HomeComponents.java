@@ -12,12 +12,12 @@ public final class HomeComponents {
     private HomeComponents() {
     }
 
-    /** The selection bar (app.screens.SessionHelpers.Screen). */
+    /** The selection bar (app.screens.HomeBars.SelectionBar). */
     public static final void showSelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned,
             Z2.a_2 onClear, Z2.a_2 onTogglePin, Z2.a_2 onArchive, Z2.a_2 onUnarchive, Z2.a_2 onTrash,
             Z2.a_2 onRestore, Z2.a_2 onLabels, Z2.a_2 onSelectAll, Z2.a_2 onLock, S.q_2 composer, int changed,
             int changed1) {
-        app.screens.SessionHelpers.Screen(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
+        app.screens.HomeBars.SelectionBar(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
                 onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, changed, changed1);
     }
 

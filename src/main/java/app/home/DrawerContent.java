@@ -3,7 +3,7 @@ package app.home;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
-import app.screens.SessionHelpers;
+import app.screens.HomeBars;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -247,7 +247,7 @@ public final class DrawerContent implements Function3 {
                         }
                         Function0 function05 = (Function0) next5;
                         $composer2.p(false);
-                        SessionHelpers.NoteKeyItem(noteKey, selected4, function04, function05, $composer2, 0);
+                        HomeBars.NoteKeyItem(noteKey, selected4, function04, function05, $composer2, 0);
                     }
                     $composer2.p(false);
                     u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));

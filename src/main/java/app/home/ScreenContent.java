@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screens.SessionHelpers;
+import app.screens.HomeBars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ScreenContent implements Function2 {
     public final int changed1;
 
     /**
-     * The fields follow the parameter order of SessionHelpers.Screen. Swapping two Function0
+     * The fields follow the parameter order of HomeBars.SelectionBar. Swapping two Function0
      * arguments still compiles but wires the wrong callback.
      */
     public ScreenContent(int i, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, int i2, int i3) {
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
         // 7 and 7 stays 7.
         int i = S.e_2.Z(this.changed | 1);
         int i2 = S.e_2.Z(this.changed1);
-        SessionHelpers.Screen(this.count, this.checked, this.expanded, this.visible, this.onOpen, this.onClose, this.onSelect, this.onClear, this.onConfirm, this.onDismiss, this.onAdd, this.onRefresh, this.onBack, composer, i, i2);
+        HomeBars.SelectionBar(this.count, this.checked, this.expanded, this.visible, this.onOpen, this.onClose, this.onSelect, this.onClear, this.onConfirm, this.onDismiss, this.onAdd, this.onRefresh, this.onBack, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

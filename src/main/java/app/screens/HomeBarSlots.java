@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * notes, 4 live notes all pinned), 3 a label row's name, 4 its icon, 5 its edit button, 6 the
  * restart lambda of NoteKeyItem. The Object fields hold what the kind needs, in argument order.
  */
-public final class SessionSlots implements functions.Function2, functions.Function3 {
+public final class HomeBarSlots implements functions.Function2, functions.Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -23,7 +23,7 @@ public final class SessionSlots implements functions.Function2, functions.Functi
     public final Object i;
     public final Object j;
 
-    public SessionSlots(int kind, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+    public HomeBarSlots(int kind, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
             Object i, Object j) {
         this.kind = kind;
         this.a = a;
@@ -42,7 +42,7 @@ public final class SessionSlots implements functions.Function2, functions.Functi
     public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if (this.kind == 6) {
-            SessionHelpers.NoteKeyItem((NoteKey) this.a, ((Boolean) this.b).booleanValue(), (Function0) this.c,
+            HomeBars.NoteKeyItem((NoteKey) this.a, ((Boolean) this.b).booleanValue(), (Function0) this.c,
                     (Function0) this.d, composer, S.e_2.Z(((Integer) this.e).intValue() | 1));
             return M2.o_2.a;
         }
@@ -56,7 +56,7 @@ public final class SessionSlots implements functions.Function2, functions.Functi
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                P.d3_2.h(this.a, null, false, null, null, new a0.a_2(-1291700011, new SessionSlots(7, "Filled.Close",
+                P.d3_2.h(this.a, null, false, null, null, new a0.a_2(-1291700011, new HomeBarSlots(7, "Filled.Close",
                         Integer.valueOf(R.string.cd_close_selection), null, null, null, null, null, null, null, null), false),
                         composer, 196608, 30);
                 break;
@@ -68,7 +68,7 @@ public final class SessionSlots implements functions.Function2, functions.Functi
                 icon(composer, "Outlined.Label", 0);
                 break;
             case 5:
-                P.d3_2.h(this.b, null, false, null, null, new a0.a_2(1466324517, new SessionSlots(7, "Outlined.Edit",
+                P.d3_2.h(this.b, null, false, null, null, new a0.a_2(1466324517, new HomeBarSlots(7, "Outlined.Edit",
                         Integer.valueOf(R.string.cd_edit), null, null, null, null, null, null, null, null), false),
                         composer, 196608, 30);
                 break;
@@ -116,7 +116,7 @@ public final class SessionSlots implements functions.Function2, functions.Functi
     }
 
     private static void action(S.q_2 composer, Object onClick, String icon, int description) {
-        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(icon.hashCode(), new SessionSlots(7, icon,
+        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(icon.hashCode(), new HomeBarSlots(7, icon,
                 Integer.valueOf(description), null, null, null, null, null, null, null, null), false), composer, 196608, 30);
     }
 

@@ -4,11 +4,11 @@ import app.notes.NoteKey;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The home screen's bars and drawer rows. Screen is the selection bar (showSelectionBar, under the
- * name its restart lambda calls), NoteKeyItem a label row of the drawer.
+ * The home screen's bars and drawer rows. SelectionBar is the selection bar (showSelectionBar
+ * shows it), NoteKeyItem a label row of the drawer.
  */
-public final class SessionHelpers {
-    private SessionHelpers() {
+public final class HomeBars {
+    private HomeBars() {
     }
 
     /**
@@ -17,7 +17,7 @@ public final class SessionHelpers {
      * archive (inArchive): unarchive, move to trash, select all; otherwise pin or unpin (allPinned
      * says which), archive, labels, lock, move to trash and select all.
      */
-    public static final void Screen(int count, boolean inTrash, boolean inArchive, boolean allPinned, Function0 onClear,
+    public static final void SelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned, Function0 onClear,
             Function0 onTogglePin, Function0 onArchive, Function0 onUnarchive, Function0 onTrash, Function0 onRestore,
             Function0 onLabels, Function0 onSelectAll, Function0 onLock, runtime.Composer composer, int changed,
             int changed1) {
@@ -26,10 +26,10 @@ public final class SessionHelpers {
         if ((changed & 1) == 0 && c.x()) {
             c.K();
         } else {
-            a0.a_2 title = a0.b_2.c(-1291714426, new SessionSlots(0, Integer.valueOf(count), null, null, null, null, null, null, null, null, null), c);
-            a0.a_2 navigationIcon = a0.b_2.c(-1291710287, new SessionSlots(1, onClear, null, null, null, null, null, null, null, null, null), c);
+            a0.a_2 title = a0.b_2.c(-1291714426, new HomeBarSlots(0, Integer.valueOf(count), null, null, null, null, null, null, null, null, null), c);
+            a0.a_2 navigationIcon = a0.b_2.c(-1291710287, new HomeBarSlots(1, onClear, null, null, null, null, null, null, null, null, null), c);
             int bar = inTrash ? 1 : inArchive ? 2 : allPinned ? 4 : 3;
-            a0.a_2 actions = a0.b_2.c(-1291705141, new SessionSlots(2, Integer.valueOf(bar), onTogglePin, onArchive,
+            a0.a_2 actions = a0.b_2.c(-1291705141, new HomeBarSlots(2, Integer.valueOf(bar), onTogglePin, onArchive,
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, null), c);
             P.F_2.b(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
         }
@@ -48,15 +48,15 @@ public final class SessionHelpers {
         if ((changed & 1) == 0 && c.x()) {
             c.K();
         } else {
-            a0.a_2 label = a0.b_2.c(1466316109, new SessionSlots(3, key.name, null, null, null, null, null, null, null, null, null), c);
-            a0.a_2 icon = a0.b_2.c(1466318873, new SessionSlots(4, null, null, null, null, null, null, null, null, null, null), c);
-            a0.a_2 badge = a0.b_2.c(1466321535, new SessionSlots(5, key.name, onEdit, null, null, null, null, null, null, null, null), c);
+            a0.a_2 label = a0.b_2.c(1466316109, new HomeBarSlots(3, key.name, null, null, null, null, null, null, null, null, null), c);
+            a0.a_2 icon = a0.b_2.c(1466318873, new HomeBarSlots(4, null, null, null, null, null, null, null, null, null, null), c);
+            a0.a_2 badge = a0.b_2.c(1466321535, new HomeBarSlots(5, key.name, onEdit, null, null, null, null, null, null, null, null), c);
             P.F2_2.d(label, selected, onClick, androidx.compose.foundation.layout.a_2.h(e0.n_2.g, P.w2_2.a), icon,
                     badge, B.e_2.a, null, null, c, 24582);
         }
         S.o0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new SessionSlots(6, key, Boolean.valueOf(selected), onClick, onEdit, Integer.valueOf(changed), null, null, null, null, null);
+            scope.d = new HomeBarSlots(6, key, Boolean.valueOf(selected), onClick, onEdit, Integer.valueOf(changed), null, null, null, null, null);
         }
     }
 }
