@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.SessionHelpers;
+import app.util.AddButtons;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ListOrActionContent implements Function2<Composer, Integer, U
                 Composer composer3 = composer;
                 num.intValue();
                 int $dirty2 = this.flags;
-                SessionHelpers.actionButton((Function0) content, composer3, S.e_2.Z($dirty2 | 1));
+                AddButtons.actionButton((Function0) content, composer3, S.e_2.Z($dirty2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.util.SessionHelpers;
+import app.util.AddButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class OptionalContent implements Function2<Composer, Integer, Unit>
             default:
                 Composer composer3 = composer;
                 num.intValue();
-                SessionHelpers.actionRow(enabled, (Function0) content, composer3,
+                AddButtons.actionRow(enabled, (Function0) content, composer3,
                         S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import app.ui.res.AppResources;
 import app.ui.settings.SettingsController;
 import app.ui.backup.BackupComposables;
 import ui.theme.ThemeKt;
-import app.util.SessionHelpers;
+import app.util.AddButtons;
 import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
 import app.notes.Attachment;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2<Composer, Integer, Unit> {
                 Composer composer6 = composer;
                 num.intValue();
                 int i = this.thirdValue;
-                SessionHelpers.homeCard((HomeItem) second, (Function0<Unit>) first, composer6, S.e_2.Z(i | 1));
+                AddButtons.homeCard((HomeItem) second, (Function0<Unit>) first, composer6, S.e_2.Z(i | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

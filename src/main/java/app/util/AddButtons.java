@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The home card of an empty list and the checklist's two add buttons, under the names their restart lambdas call. */
-public final class SessionHelpers {
-    private SessionHelpers() {
+public final class AddButtons {
+    private AddButtons() {
     }
 
     /** The empty list of the filter (helpers.AppScreens.emptyState); onClick adds a note. */
