@@ -16,7 +16,7 @@ public final class HomeScreenParts {
         return new widget.SpacingValue(dp);
     }
 
-    /** The notes home (helpers.SessionHelpers.HomeScreen). */
+    /** The notes home (helpers.AppScreens.HomeScreen). */
     public static final void HomeScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
             functions.Function1 onOpenNoteId, functions.Function1 onNewNote, functions.Function0 onSearch,
             functions.Function0 onSettings, runtime.Composer composer, int changed) {
