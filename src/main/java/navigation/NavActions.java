@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import storage.ClipStorage;
 
 /**
- * The navigation the screens' callbacks run, and the settings screen (NotesScaffold). A callback
+ * The navigation the screens' callbacks run, and the settings screen (SettingsScreen). A callback
  * acts only while the entry it was made for is the current one (dropUnlessResumed), so a second tap
  * during a transition, or a callback of a screen already left, does nothing.
  */
@@ -48,9 +48,9 @@ public final class NavActions {
 
     /**
      * Leaves entry's screen for the one below it: every screen's back action (the editor's,
-     * search's, settings' and support's), whatever the name says.
+     * search's, settings' and support's).
      */
-    public static void navigateToEditor(G_2 navController, l_2 entry) {
+    public static void navigateBack(G_2 navController, l_2 entry) {
         if (isResumed(navController, entry)) {
             navController.popBackStack();
         }
@@ -66,7 +66,7 @@ public final class NavActions {
      * is read). Backup export and import pick their files with two document launchers; the
      * support button opens the support screen.
      */
-    public static final void NotesScaffold(ClipStorage storage, UiSettings settings, Z2.a_2 onBack, Z2.a_2 onSupport,
+    public static final void SettingsScreen(ClipStorage storage, UiSettings settings, Z2.a_2 onBack, Z2.a_2 onSupport,
             S.q_2 composer, int changed) {
         composer.T(-1958203350);
         int dirty = changed;

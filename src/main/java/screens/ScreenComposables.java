@@ -23,7 +23,7 @@ public final class ScreenComposables {
      * confirmExit; turning it runs the container's write (ActionRunner kind 7, SetEnabledSuspend)
      * in the container's scope. shown holds whether the description is shown (null or true).
      */
-    public static final void ClipSettings(storage.ClipStorage container, UiSettings settings, runtime.MutableValue shown,
+    public static final void ConfirmExitSetting(storage.ClipStorage container, UiSettings settings, runtime.MutableValue shown,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-1385032171);

@@ -33,15 +33,15 @@ public final class ScreenRestart implements Z2.e_2 {
         int flags = S.e_2.Z(this.changed | 1);
         switch (this.kind) {
             case 0:
-                editor.EditorScreen.show((ClipStorage) first, (UiSettings) second, (MutableState) third,
+                editor.AppNavHost.show((ClipStorage) first, (UiSettings) second, (MutableState) third,
                         (runtime.Composer) composerArg, flags);
                 return M2.o_2.a;
             case 1:
-                composables.EditorScreens.EditorScreen((ClipStorage) first, (functions.Function2) second, (Z2.a_2) third,
+                composables.SearchScreens.SearchScreen((ClipStorage) first, (functions.Function2) second, (Z2.a_2) third,
                         (S.q_2) composerArg, flags);
                 return M2.o_2.a;
             case 2:
-                navigation.NavActions.NotesScaffold((ClipStorage) first, (UiSettings) second, (Z2.a_2) third,
+                navigation.NavActions.SettingsScreen((ClipStorage) first, (UiSettings) second, (Z2.a_2) third,
                         (Z2.a_2) fourth, (S.q_2) composerArg, flags);
                 return M2.o_2.a;
             default:

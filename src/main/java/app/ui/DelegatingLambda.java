@@ -48,7 +48,7 @@ public final class DelegatingLambda implements functions.Function2 {
                 return core.Unit.INSTANCE;
             case 3:
                 int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
-                screens.ScreenComposables.ClipSettings((storage.ClipStorage) first, (UiSettings) second, (runtime.MutableValue) third, (runtime.Composer) composerArg, settingsFlags);
+                screens.ScreenComposables.ConfirmExitSetting((storage.ClipStorage) first, (UiSettings) second, (runtime.MutableValue) third, (runtime.Composer) composerArg, settingsFlags);
                 return core.Unit.INSTANCE;
             case 4:
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);

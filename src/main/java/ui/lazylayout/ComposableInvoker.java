@@ -9,7 +9,7 @@ import S.q_2;
 
 import a3.k_2;
 
-import composables.EditorScreens;
+import composables.SearchScreens;
 
 import z1.n_2;
 
@@ -45,7 +45,7 @@ public final class ComposableInvoker extends k_2 implements Z2.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                EditorScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$$changed | 1);
+                SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$$changed | 1);
                 return o_2.a;
             case 1:
                 ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$$changed | 1), composer, (e0.q_2) this.$content);

@@ -8,7 +8,7 @@ import S.q_2;
 import S1.G_2;
 import S1.l_2;
 
-import composables.EditorScreens;
+import composables.SearchScreens;
 
 import storage.ClipStorage;
 
@@ -54,13 +54,13 @@ public final class EditorComposable implements Z2.g_2 {
         boolean changed2 = $composer.h($this$navigate2) | $composer.h(entry);
         Object rememberedValue2 = $composer.G();
         if (changed2 || rememberedValue2 == m_2.a) {
-            // Back is NavigateAction case 3, which calls navigateToEditor.
+            // Back is NavigateAction case 3, which calls navigateBack.
             rememberedValue2 = new NavigateAction($this$navigate2, entry, 3);
             $composer.b0(rememberedValue2);
         }
         Z2.a_2 onBack = (Z2.a_2) rememberedValue2;
         $composer.p(false);
-        EditorScreens.EditorScreen(this.$dependency, onTextInput, onBack, $composer, 0);
+        SearchScreens.SearchScreen(this.$dependency, onTextInput, onBack, $composer, 0);
         return o_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateAction implements Z2.a_2 {
 
     /**
      * The case index picks the target: 0 search, 1 settings, 5 support. Cases 2, 3 and 4, and any
-     * index above 5, all call navigateToEditor with the same arguments and behave alike.
+     * index above 5, all call navigateBack with the same arguments and behave alike.
      */
     @Override
     public final Object c() {
@@ -32,19 +32,19 @@ public final class NavigateAction implements Z2.a_2 {
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, "settings");
                 return o_2.a;
             case 2:
-                NavActions.navigateToEditor(this.$navController, this.$backStackEntry);
+                NavActions.navigateBack(this.$navController, this.$backStackEntry);
                 return o_2.a;
             case 3:
-                NavActions.navigateToEditor(this.$navController, this.$backStackEntry);
+                NavActions.navigateBack(this.$navController, this.$backStackEntry);
                 return o_2.a;
             case 4:
-                NavActions.navigateToEditor(this.$navController, this.$backStackEntry);
+                NavActions.navigateBack(this.$navController, this.$backStackEntry);
                 return o_2.a;
             case 5:
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, "support");
                 return o_2.a;
             default:
-                NavActions.navigateToEditor(this.$navController, this.$backStackEntry);
+                NavActions.navigateBack(this.$navController, this.$backStackEntry);
                 return o_2.a;
         }
     }

@@ -122,7 +122,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 boolean changed5 = $composer2.h($this$navigate5) | $composer2.h(entry2);
                 Object rememberedValue5 = $composer2.G();
                 if (changed5 || rememberedValue5 == m_2.a) {
-                    // onBack is NavigateAction case 2, which calls navigateToEditor.
+                    // onBack is NavigateAction case 2, which calls navigateBack.
                     rememberedValue5 = new NavigateAction($this$navigate5, entry2, 2);
                     $composer2.b0(rememberedValue5);
                 }
@@ -159,7 +159,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 }
                 Z2.a_2 onSupport = (Z2.a_2) rememberedValue7;
                 $composer3.p(false);
-                NavActions.NotesScaffold(this.$dependency, this.$uiSettings, onEditNote, onSupport, $composer3, 0);
+                NavActions.SettingsScreen(this.$dependency, this.$uiSettings, onEditNote, onSupport, $composer3, 0);
                 return o_2.a;
         }
     }

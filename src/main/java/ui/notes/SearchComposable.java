@@ -20,7 +20,7 @@ public final class SearchComposable implements Z2.g_2 {
     }
 
     /**
-     * Back is NavigateAction case 6, which falls to the default branch and calls navigateToEditor.
+     * Back is NavigateAction case 6, which falls to the default branch and calls navigateBack.
      * It is rebuilt only when the nav controller or entry changes, or when nothing is stored yet.
      */
     @Override

@@ -15,9 +15,9 @@ import callback.Callback2;
 
 import lambdas.ComposableLambdas;
 
-import editor.EditorScreen;
+import editor.AppNavHost;
 
-import notesui.NotesScreen;
+import notesui.OnboardingScreen;
 
 import app.data.attachments.UiSettings;
 
@@ -72,11 +72,11 @@ public final class ThemedContent implements Callback2 {
                     composer.skipCurrentGroup();
                 } else if (!((UiSettings) doneFlag.getValue()).onboarded) {
                     composer.startGroup(1811111365);
-                    NotesScreen.show(appState.getContent(), ((UiSettings) doneFlag.getValue()).textSize, composer, 0);
+                    OnboardingScreen.show(appState.getContent(), ((UiSettings) doneFlag.getValue()).textSize, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1811340827);
-                    EditorScreen.show(appState, (UiSettings) doneFlag.getValue(), activity.navRequest, composer, 0);
+                    AppNavHost.show(appState, (UiSettings) doneFlag.getValue(), activity.navRequest, composer, 0);
                     composer.endGroup(false);
                 }
                 return VoidValue.INSTANCE;

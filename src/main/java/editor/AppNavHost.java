@@ -24,8 +24,8 @@ import ui.notes.PendingRouteHandler;
  * registers, starting at the notes. A screen an intent asks for (navRequest) is opened by
  * PendingRouteHandler each time the request changes.
  */
-public final class EditorScreen {
-    private EditorScreen() {
+public final class AppNavHost {
+    private AppNavHost() {
     }
 
     public static final void show(ClipStorage storage, UiSettings settings, MutableState navRequest, Composer composer,

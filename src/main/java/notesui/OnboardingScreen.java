@@ -10,8 +10,8 @@ import runtime.Composer;
  * The onboarding, shown until the settings say onboarded: SettingsController.textSizeSetting, the
  * page where the text size is picked, under the name the root calls.
  */
-public final class NotesScreen {
-    private NotesScreen() {
+public final class OnboardingScreen {
+    private OnboardingScreen() {
     }
 
     public static final void show(SettingsRepository repository, TextSize textSize, Composer composer, int changed) {

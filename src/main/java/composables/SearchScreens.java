@@ -20,11 +20,11 @@ import storage.ClipStorage;
  * contains the query. A result opens in the editor with the query (onOpen(noteId, query)); back
  * leaves the screen.
  */
-public final class EditorScreens {
-    private EditorScreens() {
+public final class SearchScreens {
+    private SearchScreens() {
     }
 
-    public static final void EditorScreen(ClipStorage storage, functions.Function2 onOpen, Z2.a_2 onBack, S.q_2 composer,
+    public static final void SearchScreen(ClipStorage storage, functions.Function2 onOpen, Z2.a_2 onBack, S.q_2 composer,
             int changed) {
         composer.T(-1722513447);
         int dirty = changed;
