@@ -2,9 +2,9 @@ package components;
 
 import com.brimetix.daftari.R;
 
-/** The add buttons' icon (lambda1: the new checklist's), built once. */
+/** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {
-    public static final a0.a_2 lambda1 = new a0.a_2(1582906153, new Icon(), false);
+    public static final a0.a_2 newChecklistIcon = new a0.a_2(1582906153, new Icon(), false);
 
     /** The checklist icon with its description. */
     static final class Icon implements Z2.e_2 {

@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     long contentColor = ((P.y0_2) composer.k(colors)).i;
                     float elevation = 2;
                     d2_2 firstElevation = Y1_2.a(elevation, 14);
-                    a0.a_2 iconContent = components.ComponentLambdas.lambda1;
+                    a0.a_2 iconContent = components.ComponentLambdas.newChecklistIcon;
                     j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     composer.R(217778679);

@@ -10,8 +10,8 @@ import app.notes.NoteKey;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 
-import settings.EmptyLambda;
-import settings.PreviewLambda;
+import settings.StartButtonLabel;
+import settings.TextSizeChoice;
 
 import ui.ClickAction;
 import app.ui.ComposableCache;
@@ -385,7 +385,7 @@ public final class PageContentLambda implements Function2 {
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             a0_2 textSize = (a0_2) this.state;
-            v3_2.b(fullWidth, 0.0F, a0.b_2.c(-2143839473, new PreviewLambda(textSize, 0), composer), composer, 390);
+            v3_2.b(fullWidth, 0.0F, a0.b_2.c(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
             String preview = a.a_2.X(2131689712, composer);
             M_2 previewBase = ((Y4) composer.consume(localTypography)).j;
@@ -422,7 +422,7 @@ public final class PageContentLambda implements Function2 {
             composer.end(false);
             d3_2.b(function0,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    1.0F), 50), false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306416,
+                    1.0F), 50), false, null, null, null, null, null, null, StartButtonLabel.content, composer, 805306416,
                     508);
             composer.end(true);
         }

@@ -3,8 +3,8 @@ package settings;
 import com.brimetix.daftari.R;
 
 /** The onboarding button's label (RowScope), held once in content. */
-public final class EmptyLambda implements Z2.f_2 {
-    public static final a0.a_2 content = new a0.a_2(-1183049313, new EmptyLambda(), false);
+public final class StartButtonLabel implements Z2.f_2 {
+    public static final a0.a_2 content = new a0.a_2(-1183049313, new StartButtonLabel(), false);
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {

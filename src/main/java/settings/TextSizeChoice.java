@@ -11,11 +11,11 @@ import components.SettingsComponents;
  * The onboarding's text-size choice inside its card (ColumnScope), chosen by kind: 0 is one row
  * per size, the picked one selected; a click picks the row's size (the preview below follows).
  */
-public final class PreviewLambda implements Z2.f_2 {
+public final class TextSizeChoice implements Z2.f_2 {
     public final S.a0_2 textSize;
     public final int kind;
 
-    public PreviewLambda(S.a0_2 textSize, int kind) {
+    public TextSizeChoice(S.a0_2 textSize, int kind) {
         this.textSize = textSize;
         this.kind = kind;
     }
