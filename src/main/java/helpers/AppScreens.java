@@ -50,7 +50,7 @@ public final class AppScreens {
     }
 
     /** Stand-in for GlanceModifier.then(element): a modifier of the one element. */
-    public static z1.n_2 stateOf(H1.o_2 element) {
+    public static z1.n_2 modifierOf(H1.o_2 element) {
         return z1.l_2.a.d(element);
     }
 

@@ -9,12 +9,12 @@ import z1.k_2;
 import z1.n_2;
 
 /**
- * List item node. A new item starts with a modifier from AppScreens.stateOf and alignment
+ * List item node. A new item starts with a modifier from AppScreens.modifierOf and alignment
  * H1.c_2.d.
  */
 public final class EmittableLazyListItem extends k_2 {
     public long spacing;
-    public n_2 modifier = AppScreens.stateOf(new H1.o_2(M1.f_2.a));
+    public n_2 modifier = AppScreens.modifierOf(new H1.o_2(M1.f_2.a));
     public H1.c_2 alignment = H1.c_2.d;
 
     public EmittableLazyListItem() {
