@@ -13,7 +13,7 @@ sealed interface NoteFilter : CardConfig {
 
     data object Trash : NoteFilter
 
-    /** The notes of All that carry the label (selection.ItemId is the drawer's name for it). */
+    /** The notes of All that carry the label (selection.LabelFilter is the drawer's name for it). */
     open class Label(val labelId: Long) : KeyCards(labelId), NoteFilter {
         override fun equals(other: Any?) = other is Label && other.labelId == labelId
 

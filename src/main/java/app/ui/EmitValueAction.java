@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.notes.NoteKey;
-import selection.ItemId;
+import selection.LabelFilter;
 
 /**
- * mode picks what reaches sink: 0 sends the raw id, 1 wraps the id in ItemId, and any other value
+ * mode picks what reaches sink: 0 sends the raw id, 1 wraps the id in LabelFilter, and any other value
  * sends the whole NoteKey.
  */
 public final class EmitValueAction implements Z2.a_2 {
@@ -30,7 +30,7 @@ public final class EmitValueAction implements Z2.a_2 {
                 }
             case 1:
                 {
-                    ItemId itemId = new ItemId(this.value.id);
+                    LabelFilter itemId = new LabelFilter(this.value.id);
                     this.sink.invoke(itemId);
                     return M2.o_2.a;
                 }

@@ -3,4 +3,4 @@ package selection
 import app.notes.NoteFilter
 
 /** The label filter as the drawer's label rows build it (NoteFilter.Label). */
-class ItemId(id: Long) : NoteFilter.Label(id)
+class LabelFilter(id: Long) : NoteFilter.Label(id)
