@@ -6,7 +6,7 @@ import app.home.CardConfig;
 
 /**
  * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet
- * (the card header of the filters and labels) and a card that swipes away.
+ * (the filters and labels) and a card that swipes away.
  */
 public final class HomeComponents {
     private HomeComponents() {

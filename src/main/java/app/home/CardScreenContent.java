@@ -8,7 +8,7 @@ import app.ui.NavigationHandler;
 import java.util.List;
 
 /**
- * Draws the card header from the current values of $cardsState and $itemsState. The three
+ * Draws the drawer sheet from the current values of $cardsState and $itemsState. The three
  * callbacks it passes on are reused across calls while the inputs compared for each stay the same.
  */
 public final class CardScreenContent implements Z2.e_2 {
