@@ -1,14 +1,14 @@
 package app.home;
 
 import P.S1_2;
-import app.components.SessionHelpers;
+import app.components.HomeComponents;
 import app.ui.ActionRunner;
 import app.ui.NavigationHandler;
 
 import java.util.List;
 
 /**
- * Draws the card header from the current values of $cardsState and $itemsState. The three
+ * Draws the drawer sheet from the current values of $cardsState and $itemsState. The three
  * callbacks it passes on are reused across calls while the inputs compared for each stay the same.
  */
 public final class CardScreenContent implements Z2.e_2 {
@@ -69,7 +69,7 @@ public final class CardScreenContent implements Z2.e_2 {
             }
             Z2.c_2 function12 = (Z2.c_2) objG3;
             composer.p(false);
-            SessionHelpers.showCardHeader(cardConfig, list, function1, function0, function12, composer, 0);
+            HomeComponents.showDrawerSheet(cardConfig, list, function1, function0, function12, composer, 0);
         } else {
             composer.K();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import storage.AppContainer;
+
 /**
  * Shows the status banner from the current EditorUiState and wires the color and picker callbacks.
  */
@@ -8,11 +10,11 @@ public final class ColorSelector implements Z2.e_2 {
     public final l0.u_2 colors;
     public final RecorderViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope workScope;
-    public final o2.j_2 storage;
+    public final AppContainer storage;
     public final S.a0_2 uiState;
 
     public ColorSelector(app.data.attachments.UiSettings settings, l0.u_2 colors, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope workScope,
-            o2.j_2 storage, S.a0_2 uiState) {
+            AppContainer storage, S.a0_2 uiState) {
         this.settings = settings;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -42,7 +44,7 @@ public final class ColorSelector implements Z2.e_2 {
             // The color reference forwards the chosen index to onColorChange on the captured
             // viewModel. It is rebuilt when the viewModel instance changes.
             if (viewModelChanged || colorAction == empty) {
-                colorAction = new C.a1(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
+                colorAction = new ColorChangeReference(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
                 composer.b0(colorAction);
             }
             a3.h_2 colorReference = (a3.h_2) colorAction;
@@ -51,7 +53,7 @@ public final class ColorSelector implements Z2.e_2 {
             composer.R(-1056738143);
             kotlinx.coroutines.CoroutineScope scope = workScope;
             boolean scopeChanged = composer.h(scope);
-            o2.j_2 storage = this.storage;
+            AppContainer storage = this.storage;
             // The runner captures workScope, storage and settings, and a change in any of them
             // replaces it.
             boolean toggleChanged = scopeChanged | composer.h(storage) | composer.f(settings);

@@ -61,7 +61,7 @@ public final class TitleContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector imageVector = SessionHelpers.moreVertIcon;
+                ImageVector imageVector = HomeScreenParts.moreVertIcon;
                 // Built once on first use and kept in a static field, so later passes skip the
                 // path building.
                 if (imageVector == null) {
@@ -90,7 +90,7 @@ public final class TitleContent implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
-                    SessionHelpers.moreVertIcon = imageVector;
+                    HomeScreenParts.moreVertIcon = imageVector;
                 }
                 Icons.icon(imageVector, Resources.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
                 return unit;

@@ -12,7 +12,7 @@ import android.os.BaseBundle;
 
 import storage.ClipStorage;
 
-import helpers.SessionHelpers;
+import helpers.AppScreens;
 
 import l.i_2;
 
@@ -99,7 +99,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 $composer.p(false);
                 // Search and settings callbacks are cases 0 and 1 of NavigateAction, and note
                 // callbacks are cases 0 and 1 of NavigateWithArgAction.
-                SessionHelpers.HomeScreen(this.$dependency, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, $composer, 0);
+                AppScreens.HomeScreen(this.$dependency, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, $composer, 0);
                 return o_2.a;
             case 1:
                 i_2 $this$composable2 = (i_2) obj;
@@ -122,7 +122,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 boolean changed5 = $composer2.h($this$navigate5) | $composer2.h(entry2);
                 Object rememberedValue5 = $composer2.G();
                 if (changed5 || rememberedValue5 == m_2.a) {
-                    // onBack is NavigateAction case 2, which calls navigateToEditor.
+                    // onBack is NavigateAction case 2, which calls navigateBack.
                     rememberedValue5 = new NavigateAction($this$navigate5, entry2, 2);
                     $composer2.b0(rememberedValue5);
                 }
@@ -159,7 +159,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 }
                 Z2.a_2 onSupport = (Z2.a_2) rememberedValue7;
                 $composer3.p(false);
-                NavActions.NotesScaffold(this.$dependency, this.$uiSettings, onEditNote, onSupport, $composer3, 0);
+                NavActions.SettingsScreen(this.$dependency, this.$uiSettings, onEditNote, onSupport, $composer3, 0);
                 return o_2.a;
         }
     }

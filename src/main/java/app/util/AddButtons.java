@@ -14,17 +14,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The home card of an empty list and the checklist's two add buttons, under the names their restart lambdas call. */
-public final class SessionHelpers {
-    private SessionHelpers() {
+public final class AddButtons {
+    private AddButtons() {
     }
 
-    /** The empty list of the filter (helpers.SessionHelpers.cardView); onClick adds a note. */
+    /** The empty list of the filter (helpers.AppScreens.emptyState); onClick adds a note. */
     public static final void homeCard(HomeItem filter, Function0<Unit> onClick, Composer composer, int changed) {
         composer.T(-2018934265);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
         } else {
-            helpers.SessionHelpers.cardView((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
+            helpers.AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,10 +1,8 @@
-package G2;
+package app.ui2;
 
 import S.q_2;
 
 import Y0.m_2;
-
-import a.Widgets;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +12,6 @@ import androidx.glance.appwidget.lazy.LazyListKt;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
-import app.ui2.ItemComparator;
-import app.ui2.ScopeLambda;
-import app.ui2.SummaryContent;
 
 import com.brimetix.daftari.MainActivity;
 
@@ -50,10 +45,10 @@ public final class NoteItemLambda implements Function3 {
     public final int variant;
     public final Object value;
 
-    public NoteItemLambda(Context context, int i, Object obj) {
+    public NoteItemLambda(Context context, int variant, Object value) {
         this.context = context;
-        this.variant = i;
-        this.value = obj;
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -62,7 +57,6 @@ public final class NoteItemLambda implements Function3 {
         q_2 composer2 = (q_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        Context context = this.context;
         switch (this.variant) {
             case 0: {
                 List items = (List) this.value;
@@ -112,7 +106,7 @@ public final class NoteItemLambda implements Function3 {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setAction("com.brimetix.daftari.OPEN_NOTE");
                 intent.putExtra("note_id", noteEntity.id);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The modifiers are chained in this order: full width with a corner radius of
                 // 12, the card colour, the click action, then padding of 10.
                 n_2 cardModifier = c3.a_2.t(c3.a_2.u(z1.l_2.a), 12).d(new z1.c_2(cardBackground)).d(new A1.b_2(C1.g_2.a(intent))).d(Widgets.padding(10));

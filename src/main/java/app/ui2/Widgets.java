@@ -1,6 +1,4 @@
-package a;
-
-import G2.NoteItemLambda;
+package app.ui2;
 
 import S.o0_2;
 import S.q_2;
@@ -14,12 +12,6 @@ import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.RowKt;
 
 import app.notes.NoteEntity;
-import app.ui2.IntentLambda;
-import app.ui2.MainScreenContent;
-import app.ui2.ScopeLambda;
-import app.ui2.SettingsLambda;
-import app.ui2.StatusLambda;
-import app.ui2.SummaryContent;
 
 import com.brimetix.daftari.MainActivity;
 
@@ -200,8 +192,8 @@ public final class Widgets {
         Intent intent = new Intent(context, MainActivity.class);
         intent.setAction("com.brimetix.daftari.NEW_NOTE");
         intent.putExtra("checklist", checklist);
-        // NEW_TASK | CLEAR_TOP, as the header's intent.
-        intent.addFlags(335544320);
+        // The same flags as the header's intent.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
 
