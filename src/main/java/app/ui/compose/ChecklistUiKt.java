@@ -296,7 +296,7 @@ public abstract class ChecklistUiKt {
         // handed the captured arguments so this function can rerun alone.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f_2(changed, 0, items);
+            endRestartGroup.d = new ChecklistItemsRestart(changed, 0, items);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class ChecklistUiKt {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.Empty;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = new j_2(floatState, 0);
+                rememberedValue = new ProgressValue(floatState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 progress = (Function0) rememberedValue;
@@ -390,7 +390,7 @@ public abstract class ChecklistUiKt {
             Object rememberedValue2 = composer.rememberedValue();
             // Remembered with no key, so it is created once per position in the composition.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new k_2(0);
+                rememberedValue2 = new NoStopIndicator(0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 drawStopIndicator = (Function1) rememberedValue2;
@@ -401,7 +401,7 @@ public abstract class ChecklistUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(completed, total, changed, color);
+            endRestartGroup.d = new ChecklistProgressRestart(completed, total, changed, color);
         }
     }
 
@@ -537,14 +537,14 @@ public abstract class ChecklistUiKt {
             MaterialComponentsKt.Card(clickable, shape, cardColors,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                             draggedElevation, disabledElevation),
-                    border, ComposableLambdaKt.c(-1843491199, new n_2(highlighted, cardColor, noteEntity,
+                    border, ComposableLambdaKt.c(-1843491199, new NoteCardContent(highlighted, cardColor, noteEntity,
                             onPrimaryAction, onSecondaryAction, note, showActions, onEdit, onDelete), composer),
                     composer, 196656);
         }
         // Registers a rerun with all ten arguments and the original changed mask.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g_2(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
+            endRestartGroup.d = new NoteCardRestart(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
                     onSecondaryAction, onEdit, onDelete, modifier, changed);
         }
     }
@@ -598,20 +598,20 @@ public abstract class ChecklistUiKt {
             if (noteEntity.reminder == null && note.labels.isEmpty() && voiceCount == 0 && otherCount == 0) {
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new h_2(note, cardColor, changed, 0);
+                    emptyScope.d = new AttachmentSummaryRestart(note, cardColor, changed, 0);
                 }
                 return;
             }
             float spacing = 6;
             // A spacing of 6 is used both between chips in a line and between lines.
             FlowLayoutKt.a(null, Arrangement.g(spacing), Arrangement.g(spacing), 0, 0, null,
-                    ComposableLambdaKt.c(1477225065, new o_2(noteEntity, note, voiceCount, otherCount, cardColor),
+                    ComposableLambdaKt.c(1477225065, new AttachmentChips(noteEntity, note, voiceCount, otherCount, cardColor),
                             composer),
                     composer, 1573296);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h_2(note, cardColor, changed, 1);
+            endRestartGroup.d = new AttachmentSummaryRestart(note, cardColor, changed, 1);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class ChecklistUiKt {
             if (StringsKt.isBlank(content) && !showTrailing) {
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new m_2(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
+                    emptyScope.d = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
                             0);
                 }
                 return;
@@ -693,12 +693,12 @@ public abstract class ChecklistUiKt {
                 if (onPrimaryAction != null) {
                     composer.startReplaceGroup(-831801518);
                     MaterialComponentsKt.IconButton(onPrimaryAction, null, false, null, null,
-                            ComposableLambdaKt.c(-1011394493, new p_2(0, locked), composer), composer,
+                            ComposableLambdaKt.c(-1011394493, new NoteCardSlots(0, locked), composer), composer,
                             dirty >> 6 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (onSecondaryAction != null) {
                     composer.startReplaceGroup(-831783857);
-                    MaterialComponentsKt.IconButton(onSecondaryAction, null, false, null, null, c_2.c, composer,
+                    MaterialComponentsKt.IconButton(onSecondaryAction, null, false, null, null, NoteCardSingletons.unarchiveIcon, composer,
                             dirty >> 9 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (locked) {
@@ -722,7 +722,7 @@ public abstract class ChecklistUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m_2(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
+            endRestartGroup.d = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
         }
     }
 
@@ -779,12 +779,12 @@ public abstract class ChecklistUiKt {
                 description = null;
             }
             SurfaceKt.a(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.c(-1859554857, new q_2(icon, description, label, 0), composer), composer,
+                    ComposableLambdaKt.c(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d_2(label, color, icon, description, changed, defaults);
+            endRestartGroup.d = new IconLabelRestart(label, color, icon, description, changed, defaults);
         }
     }
 
@@ -809,12 +809,12 @@ public abstract class ChecklistUiKt {
         } else {
             AnimatedVisibilityKt.c(visible, modifier,
                     EnterExitTransitionKt.e(null, 0.6F, 5).a(EnterExitTransitionKt.c(null, 0.0F, 3)),
-                    EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, c_2.b, composer,
+                    EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, NoteCardSingletons.visibilityContent, composer,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(visible, modifier, changed, 0);
+            endRestartGroup.d = new ContentVisibilityRestart(visible, modifier, changed, 0);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class ChecklistUiKt {
                 MaterialComponentsKt.Button(onEdit, null, false, null,
                         ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a,
                                 composer, 13),
-                        null, null, null, null, c_2.d, composer, dirtyAll & 0xe | 0x30000000, 494);
+                        null, null, null, null, NoteCardSingletons.restoreLabel, composer, dirtyAll & 0xe | 0x30000000, 494);
             }
             composer.end(false);
             composer.startReplaceGroup(-1429379012);
@@ -872,14 +872,14 @@ public abstract class ChecklistUiKt {
                 MaterialComponentsKt.Button(onDelete, null, false, null,
                         ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w,
                                 composer, 13),
-                        null, null, null, null, c_2.e, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
+                        null, null, null, null, NoteCardSingletons.deleteForeverLabel, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i_2(changed, 0, onEdit, onDelete);
+            endRestartGroup.d = new CardActionsRestart(changed, 0, onEdit, onDelete);
         }
     }
 }

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * row when the card has those actions. The pin (primary) and unarchive (secondary) controls sit at
  * the body's end; they are hidden while the card is selected.
  */
-public final class n_2 implements Function3 {
+public final class NoteCardContent implements Function3 {
     public final boolean $highlighted;
     public final Color $cardColor;
     public final NoteEntity $noteEntity;
@@ -45,7 +45,7 @@ public final class n_2 implements Function3 {
     public final Function0 $onEdit;
     public final Function0 $onDelete;
 
-    public n_2(boolean highlighted, Color cardColor, NoteEntity noteEntity, Function0 onPrimaryAction,
+    public NoteCardContent(boolean highlighted, Color cardColor, NoteEntity noteEntity, Function0 onPrimaryAction,
             Function0 onSecondaryAction, NoteWithLabels note, boolean showActions, Function0 onEdit,
             Function0 onDelete) {
         this.$highlighted = highlighted;

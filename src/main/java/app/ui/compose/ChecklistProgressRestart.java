@@ -4,13 +4,13 @@ import functions.Function2;
 import runtime.Composer;
 
 /** Restart lambda of showChecklistProgress. */
-public final class l_2 implements Function2 {
+public final class ChecklistProgressRestart implements Function2 {
     public final int completed;
     public final int total;
     public final int changed;
     public final long color;
 
-    public l_2(int completed, int total, int changed, long color) {
+    public ChecklistProgressRestart(int completed, int total, int changed, long color) {
         this.completed = completed;
         this.total = total;
         this.changed = changed;

@@ -5,7 +5,7 @@ import runtime.Composer;
 import vector.ImageVector;
 
 /** Restart lambda of showIconLabel: re-invokes it with the captured arguments. */
-public final class d_2 implements Function2 {
+public final class IconLabelRestart implements Function2 {
     public final String label;
     public final long color;
     public final ImageVector icon;
@@ -13,7 +13,7 @@ public final class d_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public d_2(String label, long color, ImageVector icon, String description, int changed, int defaults) {
+    public IconLabelRestart(String label, long color, ImageVector icon, String description, int changed, int defaults) {
         this.label = label;
         this.color = color;
         this.icon = icon;

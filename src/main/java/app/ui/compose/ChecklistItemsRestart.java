@@ -5,12 +5,12 @@ import java.util.List;
 import runtime.Composer;
 
 /** Restart lambda of showChecklistItems (kind 0). */
-public final class f_2 implements Function2 {
+public final class ChecklistItemsRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final List items;
 
-    public f_2(int changed, int kind, List items) {
+    public ChecklistItemsRestart(int changed, int kind, List items) {
         this.changed = changed;
         this.kind = kind;
         this.items = items;

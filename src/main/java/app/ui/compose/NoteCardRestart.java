@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambda of showNoteCard: all ten arguments and the original changed mask. */
-public final class g_2 implements Function2 {
+public final class NoteCardRestart implements Function2 {
     public final NoteWithLabels note;
     public final boolean selected;
     public final Function0 onClick;
@@ -20,7 +20,7 @@ public final class g_2 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public g_2(NoteWithLabels note, boolean selected, Function0 onClick, Function0 onLongClick, boolean highlighted,
+    public NoteCardRestart(NoteWithLabels note, boolean selected, Function0 onClick, Function0 onLongClick, boolean highlighted,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onEdit, Function0 onDelete,
             Modifier modifier, int changed) {
         this.note = note;

@@ -11,11 +11,11 @@ import runtime.Composer;
  * the note is pinned), 1 nothing (the animated content's body), 2 the unarchive icon, 3 the
  * restore label, 4 the delete-forever label. Kinds 1, 3 and 4 take a scope before the composer.
  */
-public final class p_2 implements Function2, functions.Function3 {
+public final class NoteCardSlots implements Function2, functions.Function3 {
     public final int kind;
     public final boolean pinned;
 
-    public p_2(int kind, boolean pinned) {
+    public NoteCardSlots(int kind, boolean pinned) {
         this.kind = kind;
         this.pinned = pinned;
     }

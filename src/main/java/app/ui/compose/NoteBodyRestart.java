@@ -8,7 +8,7 @@ import runtime.Composer;
  * Restart lambda of showNoteBody; kind 0 is registered by its early return, kind 1 at its end.
  * Both re-invoke it alike.
  */
-public final class m_2 implements Function2 {
+public final class NoteBodyRestart implements Function2 {
     public final String content;
     public final boolean locked;
     public final Function0 onPrimaryAction;
@@ -17,7 +17,7 @@ public final class m_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public m_2(String content, boolean locked, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean selectionMode, int changed, int kind) {
+    public NoteBodyRestart(String content, boolean locked, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean selectionMode, int changed, int kind) {
         this.content = content;
         this.locked = locked;
         this.onPrimaryAction = onPrimaryAction;

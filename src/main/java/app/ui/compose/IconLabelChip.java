@@ -24,13 +24,13 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 
 /** The chip of showIconLabel (kind 0): its icon when it has one, then its label, in a padded row. */
-public final class q_2 implements Function2 {
+public final class IconLabelChip implements Function2 {
     public final ImageVector $icon;
     public final String $description;
     public final String $label;
     public final int kind;
 
-    public q_2(ImageVector icon, String description, String label, int kind) {
+    public IconLabelChip(ImageVector icon, String description, String label, int kind) {
         this.$icon = icon;
         this.$description = description;
         this.$label = label;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /** Restart lambda of showCardActions (kind 0). */
-public final class i_2 implements Function2 {
+public final class CardActionsRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 onEdit;
     public final Function0 onDelete;
 
-    public i_2(int changed, int kind, Function0 onEdit, Function0 onDelete) {
+    public CardActionsRestart(int changed, int kind, Function0 onEdit, Function0 onDelete) {
         this.changed = changed;
         this.kind = kind;
         this.onEdit = onEdit;

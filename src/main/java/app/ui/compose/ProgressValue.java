@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import runtime.State;
 
 /** The progress bar's fraction (kind 0): the animated value the state holds when the bar reads it. */
-public final class j_2 implements Function0 {
+public final class ProgressValue implements Function0 {
     public final State state;
     public final int kind;
 
-    public j_2(State state, int kind) {
+    public ProgressValue(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,13 +9,13 @@ import runtime.Composer;
  * Restart lambda of showAttachmentSummary; kind 0 is the one registered by its early return, kind
  * 1 the one at its end. Both re-invoke it alike.
  */
-public final class h_2 implements Function2 {
+public final class AttachmentSummaryRestart implements Function2 {
     public final NoteWithLabels note;
     public final Color cardColor;
     public final int changed;
     public final int kind;
 
-    public h_2(NoteWithLabels note, Color cardColor, int changed, int kind) {
+    public AttachmentSummaryRestart(NoteWithLabels note, Color cardColor, int changed, int kind) {
         this.note = note;
         this.cardColor = cardColor;
         this.changed = changed;

@@ -5,13 +5,13 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambda of animateContentVisibility (kind 0). */
-public final class e_2 implements Function2 {
+public final class ContentVisibilityRestart implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public e_2(boolean visible, Modifier modifier, int changed, int kind) {
+    public ContentVisibilityRestart(boolean visible, Modifier modifier, int changed, int kind) {
         this.visible = visible;
         this.modifier = modifier;
         this.changed = changed;

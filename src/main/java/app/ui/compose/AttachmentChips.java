@@ -16,14 +16,14 @@ import runtime.Composer;
  * The chips of showAttachmentSummary, in a flow row: the reminder time, each label, then how many
  * voice notes and other files the note has.
  */
-public final class o_2 implements Function3 {
+public final class AttachmentChips implements Function3 {
     public final NoteEntity $noteEntity;
     public final NoteWithLabels $note;
     public final int $voiceCount;
     public final int $otherCount;
     public final Color $cardColor;
 
-    public o_2(NoteEntity noteEntity, NoteWithLabels note, int voiceCount, int otherCount, Color cardColor) {
+    public AttachmentChips(NoteEntity noteEntity, NoteWithLabels note, int voiceCount, int otherCount, Color cardColor) {
         this.$noteEntity = noteEntity;
         this.$note = note;
         this.$voiceCount = voiceCount;

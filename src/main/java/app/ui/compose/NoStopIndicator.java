@@ -3,10 +3,10 @@ package app.ui.compose;
 import functions.Function1;
 
 /** The progress bar's stop indicator (kind 0): none is drawn. */
-public final class k_2 implements Function1 {
+public final class NoStopIndicator implements Function1 {
     public final int kind;
 
-    public k_2(int kind) {
+    public NoStopIndicator(int kind) {
         this.kind = kind;
     }
 

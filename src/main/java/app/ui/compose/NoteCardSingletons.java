@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/**
+ * The composable singletons of the note card (ComposableSingletons$ChecklistUiKt): the empty
+ * content of animateContentVisibility, the unarchive icon of showNoteBody's second action, and the
+ * restore and delete-forever button labels of showCardActions. Each is built once, when the class
+ * is initialised.
+ */
+public abstract class NoteCardSingletons {
+    public static final a0.a_2 visibilityContent = new a0.a_2(-1264093305, new NoteCardSlots(1, false), false);
+    public static final a0.a_2 unarchiveIcon = new a0.a_2(1506405734, new NoteCardSlots(2, false), false);
+    public static final a0.a_2 restoreLabel = new a0.a_2(-1101393458, new NoteCardSlots(3, false), false);
+    public static final a0.a_2 deleteForeverLabel = new a0.a_2(1851802319, new NoteCardSlots(4, false), false);
+}
