@@ -7,20 +7,12 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import app.ui.res.AppResources;
 
 import com.brimetix.daftari.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +44,6 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
         switch (kind) {
             case 0: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
-                Composer $composer = composer;
                 // Unboxing the change flags throws NullPointerException if they are null, even
                 // though the value is otherwise ignored.
                 intValue.intValue();
@@ -62,106 +53,102 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 SurfaceKt.Surface(
                         null,
                         B.e_2.a,
-                        ((y0_2) $composer.consume(A0.a)).a,
+                        ((y0_2) composer.consume(A0.a)).a,
                         0L,
                         0.0f,
                         0.0f,
                         null,
                         ComposableLambdaHolder.labelIconLambda,
-                        $composer,
+                        composer,
                         12582912,
                         121);
                 return Unit.INSTANCE;
             }
             case 1: {
                 RowScope $this$TextButton = (RowScope) scope;
-                Composer composer2 = composer;
                 int $changed = intValue.intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                Composer $composer2 = composer2;
                 // The body runs unless the masked change bits equal 16 and the composer is
                 // skipping. Otherwise skipToGroupEnd consumes the group without recomposing it.
-                if (($changed & 17) != 16 || !$composer2.getSkipping()) {
+                if (($changed & 17) != 16 || !composer.getSkipping()) {
                     // There is no content description because the text emitted next carries the
                     // label.
                     IconKt.Icon(
                             M0.v_2.C(),
-                            (String) null,
+                            null,
                             androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
                             0L,
-                            $composer2,
+                            composer,
                             432,
                             8);
-                    u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6));
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6));
                     // This is emitted after the icon, so in the row the label follows it.
                     TextKt.Text(
-                            AppResources.stringResource(R.string.resource_digit, $composer2),
-                            (Modifier) null,
+                            AppResources.stringResource(R.string.resource_digit, composer),
+                            null,
                             0L,
                             0L,
-                            (FontStyle) null,
-                            (FontWeight) null,
-                            (FontFamily) null,
+                            null,
+                            null,
+                            null,
                             0L,
-                            (TextDecoration) null,
-                            (TextAlign) null,
+                            null,
+                            null,
                             0L,
                             0,
                             false,
                             0,
                             0,
-                            (Function1<TextLayoutResult, Unit>) null,
-                            (TextStyle) null,
-                            $composer2,
+                            null,
+                            null,
+                            composer,
                             0,
                             0,
                             131070);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 RowScope $this$TextButton2 = (RowScope) scope;
-                Composer composer3 = composer;
                 int $changed2 = intValue.intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-                Composer $composer3 = composer3;
                 // Same shape as kind 1; only the icon and the string resource differ.
-                if (($changed2 & 17) != 16 || !$composer3.getSkipping()) {
+                if (($changed2 & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(
                             M0.v_2.A(),
-                            (String) null,
+                            null,
                             androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
                             0L,
-                            $composer3,
+                            composer,
                             432,
                             8);
-                    u.e_2.a($composer3, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6));
+                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6));
                     TextKt.Text(
-                            AppResources.stringResource(R.string.note_badge, $composer3),
-                            (Modifier) null,
+                            AppResources.stringResource(R.string.note_badge, composer),
+                            null,
                             0L,
                             0L,
-                            (FontStyle) null,
-                            (FontWeight) null,
-                            (FontFamily) null,
+                            null,
+                            null,
+                            null,
                             0L,
-                            (TextDecoration) null,
-                            (TextAlign) null,
+                            null,
+                            null,
                             0L,
                             0,
                             false,
                             0,
                             0,
-                            (Function1<TextLayoutResult, Unit>) null,
-                            (TextStyle) null,
-                            $composer3,
+                            null,
+                            null,
+                            composer,
                             0,
                             0,
                             131070);
                 } else {
-                    $composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -38,18 +38,14 @@ public final class ChoiceContent implements Function2<Composer, Integer, Unit> {
         // result.
         switch (kind) {
             case 0: {
-                Composer composer2 = composer;
                 num.intValue();
-                int $i = flags;
                 // Bit 0 of the stored flags is forced on, e.g. 4 becomes 5.
-                ChecklistUiKt.showNoteBody(label, enabled, onFirst, onSecond, checked, composer2, S.e_2.Z($i | 1));
+                ChecklistUiKt.showNoteBody(label, enabled, onFirst, onSecond, checked, composer, S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = composer;
                 num.intValue();
-                int $i2 = flags;
-                ChecklistUiKt.showNoteBody(label, enabled, onFirst, onSecond, checked, composer3, S.e_2.Z($i2 | 1));
+                ChecklistUiKt.showNoteBody(label, enabled, onFirst, onSecond, checked, composer, S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             }
         }

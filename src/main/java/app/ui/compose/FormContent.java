@@ -48,25 +48,12 @@ public final class FormContent implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         num.intValue();
-        // The locals are renamed, but all ten values reach showNoteCard in the constructor's
-        // order. Reordering either side swaps callbacks silently, since they share one type.
-        NoteWithLabels $noteState = state;
-        boolean in_trash = enabled;
-        Function0<Unit> archive = onFirst;
-        Function0<Unit> labels = onSecond;
-        boolean selectionMode = checked;
-        Function0<Unit> onFifth = this.onThird;
-        Function0<Unit> onSixth = this.onFourth;
-        Function0<Unit> onSeventh = this.onFifth;
-        Function0<Unit> export = this.onSixth;
-        Modifier modifier = colors;
-        int $dirty = flags;
+        // All ten values reach showNoteCard in the constructor's order. Reordering either side
+        // swaps callbacks silently, since they share one type.
         // Bit 0 is forced on before passing, e.g. flags 8 become 9.
-        int $dirty2 = $dirty | 1;
-        ChecklistUiKt.showNoteCard($noteState, in_trash, archive, labels, selectionMode, onFifth, onSixth, onSeventh,
-                export, modifier, composer2, S.e_2.Z($dirty2));
+        ChecklistUiKt.showNoteCard(state, enabled, onFirst, onSecond, checked, onThird, onFourth, onFifth,
+                onSixth, colors, composer, S.e_2.Z(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,10 @@ public final class LabeledTextContent implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         num.intValue();
         // Bit 0 of the stored change flags is forced on before the call, e.g. 6 becomes 7. The
         // default flags pass through unchanged.
-        ChecklistUiKt.showIconLabel(this.text, this.textSize, this.fontFamily, this.label, composer2, S.e_2.Z(this.changed | 1), this.flags);
+        ChecklistUiKt.showIconLabel(this.text, this.textSize, this.fontFamily, this.label, composer, S.e_2.Z(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

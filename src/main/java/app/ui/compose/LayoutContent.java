@@ -25,11 +25,9 @@ public final class LayoutContent implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         num.intValue();
-        int $dirty = flags;
         // Bit 0 of flags is forced on, e.g. 0 becomes 1.
-        ChecklistUiKt.showChecklistProgress(first, second, duration, composer2, S.e_2.Z($dirty | 1));
+        ChecklistUiKt.showChecklistProgress(first, second, duration, composer, S.e_2.Z(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,17 +33,13 @@ public final class ListOrActionContent implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer num) {
         switch (kind) {
             case 0:
-                Composer composer2 = composer;
                 num.intValue();
-                int $dirty = this.flags;
                 // Bit 0 is forced on, so flags 4 pass as 5.
-                ChecklistUiKt.showChecklistItems((List) content, composer2, S.e_2.Z($dirty | 1));
+                ChecklistUiKt.showChecklistItems((List) content, composer, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = composer;
                 num.intValue();
-                int $dirty2 = this.flags;
-                SessionHelpers.actionButton((Function0) content, composer3, S.e_2.Z($dirty2 | 1));
+                SessionHelpers.actionButton((Function0) content, composer, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,16 +34,14 @@ public final class OptionalContent implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer num) {
         switch (kind) {
             case 0:
-                Composer composer2 = composer;
                 num.intValue();
                 // Bit 0 of flags is forced on for the restart call, e.g. 0 becomes 1.
-                ChecklistUiKt.animateContentVisibility(enabled, (Modifier) content, composer2,
+                ChecklistUiKt.animateContentVisibility(enabled, (Modifier) content, composer,
                         S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = composer;
                 num.intValue();
-                SessionHelpers.actionRow(enabled, (Function0) content, composer3,
+                SessionHelpers.actionRow(enabled, (Function0) content, composer,
                         S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
         }

@@ -34,44 +34,38 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
         // Any kind other than 0 falls through to the tip variant.
         switch (kind) {
             case 0: {
-                Composer composer2 = composer;
-                int i = intValue;
-                Composer $composer = composer2;
                 // Runs the body unless the low two change bits equal 2 and the composer is
                 // skipping. In that case skipToGroupEnd keeps the composition's groups in step
                 // without redrawing.
-                if ((i & 3) != 2 || !$composer.getSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The string passed as content description is what accessibility services read
                     // for this icon.
                     IconKt.Icon(
                             AppResources.icon(),
-                            AppResources.stringResource(R.string.checklist_section_label, $composer),
+                            AppResources.stringResource(R.string.checklist_section_label, composer),
                             androidx.compose.foundation.layout.c_2.l(
                                     androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 3), 16),
-                            ((y0_2) $composer.consume(A0.a)).b,
-                            $composer,
+                            ((y0_2) composer.consume(A0.a)).b,
+                            composer,
                             384,
                             0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = composer;
-                int i2 = intValue;
-                Composer $composer2 = composer3;
-                if ((i2 & 3) != 2 || !$composer2.getSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
                             M0.r_2.v(),
-                            AppResources.stringResource(R.string.checklist_tip, $composer2),
+                            AppResources.stringResource(R.string.checklist_tip, composer),
                             androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
-                            ((y0_2) $composer2.consume(A0.a)).s,
-                            $composer2,
+                            ((y0_2) composer.consume(A0.a)).s,
+                            composer,
                             384,
                             0);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -63,74 +63,55 @@ public final class ScreenContent implements Function2<Composer, Integer, Unit> {
         // thirdValue on, e.g. 2 becomes 3.
         switch (kind) {
             case 0: {
-                Composer composer2 = composer;
                 num.intValue();
-                int $dirty = this.thirdValue;
-                ChecklistUiKt.showCardActions((Function0) first, (Function0) second, composer2, S.e_2.Z($dirty | 1));
+                ChecklistUiKt.showCardActions((Function0) first, (Function0) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
 
             }
             case 1: {
-                Composer composer3 = composer;
                 num.intValue();
-                AttachmentComposables.AttachmentPreview((Attachment) first, (File) second, composer3, S.e_2.Z(this.thirdValue | 1));
+                AttachmentComposables.AttachmentPreview((Attachment) first, (File) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer4 = composer;
                 num.intValue();
-                int $dirty2 = this.thirdValue;
-                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer4, S.e_2.Z($dirty2 | 1));
+                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer5 = composer;
                 num.intValue();
-                int $dirty3 = this.thirdValue;
-                MarkdownBlocks.renderNumberedItem((String) first, (String) second, composer5, S.e_2.Z($dirty3 | 1));
+                MarkdownBlocks.renderNumberedItem((String) first, (String) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer6 = composer;
                 num.intValue();
-                int i = this.thirdValue;
-                SessionHelpers.homeCard((HomeItem) second, (Function0<Unit>) first, composer6, S.e_2.Z(i | 1));
+                SessionHelpers.homeCard((HomeItem) second, (Function0<Unit>) first, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer7 = composer;
                 num.intValue();
-                int i2 = this.thirdValue;
-                SettingsController.textSizeSetting((SettingsRepository) first, (TextSize) second, composer7, S.e_2.Z(i2 | 1));
+                SettingsController.textSizeSetting((SettingsRepository) first, (TextSize) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer8 = composer;
                 num.intValue();
-                int i3 = this.thirdValue;
-                SettingsController.noteCard((NoteWithLabels) second, (Function0) first, composer8, S.e_2.Z(i3 | 1));
+                SettingsController.noteCard((NoteWithLabels) second, (Function0) first, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer9 = composer;
                 num.intValue();
-                int $dirty4 = this.thirdValue;
-                ThemeKt.AppTheme((UiSettings) first, (a0.a_2) second, composer9, S.e_2.Z($dirty4 | 1));
+                ThemeKt.AppTheme((UiSettings) first, (a0.a_2) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer10 = composer;
                 num.intValue();
-                int i4 = this.thirdValue;
-                AppResources.noteActions((Context) first, (NoteEntity) second, composer10, S.e_2.Z(i4 | 1));
+                AppResources.noteActions((Context) first, (NoteEntity) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
             // Kind 9 and any higher value land here.
             default: {
-                Composer composer11 = composer;
                 num.intValue();
-                int i5 = this.thirdValue;
-                BackupComposables.backupSection((BiometricUnlocker) first, (BackupSettings) second, composer11, S.e_2.Z(i5 | 1));
+                BackupComposables.backupSection((BiometricUnlocker) first, (BackupSettings) second, composer, S.e_2.Z(this.thirdValue | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -32,16 +32,14 @@ public final class StatefulContent implements Function2<Composer, Integer, Unit>
         // Both kinds make the same call, so kind has no effect on the output.
         switch (kind) {
             case 0: {
-                Composer composer2 = composer;
                 num.intValue();
                 // flags with bit 0 set, e.g. 2 becomes 3, go to the restart call.
-                ChecklistUiKt.showAttachmentSummary(state, content, composer2, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showAttachmentSummary(state, content, composer, S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = composer;
                 num.intValue();
-                ChecklistUiKt.showAttachmentSummary(state, content, composer3, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showAttachmentSummary(state, content, composer, S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -168,8 +168,7 @@ public final class TransformLambda implements Function1 {
             }
             case 18: {
                 Object[] objArr = new Object[1];
-                Object obj2 = obj;
-                byte b = ((Byte) obj2).byteValue();
+                byte b = ((Byte) obj).byteValue();
                 objArr[0] = Byte.valueOf(b);
                 // Formats one byte as two lowercase hex digits. Formatter treats negative bytes as
                 // unsigned, so -1 gives "ff" and 10 gives "0a".
@@ -249,8 +248,7 @@ public final class TransformLambda implements Function1 {
                     }
                     // Each pass ends trimmed, so spaces left by a strip do not carry into the next
                     // pass.
-                    String truncated = StringsKt.trim(cleaned).toString();
-                    cleaned = truncated;
+                    cleaned = StringsKt.trim(cleaned).toString();
                 }
                 // A line made only of markers returns null, not an empty item.
                 if (cleaned.length() == 0) {
@@ -260,8 +258,7 @@ public final class TransformLambda implements Function1 {
             }
             default: {
                 Object[] objArr2 = new Object[1];
-                Object obj3 = obj;
-                byte b2 = ((Byte) obj3).byteValue();
+                byte b2 = ((Byte) obj).byteValue();
                 objArr2[0] = Byte.valueOf(b2);
                 return String.format("%02x", Arrays.copyOf(objArr2, 1));
             }
