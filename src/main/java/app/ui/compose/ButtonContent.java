@@ -39,15 +39,15 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
     }
 
     @Override
-    public Unit invoke(Object scope, Composer composer, Integer intValue) {
+    public Unit invoke(Object scope, Composer composer, Integer flags) {
         // Any kind above 1 takes the default branch.
         switch (kind) {
             case 0: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 // Unboxing the change flags throws NullPointerException if they are null, even
                 // though the value is otherwise ignored.
-                intValue.intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                flags.intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check, so the surface is emitted on every invocation.
                 // Its content is the shared label icon lambda.
                 SurfaceKt.Surface(
@@ -65,12 +65,12 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope $this$TextButton = (RowScope) scope;
-                int $changed = intValue.intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                RowScope rowScope = (RowScope) scope;
+                int changed = flags.intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body runs unless the masked change bits equal 16 and the composer is
                 // skipping. Otherwise skipToGroupEnd consumes the group without recomposing it.
-                if (($changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // There is no content description because the text emitted next carries the
                     // label.
                     IconKt.Icon(
@@ -111,11 +111,11 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope $this$TextButton2 = (RowScope) scope;
-                int $changed2 = intValue.intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                RowScope rowScope = (RowScope) scope;
+                int changed = flags.intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same shape as kind 1; only the icon and the string resource differ.
-                if (($changed2 & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(
                             M0.v_2.A(),
                             null,

@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
 public final class ChoiceContent implements Function2<Composer, Integer, Unit> {
 
     public final int kind;
-    public final String label;
-    public final boolean enabled;
-    public final Function0<Unit> onFirst;
-    public final Function0<Unit> onSecond;
-    public final boolean checked;
+    public final String content;
+    public final boolean locked;
+    public final Function0<Unit> onPrimaryAction;
+    public final Function0<Unit> onSecondaryAction;
+    public final boolean selectionMode;
     public final int flags;
 
     /**
      * The int before kind is the change flags.
      */
-    public ChoiceContent(String label, boolean enabled, Function0<Unit> onFirst, Function0<Unit> onSecond, boolean checked, int i, int kind) {
+    public ChoiceContent(String content, boolean locked, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean selectionMode, int flags, int kind) {
         this.kind = kind;
-        this.label = label;
-        this.enabled = enabled;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.checked = checked;
-        this.flags = i;
+        this.content = content;
+        this.locked = locked;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.selectionMode = selectionMode;
+        this.flags = flags;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class ChoiceContent implements Function2<Composer, Integer, Unit> {
             case 0: {
                 num.intValue();
                 // Bit 0 of the stored flags is forced on, e.g. 4 becomes 5.
-                ChecklistUiKt.showNoteBody(label, enabled, onFirst, onSecond, checked, composer, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showNoteBody(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, composer, S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
-                ChecklistUiKt.showNoteBody(label, enabled, onFirst, onSecond, checked, composer, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showNoteBody(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, composer, S.e_2.Z(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -14,35 +14,35 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormContent implements Function2<Composer, Integer, Unit> {
 
-    public final NoteWithLabels state;
-    public final boolean enabled;
-    public final Function0<Unit> onFirst;
-    public final Function0<Unit> onSecond;
-    public final boolean checked;
-    public final Function0<Unit> onThird;
-    public final Function0<Unit> onFourth;
-    public final Function0<Unit> onFifth;
-    public final Function0<Unit> onSixth;
-    public final Modifier colors;
+    public final NoteWithLabels note;
+    public final boolean selected;
+    public final Function0<Unit> onClick;
+    public final Function0<Unit> onLongClick;
+    public final boolean highlighted;
+    public final Function0<Unit> onPrimaryAction;
+    public final Function0<Unit> onSecondaryAction;
+    public final Function0<Unit> onEdit;
+    public final Function0<Unit> onDelete;
+    public final Modifier modifier;
     public final int flags;
 
     /**
-     * Holds every argument of showNoteCard in call order; colors keeps the Modifier.
+     * Holds every argument of showNoteCard in call order.
      */
-    public FormContent(NoteWithLabels noteState, boolean z,
+    public FormContent(NoteWithLabels note, boolean selected,
             Function0<Unit> onFirst, Function0<Unit> onSecond, boolean z2,
             Function0<Unit> onThird, Function0<Unit> onFourth, Function0<Unit> onFifth,
             Function0<Unit> onSixth, Modifier modifier, int i) {
-        this.state = noteState;
-        this.enabled = z;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.checked = z2;
-        this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.onFifth = onFifth;
-        this.onSixth = onSixth;
-        this.colors = modifier;
+        this.note = note;
+        this.selected = selected;
+        this.onClick = onFirst;
+        this.onLongClick = onSecond;
+        this.highlighted = z2;
+        this.onPrimaryAction = onThird;
+        this.onSecondaryAction = onFourth;
+        this.onEdit = onFifth;
+        this.onDelete = onSixth;
+        this.modifier = modifier;
         this.flags = i;
     }
 
@@ -52,8 +52,8 @@ public final class FormContent implements Function2<Composer, Integer, Unit> {
         // All ten values reach showNoteCard in the constructor's order. Reordering either side
         // swaps callbacks silently, since they share one type.
         // Bit 0 is forced on before passing, e.g. flags 8 become 9.
-        ChecklistUiKt.showNoteCard(state, enabled, onFirst, onSecond, checked, onThird, onFourth, onFifth,
-                onSixth, colors, composer, S.e_2.Z(flags | 1));
+        ChecklistUiKt.showNoteCard(note, selected, onClick, onLongClick, highlighted, onPrimaryAction, onSecondaryAction, onEdit,
+                onDelete, modifier, composer, S.e_2.Z(flags | 1));
         return Unit.INSTANCE;
     }
 }

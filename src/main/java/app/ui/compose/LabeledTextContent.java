@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 /** Restarts the icon label composable with its captured arguments. */
 public final class LabeledTextContent implements Function2<Composer, Integer, Unit> {
 
-    public final String text;
-    public final long textSize;
-    public final ImageVector fontFamily;
     public final String label;
+    public final long color;
+    public final ImageVector icon;
+    public final String description;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
     /**
-     * Fields hold the arguments in showIconLabel's order: textSize keeps the duration and
-     * fontFamily the ImageVector.
+     * Fields hold the arguments in showIconLabel's order: the label, its colour, the ImageVector and
+     * its description.
      */
-    public LabeledTextContent(String str, long duration, ImageVector painter, String label, int $changed, int $default) {
-        this.text = str;
-        this.textSize = duration;
-        this.fontFamily = painter;
+    public LabeledTextContent(String label, long color, ImageVector icon, String description, int changed, int defaults) {
         this.label = label;
-        this.changed = $changed;
-        this.flags = $default;
+        this.color = color;
+        this.icon = icon;
+        this.description = description;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LabeledTextContent implements Function2<Composer, Integer, Un
         num.intValue();
         // Bit 0 of the stored change flags is forced on before the call, e.g. 6 becomes 7. The
         // default flags pass through unchanged.
-        ChecklistUiKt.showIconLabel(this.text, this.textSize, this.fontFamily, this.label, composer, S.e_2.Z(this.changed | 1), this.flags);
+        ChecklistUiKt.showIconLabel(this.label, this.color, this.icon, this.description, composer, S.e_2.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

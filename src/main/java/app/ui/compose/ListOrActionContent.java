@@ -23,10 +23,10 @@ public final class ListOrActionContent implements Function2<Composer, Integer, U
      * The first argument is the change flags, not the kind. content must be a List for kind 0 and
      * a Function0 otherwise, or invoke throws ClassCastException.
      */
-    public ListOrActionContent(int i, int kind, Object data) {
+    public ListOrActionContent(int flags, int kind, Object data) {
         this.kind = kind;
         this.content = data;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -30,14 +30,14 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer intValue) {
+    public Unit invoke(Composer composer, Integer changed) {
         // Any kind other than 0 falls through to the tip variant.
         switch (kind) {
             case 0: {
                 // Runs the body unless the low two change bits equal 2 and the composer is
                 // skipping. In that case skipToGroupEnd keeps the composition's groups in step
                 // without redrawing.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The string passed as content description is what accessibility services read
                     // for this icon.
                     IconKt.Icon(
@@ -55,7 +55,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                 return Unit.INSTANCE;
             }
             default: {
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
                             M0.r_2.v(),
                             AppResources.stringResource(R.string.checklist_tip, composer),

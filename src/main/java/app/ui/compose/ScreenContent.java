@@ -33,85 +33,85 @@ public final class ScreenContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final int thirdValue;
+    public final int changed;
 
     /**
      * Stores first and second in parameter order. The int comes first and holds the change flags.
      */
-    public ScreenContent(int i, int kind, Object first, Object second) {
+    public ScreenContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.thirdValue = i;
+        this.changed = changed;
     }
 
     /**
      * Parameters arrive as (second, first), so the Function0 becomes first. Kinds 4 and 6 rely on
      * this and pass second before first to their targets.
      */
-    public ScreenContent(Object second, Function0<Unit> first, int i, int kind) {
+    public ScreenContent(Object second, Function0<Unit> first, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.thirdValue = i;
+        this.changed = changed;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
         // Each kind casts first and second to the types its target expects. A value built with the
         // wrong kind throws ClassCastException only when invoke runs. Every branch forces bit 0 of
-        // thirdValue on, e.g. 2 becomes 3.
+        // changed on, e.g. 2 becomes 3.
         switch (kind) {
             case 0: {
                 num.intValue();
-                ChecklistUiKt.showCardActions((Function0) first, (Function0) second, composer, S.e_2.Z(this.thirdValue | 1));
+                ChecklistUiKt.showCardActions((Function0) first, (Function0) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
 
             }
             case 1: {
                 num.intValue();
-                AttachmentComposables.AttachmentPreview((Attachment) first, (File) second, composer, S.e_2.Z(this.thirdValue | 1));
+                AttachmentComposables.AttachmentPreview((Attachment) first, (File) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
-                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer, S.e_2.Z(this.thirdValue | 1));
+                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
-                MarkdownBlocks.renderNumberedItem((String) first, (String) second, composer, S.e_2.Z(this.thirdValue | 1));
+                MarkdownBlocks.renderNumberedItem((String) first, (String) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
-                SessionHelpers.homeCard((HomeItem) second, (Function0<Unit>) first, composer, S.e_2.Z(this.thirdValue | 1));
+                SessionHelpers.homeCard((HomeItem) second, (Function0<Unit>) first, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
-                SettingsController.textSizeSetting((SettingsRepository) first, (TextSize) second, composer, S.e_2.Z(this.thirdValue | 1));
+                SettingsController.textSizeSetting((SettingsRepository) first, (TextSize) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 num.intValue();
-                SettingsController.noteCard((NoteWithLabels) second, (Function0) first, composer, S.e_2.Z(this.thirdValue | 1));
+                SettingsController.noteCard((NoteWithLabels) second, (Function0) first, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
-                ThemeKt.AppTheme((UiSettings) first, (a0.a_2) second, composer, S.e_2.Z(this.thirdValue | 1));
+                ThemeKt.AppTheme((UiSettings) first, (a0.a_2) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 num.intValue();
-                AppResources.noteActions((Context) first, (NoteEntity) second, composer, S.e_2.Z(this.thirdValue | 1));
+                AppResources.noteActions((Context) first, (NoteEntity) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Kind 9 and any higher value land here.
             default: {
                 num.intValue();
-                BackupComposables.backupSection((BiometricUnlocker) first, (BackupSettings) second, composer, S.e_2.Z(this.thirdValue | 1));
+                BackupComposables.backupSection((BiometricUnlocker) first, (BackupSettings) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 public final class StatefulContent implements Function2<Composer, Integer, Unit> {
 
     public final int kind;
-    public final NoteWithLabels state;
-    public final l0.u_2 content;
-    public final int flags;
+    public final NoteWithLabels note;
+    public final l0.u_2 cardColor;
+    public final int changed;
 
     /**
      * The third argument is the change flags and the fourth is the kind.
      */
-    public StatefulContent(NoteWithLabels noteState, l0.u_2 color, int i, int kind) {
+    public StatefulContent(NoteWithLabels note, l0.u_2 cardColor, int changed, int kind) {
         this.kind = kind;
-        this.state = noteState;
-        this.content = color;
-        this.flags = i;
+        this.note = note;
+        this.cardColor = cardColor;
+        this.changed = changed;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class StatefulContent implements Function2<Composer, Integer, Unit>
             case 0: {
                 num.intValue();
                 // flags with bit 0 set, e.g. 2 becomes 3, go to the restart call.
-                ChecklistUiKt.showAttachmentSummary(state, content, composer, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showAttachmentSummary(note, cardColor, composer, S.e_2.Z(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
-                ChecklistUiKt.showAttachmentSummary(state, content, composer, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showAttachmentSummary(note, cardColor, composer, S.e_2.Z(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -57,14 +57,14 @@ public final class TransformLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "s");
                 // Keeps only the unchecked items, so checked ones are removed from the copy; an
                 // empty list stays empty.
-                List completedItems = new ArrayList();
+                List openItems = new ArrayList();
                 for (Object element : s.items) {
                     if (!((ChecklistItem) element).checked) {
-                        completedItems.add(element);
+                        openItems.add(element);
                     }
                 }
                 // Returns a copy and leaves s unchanged.
-                return EditorUiState.copy$default(s, 0L, null, null, false, completedItems, 0,
+                return EditorUiState.copy$default(s, 0L, null, null, false, openItems, 0,
                         false, false, null, null, null, false, false, false, 131055);
             }
             case 4: {
@@ -78,59 +78,59 @@ public final class TransformLambda implements Function1 {
                 return sb.toString();
             }
             case 5: {
-                EditorUiState s2 = (EditorUiState) obj;
-                Intrinsics.checkNotNullParameter(s2, "s");
+                EditorUiState s = (EditorUiState) obj;
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Archiving clears the pin and unarchiving keeps it. A pinned archived note
                 // becomes unarchived and stays pinned; a pinned active note becomes archived and
                 // unpinned.
-                boolean newArchived = !s2.isArchived;
-                return EditorUiState.copy$default(s2, 0L, null, null, false, null, 0, s2.isArchived ? s2.isPinned : false, newArchived, null, null, null, false, false, false, 130879);
+                boolean newArchived = !s.isArchived;
+                return EditorUiState.copy$default(s, 0L, null, null, false, null, 0, s.isArchived ? s.isPinned : false, newArchived, null, null, null, false, false, false, 130879);
             }
             case 6: {
-                EditorUiState s3 = (EditorUiState) obj;
-                Intrinsics.checkNotNullParameter(s3, "it");
-                boolean newPinned = !s3.isPinned;
+                EditorUiState s = (EditorUiState) obj;
+                Intrinsics.checkNotNullParameter(s, "it");
+                boolean newPinned = !s.isPinned;
                 // Toggles the pin: true becomes false and back.
-                return EditorUiState.copy$default(s3, 0L, null, null, false, null, 0, newPinned, false, null, null, null, false, false, false, 131007);
+                return EditorUiState.copy$default(s, 0L, null, null, false, null, 0, newPinned, false, null, null, null, false, false, false, 131007);
             }
             case 7: {
-                ChecklistItem it2 = (ChecklistItem) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                StringBuilder sb2 = new StringBuilder();
+                ChecklistItem it = (ChecklistItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder sb = new StringBuilder();
                 // Both states get a marker: unchecked "milk" gives "- [ ] milk", checked gives "-
                 // [x] milk".
-                sb2.append(!it2.checked ? "- [ ] " : "- [x] ");
-                sb2.append(it2.text);
-                return sb2.toString();
+                sb.append(!it.checked ? "- [ ] " : "- [x] ");
+                sb.append(it.text);
+                return sb.toString();
             }
             case 8: {
-                S1.h_2 $this$navArgument = (S1.h_2) obj;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.a = S1.T_2.d;
+                S1.h_2 navArgument = (S1.h_2) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                navArgument.a.a = S1.T_2.d;
                 return Unit.INSTANCE;
             }
             case 9: {
-                S1.h_2 $this$navArgument2 = (S1.h_2) obj;
-                Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
-                S1.f_2 builder = $this$navArgument2.a;
+                S1.h_2 navArgument = (S1.h_2) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                S1.f_2 builder = navArgument.a;
                 builder.a = S1.T_2.h;
                 builder.c = Boolean.FALSE;
                 builder.d = true;
                 return Unit.INSTANCE;
             }
             case 10: {
-                S1.h_2 $this$navArgument3 = (S1.h_2) obj;
-                Intrinsics.checkNotNullParameter($this$navArgument3, "$this$navArgument");
-                S1.f_2 builder2 = $this$navArgument3.a;
-                builder2.a = S1.T_2.j;
-                builder2.b = true;
-                builder2.c = null;
-                builder2.d = true;
+                S1.h_2 navArgument = (S1.h_2) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                S1.f_2 builder = navArgument.a;
+                builder.a = S1.T_2.j;
+                builder.b = true;
+                builder.c = null;
+                builder.d = true;
                 return Unit.INSTANCE;
             }
             case 11: {
-                l.m_2 $this$AnimatedContent = (l.m_2) obj;
-                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+                l.m_2 transitionScope = (l.m_2) obj;
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 return X1.b_2.j0(l.E_2.c(m.d_2.p(
                         240, 40, null, 4), 0.0f,
                         2),
@@ -138,19 +138,19 @@ public final class TransformLambda implements Function1 {
                                 null, 6), 2));
             }
             case 12: {
-                NoteWithLabels it3 = (NoteWithLabels) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.note.id;
+                NoteWithLabels it = (NoteWithLabels) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.note.id;
             }
             case 13: {
-                NoteWithLabels it4 = (NoteWithLabels) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.note.id;
+                NoteWithLabels it = (NoteWithLabels) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.note.id;
             }
             case 14: {
-                ChecklistItem it5 = (ChecklistItem) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.text;
+                ChecklistItem it = (ChecklistItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.text;
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -163,7 +163,7 @@ public final class TransformLambda implements Function1 {
                 return obj == null;
             }
             case 17: {
-                ZipOutputStream it6 = (ZipOutputStream) obj;
+                ZipOutputStream it = (ZipOutputStream) obj;
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -175,14 +175,14 @@ public final class TransformLambda implements Function1 {
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
             }
             case 19: {
-                ChecklistItem it7 = (ChecklistItem) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                return it7.text;
+                ChecklistItem it = (ChecklistItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.text;
             }
             case 20: {
-                ChecklistItem it8 = (ChecklistItem) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.text;
+                ChecklistItem it = (ChecklistItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.text;
             }
             case 21: {
                 String text = (String) obj;
@@ -238,9 +238,9 @@ public final class TransformLambda implements Function1 {
                             cleaned = afterNum;
                         }
                     }
-                    MatchResult prefix2 = TaskPatterns.prefixPattern.find(cleaned, 0);
-                    if (prefix2 != null) {
-                        String afterPrefix = cleaned.substring(prefix2.getValue().length());
+                    MatchResult prefix = TaskPatterns.prefixPattern.find(cleaned, 0);
+                    if (prefix != null) {
+                        String afterPrefix = cleaned.substring(prefix.getValue().length());
                         Intrinsics.checkNotNullExpressionValue(afterPrefix, "substring(...)");
                         if (afterPrefix.length() > 0) {
                             cleaned = afterPrefix;
@@ -257,10 +257,10 @@ public final class TransformLambda implements Function1 {
                 return new ParsedItem(cleaned, wasChecked);
             }
             default: {
-                Object[] objArr2 = new Object[1];
-                byte b2 = ((Byte) obj).byteValue();
-                objArr2[0] = Byte.valueOf(b2);
-                return String.format("%02x", Arrays.copyOf(objArr2, 1));
+                Object[] objArr = new Object[1];
+                byte b = ((Byte) obj).byteValue();
+                objArr[0] = Byte.valueOf(b);
+                return String.format("%02x", Arrays.copyOf(objArr, 1));
             }
         }
     }
