@@ -20,6 +20,6 @@ public final class ActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadActivity(null, this);
+        return this.owner.loadNotes(null, this);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The notes widget. loadActivity is its provideGlance: it reads the notes the home screen lists
+ * The notes widget. loadNotes is its provideGlance: it reads the notes the home screen lists
  * (not archived, not in the trash; pinned first, then the latest changed), each with its labels
  * and attachments, and shows them as the widget's content until the session ends. Every update
  * of the widget runs it again, so the notes are read again.
@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ActivityLoader extends GlanceAppWidget {
     @Override // androidx.glance.appwidget.GlanceAppWidget
     public final Object provideGlance(Context context, GlanceId id, Continuation<? super Unit> continuation) {
-        return loadActivity(context, continuation);
+        return loadNotes(context, continuation);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ActivityLoader extends GlanceAppWidget {
      * after the read with the list as the value, state 2 after provideContent, which only ends by
      * throwing.
      */
-    public final Object loadActivity(Context context, Continuation continuation) {
+    public final Object loadNotes(Context context, Continuation continuation) {
         ActivityContinuation frame;
         if (continuation instanceof ActivityContinuation) {
             frame = (ActivityContinuation) continuation;

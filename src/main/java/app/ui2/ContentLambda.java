@@ -17,10 +17,10 @@ public final class ContentLambda implements Function2 {
     public final Context context;
     public final List items;
 
-    public ContentLambda(Context context, List list, int i) {
-        this.variant = i;
+    public ContentLambda(Context context, List items, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.items = list;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function2

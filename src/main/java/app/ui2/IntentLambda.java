@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class IntentLambda implements Function2 {
     public final Context context;
-    public final int titleRes;
+    public final int iconRes;
     public final String text;
     public final Intent intent;
     public final int flags;
 
-    public IntentLambda(Context context, int i, String str, Intent intent, int i2) {
+    public IntentLambda(Context context, int iconRes, String text, Intent intent, int flags) {
         this.context = context;
-        this.titleRes = i;
-        this.text = str;
+        this.iconRes = iconRes;
+        this.text = text;
         this.intent = intent;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -32,7 +32,7 @@ public final class IntentLambda implements Function2 {
         ((Integer) changed).getClass();
         // changed only has to be an Integer. The flags passed on are this.flags with bit 1 set,
         // run through Z.
-        Widgets.shortcutButton(this.context, this.titleRes, this.text, this.intent, composer2, S.e_2.Z(this.flags | 1));
+        Widgets.shortcutButton(this.context, this.iconRes, this.text, this.intent, composer2, S.e_2.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

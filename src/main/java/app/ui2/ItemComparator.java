@@ -8,9 +8,9 @@ import java.util.Comparator;
 
 public final class ItemComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        ChecklistItem checklistItem = (ChecklistItem) obj;
-        ChecklistItem checklistItem2 = (ChecklistItem) obj2;
+    public final int compare(Object first, Object second) {
+        ChecklistItem checklistItem = (ChecklistItem) first;
+        ChecklistItem checklistItem2 = (ChecklistItem) second;
         // Only the checked fields decide the order. Any other fields of the items are ignored.
         return r_2.g(checklistItem.checked, checklistItem2.checked);
     }

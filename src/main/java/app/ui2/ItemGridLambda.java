@@ -20,37 +20,37 @@ public final class ItemGridLambda extends Lambda implements Function4 {
     public final List items;
     public final Context context;
 
-    public ItemGridLambda(Context context, List list) {
+    public ItemGridLambda(Context context, List items) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object num, Object composer, Object changed) {
-        int i;
+        int dirty;
         D1.g_2 lazyItemScope = (D1.g_2) scope;
-        int intValue = ((Number) num).intValue();
+        int index = ((Number) num).intValue();
         q_2 composer2 = (q_2) composer;
-        int intValue2 = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         // 4 or 2 is added for the scope, and 32 or 16 for the index, only when the caller left
         // those bits at 0.
-        int i2 = intValue2 & 6;
+        int i2 = changedFlags & 6;
         if (i2 == 0) {
-            i = (composer2.f(lazyItemScope) ? 4 : 2) | intValue2;
+            dirty = (composer2.f(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = intValue2;
+            dirty = changedFlags;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer2.d(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer2.d(index) ? 32 : 16;
         }
         // For example, changed 128 with neither f nor d true gives 128|2|16 = 146. With x() true,
         // the item is then skipped via K().
-        if ((i & 147) == 146 && composer2.x()) {
+        if ((dirty & 147) == 146 && composer2.x()) {
             composer2.K();
         } else {
             // get throws IndexOutOfBoundsException when the index is outside items.
-            NoteWithLabels item = (NoteWithLabels) this.items.get(intValue);
+            NoteWithLabels item = (NoteWithLabels) this.items.get(index);
             composer2.R(884328629);
             NoteItemLambda noteItemLambda = new NoteItemLambda(this.context, 2, item);
             c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, a0.b_2.c(2030501324, noteItemLambda, composer2), composer2, 3072, 6);

@@ -36,8 +36,8 @@ public final class MainScreenContent implements Function3 {
     public final int variant;
     public final Context context;
 
-    public MainScreenContent(Context context, int i) {
-        this.variant = i;
+    public MainScreenContent(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 
@@ -164,15 +164,15 @@ public final class MainScreenContent implements Function3 {
                 Widgets.row(I1.c_2.a(withAction, onClick), 0, 1, a0.b_2.c(-1136552066, new MainScreenContent(context, 2), composer2), composer2, 3072);
                 M1.d_2 expand = M1.d_2.a;
                 v0.c_2.h(new v_2(expand), composer2, 0);
-                String string = context.getString(2131689828);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String newChecklistLabel = context.getString(2131689828);
+                Intrinsics.checkNotNullExpressionValue(newChecklistLabel, "getString(...)");
                 // The two shortcut buttons come in a fixed order: actionIntent(context, true)
                 // first, then actionIntent(context, false), with a spacer of 6 between them.
-                Widgets.shortcutButton(context, 2131099696, string, Widgets.actionIntent(context, true), composer2, 0);
+                Widgets.shortcutButton(context, 2131099696, newChecklistLabel, Widgets.actionIntent(context, true), composer2, 0);
                 v0.c_2.h(c3.a_2.J(6), composer2, 0);
-                String string1 = context.getString(2131689829);
-                Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
-                Widgets.shortcutButton(context, 2131099695, string1, Widgets.actionIntent(context, false), composer2, 0);
+                String newNoteLabel = context.getString(2131689829);
+                Intrinsics.checkNotNullExpressionValue(newNoteLabel, "getString(...)");
+                Widgets.shortcutButton(context, 2131099695, newNoteLabel, Widgets.actionIntent(context, false), composer2, 0);
                 return Unit.INSTANCE;
             }
         }

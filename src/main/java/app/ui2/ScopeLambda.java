@@ -25,10 +25,10 @@ public final class ScopeLambda implements Function1 {
     public final int variant;
     public final Object value;
 
-    public ScopeLambda(Context context, int i, Object obj) {
+    public ScopeLambda(Context context, int variant, Object value) {
         this.context = context;
-        this.variant = i;
-        this.value = obj;
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -21,11 +21,11 @@ public final class SettingsLambda implements Function2 {
     /**
      * The arguments come in this order: context, items, flags, variant.
      */
-    public SettingsLambda(Context context, List list, int i, int i2) {
-        this.variant = i2;
+    public SettingsLambda(Context context, List items, int flags, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.items = list;
-        this.flags = i;
+        this.items = items;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class StatusLambda implements Function2 {
     public final int variant;
     public final Context context;
-    public final int titleRes;
+    public final int flags;
 
     /**
      * The third argument picks the variant: 0 shows emptyState and any other value shows header.
      */
-    public StatusLambda(Context context, int i, int i2) {
-        this.variant = i2;
+    public StatusLambda(Context context, int flags, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.titleRes = i;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -29,9 +29,8 @@ public final class StatusLambda implements Function2 {
         int i = this.variant;
         ((Integer) changed).getClass();
         q_2 composer2 = (q_2) composer;
-        // The value kept as titleRes is used only here, as flags: it is ORed with 1 and passed
-        // through Z.
-        int updateChangedFlags = S.e_2.Z(this.titleRes | 1);
+        // The change flags are ORed with 1 and passed through Z.
+        int updateChangedFlags = S.e_2.Z(this.flags | 1);
         switch (i) {
             case 0:
                 Widgets.emptyState(this.context, composer2, updateChangedFlags);

@@ -37,24 +37,24 @@ import z1.n_2;
 public final class SummaryContent implements Function3 {
     public final int variant;
     public final Context context;
-    public final NoteEntity state;
+    public final NoteEntity note;
     public final List items;
 
     /**
      * The argument order picks the variant. Context first gives variant 0, the note body column.
      * Note first gives variant 1, the title row.
      */
-    public SummaryContent(Context context, NoteEntity noteEntity, List list) {
+    public SummaryContent(Context context, NoteEntity note, List items) {
         this.variant = 0;
         this.context = context;
-        this.state = noteEntity;
-        this.items = list;
+        this.note = note;
+        this.items = items;
     }
 
-    public SummaryContent(NoteEntity noteEntity, List list, Context context) {
+    public SummaryContent(NoteEntity note, List items, Context context) {
         this.variant = 1;
-        this.state = noteEntity;
-        this.items = list;
+        this.note = note;
+        this.items = items;
         this.context = context;
     }
 
@@ -68,9 +68,9 @@ public final class SummaryContent implements Function3 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 Context context = this.context;
-                NoteEntity noteEntity = this.state;
-                List list2 = this.items;
-                Widgets.noteHeader(context, noteEntity, list2, composer3, 0);
+                NoteEntity noteEntity = this.note;
+                List checklist = this.items;
+                Widgets.noteHeader(context, noteEntity, checklist, composer3, 0);
                 // The header is always drawn. The body follows a fixed priority: a locked note
                 // shows only a fixed string, a non-empty list shows the checklist, otherwise the
                 // body text is shown.
@@ -80,19 +80,19 @@ public final class SummaryContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Widgets.noteText(string, composer3, 0);
                     composer3.p(false);
-                } else if (!list2.isEmpty()) {
+                } else if (!checklist.isEmpty()) {
                     composer3.R(-1283973236);
-                    Widgets.checklist(context, list2, composer3, 0);
+                    Widgets.checklist(context, checklist, composer3, 0);
                     composer3.p(false);
                 } else {
-                    String str2 = noteEntity.body;
+                    String body = noteEntity.body;
                     // A blank body still opens and closes its own group but draws nothing.
-                    if (StringsKt.isBlank(str2)) {
+                    if (StringsKt.isBlank(body)) {
                         composer3.R(-1148359622);
                         composer3.p(false);
                     } else {
                         composer3.R(-1283970850);
-                        Widgets.noteText(str2, composer3, 0);
+                        Widgets.noteText(body, composer3, 0);
                         composer3.p(false);
                     }
                 }
@@ -103,10 +103,10 @@ public final class SummaryContent implements Function3 {
                 q_2 composer2 = (q_2) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                NoteEntity noteEntity = this.state;
+                NoteEntity noteEntity = this.note;
                 u_2 paletteColor = ThemeKt.paletteColor(noteEntity.colorIndex);
                 composer2.R(-1767049515);
-                int i2 = 0;
+                int checkedCount = 0;
                 // The colour dot and its spacer of 8 appear only when paletteColor returns
                 // non-null for colorIndex.
                 if (paletteColor != null) {
@@ -118,29 +118,29 @@ public final class SummaryContent implements Function3 {
                     v0.c_2.h(c3.a_2.J(dotSize), composer2, 0);
                 }
                 composer2.p(false);
-                String str = noteEntity.title;
+                String title = noteEntity.title;
                 // A blank title is replaced by a fixed string resource.
-                if (StringsKt.isBlank(str)) {
-                    str = this.context.getString(2131689831);
-                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+                if (StringsKt.isBlank(title)) {
+                    title = this.context.getString(2131689831);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
                 M1.i_2 textColor = ((G1.b_2) composer2.k(z1.h_2.e)).t;
                 long titleSize = X0.q_2.A(14);
-                c3.a_2.l(str, null, new L1.f_2(textColor, new m_2(titleSize), new L1.b_2(500), 120), 1, composer2, 3072, 2);
-                List list = this.items;
+                c3.a_2.l(title, null, new L1.f_2(textColor, new m_2(titleSize), new L1.b_2(500), 120), 1, composer2, 3072, 2);
+                List checklist = this.items;
                 // For an empty list the count line and both spacers before it are skipped.
-                if (!list.isEmpty()) {
+                if (!checklist.isEmpty()) {
                     v0.c_2.h(new v_2(M1.d_2.a), composer2, 0);
                     v0.c_2.h(c3.a_2.J(8), composer2, 0);
                     // The counts are formatted for the first locale of the current configuration.
-                    NumberFormat integerInstance = NumberFormat.getIntegerInstance(this.context.getResources().getConfiguration().getLocales().get(0));
+                    NumberFormat numberFormat = NumberFormat.getIntegerInstance(this.context.getResources().getConfiguration().getLocales().get(0));
                     // Count the checked items.
-                    if (!list.isEmpty()) {
-                        Iterator it = list.iterator();
+                    if (!checklist.isEmpty()) {
+                        Iterator it = checklist.iterator();
                         while (it.hasNext()) {
-                            // ++i2 < 0 catches int overflow past Integer.MAX_VALUE and throws
+                            // ++checkedCount < 0 catches int overflow past Integer.MAX_VALUE and throws
                             // instead of wrapping to a negative count.
-                            if (((ChecklistItem) it.next()).checked && ++i2 < 0) {
+                            if (((ChecklistItem) it.next()).checked && ++checkedCount < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -148,7 +148,7 @@ public final class SummaryContent implements Function3 {
                     }
                     // For example, 2 of 5 items checked passes format(2) and format(5) as the two
                     // format arguments.
-                    String string = this.context.getString(2131689823, integerInstance.format(Integer.valueOf(i2)), integerInstance.format(Integer.valueOf(list.size())));
+                    String string = this.context.getString(2131689823, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     M1.i_2 variantColor = ((G1.b_2) composer2.k(z1.h_2.e)).v;
                     long countSize = X0.q_2.A(11);

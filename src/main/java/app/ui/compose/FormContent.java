@@ -30,20 +30,20 @@ public final class FormContent implements Function2<Composer, Integer, Unit> {
      * Holds every argument of showNoteCard in call order.
      */
     public FormContent(NoteWithLabels note, boolean selected,
-            Function0<Unit> onFirst, Function0<Unit> onSecond, boolean z2,
-            Function0<Unit> onThird, Function0<Unit> onFourth, Function0<Unit> onFifth,
-            Function0<Unit> onSixth, Modifier modifier, int i) {
+            Function0<Unit> onClick, Function0<Unit> onLongClick, boolean highlighted,
+            Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, Function0<Unit> onEdit,
+            Function0<Unit> onDelete, Modifier modifier, int flags) {
         this.note = note;
         this.selected = selected;
-        this.onClick = onFirst;
-        this.onLongClick = onSecond;
-        this.highlighted = z2;
-        this.onPrimaryAction = onThird;
-        this.onSecondaryAction = onFourth;
-        this.onEdit = onFifth;
-        this.onDelete = onSixth;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.highlighted = highlighted;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
