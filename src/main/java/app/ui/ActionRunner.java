@@ -34,7 +34,6 @@ import ranges.IndexIterator;
 import ranges.IndexProgression;
 import ranges.IndexRange;
 import runtime.DoneFlag;
-import kotlinx.coroutines.CoroutineScope;
 import search.Matcher;
 import app.vault.BiometricUnlocker;
 import app.vault.EnterDekAction;
@@ -54,58 +53,58 @@ import java.util.Iterator;
  */
 public final class ActionRunner implements Z2.a_2 {
     public final int kind;
-    public final Object $isRecording;
-    public final Object $onStopOnly;
-    public final Object $onStopAndRun;
+    public final Object state;
+    public final Object owner;
+    public final Object argument;
 
-    public ActionRunner(DoneFlag isRecording, DoneFlag onStopOnly, DoneFlag onStopAndRun) {
+    public ActionRunner(DoneFlag enabled, DoneFlag uiState, DoneFlag query) {
         this.kind = 2;
-        this.$isRecording = isRecording;
-        this.$onStopOnly = onStopOnly;
-        this.$onStopAndRun = onStopAndRun;
+        this.state = enabled;
+        this.owner = uiState;
+        this.argument = query;
     }
 
     public ActionRunner(Function0 onStopAndRun, Function0 onStopOnly, DoneFlag isRecording) {
         this.kind = 1;
-        this.$onStopAndRun = onStopAndRun;
-        this.$onStopOnly = onStopOnly;
-        this.$isRecording = isRecording;
+        this.argument = onStopAndRun;
+        this.owner = onStopOnly;
+        this.state = isRecording;
     }
 
-    public ActionRunner(Object onStopOnly, Object onStopAndRun, Object isRecording, int kind) {
+    public ActionRunner(Object owner, Object argument, Object state, int kind) {
         this.kind = kind;
-        this.$onStopOnly = onStopOnly;
-        this.$onStopAndRun = onStopAndRun;
-        this.$isRecording = isRecording;
+        this.owner = owner;
+        this.argument = argument;
+        this.state = state;
     }
 
     /**
      * The unused boolean only selects this overload, whose parameter order differs from the
      * four-argument constructor.
      */
-    public ActionRunner(Object onStopOnly, Object isRecording, Object onStopAndRun, int kind, boolean unused) {
+    public ActionRunner(Object owner, Object state, Object argument, int kind, boolean unused) {
         this.kind = kind;
-        this.$onStopOnly = onStopOnly;
-        this.$isRecording = isRecording;
-        this.$onStopAndRun = onStopAndRun;
+        this.owner = owner;
+        this.state = state;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((DoneFlag) this.$isRecording).setValue(Boolean.TRUE);
-                ((VoiceRecorder) this.$onStopOnly).stop();
-                ((Function0) this.$onStopAndRun).invoke();
+                ((DoneFlag) this.state).setValue(Boolean.TRUE);
+                ((VoiceRecorder) this.owner).stop();
+                ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 // When enabled, onStopAndRun runs, otherwise onStopOnly; exactly one of the two is
                 // called.
-                boolean readEnabled = AttachmentComposables.readEnabled((DoneFlag) this.$isRecording);
-                Object action = this.$onStopAndRun;
+                boolean readEnabled = AttachmentComposables.readEnabled((DoneFlag) this.state);
+                Object action = this.argument;
                 if (!readEnabled) {
-                    action = this.$onStopOnly;
+                    action = this.owner;
                 }
                 ((Function0) action).invoke();
                 return Unit.INSTANCE;
@@ -116,10 +115,10 @@ public final class ActionRunner implements Z2.a_2 {
                 // Returns the indices of matching items, boxed as the range yields them. Any
                 // failed condition below (not enabled, not a checklist, or a blank query) gives
                 // the shared empty list.
-                if (AttachmentComposables.readEnabled((DoneFlag) this.$isRecording)) {
-                    DoneFlag uiState = (DoneFlag) this.$onStopOnly;
+                if (AttachmentComposables.readEnabled((DoneFlag) this.state)) {
+                    DoneFlag uiState = (DoneFlag) this.owner;
                     if (((EditorUiState) uiState.getValue()).isChecklist) {
-                        DoneFlag query = (DoneFlag) this.$onStopAndRun;
+                        DoneFlag query = (DoneFlag) this.argument;
                         if (!Strings.isBlank((String) query.getValue())) {
                             Collection items = ((EditorUiState) uiState.getValue()).items;
                             Object emptyRange = IndexRange.EMPTY;
@@ -151,24 +150,24 @@ public final class ActionRunner implements Z2.a_2 {
                 // Below API 33 notifications need no runtime grant. A check result of 0 is
                 // PERMISSION_GRANTED. Otherwise the request is launched and the mode is left
                 // unchanged here.
-                if (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission((Context) this.$onStopOnly, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    ((DoneFlag) this.$isRecording).setValue(TimeDisplayMode.DATE);
+                if (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission((Context) this.owner, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    ((DoneFlag) this.state).setValue(TimeDisplayMode.DATE);
                 } else {
-                    ((PermissionLauncher) this.$onStopAndRun).launch("android.permission.POST_NOTIFICATIONS");
+                    ((PermissionLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ReminderSource reminderSource = (ReminderSource) this.$onStopOnly;
+                ReminderSource reminderSource = (ReminderSource) this.owner;
                 Long nextReminder = reminderSource.nextReminder();
-                ((DoneFlag) this.$isRecording).setValue(nextReminder);
-                ((DoneFlag) this.$onStopAndRun).setValue(reminderSource.nextReminder() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
+                ((DoneFlag) this.state).setValue(nextReminder);
+                ((DoneFlag) this.argument).setValue(reminderSource.nextReminder() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                RecorderViewModel recorderViewModel = (RecorderViewModel) this.$onStopOnly;
-                String message = (String) this.$isRecording;
-                Function0 onDone = (Function0) this.$onStopAndRun;
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
+                String message = (String) this.state;
+                Function0 onDone = (Function0) this.argument;
                 Job job = recorderViewModel.pendingJob;
                 // Any earlier pending job is cancelled before the new stop job is launched in the
                 // view model's scope.
@@ -180,9 +179,9 @@ public final class ActionRunner implements Z2.a_2 {
             }
             case 6: {
                 // Shares the title and the non-blank body lines as plain text.
-                String title = ((EditorUiState) ((DoneFlag) this.$isRecording).getValue()).title;
-                RecorderViewModel recorderViewModel2 = (RecorderViewModel) this.$onStopAndRun;
-                EditorUiState editorUiState = (EditorUiState) recorderViewModel2.state.getValue();
+                String title = ((EditorUiState) ((DoneFlag) this.state).getValue()).title;
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.argument;
+                EditorUiState editorUiState = (EditorUiState) recorderViewModel.state.getValue();
                 String body;
                 if (editorUiState.isChecklist) {
                     // Blank checklist items are dropped. Each remaining item becomes one line
@@ -197,13 +196,13 @@ public final class ActionRunner implements Z2.a_2 {
                     }
                     body = Joining.joinToString(filledItems, "\n", null, null, new TransformLambda(7), 30);
                 } else {
-                    body = recorderViewModel2.textBuffer.getValue().content.toString();
+                    body = recorderViewModel.textBuffer.getValue().content.toString();
                 }
                 // Name and body are each dropped when blank, and the rest are joined by a blank
                 // line. Example: name "Groceries" with items "milk", " ", "eggs" gives
                 // "Groceries\n\nmilk\neggs". A blank name gives just "milk\neggs", with no leading
                 // break.
-                Iterable parts = Lists.listOf(new String[]{recorderViewModel2.nameBuffer.getValue().content.toString(), body});
+                Iterable parts = Lists.listOf(new String[]{recorderViewModel.nameBuffer.getValue().content.toString(), body});
                 ArrayList filledParts = new ArrayList();
                 for (Object part : parts) {
                     if (!Strings.isBlank((String) part)) {
@@ -217,34 +216,34 @@ public final class ActionRunner implements Z2.a_2 {
                 if (!Strings.isBlank(title)) {
                     sendIntent.putExtra("android.intent.extra.SUBJECT", title);
                 }
-                final Context context = (Context) this.$onStopOnly;
+                final Context context = (Context) this.owner;
                 context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.attachment_action_share)));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ClipStorage clipStorage = (ClipStorage) this.$onStopAndRun;
-                UiSettings uiSettings = (UiSettings) this.$isRecording;
+                ClipStorage clipStorage = (ClipStorage) this.argument;
+                UiSettings uiSettings = (UiSettings) this.state;
                 SetEnabledSuspend setEnabled = new SetEnabledSuspend(clipStorage, uiSettings, null);
-                BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, setEnabled, 3);
+                BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, setEnabled, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                EditorUiState editorUiState2 = (EditorUiState) this.$isRecording;
-                String text = (String) this.$onStopAndRun;
-                ActionHandler update = new ActionHandler(editorUiState2, 5, text);
-                RecorderViewModel recorderViewModel3 = (RecorderViewModel) this.$onStopOnly;
+                EditorUiState editorUiState = (EditorUiState) this.state;
+                String text = (String) this.argument;
+                ActionHandler update = new ActionHandler(editorUiState, 5, text);
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
                 // The state is updated first, and then the text buffer is set to the same text, so
                 // both hold the same value.
-                recorderViewModel3.updateState(update);
-                RecorderViewModel.replaceText(recorderViewModel3.textBuffer, text);
+                recorderViewModel.updateState(update);
+                RecorderViewModel.replaceText(recorderViewModel.textBuffer, text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 // A second press within two seconds finishes the hosting activity.
                 long now = System.currentTimeMillis();
-                DoneFlag lastPress = (DoneFlag) this.$isRecording;
+                DoneFlag lastPress = (DoneFlag) this.state;
                 long elapsed = now - ((Number) lastPress.getValue()).longValue();
-                Context context2 = (Context) this.$onStopOnly;
+                Context context = (Context) this.owner;
                 // Example: a press stored at 10000 ms followed by one at 11500 gives 1500, which
                 // finishes the activity. One at 12500 gives 2500, which re-arms the timer and
                 // shows the toast. The stored time is not updated when finishing.
@@ -253,11 +252,11 @@ public final class ActionRunner implements Z2.a_2 {
                     // at a non-wrapper, nothing is finished.
                     while (true) {
                         Activity activity;
-                        if (context2 instanceof Activity) {
-                            activity = (Activity) context2;
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
                         } else {
-                            if (context2 instanceof ContextWrapper) {
-                                context2 = ((ContextWrapper) context2).getBaseContext();
+                            if (context instanceof ContextWrapper) {
+                                context = ((ContextWrapper) context).getBaseContext();
                                 continue;
                             }
                             activity = null;
@@ -270,52 +269,52 @@ public final class ActionRunner implements Z2.a_2 {
                 } else {
                     lastPress.setValue(Long.valueOf(now));
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context2, (String) this.$onStopAndRun, 0).show();
+                    Toast.makeText(context, (String) this.argument, 0).show();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                String name = (String) ((DoneFlag) this.$isRecording).getValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.$onStopOnly;
+                String name = (String) ((DoneFlag) this.state).getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ParseLongCoroutine(name, homeViewModel, null), 3);
-                ((DoneFlag) this.$onStopAndRun).setValue(Boolean.FALSE);
+                ((DoneFlag) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((DoneFlag) this.$isRecording).setValue((NoteKey) this.$onStopOnly);
-                ((DoneFlag) this.$onStopAndRun).setValue(null);
+                ((DoneFlag) this.state).setValue((NoteKey) this.owner);
+                ((DoneFlag) this.argument).setValue(null);
                 return Unit.INSTANCE;
             }
             case 12: {
-                NoteKey noteKey = (NoteKey) this.$onStopAndRun;
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.$onStopOnly;
+                NoteKey noteKey = (NoteKey) this.argument;
+                HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 // The key's id is captured in the coroutine before the state is cleared, so
                 // clearing does not affect which note is matched.
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel2), null, 0, new ClearIfMatchingCoroutine(homeViewModel2, noteKey.id, null), 3);
-                ((DoneFlag) this.$isRecording).setValue(null);
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ClearIfMatchingCoroutine(homeViewModel, noteKey.id, null), 3);
+                ((DoneFlag) this.state).setValue(null);
                 return Unit.INSTANCE;
             }
             case 13: {
                 // The flag is set to true before the sync coroutine is launched.
-                DoneFlag doneFlag = (DoneFlag) this.$isRecording;
+                DoneFlag doneFlag = (DoneFlag) this.state;
                 Boolean bool = Boolean.TRUE;
                 doneFlag.setValue(bool);
-                ComposeHost composeHost = (ComposeHost) this.$onStopAndRun;
+                ComposeHost composeHost = (ComposeHost) this.argument;
                 SyncSourceCoroutine syncSource = new SyncSourceCoroutine(composeHost, null);
-                BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, syncSource, 3);
+                BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, syncSource, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
-                SettingsRepository settingsRepository = (SettingsRepository) this.$onStopAndRun;
-                DoneFlag doneFlag2 = (DoneFlag) this.$isRecording;
-                SettingsSyncCoroutine settingsSync = new SettingsSyncCoroutine(settingsRepository, doneFlag2, null);
-                BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, settingsSync, 3);
+                SettingsRepository settingsRepository = (SettingsRepository) this.argument;
+                DoneFlag doneFlag = (DoneFlag) this.state;
+                SettingsSyncCoroutine settingsSync = new SettingsSyncCoroutine(settingsRepository, doneFlag, null);
+                BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, settingsSync, 3);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including unexpected values, ends here and hands an
             // EnterDekAction to the unlocker.
             default: {
-                ((BiometricUnlocker) this.$onStopOnly).setResult(new EnterDekAction((String) this.$onStopAndRun, (Function1) this.$isRecording));
+                ((BiometricUnlocker) this.owner).setResult(new EnterDekAction((String) this.argument, (Function1) this.state));
                 return Unit.INSTANCE;
             }
         }

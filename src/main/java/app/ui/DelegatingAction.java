@@ -40,12 +40,12 @@ public final class DelegatingAction implements Function0 {
             case 4:
                 // Opens the store app if installed, otherwise its web page.
                 Context context = (Context) this.target;
-                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("org.example.store");
-                if (launchIntentForPackage != null) {
+                Intent storeIntent = context.getPackageManager().getLaunchIntentForPackage("org.example.store");
+                if (storeIntent != null) {
                     // Each start is wrapped, so a failure such as no matching activity is reported
                     // instead of thrown.
                     try {
-                        context.startActivity(launchIntentForPackage);
+                        context.startActivity(storeIntent);
                     } catch (Throwable th) {
                         Failures.reportError(th);
                     }
@@ -54,8 +54,8 @@ public final class DelegatingAction implements Function0 {
                     String string = context.getString(R.string.donation_store_url);
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
-                    } catch (Throwable th2) {
-                        Failures.reportError(th2);
+                    } catch (Throwable th) {
+                        Failures.reportError(th);
                     }
                 }
                 return Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class LoadContinuation extends ContinuationImpl {
     public NoteEntity entity;
     public Object result;
     public int labelBits;
-    public final RecorderViewModel this$0;
+    public final RecorderViewModel owner;
 
     public LoadContinuation(RecorderViewModel recorderViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = recorderViewModel;
+        this.owner = recorderViewModel;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit is OR-ed in, so the other bits of labelBits are kept. It is set after the
         // result is stored and before re-entering updateDuration with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return RecorderViewModel.updateDuration(this.this$0, null, this);
+        return RecorderViewModel.updateDuration(this.owner, null, this);
     }
 }

@@ -49,26 +49,26 @@ public final class SettingsSectionContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 has its own case. Every other id, including negative ones, takes the default
         // branch.
         switch (this.id) {
             case 0:
                 // Arguments arrive untyped: the card receiver, the composer and an int flag word.
                 // Passing other types fails here with ClassCastException.
-                u.t_2 SectionCard = (u.t_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                a3.j_2.f(SectionCard, "$this$SectionCard");
+                u.t_2 card = (u.t_2) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                a3.j_2.f(card, "$this$SectionCard");
                 // Skip when nothing changed and the composer allows skipping
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
                     SettingsComponents.SectionTitle(R.string.settings_theme_title, 0, composer);
                     // One entry per ThemeMode, each paired with its label resource. SectionOptions
                     // id 0 gets this list, id 1 the text size list and id 2 the view mode list, so
                     // the ids and lists must stay matched.
-                    List listOf = N2.n_2.Y(new M2.h_2[] {
+                    List themeOptions = N2.n_2.Y(new M2.h_2[] {
                             new M2.h_2(ThemeMode.SYSTEM, Integer.valueOf(R.string.settings_theme_system)),
                             new M2.h_2(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
                             new M2.h_2(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
@@ -77,19 +77,19 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
                     UiSettings uiSettings = this.uiSettings;
                     v3_2.b(modifierFillMaxWidth, 0.0F,
-                            a0.b_2.c(-806266000, new SectionOptions(listOf, uiSettings, settingsCallbacks, 0), composer),
+                            a0.b_2.c(-806266000, new SectionOptions(themeOptions, uiSettings, settingsCallbacks, 0), composer),
                             composer, 390);
                     // Gap between the main sections. The gap before the view mode title uses
                     // rowSpacing (12) instead.
                     float sectionSpacing = 20;
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_text_size_title, 0, composer);
-                    List listOf2 = N2.n_2.Y(new M2.h_2[] {
+                    List textSizeOptions = N2.n_2.Y(new M2.h_2[] {
                             new M2.h_2(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
                             new M2.h_2(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
                             new M2.h_2(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
                     v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
-                            a0.b_2.c(441588263, new SectionOptions(listOf2, uiSettings, settingsCallbacks, 1), composer),
+                            a0.b_2.c(441588263, new SectionOptions(textSizeOptions, uiSettings, settingsCallbacks, 1), composer),
                             composer, 390);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_color_schemes_title, 0, composer);
@@ -129,46 +129,46 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     h0_2 rowScope = h0_2.a;
                     // Selection is a plain equality test on one field, so at most one of WARM and
                     // PURE shows as selected. Any other lightVariant value leaves both unselected.
-                    boolean z = uiSettings.lightVariant == LightVariant.WARM;
+                    boolean warmSelected = uiSettings.lightVariant == LightVariant.WARM;
                     y0_2 lightColorScheme = ThemeColors.lightColorScheme;
                     long swatchColor = lightColorScheme.n;
                     // The light swatches use alpha 0.22 over the scheme's o color, and the dark
                     // swatches use 0.28.
-                    long jWithAlpha = l0.u_2.b(0.22F, lightColorScheme.o);
-                    // The action is rebuilt only when zChanged is true or the stored value is the
+                    long warmBorder = l0.u_2.b(0.22F, lightColorScheme.o);
+                    // The action is rebuilt only when warmChanged is true or the stored value is the
                     // empty marker. Otherwise the stored instance is reused. Each of the four
                     // options has its own distinct key.
                     composer.R(-1346118791);
-                    boolean zChanged = composer.h(settingsCallbacks);
-                    Object objRememberedValue = composer.G();
+                    boolean warmChanged = composer.h(settingsCallbacks);
+                    Object warmAction = composer.G();
                     U_2 empty = S.m_2.a;
-                    if (zChanged || objRememberedValue == empty) {
+                    if (warmChanged || warmAction == empty) {
                         // The index must match the option it is passed with: 0 for warm, 1 for
                         // pure, 2 for gray and 3 for black.
-                        objRememberedValue = new VariantSelectionAction(settingsCallbacks, 0);
-                        composer.b0(objRememberedValue);
+                        warmAction = new VariantSelectionAction(settingsCallbacks, 0);
+                        composer.b0(warmAction);
                     }
-                    Z2.a_2 function0 = (Z2.a_2) objRememberedValue;
+                    Z2.a_2 onWarm = (Z2.a_2) warmAction;
                     composer.p(false);
                     e0.q_2 modifierWeight = rowScope.a(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_warm, z, swatchColor, lightColorScheme.F,
-                            lightColorScheme.a, jWithAlpha, function0, modifierWeight, composer, 0);
-                    boolean z2 = uiSettings.lightVariant == LightVariant.PURE;
+                    SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.F,
+                            lightColorScheme.a, warmBorder, onWarm, modifierWeight, composer, 0);
+                    boolean pureSelected = uiSettings.lightVariant == LightVariant.PURE;
                     y0_2 lightPureColorScheme = ThemeColors.lightPureColorScheme;
                     long swatchColor2 = lightPureColorScheme.n;
-                    long jWithAlpha2 = l0.u_2.b(0.22F, lightPureColorScheme.o);
+                    long pureBorder = l0.u_2.b(0.22F, lightPureColorScheme.o);
                     composer.R(-1346094823);
-                    boolean zChanged2 = composer.h(settingsCallbacks);
-                    Object objRememberedValue2 = composer.G();
-                    if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new VariantSelectionAction(settingsCallbacks, 1);
-                        composer.b0(objRememberedValue2);
+                    boolean pureChanged = composer.h(settingsCallbacks);
+                    Object pureAction = composer.G();
+                    if (pureChanged || pureAction == empty) {
+                        pureAction = new VariantSelectionAction(settingsCallbacks, 1);
+                        composer.b0(pureAction);
                     }
-                    Z2.a_2 function02 = (Z2.a_2) objRememberedValue2;
+                    Z2.a_2 onPure = (Z2.a_2) pureAction;
                     composer.p(false);
                     e0.q_2 modifierWeight2 = rowScope.a(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_pure, z2, swatchColor2, lightPureColorScheme.F,
-                            lightPureColorScheme.a, jWithAlpha2, function02, modifierWeight2, composer, 0);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.F,
+                            lightPureColorScheme.a, pureBorder, onPure, modifierWeight2, composer, 0);
                     // Closes the light variant row opened above. The dark row below repeats the
                     // same emit sequence with its own hash, locals and modifier.
                     composer.p(true);
@@ -195,57 +195,57 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     // darkVariant is read once and compared twice. If it is neither GRAY nor
                     // BLACK, no dark option shows as selected.
                     DarkVariant darkVariant = uiSettings.darkVariant;
-                    boolean z3 = darkVariant == DarkVariant.GRAY;
+                    boolean graySelected = darkVariant == DarkVariant.GRAY;
                     y0_2 darkColorScheme = ThemeColors.darkColorScheme;
                     long swatchColor3 = darkColorScheme.n;
-                    long jWithAlpha3 = l0.u_2.b(0.28F, darkColorScheme.o);
+                    long grayBorder = l0.u_2.b(0.28F, darkColorScheme.o);
                     composer.R(-1346057418);
-                    boolean zChanged3 = composer.h(settingsCallbacks);
-                    Object objRememberedValue3 = composer.G();
-                    if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new VariantSelectionAction(settingsCallbacks, 2);
-                        composer.b0(objRememberedValue3);
+                    boolean grayChanged = composer.h(settingsCallbacks);
+                    Object grayAction = composer.G();
+                    if (grayChanged || grayAction == empty) {
+                        grayAction = new VariantSelectionAction(settingsCallbacks, 2);
+                        composer.b0(grayAction);
                     }
-                    Z2.a_2 function03 = (Z2.a_2) objRememberedValue3;
+                    Z2.a_2 onGray = (Z2.a_2) grayAction;
                     composer.p(false);
                     e0.q_2 modifierWeight3 = rowScope.a(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_gray, z3, swatchColor3, darkColorScheme.F,
-                            darkColorScheme.a, jWithAlpha3, function03, modifierWeight3, composer, 0);
-                    boolean z4 = darkVariant == DarkVariant.BLACK;
+                    SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.F,
+                            darkColorScheme.a, grayBorder, onGray, modifierWeight3, composer, 0);
+                    boolean blackSelected = darkVariant == DarkVariant.BLACK;
                     y0_2 darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
                     long swatchColor4 = darkBlackColorScheme.n;
-                    long jWithAlpha4 = l0.u_2.b(0.28F, darkBlackColorScheme.o);
+                    long blackBorder = l0.u_2.b(0.28F, darkBlackColorScheme.o);
                     composer.R(-1346033577);
-                    boolean zChanged4 = composer.h(settingsCallbacks);
-                    Object objRememberedValue4 = composer.G();
-                    if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new VariantSelectionAction(settingsCallbacks, 3);
-                        composer.b0(objRememberedValue4);
+                    boolean blackChanged = composer.h(settingsCallbacks);
+                    Object blackAction = composer.G();
+                    if (blackChanged || blackAction == empty) {
+                        blackAction = new VariantSelectionAction(settingsCallbacks, 3);
+                        composer.b0(blackAction);
                     }
-                    Z2.a_2 function04 = (Z2.a_2) objRememberedValue4;
+                    Z2.a_2 onBlack = (Z2.a_2) blackAction;
                     composer.p(false);
                     e0.q_2 modifierWeight4 = rowScope.a(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_black, z4, swatchColor4, darkBlackColorScheme.F,
-                            darkBlackColorScheme.a, jWithAlpha4, function04, modifierWeight4, composer, 0);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.F,
+                            darkBlackColorScheme.a, blackBorder, onBlack, modifierWeight4, composer, 0);
                     composer.p(true);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, rowSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
-                    List listOf3 = N2.n_2.Y(new M2.h_2[] {
+                    List viewModeOptions = N2.n_2.Y(new M2.h_2[] {
                             new M2.h_2(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
                             new M2.h_2(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
                     v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
-                            a0.b_2.c(889703848, new SectionOptions(listOf3, uiSettings, settingsCallbacks, 2), composer),
+                            a0.b_2.c(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
                             composer, 390);
                 }
                 return M2.o_2.a;
             default:
-                u.t_2 SectionCard2 = (u.t_2) obj;
-                S.q_2 composer2 = (S.q_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                u.t_2 card2 = (u.t_2) scopeArg;
+                S.q_2 composer2 = (S.q_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 // Default body: a full-width row holding a weighted text column and a trailing
                 // switch.
-                a3.j_2.f(SectionCard2, "$this$SectionCard");
-                if ((iIntValue2 & 17) == 16 && composer2.x()) {
+                a3.j_2.f(card2, "$this$SectionCard");
+                if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
                     e0.n_2 companion2 = e0.n_2.g;
@@ -296,16 +296,16 @@ public final class SettingsSectionContent implements Z2.f_2 {
                         j.i_2.i(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     S.e_2.V(composer2, setModifier2, materializedModifier4);
-                    String strStringResource = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);
+                    String title = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);
                     T0_2 typographyLocal = Z4.a;
                     // The title passes 0L as its color, while the description passes the s color
                     // from the A0.a local, giving the two lines different colors.
-                    q4.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Y4) composer2.k(typographyLocal)).j, composer2, 0, 0, 65534);
-                    String strStringResource2 = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
+                    String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
                     M0.M_2 labelMedium = ((Y4) composer2.k(typographyLocal)).l;
-                    q4.b(strStringResource2, null, ((y0_2) composer2.k(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    q4.b(description, null, ((y0_2) composer2.k(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.p(true);
                     // A fixed 12 gap between the text column and the switch.
@@ -316,18 +316,18 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     boolean confirmExit = this.uiSettings.confirmExit;
                     composer2.R(-1345966863);
                     SettingsCallbacks settingsCallbacks3 = this.settingsCallbacks;
-                    boolean zChanged5 = composer2.h(settingsCallbacks3);
-                    Object objRememberedValue5 = composer2.G();
-                    if (zChanged5 || objRememberedValue5 == S.m_2.a) {
+                    boolean callbacksChanged = composer2.h(settingsCallbacks3);
+                    Object confirmExitAction = composer2.G();
+                    if (callbacksChanged || confirmExitAction == S.m_2.a) {
                         // The strings name SettingsCallbacks.setConfirmExit taking a boolean and
                         // returning void, in JVM descriptor form ("(Z)V"). Keep them in step if
                         // the method is renamed or its signature changes.
                         FunctionReferenceAdapter setConfirmExit = new FunctionReferenceAdapter(1, settingsCallbacks3,
                                 SettingsCallbacks.class, "setConfirmExit", "setConfirmExit(Z)V", 0, 12);
                         composer2.b0(setConfirmExit);
-                        objRememberedValue5 = setConfirmExit;
+                        confirmExitAction = setConfirmExit;
                     }
-                    a3.h_2 onCheckedChange = (a3.h_2) objRememberedValue5;
+                    a3.h_2 onCheckedChange = (a3.h_2) confirmExitAction;
                     composer2.p(false);
                     // The remembered adapter is cast to two interfaces here.
                     // FunctionReferenceAdapter must keep implementing both, or these casts throw.
