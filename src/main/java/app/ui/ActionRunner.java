@@ -5,6 +5,7 @@ import com.brimetix.daftari.R;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -147,10 +148,9 @@ public final class ActionRunner implements Z2.a_2 {
                 return result;
             }
             case 3: {
-                // Below API 33 notifications need no runtime grant. A check result of 0 is
-                // PERMISSION_GRANTED. Otherwise the request is launched and the mode is left
-                // unchanged here.
-                if (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission((Context) this.owner, "android.permission.POST_NOTIFICATIONS") == 0) {
+                // Below API 33 notifications need no runtime grant. Otherwise the request is
+                // launched and the mode is left unchanged here.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission((Context) this.owner, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     ((DoneFlag) this.state).setValue(TimeDisplayMode.DATE);
                 } else {
                     ((PermissionLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
@@ -268,8 +268,7 @@ public final class ActionRunner implements Z2.a_2 {
                     }
                 } else {
                     lastPress.setValue(Long.valueOf(now));
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, (String) this.argument, 0).show();
+                    Toast.makeText(context, (String) this.argument, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,8 +296,7 @@ public final class ActionRunner implements Z2.a_2 {
             case 13: {
                 // The flag is set to true before the sync coroutine is launched.
                 DoneFlag doneFlag = (DoneFlag) this.state;
-                Boolean bool = Boolean.TRUE;
-                doneFlag.setValue(bool);
+                doneFlag.setValue(Boolean.TRUE);
                 ComposeHost composeHost = (ComposeHost) this.argument;
                 SyncSourceCoroutine syncSource = new SyncSourceCoroutine(composeHost, null);
                 BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, syncSource, 3);

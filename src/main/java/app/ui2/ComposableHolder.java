@@ -6,9 +6,8 @@ public abstract class ComposableHolder {
     public static final a_2 lambdaCache;
 
     static {
-        EmptyComposable emptyComposable = EmptyComposable.INSTANCE;
         // This is built once at class load and shared. It wraps EmptyComposable, which has no
         // fields.
-        lambdaCache = new a_2(1684071145, emptyComposable, false);
+        lambdaCache = new a_2(1684071145, EmptyComposable.INSTANCE, false);
     }
 }

@@ -25,11 +25,10 @@ public final class ContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        int i = this.variant;
         int intValue = ((Number) changed).intValue();
         // Any variant other than 0 takes the default branch. It wraps a variant-0 ContentLambda
         // over the same context and items and passes it as content to p1.d_2.a.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 q_2 composer2 = (q_2) composer;
                 // When the low two bits of changed equal 2 and x() is true, K() replaces drawing.

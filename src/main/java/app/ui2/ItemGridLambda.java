@@ -35,8 +35,7 @@ public final class ItemGridLambda extends Lambda implements Function4 {
         int changedFlags = ((Number) changed).intValue();
         // 4 or 2 is added for the scope, and 32 or 16 for the index, only when the caller left
         // those bits at 0.
-        int i2 = changedFlags & 6;
-        if (i2 == 0) {
+        if ((changedFlags & 6) == 0) {
             dirty = (composer2.f(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;

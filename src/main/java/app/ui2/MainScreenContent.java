@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brimetix.daftari.R;
+
 import app.ui.SemanticsHandler;
 
 import H1.t_2;
@@ -52,14 +54,14 @@ public final class MainScreenContent implements Function3 {
                 q_2 composer2 = (q_2) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                z1.a_2 icon = new z1.a_2(2131099695);
+                z1.a_2 icon = new z1.a_2(R.drawable.ic_widget_new_note);
                 n_2 iconSize = c3.a_2.H(16);
                 T0_2 colorsLocal = z1.h_2.e;
                 M1.i_2 tint = ((G1.b_2) composer2.k(colorsLocal)).b;
                 p_2 tintParams = new p_2(tint);
                 q.b_2.c(icon, iconSize, 0, new z1.d_2(tintParams), composer2, 32816, 8);
                 v0.c_2.h(c3.a_2.J(6), composer2, 0);
-                String string = this.context.getString(2131689829);
+                String string = this.context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 M1.i_2 textColor = ((G1.b_2) composer2.k(colorsLocal)).b;
                 long fontSize = X0.q_2.A(13);
@@ -73,12 +75,12 @@ public final class MainScreenContent implements Function3 {
                 q_2 composer2 = (q_2) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                z1.a_2 icon = new z1.a_2(2131099690);
+                z1.a_2 icon = new z1.a_2(R.drawable.ic_logo);
                 z1.l_2 modifier = z1.l_2.a;
                 q.b_2.c(icon, c3.a_2.H(28), 0, null, composer2, 48, 24);
                 v0.c_2.h(c3.a_2.z(modifier, 6), composer2, 0);
                 Context context = this.context;
-                String string = context.getString(2131689826);
+                String string = context.getString(R.string.widget_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 T0_2 colorsLocal = z1.h_2.e;
                 M1.i_2 variantColor = ((G1.b_2) composer2.k(colorsLocal)).v;
@@ -124,9 +126,9 @@ public final class MainScreenContent implements Function3 {
                 q_2 composer2 = (q_2) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                q.b_2.c(new z1.a_2(2131099690), c3.a_2.H(22), 0, null, composer2, 48, 24);
+                q.b_2.c(new z1.a_2(R.drawable.ic_logo), c3.a_2.H(22), 0, null, composer2, 48, 24);
                 v0.c_2.h(c3.a_2.J(6), composer2, 0);
-                String string = this.context.getString(2131689475);
+                String string = this.context.getString(R.string.widget_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 M1.i_2 textColor = ((G1.b_2) composer2.k(z1.h_2.e)).t;
                 long fontSize = X0.q_2.A(15);
@@ -164,15 +166,15 @@ public final class MainScreenContent implements Function3 {
                 Widgets.row(I1.c_2.a(withAction, onClick), 0, 1, a0.b_2.c(-1136552066, new MainScreenContent(context, 2), composer2), composer2, 3072);
                 M1.d_2 expand = M1.d_2.a;
                 v0.c_2.h(new v_2(expand), composer2, 0);
-                String newChecklistLabel = context.getString(2131689828);
+                String newChecklistLabel = context.getString(R.string.widget_new_checklist);
                 Intrinsics.checkNotNullExpressionValue(newChecklistLabel, "getString(...)");
                 // The two shortcut buttons come in a fixed order: actionIntent(context, true)
                 // first, then actionIntent(context, false), with a spacer of 6 between them.
-                Widgets.shortcutButton(context, 2131099696, newChecklistLabel, Widgets.actionIntent(context, true), composer2, 0);
+                Widgets.shortcutButton(context, R.drawable.ic_widget_new_checklist, newChecklistLabel, Widgets.actionIntent(context, true), composer2, 0);
                 v0.c_2.h(c3.a_2.J(6), composer2, 0);
-                String newNoteLabel = context.getString(2131689829);
+                String newNoteLabel = context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(newNoteLabel, "getString(...)");
-                Widgets.shortcutButton(context, 2131099695, newNoteLabel, Widgets.actionIntent(context, false), composer2, 0);
+                Widgets.shortcutButton(context, R.drawable.ic_widget_new_note, newNoteLabel, Widgets.actionIntent(context, false), composer2, 0);
                 return Unit.INSTANCE;
             }
         }

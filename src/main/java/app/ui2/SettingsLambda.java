@@ -32,12 +32,11 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The cast throws ClassCastException if changed is not an Integer. Its value is otherwise
         // unused.
-        int i = this.variant;
         ((Integer) changed).getClass();
         q_2 composer2 = (q_2) composer;
         // Bit 1 is always set in the flags passed on, whatever flags holds.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Widgets.widgetContent(this.context, this.items, composer2, updateChangedFlags);
                 return Unit.INSTANCE;

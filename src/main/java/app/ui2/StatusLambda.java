@@ -26,12 +26,11 @@ public final class StatusLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        int i = this.variant;
         ((Integer) changed).getClass();
         q_2 composer2 = (q_2) composer;
         // The change flags are ORed with 1 and passed through Z.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Widgets.emptyState(this.context, composer2, updateChangedFlags);
                 return Unit.INSTANCE;

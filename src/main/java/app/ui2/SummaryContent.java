@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brimetix.daftari.R;
+
 import H1.t_2;
 import H1.v_2;
 
@@ -60,8 +62,7 @@ public final class SummaryContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 H1.i_2 columnScope = (H1.i_2) scope;
                 q_2 composer3 = (q_2) composer;
@@ -76,7 +77,7 @@ public final class SummaryContent implements Function3 {
                 // body text is shown.
                 if (noteEntity.isLocked) {
                     composer3.R(-1283976349);
-                    String string = context.getString(2131689580);
+                    String string = context.getString(R.string.widget_locked_note);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Widgets.noteText(string, composer3, 0);
                     composer3.p(false);
@@ -121,7 +122,7 @@ public final class SummaryContent implements Function3 {
                 String title = noteEntity.title;
                 // A blank title is replaced by a fixed string resource.
                 if (StringsKt.isBlank(title)) {
-                    title = this.context.getString(2131689831);
+                    title = this.context.getString(R.string.widget_untitled);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
                 M1.i_2 textColor = ((G1.b_2) composer2.k(z1.h_2.e)).t;
@@ -148,7 +149,7 @@ public final class SummaryContent implements Function3 {
                     }
                     // For example, 2 of 5 items checked passes format(2) and format(5) as the two
                     // format arguments.
-                    String string = this.context.getString(2131689823, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
+                    String string = this.context.getString(R.string.widget_checklist_count, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     M1.i_2 variantColor = ((G1.b_2) composer2.k(z1.h_2.e)).v;
                     long countSize = X0.q_2.A(11);

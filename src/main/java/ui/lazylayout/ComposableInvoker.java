@@ -40,10 +40,9 @@ public final class ComposableInvoker extends k_2 implements Z2.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        int i = this.$caseIndex;
         q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.$caseIndex) {
             case 0:
                 EditorScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$$changed | 1);
                 return o_2.a;

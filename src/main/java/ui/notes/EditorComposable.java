@@ -38,11 +38,10 @@ public final class EditorComposable implements Z2.g_2 {
         a3.j_2.f($this$composable, "$this$composable");
         a3.j_2.f(entry, "entry");
         $composer.R(146094930);
-        G_2 $this$navigate = this.$navController;
-        boolean changed = $composer.h($this$navigate) | $composer.h(entry);
+        boolean changed = $composer.h(this.$navController) | $composer.h(entry);
         Object rememberedValue = $composer.G();
         if (changed || rememberedValue == m_2.a) {
-            rememberedValue = new TextInputHandler($this$navigate, 1, entry);
+            rememberedValue = new TextInputHandler(this.$navController, 1, entry);
             $composer.b0(rememberedValue);
         }
         functions.Function2 onTextInput = (functions.Function2) rememberedValue;
@@ -50,12 +49,11 @@ public final class EditorComposable implements Z2.g_2 {
         // The previous group must be closed by p(false) before this one opens, or stored values
         // are read back out of order.
         $composer.R(146098430);
-        G_2 $this$navigate2 = this.$navController;
-        boolean changed2 = $composer.h($this$navigate2) | $composer.h(entry);
+        boolean changed2 = $composer.h(this.$navController) | $composer.h(entry);
         Object rememberedValue2 = $composer.G();
         if (changed2 || rememberedValue2 == m_2.a) {
             // Back is NavigateAction case 3, which calls navigateToEditor.
-            rememberedValue2 = new NavigateAction($this$navigate2, entry, 3);
+            rememberedValue2 = new NavigateAction(this.$navController, entry, 3);
             $composer.b0(rememberedValue2);
         }
         Z2.a_2 onBack = (Z2.a_2) rememberedValue2;

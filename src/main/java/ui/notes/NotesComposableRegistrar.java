@@ -58,41 +58,37 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 // pairs must stay balanced and in this order, because G() reads the stored values
                 // back in the same sequence.
                 $composer.R(146049276);
-                G_2 $this$navigate = this.$navController;
-                boolean changed = $composer.h($this$navigate) | $composer.h(entry);
+                boolean changed = $composer.h(this.$navController) | $composer.h(entry);
                 Object rememberedValue = $composer.G();
                 if (changed || rememberedValue == m_2.a) {
-                    rememberedValue = new NavigateWithArgAction($this$navigate, entry, 0);
+                    rememberedValue = new NavigateWithArgAction(this.$navController, entry, 0);
                     $composer.b0(rememberedValue);
                 }
                 Z2.c_2 onOpenNoteId = (Z2.c_2) rememberedValue;
                 $composer.p(false);
                 $composer.R(146052238);
-                G_2 $this$navigate2 = this.$navController;
-                boolean changed2 = $composer.h($this$navigate2) | $composer.h(entry);
+                boolean changed2 = $composer.h(this.$navController) | $composer.h(entry);
                 Object rememberedValue2 = $composer.G();
                 if (changed2 || rememberedValue2 == m_2.a) {
-                    rememberedValue2 = new NavigateWithArgAction($this$navigate2, entry, 1);
+                    rememberedValue2 = new NavigateWithArgAction(this.$navController, entry, 1);
                     $composer.b0(rememberedValue2);
                 }
                 Z2.c_2 onNewNote = (Z2.c_2) rememberedValue2;
                 $composer.p(false);
                 $composer.R(146055826);
-                G_2 $this$navigate3 = this.$navController;
-                boolean changed3 = $composer.h($this$navigate3) | $composer.h(entry);
+                boolean changed3 = $composer.h(this.$navController) | $composer.h(entry);
                 Object rememberedValue3 = $composer.G();
                 if (changed3 || rememberedValue3 == m_2.a) {
-                    rememberedValue3 = new NavigateAction($this$navigate3, entry, 0);
+                    rememberedValue3 = new NavigateAction(this.$navController, entry, 0);
                     $composer.b0(rememberedValue3);
                 }
                 Z2.a_2 onSearch = (Z2.a_2) rememberedValue3;
                 $composer.p(false);
                 $composer.R(146058612);
-                G_2 $this$navigate4 = this.$navController;
-                boolean changed4 = $composer.h($this$navigate4) | $composer.h(entry);
+                boolean changed4 = $composer.h(this.$navController) | $composer.h(entry);
                 Object rememberedValue4 = $composer.G();
                 if (changed4 || rememberedValue4 == m_2.a) {
-                    rememberedValue4 = new NavigateAction($this$navigate4, entry, 1);
+                    rememberedValue4 = new NavigateAction(this.$navController, entry, 1);
                     $composer.b0(rememberedValue4);
                 }
                 Z2.a_2 onSettings = (Z2.a_2) rememberedValue4;
@@ -118,12 +114,11 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 BaseBundle arguments3 = entry2.g();
                 String query = arguments3 != null ? arguments3.getString("q") : null;
                 $composer2.R(146088574);
-                G_2 $this$navigate5 = this.$navController;
-                boolean changed5 = $composer2.h($this$navigate5) | $composer2.h(entry2);
+                boolean changed5 = $composer2.h(this.$navController) | $composer2.h(entry2);
                 Object rememberedValue5 = $composer2.G();
                 if (changed5 || rememberedValue5 == m_2.a) {
                     // onBack is NavigateAction case 2, which calls navigateToEditor.
-                    rememberedValue5 = new NavigateAction($this$navigate5, entry2, 2);
+                    rememberedValue5 = new NavigateAction(this.$navController, entry2, 2);
                     $composer2.b0(rememberedValue5);
                 }
                 Z2.a_2 onBack = (Z2.a_2) rememberedValue5;
@@ -138,23 +133,21 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 a3.j_2.f($this$composable3, "$this$composable");
                 a3.j_2.f(entry3, "entry");
                 $composer3.R(146105918);
-                G_2 $this$navigate6 = this.$navController;
-                boolean changed6 = $composer3.h($this$navigate6) | $composer3.h(entry3);
+                boolean changed6 = $composer3.h(this.$navController) | $composer3.h(entry3);
                 Object rememberedValue6 = $composer3.G();
                 if (changed6 || rememberedValue6 == m_2.a) {
                     // Edit uses NavigateAction case 4 and support uses case 5. Each is remembered
                     // per nav controller and entry.
-                    rememberedValue6 = new NavigateAction($this$navigate6, entry3, 4);
+                    rememberedValue6 = new NavigateAction(this.$navController, entry3, 4);
                     $composer3.b0(rememberedValue6);
                 }
                 Z2.a_2 onEditNote = (Z2.a_2) rememberedValue6;
                 $composer3.p(false);
                 $composer3.R(146108051);
-                G_2 $this$navigate7 = this.$navController;
-                boolean changed7 = $composer3.h($this$navigate7) | $composer3.h(entry3);
+                boolean changed7 = $composer3.h(this.$navController) | $composer3.h(entry3);
                 Object rememberedValue7 = $composer3.G();
                 if (changed7 || rememberedValue7 == m_2.a) {
-                    rememberedValue7 = new NavigateAction($this$navigate7, entry3, 5);
+                    rememberedValue7 = new NavigateAction(this.$navController, entry3, 5);
                     $composer3.b0(rememberedValue7);
                 }
                 Z2.a_2 onSupport = (Z2.a_2) rememberedValue7;

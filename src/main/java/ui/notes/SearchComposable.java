@@ -32,11 +32,10 @@ public final class SearchComposable implements Z2.g_2 {
         a3.j_2.f($this$composable, "$this$composable");
         a3.j_2.f(entry, "entry");
         $composer.R(146113150);
-        G_2 $this$navigate = this.$navController;
-        boolean changed = $composer.h($this$navigate) | $composer.h(entry);
+        boolean changed = $composer.h(this.$navController) | $composer.h(entry);
         Object rememberedValue = $composer.G();
         if (changed || rememberedValue == m_2.a) {
-            rememberedValue = new NavigateAction($this$navigate, entry, 6);
+            rememberedValue = new NavigateAction(this.$navController, entry, 6);
             $composer.b0(rememberedValue);
         }
         Z2.a_2 onBack = (Z2.a_2) rememberedValue;

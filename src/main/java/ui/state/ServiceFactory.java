@@ -45,9 +45,8 @@ public final class ServiceFactory implements Callback0 {
 
     @Override
     public final Object call() {
-        int i = this.kind;
         ClipStorage appState = this.storage;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 PathUtils lock = DaftariDatabase.MIGRATION_LOCK;
                 Context context = (DaftariApp) appState.application;

@@ -7,6 +7,7 @@ import support.NullChecks;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 
 import pathutil.PathUtils;
 
@@ -92,10 +93,9 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
             this.first = new SpannableWrapper(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
         ((PathUtils) this.second).getClass();
-        // Flag 33 below equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when
-        // text is inserted at either edge.
+        // SPAN_EXCLUSIVE_EXCLUSIVE: the span does not grow when text is inserted at either edge.
         SpanWrapper spanWrapper = new SpanWrapper(info);
-        ((SpannableWrapper) this.first).setSpan(spanWrapper, i, i2, 33);
+        ((SpannableWrapper) this.first).setSpan(spanWrapper, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 

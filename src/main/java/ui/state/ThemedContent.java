@@ -59,11 +59,10 @@ public final class ThemedContent implements Callback2 {
 
     @Override
     public final Object call(Object composerArg, Object changedArg) {
-        int i = this.variant;
         DoneFlag doneFlag = this.settingsState;
         ClipStorage appState = this.storage;
         MainActivity activity = this.activity;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 TreeComposer composer = (TreeComposer) composerArg;
                 // Low bits equal to 2 mean no input changed. Skip only if the composer also allows

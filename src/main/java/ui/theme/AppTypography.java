@@ -1,5 +1,7 @@
 package ui.theme;
 
+import com.brimetix.daftari.R;
+
 import M0.M_2;
 import M0.v_2;
 
@@ -26,9 +28,9 @@ public abstract class AppTypography {
     static {
         // Семейство из шрифтовых ресурсов приложения
         iconSet = new q_2(l_2.H(new E_2[]{
-            v_2.b(2131165186, y_2.k),
-            v_2.b(2131165185, y_2.m),
-            v_2.b(2131165185, y_2.n)
+            v_2.b(R.font.app_font_regular, y_2.k),
+            v_2.b(R.font.app_font_bold, y_2.m),
+            v_2.b(R.font.app_font_bold, y_2.n)
         }));
 
         // The letters do not follow display-to-label order. a to c feed the body styles, d to i

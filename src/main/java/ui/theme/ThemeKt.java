@@ -98,7 +98,7 @@ public abstract class ThemeKt {
         if (themeMode == ThemeMode.SYSTEM) {
             // Ночной режим системы: маска 0x30, значение 0x20
             isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
-                & 48) == 32;
+                & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else {
             // A ThemeMode outside these three throws rather than falling back to a default.
             if (themeMode != ThemeMode.LIGHT) {

@@ -4,6 +4,7 @@ import app.notes.NoteEntity;
 import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
 import app.ui.AttachmentComposables;
+import com.brimetix.daftari.R;
 import functions.Function3;
 import graphics.Color;
 import internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class AttachmentChips implements Function3 {
         composer.startReplaceGroup(1477238117);
         if (this.$voiceCount > 0) {
             ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, vector.NamedIcons.get("Outlined.Mic"),
-                    StringResources.string(2131689822, composer), composer, 0, 0);
+                    StringResources.string(R.string.voice_note_label, composer), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(1477243553);

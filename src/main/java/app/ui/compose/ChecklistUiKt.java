@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.brimetix.daftari.R;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -251,7 +253,7 @@ public abstract class ChecklistUiKt {
                 boolean checked = checklistItem.checked;
                 // The icon's content description follows the checked state, so each state has its
                 // own string resource.
-                String string = StringResources.string(checked ? 2131689656 : 2131689657, composer);
+                String string = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
                 IconKt.b(checkboxIcon, string, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
@@ -281,7 +283,7 @@ public abstract class ChecklistUiKt {
             int hiddenCount = items.size() - 5;
             composer.startReplaceGroup(-1618294842);
             if (hiddenCount > 0) {
-                String moreText = StringResources.stringWithArgs(2131689658, new Object[]{hiddenCount}, composer);
+                String moreText = StringResources.stringWithArgs(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
                 TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
@@ -356,11 +358,11 @@ public abstract class ChecklistUiKt {
             // counted form with 0 and 0.
             if (total > 0 && completed == total) {
                 composer.startReplaceGroup(-878934272);
-                string = StringResources.string(2131689655, composer);
+                string = StringResources.string(R.string.checklist_all_done, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-878847565);
-                string = StringResources.stringWithArgs(2131689659, new Object[]{completed, total}, composer);
+                string = StringResources.stringWithArgs(R.string.checklist_progress, new Object[]{completed, total}, composer);
                 composer.end(false);
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
@@ -495,7 +497,7 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(1090517851);
             // The long-click label is looked up only when a long-click handler is present, so no
             // unused string is resolved.
-            String string = onLongClick != null ? StringResources.string(2131689701, composer) : null;
+            String string = onLongClick != null ? StringResources.string(R.string.note_card_select_label, composer) : null;
             composer.end(false);
             Modifier clickable = ClickableKt.f(clip, clickEnabled, null, string, onLongClick, onClick, 38);
             long disabledContainerColor = Color.g;
@@ -704,7 +706,7 @@ public abstract class ChecklistUiKt {
                 } else if (locked) {
                     composer.startReplaceGroup(-15087488);
                     ImageVector lockIcon = StringResources.icon();
-                    String string = StringResources.string(2131689698, composer);
+                    String string = StringResources.string(R.string.cd_note_locked, composer);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.

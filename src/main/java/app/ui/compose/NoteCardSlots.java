@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.brimetix.daftari.R;
 import functions.Function2;
 import material3.IconKt;
 import material3.TextKt;
@@ -30,10 +31,10 @@ public final class NoteCardSlots implements Function2, functions.Function3 {
         switch (this.kind) {
             case 0:
                 IconKt.b(vector.NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
-                        StringResources.string(this.pinned ? 2131689550 : 2131689533, composer), null, 0L, composer, 0, 12);
+                        StringResources.string(this.pinned ? R.string.cd_unpin : R.string.cd_pin, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                IconKt.b(vector.NamedIcons.get("Outlined.Unarchive"), StringResources.string(2131689549, composer), null, 0L, composer, 0, 12);
+                IconKt.b(vector.NamedIcons.get("Outlined.Unarchive"), StringResources.string(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -50,10 +51,10 @@ public final class NoteCardSlots implements Function2, functions.Function3 {
             case 1:
                 break;
             case 3:
-                TextKt.b(StringResources.string(2131689534, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(StringResources.string(R.string.cd_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                TextKt.b(StringResources.string(2131689540, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(StringResources.string(R.string.cd_delete_forever, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.brimetix.daftari.R;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import home.CardViewModel;
@@ -359,16 +361,16 @@ public final class PageContentLambda implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
-            X0.q_2.f(c3.a_2.B(2131099654, composer), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
+            X0.q_2.f(c3.a_2.B(R.drawable.onboarding_illustration, composer), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
-            String title = a.a_2.X(2131689715, composer);
+            String title = a.a_2.X(R.string.onboarding_title, composer);
             T0_2 localTypography = Z4.a;
             q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(((Y4) composer.consume(localTypography)).f, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-            String subtitle = a.a_2.X(2131689714, composer);
+            String subtitle = a.a_2.X(R.string.onboarding_subtitle, composer);
             M_2 subtitleStyle = M_2.a(((Y4) composer.consume(localTypography)).k, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
             T0_2 localColorScheme = A0.a;
@@ -378,7 +380,7 @@ public final class PageContentLambda implements Function2 {
             // spaced evenly above and below.
             float sectionSpacing = 34;
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
-            String label = a.a_2.X(2131689771, composer);
+            String label = a.a_2.X(R.string.onboarding_text_size_label, composer);
             M_2 labelStyle = ((Y4) composer.consume(localTypography)).i;
             q4.b(label, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
@@ -387,7 +389,7 @@ public final class PageContentLambda implements Function2 {
             a0_2 textSize = (a0_2) this.state;
             v3_2.b(fullWidth, 0.0F, a0.b_2.c(-2143839473, new PreviewLambda(textSize, 0), composer), composer, 390);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
-            String preview = a.a_2.X(2131689712, composer);
+            String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);
             M_2 previewBase = ((Y4) composer.consume(localTypography)).j;
             // Font size and line height of the preview follow the chosen text scale.
             long fontSize = X0.q_2.A(17);
