@@ -9,13 +9,13 @@ import app.ui.ActionRunner;
 public final class ClickAction implements Z2.Function0 {
     public final ActionRunner runner;
 
-    public ClickAction(Object first, Object second, Object third, int kind) {
-        this.runner = new ActionRunner(first, second, third, kind);
+    public ClickAction(Object owner, Object argument, Object state, int kind) {
+        this.runner = new ActionRunner(owner, argument, state, kind);
     }
 
     /** The order ActionRunner's five-argument constructor takes: the boolean only picks it. */
-    public ClickAction(Object first, Object second, Object third, int kind, boolean unused) {
-        this.runner = new ActionRunner(first, second, third, kind, unused);
+    public ClickAction(Object owner, Object state, Object argument, int kind, boolean unused) {
+        this.runner = new ActionRunner(owner, state, argument, kind, unused);
     }
 
     @Override

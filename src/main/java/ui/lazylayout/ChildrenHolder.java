@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ChildrenHolder {
     public final ArrayList items;
 
-    public ChildrenHolder(ArrayList arrayList) {
-        this.items = arrayList;
+    public ChildrenHolder(ArrayList items) {
+        this.items = items;
     }
 }

@@ -14,7 +14,7 @@ import composables.EditorScreens;
 import z1.n_2;
 
 public final class ComposableInvoker extends k_2 implements Z2.e_2 {
-    public final int $$changed;
+    public final int $changed;
     public final Object $content;
     public final Object $modifier;
     public final int $slot;
@@ -24,42 +24,42 @@ public final class ComposableInvoker extends k_2 implements Z2.e_2 {
      * $modifier and $content are untyped here. Each case casts them to what its target expects, so
      * the case index must match what was captured.
      */
-    public ComposableInvoker(Object obj, int i, Object obj2, int i2, int i3) {
+    public ComposableInvoker(Object modifier, int slot, Object content, int changed, int caseIndex) {
         super(2);
-        this.$caseIndex = i3;
-        this.$modifier = obj;
-        this.$slot = i;
-        this.$content = obj2;
-        this.$$changed = i2;
+        this.$caseIndex = caseIndex;
+        this.$modifier = modifier;
+        this.$slot = slot;
+        this.$content = content;
+        this.$changed = changed;
     }
 
     /**
      * The second argument is unboxed but its value is not used. Every case sets bit 0 of the
-     * captured $$changed before the call. Case 0 passes the result straight on; the other cases
+     * captured $changed before the call. Case 0 passes the result straight on; the other cases
      * pass it through S.e_2.Z.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:
-                EditorScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$$changed | 1);
+                EditorScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$changed | 1);
                 return o_2.a;
             case 1:
-                ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$$changed | 1), composer, (e0.q_2) this.$content);
+                ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$changed | 1), composer, (e0.q_2) this.$content);
                 return o_2.a;
             case 2:
-                C1_2.e((e0.q_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, S.e_2.Z(this.$$changed | 1));
+                C1_2.e((e0.q_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, S.e_2.Z(this.$changed | 1));
                 return o_2.a;
             case 3:
-                ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$$changed | 1));
+                ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
                 return o_2.a;
             case 4:
-                ((w.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$$changed | 1));
+                ((w.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
                 return o_2.a;
             default:
-                ((y.e_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$$changed | 1));
+                ((y.e_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
                 return o_2.a;
         }
     }

@@ -18,12 +18,12 @@ import u.l_2;
 
 public final class ComposableLambda extends k_2 implements Z2.e_2 {
     public final int $caseIndex;
-    public final Z2.f_2 $modifier;
+    public final Z2.f_2 $content;
 
-    public ComposableLambda(Z2.f_2 function3, int i) {
+    public ComposableLambda(Z2.f_2 content, int caseIndex) {
         super(2);
-        this.$caseIndex = i;
-        this.$modifier = function3;
+        this.$caseIndex = caseIndex;
+        this.$content = content;
     }
 
     /**
@@ -31,20 +31,20 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
      * composer.x() is true. Otherwise the wrapped function runs.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int intValue = ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:
-                q_2 composer = (q_2) obj;
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    this.$modifier.i(new g_2(), composer, 0);
+                q_2 composer = (q_2) composerArg;
+                if ((changed & 3) != 2 || !composer.x()) {
+                    this.$content.i(new g_2(), composer, 0);
                 } else {
                     composer.K();
                 }
                 return o_2.a;
             default:
-                q_2 composer2 = (q_2) obj;
-                if ((intValue & 3) != 2 || !composer2.x()) {
+                q_2 composer2 = (q_2) composerArg;
+                if ((changed & 3) != 2 || !composer2.x()) {
                     // Emits a layout node for the content and then invokes the content inside it.
                     u.d_2 vertical = l_2.b;
                     e0.h_2 horizontal = e0.b_2.q;
@@ -74,7 +74,7 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
                     S.e_2.V(composer2, D0.j_2.d, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node
                     // opened by V(), so the two must stay paired.
-                    this.$modifier.i(h0_2.a, composer2, 6);
+                    this.$content.i(h0_2.a, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.K();

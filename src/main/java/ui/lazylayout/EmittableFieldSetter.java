@@ -13,9 +13,9 @@ public final class EmittableFieldSetter extends k_2 implements Z2.e_2 {
     public static final EmittableFieldSetter spacingSetter = new EmittableFieldSetter(2, 2);
     public static final EmittableFieldSetter alignmentSetter = new EmittableFieldSetter(2, 3);
 
-    public EmittableFieldSetter(int i, int i2) {
-        super(i);
-        this.$caseIndex = i2;
+    public EmittableFieldSetter(int arity, int caseIndex) {
+        super(arity);
+        this.$caseIndex = caseIndex;
     }
 
     /**
@@ -24,19 +24,19 @@ public final class EmittableFieldSetter extends k_2 implements Z2.e_2 {
      * Number and narrows it to long.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object node, Object value) {
         switch (this.$caseIndex) {
             case 0:
-                ((EmittableLazyList) obj).modifier = (n_2) obj2;
+                ((EmittableLazyList) node).modifier = (n_2) value;
                 return o_2.a;
             case 1:
-                ((EmittableLazyList) obj).horizontalAlignment = ((H1.a_2) obj2).a;
+                ((EmittableLazyList) node).horizontalAlignment = ((H1.a_2) value).a;
                 return o_2.a;
             case 2:
-                ((EmittableLazyListItem) obj).spacing = ((Number) obj2).longValue();
+                ((EmittableLazyListItem) node).spacing = ((Number) value).longValue();
                 return o_2.a;
             default:
-                ((EmittableLazyListItem) obj).alignment = (H1.c_2) obj2;
+                ((EmittableLazyListItem) node).alignment = (H1.c_2) value;
                 return o_2.a;
         }
     }

@@ -26,18 +26,18 @@ public final class EmittableLazyList extends k_2 {
      */
     @Override
     public z1.i_2 a() {
-        EmittableLazyList emittableLazyList = new EmittableLazyList();
-        emittableLazyList.modifier = this.modifier;
-        emittableLazyList.horizontalAlignment = this.horizontalAlignment;
-        ArrayList<z1.i_2> arrayList = emittableLazyList.c;
-        ArrayList<z1.i_2> arrayList2 = this.c;
-        ArrayList arrayList3 = new ArrayList(N2.o_2.f0(arrayList2, 10));
-        Iterator<z1.i_2> it = arrayList2.iterator();
+        EmittableLazyList copy = new EmittableLazyList();
+        copy.modifier = this.modifier;
+        copy.horizontalAlignment = this.horizontalAlignment;
+        ArrayList<z1.i_2> copyChildren = copy.c;
+        ArrayList<z1.i_2> children = this.c;
+        ArrayList copiedChildren = new ArrayList(N2.o_2.f0(children, 10));
+        Iterator<z1.i_2> it = children.iterator();
         while (it.hasNext()) {
-            arrayList3.add(it.next().a());
+            copiedChildren.add(it.next().a());
         }
-        arrayList.addAll(arrayList3);
-        return emittableLazyList;
+        copyChildren.addAll(copiedChildren);
+        return copy;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class EmittableLazyList extends k_2 {
 
     @Override
     public String toString() {
-        String str = H1.a_2.c(this.horizontalAlignment);
+        String alignment = H1.a_2.c(this.horizontalAlignment);
         StringBuilder sb = new StringBuilder();
         sb.append("EmittableLazyList(modifier=");
         sb.append(this.modifier);
         sb.append(", horizontalAlignment=");
-        sb.append(str);
+        sb.append(alignment);
         sb.append(", activityOptions=");
         // activityOptions is always printed as null, since no such field is kept.
         sb.append((Object) null);

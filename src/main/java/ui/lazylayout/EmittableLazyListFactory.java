@@ -8,8 +8,8 @@ public final class EmittableLazyListFactory extends h_2 implements Z2.a_2 {
      */
     public static final EmittableLazyListFactory factory = new EmittableLazyListFactory(0, EmittableLazyList.class, "<init>", "<init>()V", 0);
 
-    public EmittableLazyListFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public EmittableLazyListFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

@@ -27,18 +27,18 @@ public final class EmittableLazyListItem extends k_2 {
      */
     @Override
     public z1.i_2 a() {
-        EmittableLazyListItem emittableLazyListItem = new EmittableLazyListItem();
-        emittableLazyListItem.spacing = this.spacing;
-        emittableLazyListItem.alignment = this.alignment;
-        ArrayList<z1.i_2> arrayList = emittableLazyListItem.c;
-        ArrayList<z1.i_2> arrayList2 = this.c;
-        ArrayList arrayList3 = new ArrayList(N2.o_2.f0(arrayList2, 10));
-        Iterator<z1.i_2> it = arrayList2.iterator();
+        EmittableLazyListItem copy = new EmittableLazyListItem();
+        copy.spacing = this.spacing;
+        copy.alignment = this.alignment;
+        ArrayList<z1.i_2> copyChildren = copy.c;
+        ArrayList<z1.i_2> children = this.c;
+        ArrayList copiedChildren = new ArrayList(N2.o_2.f0(children, 10));
+        Iterator<z1.i_2> it = children.iterator();
         while (it.hasNext()) {
-            arrayList3.add(it.next().a());
+            copiedChildren.add(it.next().a());
         }
-        arrayList.addAll(arrayList3);
-        return emittableLazyListItem;
+        copyChildren.addAll(copiedChildren);
+        return copy;
     }
 
     @Override

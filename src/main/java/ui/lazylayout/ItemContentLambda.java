@@ -12,25 +12,25 @@ public final class ItemContentLambda extends k_2 implements Z2.f_2 {
     public final a0.a_2 $content;
     public final int $index;
 
-    public ItemContentLambda(a0.a_2 composableLambda, int i) {
+    public ItemContentLambda(a0.a_2 content, int index) {
         super(3);
-        this.$content = composableLambda;
-        this.$index = i;
+        this.$content = content;
+        this.$index = index;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        g_2 lazyItemScope = (g_2) obj;
-        q_2 composer = (q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        g_2 lazyItemScope = (g_2) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When bits 1 and 2 are both clear, fill them: 4 when composer.f(lazyItemScope) is true, 2
         // otherwise.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(lazyItemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.x()) {
+        if ((changed & 19) != 18 || !composer.x()) {
             // Only the bits under mask 14 are passed on to the content.
-            this.$content.h(lazyItemScope, Integer.valueOf(this.$index), composer, Integer.valueOf(intValue & 14));
+            this.$content.h(lazyItemScope, Integer.valueOf(this.$index), composer, Integer.valueOf(changed & 14));
         } else {
             composer.K();
         }

@@ -17,11 +17,11 @@ import l.i_2;
 import app.ui.TextInputHandler;
 
 public final class EditorComposable implements Z2.g_2 {
-    public final ClipStorage $dependency;
+    public final ClipStorage $container;
     public final G_2 $navController;
 
-    public EditorComposable(ClipStorage clipStorage, G_2 navController) {
-        this.$dependency = clipStorage;
+    public EditorComposable(ClipStorage container, G_2 navController) {
+        this.$container = container;
         this.$navController = navController;
     }
 
@@ -30,35 +30,35 @@ public final class EditorComposable implements Z2.g_2 {
      * only when the nav controller or entry changes, or when nothing is stored yet.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        i_2 $this$composable = (i_2) obj;
-        l_2 entry = (l_2) obj2;
-        q_2 $composer = (q_2) obj3;
-        ((Number) obj4).intValue();
-        a3.j_2.f($this$composable, "$this$composable");
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        i_2 scope = (i_2) scopeArg;
+        l_2 entry = (l_2) entryArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        a3.j_2.f(scope, "$this$composable");
         a3.j_2.f(entry, "entry");
-        $composer.R(146094930);
-        boolean changed = $composer.h(this.$navController) | $composer.h(entry);
-        Object rememberedValue = $composer.G();
+        composer.R(146094930);
+        boolean changed = composer.h(this.$navController) | composer.h(entry);
+        Object rememberedValue = composer.G();
         if (changed || rememberedValue == m_2.a) {
             rememberedValue = new TextInputHandler(this.$navController, 1, entry);
-            $composer.b0(rememberedValue);
+            composer.b0(rememberedValue);
         }
         functions.Function2 onTextInput = (functions.Function2) rememberedValue;
-        $composer.p(false);
+        composer.p(false);
         // The previous group must be closed by p(false) before this one opens, or stored values
         // are read back out of order.
-        $composer.R(146098430);
-        boolean changed2 = $composer.h(this.$navController) | $composer.h(entry);
-        Object rememberedValue2 = $composer.G();
+        composer.R(146098430);
+        boolean changed2 = composer.h(this.$navController) | composer.h(entry);
+        Object rememberedValue2 = composer.G();
         if (changed2 || rememberedValue2 == m_2.a) {
             // Back is NavigateAction case 3, which calls navigateToEditor.
             rememberedValue2 = new NavigateAction(this.$navController, entry, 3);
-            $composer.b0(rememberedValue2);
+            composer.b0(rememberedValue2);
         }
         Z2.a_2 onBack = (Z2.a_2) rememberedValue2;
-        $composer.p(false);
-        EditorScreens.EditorScreen(this.$dependency, onTextInput, onBack, $composer, 0);
+        composer.p(false);
+        EditorScreens.EditorScreen(this.$container, onTextInput, onBack, composer, 0);
         return o_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class NavigateAction implements Z2.a_2 {
     public final G_2 $navController;
     public final int $caseIndex;
 
-    public NavigateAction(G_2 navController, l_2 backStackEntry, int i) {
-        this.$caseIndex = i;
+    public NavigateAction(G_2 navController, l_2 backStackEntry, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$navController = navController;
         this.$backStackEntry = backStackEntry;
     }

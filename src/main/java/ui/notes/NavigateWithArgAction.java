@@ -12,8 +12,8 @@ public final class NavigateWithArgAction implements Z2.c_2 {
     public final G_2 $navController;
     public final int $caseIndex;
 
-    public NavigateWithArgAction(G_2 navController, l_2 backStackEntry, int i) {
-        this.$caseIndex = i;
+    public NavigateWithArgAction(G_2 navController, l_2 backStackEntry, int caseIndex) {
+        this.$caseIndex = caseIndex;
         this.$navController = navController;
         this.$backStackEntry = backStackEntry;
     }
@@ -23,15 +23,15 @@ public final class NavigateWithArgAction implements Z2.c_2 {
      * Boolean checklist flag and open a new note with id 0. Both unbox, so a null argument throws.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object argument) {
         switch (this.$caseIndex) {
             case 0:
-                String buildRoute = EditorRoute.buildRoute((Long) obj, false, null, 6);
-                NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, buildRoute);
+                String route = EditorRoute.buildRoute((Long) argument, false, null, 6);
+                NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, route);
                 return o_2.a;
             default:
-                String buildRoute2 = EditorRoute.buildRoute(0L, (Boolean) obj, null, 4);
-                NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, buildRoute2);
+                String newNoteRoute = EditorRoute.buildRoute(0L, (Boolean) argument, null, 4);
+                NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, newNoteRoute);
                 return o_2.a;
         }
     }

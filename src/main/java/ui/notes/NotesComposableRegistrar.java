@@ -27,14 +27,14 @@ import app.ui.AttachmentComposables;
  * note arguments, and any other index the notes scaffold.
  */
 public final class NotesComposableRegistrar implements Z2.g_2 {
-    public final ClipStorage $dependency;
+    public final ClipStorage $container;
     public final UiSettings $uiSettings;
     public final G_2 $navController;
     public final int $caseIndex;
 
-    public NotesComposableRegistrar(ClipStorage clipStorage, UiSettings uiSettings, G_2 navController, int i) {
-        this.$caseIndex = i;
-        this.$dependency = clipStorage;
+    public NotesComposableRegistrar(ClipStorage container, UiSettings uiSettings, G_2 navController, int caseIndex) {
+        this.$caseIndex = caseIndex;
+        this.$container = container;
         this.$uiSettings = uiSettings;
         this.$navController = navController;
     }
@@ -45,114 +45,114 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
      * instance across recompositions.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
-                i_2 $this$composable = (i_2) obj;
-                l_2 entry = (l_2) obj2;
-                q_2 $composer = (q_2) obj3;
-                ((Number) obj4).intValue();
-                a3.j_2.f($this$composable, "$this$composable");
+                i_2 scope = (i_2) scopeArg;
+                l_2 entry = (l_2) entryArg;
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                a3.j_2.f(scope, "$this$composable");
                 a3.j_2.f(entry, "entry");
                 // Each R(key) group is closed by p(false) right after its value is stored. The
                 // pairs must stay balanced and in this order, because G() reads the stored values
                 // back in the same sequence.
-                $composer.R(146049276);
-                boolean changed = $composer.h(this.$navController) | $composer.h(entry);
-                Object rememberedValue = $composer.G();
+                composer.R(146049276);
+                boolean changed = composer.h(this.$navController) | composer.h(entry);
+                Object rememberedValue = composer.G();
                 if (changed || rememberedValue == m_2.a) {
                     rememberedValue = new NavigateWithArgAction(this.$navController, entry, 0);
-                    $composer.b0(rememberedValue);
+                    composer.b0(rememberedValue);
                 }
                 Z2.c_2 onOpenNoteId = (Z2.c_2) rememberedValue;
-                $composer.p(false);
-                $composer.R(146052238);
-                boolean changed2 = $composer.h(this.$navController) | $composer.h(entry);
-                Object rememberedValue2 = $composer.G();
+                composer.p(false);
+                composer.R(146052238);
+                boolean changed2 = composer.h(this.$navController) | composer.h(entry);
+                Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == m_2.a) {
                     rememberedValue2 = new NavigateWithArgAction(this.$navController, entry, 1);
-                    $composer.b0(rememberedValue2);
+                    composer.b0(rememberedValue2);
                 }
                 Z2.c_2 onNewNote = (Z2.c_2) rememberedValue2;
-                $composer.p(false);
-                $composer.R(146055826);
-                boolean changed3 = $composer.h(this.$navController) | $composer.h(entry);
-                Object rememberedValue3 = $composer.G();
+                composer.p(false);
+                composer.R(146055826);
+                boolean changed3 = composer.h(this.$navController) | composer.h(entry);
+                Object rememberedValue3 = composer.G();
                 if (changed3 || rememberedValue3 == m_2.a) {
                     rememberedValue3 = new NavigateAction(this.$navController, entry, 0);
-                    $composer.b0(rememberedValue3);
+                    composer.b0(rememberedValue3);
                 }
                 Z2.a_2 onSearch = (Z2.a_2) rememberedValue3;
-                $composer.p(false);
-                $composer.R(146058612);
-                boolean changed4 = $composer.h(this.$navController) | $composer.h(entry);
-                Object rememberedValue4 = $composer.G();
+                composer.p(false);
+                composer.R(146058612);
+                boolean changed4 = composer.h(this.$navController) | composer.h(entry);
+                Object rememberedValue4 = composer.G();
                 if (changed4 || rememberedValue4 == m_2.a) {
                     rememberedValue4 = new NavigateAction(this.$navController, entry, 1);
-                    $composer.b0(rememberedValue4);
+                    composer.b0(rememberedValue4);
                 }
                 Z2.a_2 onSettings = (Z2.a_2) rememberedValue4;
-                $composer.p(false);
+                composer.p(false);
                 // Search and settings callbacks are cases 0 and 1 of NavigateAction, and note
                 // callbacks are cases 0 and 1 of NavigateWithArgAction.
-                SessionHelpers.HomeScreen(this.$dependency, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, $composer, 0);
+                SessionHelpers.HomeScreen(this.$container, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, 0);
                 return o_2.a;
             case 1:
-                i_2 $this$composable2 = (i_2) obj;
-                l_2 entry2 = (l_2) obj2;
-                q_2 $composer2 = (q_2) obj3;
-                ((Number) obj4).intValue();
-                a3.j_2.f($this$composable2, "$this$composable");
+                i_2 scope2 = (i_2) scopeArg;
+                l_2 entry2 = (l_2) entryArg;
+                q_2 composer2 = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                a3.j_2.f(scope2, "$this$composable");
                 a3.j_2.f(entry2, "entry");
                 // A null bundle falls back to noteId 0, checklist false and query null. A bundle
                 // without the key gives those same values, because getLong, getBoolean and
                 // getString default to them.
                 BaseBundle arguments = entry2.g();
-                long parseLong = arguments != null ? arguments.getLong("noteId") : 0L;
+                long noteId = arguments != null ? arguments.getLong("noteId") : 0L;
                 BaseBundle arguments2 = entry2.g();
-                boolean z = arguments2 != null ? arguments2.getBoolean("checklist") : false;
+                boolean checklist = arguments2 != null ? arguments2.getBoolean("checklist") : false;
                 BaseBundle arguments3 = entry2.g();
                 String query = arguments3 != null ? arguments3.getString("q") : null;
-                $composer2.R(146088574);
-                boolean changed5 = $composer2.h(this.$navController) | $composer2.h(entry2);
-                Object rememberedValue5 = $composer2.G();
+                composer2.R(146088574);
+                boolean changed5 = composer2.h(this.$navController) | composer2.h(entry2);
+                Object rememberedValue5 = composer2.G();
                 if (changed5 || rememberedValue5 == m_2.a) {
                     // onBack is NavigateAction case 2, which calls navigateToEditor.
                     rememberedValue5 = new NavigateAction(this.$navController, entry2, 2);
-                    $composer2.b0(rememberedValue5);
+                    composer2.b0(rememberedValue5);
                 }
                 Z2.a_2 onBack = (Z2.a_2) rememberedValue5;
-                $composer2.p(false);
-                AttachmentComposables.SettingsScreen(this.$dependency, this.$uiSettings, parseLong, z, query, onBack, $composer2, 0);
+                composer2.p(false);
+                AttachmentComposables.SettingsScreen(this.$container, this.$uiSettings, noteId, checklist, query, onBack, composer2, 0);
                 return o_2.a;
             default:
-                i_2 $this$composable3 = (i_2) obj;
-                l_2 entry3 = (l_2) obj2;
-                q_2 $composer3 = (q_2) obj3;
-                ((Number) obj4).intValue();
-                a3.j_2.f($this$composable3, "$this$composable");
+                i_2 scope3 = (i_2) scopeArg;
+                l_2 entry3 = (l_2) entryArg;
+                q_2 composer3 = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                a3.j_2.f(scope3, "$this$composable");
                 a3.j_2.f(entry3, "entry");
-                $composer3.R(146105918);
-                boolean changed6 = $composer3.h(this.$navController) | $composer3.h(entry3);
-                Object rememberedValue6 = $composer3.G();
+                composer3.R(146105918);
+                boolean changed6 = composer3.h(this.$navController) | composer3.h(entry3);
+                Object rememberedValue6 = composer3.G();
                 if (changed6 || rememberedValue6 == m_2.a) {
                     // Edit uses NavigateAction case 4 and support uses case 5. Each is remembered
                     // per nav controller and entry.
                     rememberedValue6 = new NavigateAction(this.$navController, entry3, 4);
-                    $composer3.b0(rememberedValue6);
+                    composer3.b0(rememberedValue6);
                 }
                 Z2.a_2 onEditNote = (Z2.a_2) rememberedValue6;
-                $composer3.p(false);
-                $composer3.R(146108051);
-                boolean changed7 = $composer3.h(this.$navController) | $composer3.h(entry3);
-                Object rememberedValue7 = $composer3.G();
+                composer3.p(false);
+                composer3.R(146108051);
+                boolean changed7 = composer3.h(this.$navController) | composer3.h(entry3);
+                Object rememberedValue7 = composer3.G();
                 if (changed7 || rememberedValue7 == m_2.a) {
                     rememberedValue7 = new NavigateAction(this.$navController, entry3, 5);
-                    $composer3.b0(rememberedValue7);
+                    composer3.b0(rememberedValue7);
                 }
                 Z2.a_2 onSupport = (Z2.a_2) rememberedValue7;
-                $composer3.p(false);
-                NavActions.NotesScaffold(this.$dependency, this.$uiSettings, onEditNote, onSupport, $composer3, 0);
+                composer3.p(false);
+                NavActions.NotesScaffold(this.$container, this.$uiSettings, onEditNote, onSupport, composer3, 0);
                 return o_2.a;
         }
     }

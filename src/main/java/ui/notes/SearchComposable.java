@@ -24,23 +24,23 @@ public final class SearchComposable implements Z2.g_2 {
      * It is rebuilt only when the nav controller or entry changes, or when nothing is stored yet.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        i_2 $this$composable = (i_2) obj;
-        l_2 entry = (l_2) obj2;
-        q_2 $composer = (q_2) obj3;
-        ((Number) obj4).intValue();
-        a3.j_2.f($this$composable, "$this$composable");
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        i_2 scope = (i_2) scopeArg;
+        l_2 entry = (l_2) entryArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        a3.j_2.f(scope, "$this$composable");
         a3.j_2.f(entry, "entry");
-        $composer.R(146113150);
-        boolean changed = $composer.h(this.$navController) | $composer.h(entry);
-        Object rememberedValue = $composer.G();
+        composer.R(146113150);
+        boolean changed = composer.h(this.$navController) | composer.h(entry);
+        Object rememberedValue = composer.G();
         if (changed || rememberedValue == m_2.a) {
             rememberedValue = new NavigateAction(this.$navController, entry, 6);
-            $composer.b0(rememberedValue);
+            composer.b0(rememberedValue);
         }
         Z2.a_2 onBack = (Z2.a_2) rememberedValue;
-        $composer.p(false);
-        SessionHelpers.ProvideContent(onBack, $composer, 0);
+        composer.p(false);
+        SessionHelpers.ProvideContent(onBack, composer, 0);
         return o_2.a;
     }
 }

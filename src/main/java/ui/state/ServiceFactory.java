@@ -38,18 +38,18 @@ public final class ServiceFactory implements Callback0 {
     public final ClipStorage storage;
     public final int kind;
 
-    public ServiceFactory(ClipStorage appState, int i) {
-        this.kind = i;
-        this.storage = appState;
+    public ServiceFactory(ClipStorage storage, int kind) {
+        this.kind = kind;
+        this.storage = storage;
     }
 
     @Override
     public final Object call() {
-        ClipStorage appState = this.storage;
+        ClipStorage storage = this.storage;
         switch (this.kind) {
             case 0:
                 PathUtils lock = DaftariDatabase.MIGRATION_LOCK;
-                Context context = (DaftariApp) appState.application;
+                Context context = (DaftariApp) storage.application;
                 DaftariDatabase daftariDatabase = DaftariDatabase.instance;
                 // Double-checked locking. The unlocked read skips the lock once the database
                 // exists. The second read inside the lock stops two threads from each building
@@ -69,20 +69,20 @@ public final class ServiceFactory implements Callback0 {
                 }
                 // The attachments directory is created before the repository receives it. mkdirs
                 // returns false when the directory already exists, and that result is ignored.
-                File file = new File(((DaftariApp) appState.application).getFilesDir(), "attachments");
-                file.mkdirs();
-                return new AttachmentRepository(daftariDatabase, file);
+                File attachmentsDir = new File(((DaftariApp) storage.application).getFilesDir(), "attachments");
+                attachmentsDir.mkdirs();
+                return new AttachmentRepository(daftariDatabase, attachmentsDir);
             case 1:
-                return new SettingsRepository((DaftariApp) appState.application);
+                return new SettingsRepository((DaftariApp) storage.application);
             case 2:
-                return new SettingsStore((DaftariApp) appState.application);
+                return new SettingsStore((DaftariApp) storage.application);
             case 3:
                 // Passes the settings value current at creation time, not the state holder itself.
-                return new SupportNotifier((DaftariApp) appState.application, (SettingsStore) ((StateHolder) appState.uiSettingsState).getValue());
+                return new SupportNotifier((DaftariApp) storage.application, (SettingsStore) ((StateHolder) storage.uiSettingsState).getValue());
             case 4:
-                return new AlarmScheduler((DaftariApp) appState.application);
+                return new AlarmScheduler((DaftariApp) storage.application);
             default:
-                return new BackupSettings(new File(((DaftariApp) appState.application).getFilesDir(), "lock_vault.json"), new Marker());
+                return new BackupSettings(new File(((DaftariApp) storage.application).getFilesDir(), "lock_vault.json"), new Marker());
         }
     }
 }

@@ -82,7 +82,7 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
     }
 
     @Override
-    public boolean handleSpan(CharSequence text, int i, int i2, SpanInfo info) {
+    public boolean handleSpan(CharSequence text, int start, int end, SpanInfo info) {
         // Spans with flag bit 4 set are accepted without being recorded.
         if ((info.flags & 4) > 0) {
             return true;
@@ -95,15 +95,15 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
         ((PathUtils) this.second).getClass();
         // SPAN_EXCLUSIVE_EXCLUSIVE: the span does not grow when text is inserted at either edge.
         SpanWrapper spanWrapper = new SpanWrapper(info);
-        ((SpannableWrapper) this.first).setSpan(spanWrapper, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ((SpannableWrapper) this.first).setSpan(spanWrapper, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
     @Override
-    public boolean isSameKey(Object obj, Object obj2) {
+    public boolean isSameKey(Object item, Object other) {
         Extractor extractor = (Extractor) this.first;
         // Items match when their extracted keys are equal, even if the items themselves differ.
-        return NullChecks.areEqual(extractor.extract(obj), extractor.extract(obj2));
+        return NullChecks.areEqual(extractor.extract(item), extractor.extract(other));
     }
 
     @Override
@@ -116,14 +116,14 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
             Object next = it.next();
             Object key = ((Extractor) this.first).extract(next);
             Integer num = (Integer) counts.get(key);
-            int intValue = num != null ? num.intValue() : 0;
+            int count = num != null ? num.intValue() : 0;
             // keep at most 7 entries per key
-            if (intValue == 7) {
+            if (count == 7) {
                 // Removing through the iterator keeps iteration valid. With nine items sharing a
                 // key, the first seven stay and the last two are dropped.
                 it.remove();
             } else {
-                counts.put(key, Integer.valueOf(intValue + 1));
+                counts.put(key, Integer.valueOf(count + 1));
             }
         }
     }

@@ -40,27 +40,27 @@ public final class ThemedContent implements Callback2 {
     /**
      * Argument order alone selects the variant. This order gives variant 0.
      */
-    public ThemedContent(ClipStorage appState, MainActivity mainActivity, DoneFlag doneFlag) {
+    public ThemedContent(ClipStorage storage, MainActivity activity, DoneFlag settingsState) {
         this.variant = 0;
-        this.storage = appState;
-        this.activity = mainActivity;
-        this.settingsState = doneFlag;
+        this.storage = storage;
+        this.activity = activity;
+        this.settingsState = settingsState;
     }
 
     /**
      * This argument order gives variant 1.
      */
-    public ThemedContent(DoneFlag doneFlag, ClipStorage appState, MainActivity mainActivity) {
+    public ThemedContent(DoneFlag settingsState, ClipStorage storage, MainActivity activity) {
         this.variant = 1;
-        this.settingsState = doneFlag;
-        this.storage = appState;
-        this.activity = mainActivity;
+        this.settingsState = settingsState;
+        this.storage = storage;
+        this.activity = activity;
     }
 
     @Override
     public final Object call(Object composerArg, Object changedArg) {
-        DoneFlag doneFlag = this.settingsState;
-        ClipStorage appState = this.storage;
+        DoneFlag settingsState = this.settingsState;
+        ClipStorage storage = this.storage;
         MainActivity activity = this.activity;
         switch (this.variant) {
             case 0:
@@ -69,13 +69,13 @@ public final class ThemedContent implements Callback2 {
                 // skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
-                } else if (!((UiSettings) doneFlag.getValue()).onboarded) {
+                } else if (!((UiSettings) settingsState.getValue()).onboarded) {
                     composer.startGroup(1811111365);
-                    NotesScreen.show(appState.getContent(), ((UiSettings) doneFlag.getValue()).textSize, composer, 0);
+                    NotesScreen.show(storage.getContent(), ((UiSettings) settingsState.getValue()).textSize, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1811340827);
-                    EditorScreen.show(appState, (UiSettings) doneFlag.getValue(), activity.navRequest, composer, 0);
+                    EditorScreen.show(storage, (UiSettings) settingsState.getValue(), activity.navRequest, composer, 0);
                     composer.endGroup(false);
                 }
                 return VoidValue.INSTANCE;
@@ -86,7 +86,7 @@ public final class ThemedContent implements Callback2 {
                 } else {
                     // The inner lambda is variant 0 built from the same state, so direction and
                     // text size apply to whichever screen it shows.
-                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) doneFlag.getValue()).textSize.scale)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(appState, activity, doneFlag), composer2), composer2, 56);
+                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) settingsState.getValue()).textSize.scale)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(storage, activity, settingsState), composer2), composer2, 56);
                 }
                 return VoidValue.INSTANCE;
         }

@@ -21,13 +21,13 @@ public abstract class AppTypography {
      * Shared by every style below and by ThemeKt's static block, so it must be assigned before
      * typography is built. The second resource id appears twice, under different y_2 values.
      */
-    public static final q_2 iconSet;
+    public static final q_2 fontFamily;
 
     public static final Y4 typography;
 
     static {
         // Семейство из шрифтовых ресурсов приложения
-        iconSet = new q_2(l_2.H(new E_2[]{
+        fontFamily = new q_2(l_2.H(new E_2[]{
             v_2.b(R.font.app_font_regular, y_2.k),
             v_2.b(R.font.app_font_bold, y_2.m),
             v_2.b(R.font.app_font_bold, y_2.n)
@@ -58,49 +58,49 @@ public abstract class AppTypography {
         // which is 1.5 times 27.
         typography = new Y4(
             // DisplayLarge
-            M_2.a(baseDisplayLarge, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseDisplayLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // DisplayMedium
-            M_2.a(baseDisplayMedium, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseDisplayMedium, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // DisplaySmall
-            M_2.a(baseDisplaySmall, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseDisplaySmall, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // HeadlineLarge
-            M_2.a(baseHeadlineLarge, 0L, 0L, null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseHeadlineLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // HeadlineMedium
-            M_2.a(baseHeadlineMedium, 0L, X0.q_2.A(27), null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseHeadlineMedium, 0L, X0.q_2.A(27), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(40.5), null, null, 16646109),
             // HeadlineSmall
-            M_2.a(baseHeadlineSmall, 0L, X0.q_2.A(23), null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseHeadlineSmall, 0L, X0.q_2.A(23), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(34.5), null, null, 16646109),
             // TitleLarge
-            M_2.a(baseTitleLarge, 0L, X0.q_2.A(21), null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseTitleLarge, 0L, X0.q_2.A(21), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(30.5), null, null, 16646109),
             // TitleMedium
-            M_2.a(baseTitleMedium, 0L, X0.q_2.A(15), y_2.n, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseTitleMedium, 0L, X0.q_2.A(15), y_2.n, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(22.5), null, null, 16646105),
             // TitleSmall
-            M_2.a(baseTitleSmall, 0L, X0.q_2.A(13), y_2.n, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseTitleSmall, 0L, X0.q_2.A(13), y_2.n, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(19.5), null, null, 16646105),
             // BodyLarge
-            M_2.a(baseBodyLarge, 0L, X0.q_2.A(15), null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseBodyLarge, 0L, X0.q_2.A(15), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(24.5), null, null, 16646109),
             // BodyMedium
-            M_2.a(baseBodyMedium, 0L, X0.q_2.A(13), null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseBodyMedium, 0L, X0.q_2.A(13), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(20.5), null, null, 16646109),
             // BodySmall
-            M_2.a(baseBodySmall, 0L, X0.q_2.A(11), null, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseBodySmall, 0L, X0.q_2.A(11), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(16.5), null, null, 16646109),
             // LabelLarge
-            M_2.a(baseLabelLarge, 0L, X0.q_2.A(13), y_2.n, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseLabelLarge, 0L, X0.q_2.A(13), y_2.n, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(19.5), null, null, 16646105),
             // LabelMedium
-            M_2.a(baseLabelMedium, 0L, X0.q_2.A(11), y_2.k, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseLabelMedium, 0L, X0.q_2.A(11), y_2.k, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(16.5), null, null, 16646105),
             // LabelSmall
-            M_2.a(baseLabelSmall, 0L, 0L, y_2.k, null, iconSet, 0L, null, 0, 0,
+            M_2.a(baseLabelSmall, 0L, 0L, y_2.k, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777179)
         );
     }

@@ -34,7 +34,7 @@ public abstract class ThemeKt {
     public static final z_2 compositionLocal;
 
     static {
-        q_2 fontFamily = AppTypography.iconSet;
+        q_2 fontFamily = AppTypography.fontFamily;
         long fontSize = X0.q_2.A(16);
         new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
