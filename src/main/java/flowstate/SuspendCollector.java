@@ -43,11 +43,11 @@ public final class SuspendCollector {
      * released directly. Null or anything else is left alone.
      */
     public final void release() {
-        Object obj = this.pendingResult;
-        if (obj instanceof Suspendable) {
-            ((Suspendable) obj).notifyIndex(this.index, this.owner.channel);
+        Object pending = this.pendingResult;
+        if (pending instanceof Suspendable) {
+            ((Suspendable) pending).notifyIndex(this.index, this.owner.channel);
         } else {
-            Releasable releasable = obj instanceof Releasable ? (Releasable) obj : null;
+            Releasable releasable = pending instanceof Releasable ? (Releasable) pending : null;
             if (releasable != null) {
                 releasable.release();
             }

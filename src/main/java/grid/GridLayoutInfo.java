@@ -19,8 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class GridLayoutInfo implements GridInfo {
     public final GridNode state;
 
-    public GridLayoutInfo(GridNode gridState) {
-        this.state = gridState;
+    public GridLayoutInfo(GridNode state) {
+        this.state = state;
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class GridLayoutInfo implements GridInfo {
     }
 
     @Override
-    public final Object scrollToItem(int i, x.b0_2 continuation) {
+    public final Object scrollToItem(int index, x.b0_2 continuation) {
         F.L tracer = GridNode.tracer;
         GridNode gridState = this.state;
-        GridUpdateSpans updateSpans = new GridUpdateSpans(gridState, i, 0, null);
+        GridUpdateSpans updateSpans = new GridUpdateSpans(gridState, index, 0, null);
         Object object = gridState.measureSpans(MutatePriority.Default, updateSpans, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

@@ -16,10 +16,10 @@ public final class GridSpanCalculator extends Lambda implements Function2 {
     public static final GridSpanCalculator INSTANCE = new GridSpanCalculator(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        b0.b_2 scope = (b0.b_2) obj;
+    public final Object invoke(Object scopeArg, Object stateArg) {
+        b0.b_2 scope = (b0.b_2) scopeArg;
         int[][] arrays = new int[2][];
-        GridStorage storage = ((GridNode) obj2).storage;
+        GridStorage storage = ((GridNode) stateArg).storage;
         arrays[0] = (int[]) storage.sizes;
         arrays[1] = (int[]) storage.spans;
         // The list holds the storage sizes first and the spans second. Callers depend on this
@@ -27,7 +27,7 @@ public final class GridSpanCalculator extends Lambda implements Function2 {
         return Lists.listOf(arrays);
     }
 
-    public GridSpanCalculator(int i) {
-        super(i);
+    public GridSpanCalculator(int arity) {
+        super(arity);
     }
 }

@@ -37,11 +37,11 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
     public final int offset;
     public final GridNode state;
 
-    public GridUpdateSpans(GridNode gridState, int i, int i2, Continuation continuation) {
+    public GridUpdateSpans(GridNode state, int index, int offset, Continuation continuation) {
         super(2, continuation);
-        this.state = gridState;
-        this.index = i;
-        this.offset = i2;
+        this.state = state;
+        this.index = index;
+        this.offset = offset;
     }
 
     @Override
@@ -50,35 +50,35 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScrollScope scrollScope = (ScrollScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        ScrollScope scrollScope = (ScrollScope) scopeArg;
         // Runs a fresh copy once, synchronously. Its result is dropped and Unit is always
         // returned.
-        GridUpdateSpans updateSpans = (GridUpdateSpans) g((Continuation) obj2, scrollScope);
+        GridUpdateSpans updateSpans = (GridUpdateSpans) g((Continuation) completion, scrollScope);
         Unit unit = Unit.INSTANCE;
         updateSpans.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         GridNode gridState = this.state;
         GridStorage gridStorage = gridState.storage;
         int currentIndex = ((MutableIntState) gridStorage.maxSize).getIntValue();
         int offset = this.offset;
         int index = this.index;
-        int i = 0;
+        int lane = 0;
         MutableIntState maxOffset = (MutableIntState) gridStorage.maxOffset;
         // Only true when the target differs from the stored position. It gates both the invalidate
         // and the visible-item shortcut.
-        boolean z = currentIndex != index || maxOffset.getIntValue() != offset;
-        if (z) {
+        boolean moved = currentIndex != index || maxOffset.getIntValue() != offset;
+        if (moved) {
             gridState.remeasure.invalidate();
         }
         LaneState laneState = (LaneState) gridState.measureState.getValue();
         LaneState emptyState = LaneStateDefaults.empty;
-        SpanItem itemLocked;
+        SpanItem targetItem;
         if (!((List) laneState.visibleItems).isEmpty()) {
             Object visibleItems = laneState.visibleItems;
             int firstVisible = ((SpanItem) ListOps.first((List) visibleItems)).index;
@@ -111,44 +111,44 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
                     }
                     high = mid - 1;
                 }
-                itemLocked = (SpanItem) ListOps.getOrNull(mid, (List) visibleItems);
+                targetItem = (SpanItem) ListOps.getOrNull(mid, (List) visibleItems);
             } else {
-                itemLocked = null;
+                targetItem = null;
             }
         } else {
-            itemLocked = null;
+            targetItem = null;
         }
-        if (itemLocked != null && z) {
+        if (targetItem != null && moved) {
             // Main-axis half of packedSize (low half when vertical), plus the requested offset.
             // Every lane is shifted by this amount. For example, offsets {0, 8}, size 40 and
             // offset 5 give {45, 53}.
-            int laneOffsetLocked = (int) (laneState.orientation == Orientation.Vertical ? itemLocked.packedSize & 4294967295L : itemLocked.packedSize >> 32) + offset;
+            int shift = (int) (laneState.orientation == Orientation.Vertical ? targetItem.packedSize & 4294967295L : targetItem.packedSize >> 32) + offset;
             int length = laneState.offsets.length;
-            int[] iArr2 = new int[length];
-            // Both fill loops share the counter i, which starts at 0. Only one of the two branches
+            int[] shiftedOffsets = new int[length];
+            // Both fill loops share the counter lane, which starts at 0. Only one of the two branches
             // runs.
-            for (; i < length; i++) {
-                iArr2[i] = laneState.offsets[i] + laneOffsetLocked;
+            for (; lane < length; lane++) {
+                shiftedOffsets[lane] = laneState.offsets[lane] + shift;
             }
-            gridStorage.spans = iArr2;
-            maxOffset.setIntValue(GridStorage.combine((int[]) gridStorage.sizes, iArr2));
+            gridStorage.spans = shiftedOffsets;
+            maxOffset.setIntValue(GridStorage.combine((int[]) gridStorage.sizes, shiftedOffsets));
         } else {
             Integer boxedIndex = index;
             Integer laneCount = ((int[]) gridStorage.sizes).length;
             // The provider supplies spans for index given the current lane count. Every lane then
             // starts at the same offset.
-            int[] computeSpans = (int[]) ((SpanProvider) gridStorage.provider).computeSpans(boxedIndex, laneCount);
-            int length = computeSpans.length;
-            int[] iArr3 = new int[length];
-            for (; i < length; i++) {
-                iArr3[i] = offset;
+            int[] newSizes = (int[]) ((SpanProvider) gridStorage.provider).computeSpans(boxedIndex, laneCount);
+            int length = newSizes.length;
+            int[] newOffsets = new int[length];
+            for (; lane < length; lane++) {
+                newOffsets[lane] = offset;
             }
-            gridStorage.sizes = computeSpans;
+            gridStorage.sizes = newSizes;
             // maxSize becomes the sum of the new sizes. For example, {2, 3} gives 5.
-            int sum = GridStorage.sumOf(computeSpans);
+            int sum = GridStorage.sumOf(newSizes);
             ((MutableIntState) gridStorage.maxSize).setIntValue(sum);
-            gridStorage.spans = iArr3;
-            maxOffset.setIntValue(GridStorage.combine(computeSpans, iArr3));
+            gridStorage.spans = newOffsets;
+            maxOffset.setIntValue(GridStorage.combine(newSizes, newOffsets));
             ((ItemRecorder) gridStorage.recorder).record(index);
             // The pending value is cleared only here, never on the visible-item path.
             gridStorage.pending = null;

@@ -18,21 +18,21 @@ public final class ActiveItemsObserver implements StreamCollector {
     public final ArrayList items;
     public final DoneFlag state;
 
-    public ActiveItemsObserver(ArrayList arrayList, DoneFlag doneFlag, int action) {
+    public ActiveItemsObserver(ArrayList items, DoneFlag state, int action) {
         this.action = action;
-        this.items = arrayList;
-        this.state = doneFlag;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Boolean hasItems;
         // Action 0 pairs ShowItemAction with HideItemAction, and any other action value pairs
         // StartItemAction with StopItemAction. Other ItemAction kinds leave the list unchanged but
         // still republish.
         switch (this.action) {
             case 0: {
-                ItemAction itemAction = (ItemAction) obj;
+                ItemAction itemAction = (ItemAction) value;
                 boolean isShow = itemAction instanceof ShowItemAction;
                 ArrayList list = this.items;
                 if (isShow) {
@@ -44,7 +44,7 @@ public final class ActiveItemsObserver implements StreamCollector {
                 break;
             }
             default: {
-                ItemAction itemAction = (ItemAction) obj;
+                ItemAction itemAction = (ItemAction) value;
                 boolean isStart = itemAction instanceof StartItemAction;
                 ArrayList list = this.items;
                 if (isStart) {

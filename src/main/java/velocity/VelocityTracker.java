@@ -48,20 +48,20 @@ public final class VelocityTracker {
     public final void addDataPoint(float dataPoint, long timeMillis) {
         // The index advances before writing, so the first sample lands in slot 1. After 20 samples
         // the oldest slot is overwritten.
-        int i = (this.index + 1) % 20;
-        this.index = i;
-        DataPointAtTime[] dataPointAtTimeArr = this.dataPoints;
-        DataPointAtTime dataPointAtTime = dataPointAtTimeArr[i];
+        int slot = (this.index + 1) % 20;
+        this.index = slot;
+        DataPointAtTime[] samples = this.dataPoints;
+        DataPointAtTime sample = samples[slot];
         // Each slot's object is allocated once and then updated in place.
-        if (dataPointAtTime == null) {
-            DataPointAtTime dataPointAtTime2 = new DataPointAtTime();
-            dataPointAtTime2.time = timeMillis;
-            dataPointAtTime2.dataPoint = dataPoint;
-            dataPointAtTimeArr[i] = dataPointAtTime2;
+        if (sample == null) {
+            DataPointAtTime created = new DataPointAtTime();
+            created.time = timeMillis;
+            created.dataPoint = dataPoint;
+            samples[slot] = created;
             return;
         }
-        dataPointAtTime.time = timeMillis;
-        dataPointAtTime.dataPoint = dataPoint;
+        sample.time = timeMillis;
+        sample.dataPoint = dataPoint;
     }
 
     public final float calculateVelocity(float maximumVelocity) {
@@ -71,63 +71,63 @@ public final class VelocityTracker {
             Res.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;
         }
-        int i4 = this.index;
-        DataPointAtTime[] dataPointAtTimeArr = this.dataPoints;
-        DataPointAtTime dataPointAtTime = dataPointAtTimeArr[i4];
-        if (dataPointAtTime != null) {
-            int i = 0;
-            DataPointAtTime dataPointAtTime2 = dataPointAtTime;
-            int i5;
-            float[] fArr;
-            float[] fArr2;
-            boolean z3;
+        int sampleIndex = this.index;
+        DataPointAtTime[] samples = this.dataPoints;
+        DataPointAtTime newest = samples[sampleIndex];
+        if (newest != null) {
+            int sampleCount = 0;
+            DataPointAtTime lastKept = newest;
+            int strategy;
+            float[] values;
+            float[] timeDeltas;
+            boolean isReverse;
             // Walks backwards from the newest sample. It stops at an empty slot, at a sample more
             // than 100 ms older than the newest, or at a gap of more than 40 ms.
             do {
-                DataPointAtTime dataPointAtTime3 = dataPointAtTimeArr[i4];
-                z3 = this.isReverse;
-                i5 = this.strategy;
-                fArr = this.values;
-                fArr2 = this.timeDeltas;
-                if (dataPointAtTime3 == null) {
+                DataPointAtTime sample = samples[sampleIndex];
+                isReverse = this.isReverse;
+                strategy = this.strategy;
+                values = this.values;
+                timeDeltas = this.timeDeltas;
+                if (sample == null) {
                     break;
                 }
-                long newestTime = dataPointAtTime.time;
-                long sampleTime = dataPointAtTime3.time;
+                long newestTime = newest.time;
+                long sampleTime = sample.time;
                 float age = newestTime - sampleTime;
-                float fAbs = Math.abs(sampleTime - dataPointAtTime2.time);
+                float gap = Math.abs(sampleTime - lastKept.time);
                 // With strategy 1 or reverse, the gap is measured against the previous kept
                 // sample. Otherwise it is measured against the newest.
-                dataPointAtTime2 = i5 != 1 && !z3 ? dataPointAtTime : dataPointAtTime3;
-                if (age > 100.0f || fAbs > 40.0f) {
+                lastKept = strategy != 1 && !isReverse ? newest : sample;
+                if (age > 100.0f || gap > 40.0f) {
                     break;
                 }
-                fArr[i] = dataPointAtTime3.dataPoint;
+                values[sampleCount] = sample.dataPoint;
                 // Time deltas are stored as zero or negative, with the newest at 0. For example, a
                 // sample 16 ms older is stored as -16.
-                fArr2[i] = -age;
+                timeDeltas[sampleCount] = -age;
                 // Steps back from slot 0 to slot 19.
-                i4 = (i4 == 0 ? 20 : i4) - 1;
-            } while (++i < 20);
+                sampleIndex = (sampleIndex == 0 ? 20 : sampleIndex) - 1;
+            } while (++sampleCount < 20);
             // Fewer accepted samples than degree gives 0.
-            if (i >= this.degree) {
-                int ordinal = CardConfig.ordinal(i5);
+            if (sampleCount >= this.degree) {
+                int ordinal = CardConfig.ordinal(strategy);
                 float slope;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    int last = i - 1;
-                    float time = fArr2[last];
+                    int last = sampleCount - 1;
+                    float time = timeDeltas[last];
                     int j = last;
                     float work = 0.0f;
                     // Walks from the oldest kept sample to the newest. Equal timestamps are
                     // skipped to avoid dividing by zero. The first pair's contribution is halved.
                     while (j > 0) {
                         int previous = j - 1;
-                        float previousTime = fArr2[previous];
+                        float previousTime = timeDeltas[previous];
                         if (time != previousTime) {
-                            float sampleVelocity = (z3 ? -fArr[previous] : fArr[j] - fArr[previous]) / (time - previousTime);
+                            float sampleVelocity = (isReverse ? -values[previous] : values[j] - values[previous]) / (time - previousTime);
                             float delta = sampleVelocity - Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                             work += Math.abs(sampleVelocity) * delta;
                             if (j == last) {
@@ -144,7 +144,7 @@ public final class VelocityTracker {
                         float[] scratch = this.scratch;
                         // A polynomial fit whose coefficient 1 is the slope. An
                         // IllegalArgumentException leaves the slope at 0.
-                        PolynomialSolver.solve(fArr2, fArr, i, scratch);
+                        PolynomialSolver.solve(timeDeltas, values, sampleCount, scratch);
                         slope = scratch[1];
                     } catch (IllegalArgumentException unused) {
                     }
