@@ -80,10 +80,10 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerCore composer = (ComposerCore) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerCore composer = (ComposerCore) composerArg;
         if (this.kind == 5) {
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 P.q4.b(((app.vault.TextFieldState) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131070);
             } else {
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2 {
         }
         // The body is skipped, and its previous output kept, only when the low two bits of the
         // change flags equal 2 and the composer is skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder statusInsets = HorizontalArrangement.current(composer);

@@ -10,12 +10,12 @@ public final class EmptyComposable implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
-        q_2 composer2 = (q_2) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
         // This draws nothing. When the low two bits of changed equal 2 and x() is true, only K()
         // is called.
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-            composer2.K();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
         }
         return Unit.INSTANCE;
     }

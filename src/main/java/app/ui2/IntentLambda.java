@@ -27,12 +27,12 @@ public final class IntentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
-        q_2 composer2 = (q_2) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
         ((Integer) changed).getClass();
         // changed only has to be an Integer. The flags passed on are this.flags with bit 1 set,
         // run through Z.
-        Widgets.shortcutButton(this.context, this.iconRes, this.text, this.intent, composer2, S.e_2.Z(this.flags | 1));
+        Widgets.shortcutButton(this.context, this.iconRes, this.text, this.intent, composer, S.e_2.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,19 +29,19 @@ public final class SettingsLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The cast throws ClassCastException if changed is not an Integer. Its value is otherwise
         // unused.
         ((Integer) changed).getClass();
-        q_2 composer2 = (q_2) composer;
+        q_2 composer = (q_2) composerArg;
         // Bit 1 is always set in the flags passed on, whatever flags holds.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
         switch (this.variant) {
             case 0:
-                Widgets.widgetContent(this.context, this.items, composer2, updateChangedFlags);
+                Widgets.widgetContent(this.context, this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Widgets.checklist(this.context, this.items, composer2, updateChangedFlags);
+                Widgets.checklist(this.context, this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -25,17 +25,17 @@ public final class StatusLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         ((Integer) changed).getClass();
-        q_2 composer2 = (q_2) composer;
+        q_2 composer = (q_2) composerArg;
         // The change flags are ORed with 1 and passed through Z.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
         switch (this.variant) {
             case 0:
-                Widgets.emptyState(this.context, composer2, updateChangedFlags);
+                Widgets.emptyState(this.context, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Widgets.header(this.context, composer2, updateChangedFlags);
+                Widgets.header(this.context, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -61,52 +61,52 @@ public final class SummaryContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 H1.i_2 columnScope = (H1.i_2) scope;
-                q_2 composer3 = (q_2) composer;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 Context context = this.context;
                 NoteEntity noteEntity = this.note;
                 List checklist = this.items;
-                Widgets.noteHeader(context, noteEntity, checklist, composer3, 0);
+                Widgets.noteHeader(context, noteEntity, checklist, composer, 0);
                 // The header is always drawn. The body follows a fixed priority: a locked note
                 // shows only a fixed string, a non-empty list shows the checklist, otherwise the
                 // body text is shown.
                 if (noteEntity.isLocked) {
-                    composer3.R(-1283976349);
+                    composer.R(-1283976349);
                     String string = context.getString(R.string.widget_locked_note);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Widgets.noteText(string, composer3, 0);
-                    composer3.p(false);
+                    Widgets.noteText(string, composer, 0);
+                    composer.p(false);
                 } else if (!checklist.isEmpty()) {
-                    composer3.R(-1283973236);
-                    Widgets.checklist(context, checklist, composer3, 0);
-                    composer3.p(false);
+                    composer.R(-1283973236);
+                    Widgets.checklist(context, checklist, composer, 0);
+                    composer.p(false);
                 } else {
                     String body = noteEntity.body;
                     // A blank body still opens and closes its own group but draws nothing.
                     if (StringsKt.isBlank(body)) {
-                        composer3.R(-1148359622);
-                        composer3.p(false);
+                        composer.R(-1148359622);
+                        composer.p(false);
                     } else {
-                        composer3.R(-1283970850);
-                        Widgets.noteText(body, composer3, 0);
-                        composer3.p(false);
+                        composer.R(-1283970850);
+                        Widgets.noteText(body, composer, 0);
+                        composer.p(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 t_2 rowScope = (t_2) scope;
-                q_2 composer2 = (q_2) composer;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 NoteEntity noteEntity = this.note;
                 u_2 paletteColor = ThemeKt.paletteColor(noteEntity.colorIndex);
-                composer2.R(-1767049515);
+                composer.R(-1767049515);
                 int checkedCount = 0;
                 // The colour dot and its spacer of 8 appear only when paletteColor returns
                 // non-null for colorIndex.
@@ -115,24 +115,24 @@ public final class SummaryContent implements Function3 {
                     n_2 dotModifier = c3.a_2.t(c3.a_2.H(dotSize), 4);
                     long colorValue = paletteColor.a;
                     G1.a_2 colorProvider = new G1.a_2(colorValue, colorValue);
-                    Widgets.box(dotModifier.d(new z1.c_2(colorProvider)), null, ComposableHolder.lambdaCache, composer2, 384, 2);
-                    v0.c_2.h(c3.a_2.J(dotSize), composer2, 0);
+                    Widgets.box(dotModifier.d(new z1.c_2(colorProvider)), null, ComposableHolder.lambdaCache, composer, 384, 2);
+                    v0.c_2.h(c3.a_2.J(dotSize), composer, 0);
                 }
-                composer2.p(false);
+                composer.p(false);
                 String title = noteEntity.title;
                 // A blank title is replaced by a fixed string resource.
                 if (StringsKt.isBlank(title)) {
                     title = this.context.getString(R.string.widget_untitled);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
-                M1.i_2 textColor = ((G1.b_2) composer2.k(z1.h_2.e)).t;
+                M1.i_2 textColor = ((G1.b_2) composer.k(z1.h_2.e)).t;
                 long titleSize = X0.q_2.A(14);
-                c3.a_2.l(title, null, new L1.f_2(textColor, new m_2(titleSize), new L1.b_2(500), 120), 1, composer2, 3072, 2);
+                c3.a_2.l(title, null, new L1.f_2(textColor, new m_2(titleSize), new L1.b_2(500), 120), 1, composer, 3072, 2);
                 List checklist = this.items;
                 // For an empty list the count line and both spacers before it are skipped.
                 if (!checklist.isEmpty()) {
-                    v0.c_2.h(new v_2(M1.d_2.a), composer2, 0);
-                    v0.c_2.h(c3.a_2.J(8), composer2, 0);
+                    v0.c_2.h(new v_2(M1.d_2.a), composer, 0);
+                    v0.c_2.h(c3.a_2.J(8), composer, 0);
                     // The counts are formatted for the first locale of the current configuration.
                     NumberFormat numberFormat = NumberFormat.getIntegerInstance(this.context.getResources().getConfiguration().getLocales().get(0));
                     // Count the checked items.
@@ -151,9 +151,9 @@ public final class SummaryContent implements Function3 {
                     // format arguments.
                     String string = this.context.getString(R.string.widget_checklist_count, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    M1.i_2 variantColor = ((G1.b_2) composer2.k(z1.h_2.e)).v;
+                    M1.i_2 variantColor = ((G1.b_2) composer.k(z1.h_2.e)).v;
                     long countSize = X0.q_2.A(11);
-                    c3.a_2.l(string, null, new L1.f_2(variantColor, new m_2(countSize), new L1.b_2(500), 120), 1, composer2, 3072, 2);
+                    c3.a_2.l(string, null, new L1.f_2(variantColor, new m_2(countSize), new L1.b_2(500), 120), 1, composer, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }

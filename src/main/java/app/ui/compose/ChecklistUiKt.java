@@ -225,38 +225,38 @@ public abstract class ChecklistUiKt {
                     // field so each state is built only once.
                     checkboxIcon = IconCaches.uncheckedIcon;
                     if (checkboxIcon == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode2 = VectorDefaults.blendMode;
-                        SolidColor solidColor2 = new SolidColor(Color.b);
-                        PathBuilder pathBuilder2 = new PathBuilder(2);
-                        pathBuilder2.moveTo(19.0F, 5.0F);
-                        pathBuilder2.verticalLineToRelative(14.0F);
-                        pathBuilder2.horizontalLineTo(5.0F);
-                        pathBuilder2.verticalLineTo(5.0F);
-                        pathBuilder2.horizontalLineToRelative(14.0F);
-                        pathBuilder2.moveToRelative(0.0F, -2.0F);
-                        pathBuilder2.horizontalLineTo(5.0F);
-                        pathBuilder2.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder2.verticalLineToRelative(14.0F);
-                        pathBuilder2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder2.horizontalLineToRelative(14.0F);
-                        pathBuilder2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder2.verticalLineTo(5.0F);
-                        pathBuilder2.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.g, 0, solidColor2);
-                        checkboxIcon = builder2.build();
+                        int blendMode = VectorDefaults.blendMode;
+                        SolidColor solidColor = new SolidColor(Color.b);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(19.0F, 5.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.moveToRelative(0.0F, -2.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.g, 0, solidColor);
+                        checkboxIcon = builder.build();
                         IconCaches.uncheckedIcon = checkboxIcon;
                     }
                 }
                 boolean checked = checklistItem.checked;
                 // The icon's content description follows the checked state, so each state has its
                 // own string resource.
-                String string = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
+                String description = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
-                IconKt.b(checkboxIcon, string, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
+                IconKt.b(checkboxIcon, description, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
                 SpacerKt.a(composer, SizeKt.p(modifier, 8));
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
@@ -284,12 +284,12 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(-1618294842);
             if (hiddenCount > 0) {
                 String moreText = StringResources.stringWithArgs(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
-                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
                 // lines up with the item labels.
                 TextKt.b(moreText, PaddingKt.m(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                        null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
             composer.end(true);
@@ -353,16 +353,16 @@ public abstract class ChecklistUiKt {
             }
             Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String string;
+            String progressLabel;
             // The completed string needs total above 0, so a checklist with no items gets the
             // counted form with 0 and 0.
             if (total > 0 && completed == total) {
                 composer.startReplaceGroup(-878934272);
-                string = StringResources.string(R.string.checklist_all_done, composer);
+                progressLabel = StringResources.string(R.string.checklist_all_done, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-878847565);
-                string = StringResources.stringWithArgs(R.string.checklist_progress, new Object[]{completed, total}, composer);
+                progressLabel = StringResources.stringWithArgs(R.string.checklist_progress, new Object[]{completed, total}, composer);
                 composer.end(false);
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
@@ -370,32 +370,32 @@ public abstract class ChecklistUiKt {
             // The color slot takes bits 7 to 9 here, and color is also the third argument of both
             // the Text and the indicator, so the bits pass through unshifted.
             int colorFlags = dirty & 0x380;
-            TextKt.b(string, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(progressLabel, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, colorFlags | 0x30000, 0, 65498);
             SpacerKt.a(composer, SizeKt.p(modifier, 10));
             composer.startReplaceGroup(525849917);
             // The progress lambda is rebuilt only when the state instance changes, not each time
             // its value changes.
             boolean changedState = composer.changed(floatState);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedProgress = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.Empty;
-            if (changedState || rememberedValue == empty) {
-                rememberedValue = new ProgressValue(floatState, 0);
-                composer.updateRememberedValue(rememberedValue);
+            if (changedState || rememberedProgress == empty) {
+                rememberedProgress = new ProgressValue(floatState, 0);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            Function0 progress = (Function0) rememberedValue;
+            Function0 progress = (Function0) rememberedProgress;
             composer.end(false);
             Modifier barModifier = SizeKt.d(rowScope.a(modifier, true), 3);
             long trackColor = Color.b(0.18F, color);
             float gapSize = 0;
             composer.startReplaceGroup(525859027);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedIndicator = composer.rememberedValue();
             // Remembered with no key, so it is created once per position in the composition.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new NoStopIndicator(0);
-                composer.updateRememberedValue(rememberedValue2);
+            if (rememberedIndicator == empty) {
+                rememberedIndicator = new NoStopIndicator(0);
+                composer.updateRememberedValue(rememberedIndicator);
             }
-            Function1 drawStopIndicator = (Function1) rememberedValue2;
+            Function1 drawStopIndicator = (Function1) rememberedIndicator;
             composer.end(false);
             ProgressIndicatorKt.a(progress, barModifier, color, trackColor, 1, gapSize, drawStopIndicator, composer,
                     colorFlags | 0x1b0000, 0);
@@ -497,9 +497,9 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(1090517851);
             // The long-click label is looked up only when a long-click handler is present, so no
             // unused string is resolved.
-            String string = onLongClick != null ? StringResources.string(R.string.note_card_select_label, composer) : null;
+            String longClickLabel = onLongClick != null ? StringResources.string(R.string.note_card_select_label, composer) : null;
             composer.end(false);
-            Modifier clickable = ClickableKt.f(clip, clickEnabled, null, string, onLongClick, onClick, 38);
+            Modifier clickable = ClickableKt.f(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
             long disabledContainerColor = Color.g;
             long disabledContentColor = Color.b(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
@@ -706,11 +706,11 @@ public abstract class ChecklistUiKt {
                 } else if (locked) {
                     composer.startReplaceGroup(-15087488);
                     ImageVector lockIcon = StringResources.icon();
-                    String string = StringResources.string(R.string.cd_note_locked, composer);
+                    String lockDescription = StringResources.string(R.string.cd_note_locked, composer);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.
-                    IconKt.b(lockIcon, string,
+                    IconKt.b(lockIcon, lockDescription,
                             SizeKt.l(PaddingKt.m(modifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 16), tint,
                             composer, 384, 0);
                     composer.end(false);

@@ -183,9 +183,9 @@ public final class PageContentLambda implements Function2 {
                 onClick = new ClickAction(recorder, onDone, flag, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 function0 = (Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda2,
+            d3_2.k(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.singletonLambda2,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -206,9 +206,9 @@ public final class PageContentLambda implements Function2 {
                 a0_2 selection = (a0_2) extra;
                 composer.updateRememberedValue(onClick = new ClickAction(pickerState, selection, visible, 4, false));
             }
-            Function0 function0 = (Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, false, null, null, null, null, null, null, ComposableCache.dialogLambda,
+            d3_2.k(clickAction, null, false, null, null, null, null, null, null, ComposableCache.dialogLambda,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -236,9 +236,9 @@ public final class PageContentLambda implements Function2 {
                 a0_2 target = (a0_2) this.state;
                 composer.updateRememberedValue(onClick = new ClickAction(viewModel, input, target, 10, false));
             }
-            Function0 function0 = (Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, enabled, null, null, null, null, null, null, HomeComposables.submitButtonContent,
+            d3_2.k(clickAction, null, enabled, null, null, null, null, null, null, HomeComposables.submitButtonContent,
                     composer, 805306368, 506);
         }
         return Unit.INSTANCE;
@@ -323,9 +323,9 @@ public final class PageContentLambda implements Function2 {
                 onClick = new ClickAction(viewModel, noteKey, target, 12);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 function0 = (Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, false, null, null, null, null, null, null, HomeComposables.actionButtonContent,
+            d3_2.k(clickAction, null, false, null, null, null, null, null, null, HomeComposables.actionButtonContent,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -420,9 +420,9 @@ public final class PageContentLambda implements Function2 {
                 onClick = new ClickAction(handler, repository, textSize, 14);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 function0 = (Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.b(function0,
+            d3_2.b(clickAction,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 50), false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306416,
                     508);
