@@ -1,8 +1,8 @@
 package ui;
 
 /**
- * A dialog's dismissal: the state whose value shows the dialog is emptied. kind is the one R8 gave
- * this lambda (23).
+ * A dialog's dismissal: the state whose value shows the dialog is emptied. kind (23) does not
+ * change what it does.
  */
 public final class StateAction implements Z2.Function0 {
     public final S.a0_2 state;
