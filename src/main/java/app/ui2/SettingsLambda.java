@@ -19,28 +19,27 @@ public final class SettingsLambda implements Function2 {
     /**
      * The arguments come in this order: context, items, flags, variant.
      */
-    public SettingsLambda(Context context, List list, int i, int i2) {
-        this.variant = i2;
+    public SettingsLambda(Context context, List items, int flags, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.items = list;
-        this.flags = i;
+        this.items = items;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The cast throws ClassCastException if changed is not an Integer. Its value is otherwise
         // unused.
-        int i = this.variant;
         ((Integer) changed).getClass();
-        q_2 composer2 = (q_2) composer;
+        q_2 composer = (q_2) composerArg;
         // Bit 1 is always set in the flags passed on, whatever flags holds.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                Widgets.widgetContent(this.context, this.items, composer2, updateChangedFlags);
+                Widgets.widgetContent(this.context, this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Widgets.checklist(this.context, this.items, composer2, updateChangedFlags);
+                Widgets.checklist(this.context, this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -11,31 +11,29 @@ import kotlin.jvm.functions.Function2;
 public final class StatusLambda implements Function2 {
     public final int variant;
     public final Context context;
-    public final int titleRes;
+    public final int flags;
 
     /**
      * The third argument picks the variant: 0 shows emptyState and any other value shows header.
      */
-    public StatusLambda(Context context, int i, int i2) {
-        this.variant = i2;
+    public StatusLambda(Context context, int flags, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.titleRes = i;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
-        int i = this.variant;
+    public final Object invoke(Object composerArg, Object changed) {
         ((Integer) changed).getClass();
-        q_2 composer2 = (q_2) composer;
-        // The value kept as titleRes is used only here, as flags: it is ORed with 1 and passed
-        // through Z.
-        int updateChangedFlags = S.e_2.Z(this.titleRes | 1);
-        switch (i) {
+        q_2 composer = (q_2) composerArg;
+        // The change flags are ORed with 1 and passed through Z.
+        int updateChangedFlags = S.e_2.Z(this.flags | 1);
+        switch (this.variant) {
             case 0:
-                Widgets.emptyState(this.context, composer2, updateChangedFlags);
+                Widgets.emptyState(this.context, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Widgets.header(this.context, composer2, updateChangedFlags);
+                Widgets.header(this.context, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public abstract class ThemeKt {
     public static final z_2 compositionLocal;
 
     static {
-        q_2 fontFamily = AppTypography.iconSet;
+        q_2 fontFamily = AppTypography.fontFamily;
         long fontSize = X0.q_2.A(16);
         new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
@@ -98,7 +98,7 @@ public abstract class ThemeKt {
         if (themeMode == ThemeMode.SYSTEM) {
             // Ночной режим системы: маска 0x30, значение 0x20
             isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
-                & 48) == 32;
+                & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else {
             // A ThemeMode outside these three throws rather than falling back to a default.
             if (themeMode != ThemeMode.LIGHT) {

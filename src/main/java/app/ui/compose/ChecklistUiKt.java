@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.brimetix.daftari.R;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -223,38 +225,38 @@ public abstract class ChecklistUiKt {
                     // field so each state is built only once.
                     checkboxIcon = IconCaches.uncheckedIcon;
                     if (checkboxIcon == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode2 = VectorDefaults.blendMode;
-                        SolidColor solidColor2 = new SolidColor(Color.b);
-                        PathBuilder pathBuilder2 = new PathBuilder(2);
-                        pathBuilder2.moveTo(19.0F, 5.0F);
-                        pathBuilder2.verticalLineToRelative(14.0F);
-                        pathBuilder2.horizontalLineTo(5.0F);
-                        pathBuilder2.verticalLineTo(5.0F);
-                        pathBuilder2.horizontalLineToRelative(14.0F);
-                        pathBuilder2.moveToRelative(0.0F, -2.0F);
-                        pathBuilder2.horizontalLineTo(5.0F);
-                        pathBuilder2.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder2.verticalLineToRelative(14.0F);
-                        pathBuilder2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder2.horizontalLineToRelative(14.0F);
-                        pathBuilder2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder2.verticalLineTo(5.0F);
-                        pathBuilder2.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.g, 0, solidColor2);
-                        checkboxIcon = builder2.build();
+                        int blendMode = VectorDefaults.blendMode;
+                        SolidColor solidColor = new SolidColor(Color.b);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(19.0F, 5.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.moveToRelative(0.0F, -2.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.g, 0, solidColor);
+                        checkboxIcon = builder.build();
                         IconCaches.uncheckedIcon = checkboxIcon;
                     }
                 }
                 boolean checked = checklistItem.checked;
                 // The icon's content description follows the checked state, so each state has its
                 // own string resource.
-                String string = StringResources.string(checked ? 2131689656 : 2131689657, composer);
+                String description = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
-                IconKt.b(checkboxIcon, string, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
+                IconKt.b(checkboxIcon, description, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
                 SpacerKt.a(composer, SizeKt.p(modifier, 8));
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
@@ -281,13 +283,13 @@ public abstract class ChecklistUiKt {
             int hiddenCount = items.size() - 5;
             composer.startReplaceGroup(-1618294842);
             if (hiddenCount > 0) {
-                String moreText = StringResources.stringWithArgs(2131689658, new Object[]{hiddenCount}, composer);
-                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                String moreText = StringResources.stringWithArgs(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
                 // lines up with the item labels.
                 TextKt.b(moreText, PaddingKt.m(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                        null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
             composer.end(true);
@@ -296,7 +298,7 @@ public abstract class ChecklistUiKt {
         // handed the captured arguments so this function can rerun alone.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f_2(changed, 0, items);
+            endRestartGroup.d = new ChecklistItemsRestart(changed, 0, items);
         }
     }
 
@@ -351,16 +353,16 @@ public abstract class ChecklistUiKt {
             }
             Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String string;
+            String progressLabel;
             // The completed string needs total above 0, so a checklist with no items gets the
             // counted form with 0 and 0.
             if (total > 0 && completed == total) {
                 composer.startReplaceGroup(-878934272);
-                string = StringResources.string(2131689655, composer);
+                progressLabel = StringResources.string(R.string.checklist_all_done, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-878847565);
-                string = StringResources.stringWithArgs(2131689659, new Object[]{completed, total}, composer);
+                progressLabel = StringResources.stringWithArgs(R.string.checklist_progress, new Object[]{completed, total}, composer);
                 composer.end(false);
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
@@ -368,32 +370,32 @@ public abstract class ChecklistUiKt {
             // The color slot takes bits 7 to 9 here, and color is also the third argument of both
             // the Text and the indicator, so the bits pass through unshifted.
             int colorFlags = dirty & 0x380;
-            TextKt.b(string, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(progressLabel, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, colorFlags | 0x30000, 0, 65498);
             SpacerKt.a(composer, SizeKt.p(modifier, 10));
             composer.startReplaceGroup(525849917);
             // The progress lambda is rebuilt only when the state instance changes, not each time
             // its value changes.
             boolean changedState = composer.changed(floatState);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedProgress = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.Empty;
-            if (changedState || rememberedValue == empty) {
-                rememberedValue = new j_2(floatState, 0);
-                composer.updateRememberedValue(rememberedValue);
+            if (changedState || rememberedProgress == empty) {
+                rememberedProgress = new ProgressValue(floatState, 0);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            Function0 progress = (Function0) rememberedValue;
+            Function0 progress = (Function0) rememberedProgress;
             composer.end(false);
             Modifier barModifier = SizeKt.d(rowScope.a(modifier, true), 3);
             long trackColor = Color.b(0.18F, color);
             float gapSize = 0;
             composer.startReplaceGroup(525859027);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedIndicator = composer.rememberedValue();
             // Remembered with no key, so it is created once per position in the composition.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new k_2(0);
-                composer.updateRememberedValue(rememberedValue2);
+            if (rememberedIndicator == empty) {
+                rememberedIndicator = new NoStopIndicator(0);
+                composer.updateRememberedValue(rememberedIndicator);
             }
-            Function1 drawStopIndicator = (Function1) rememberedValue2;
+            Function1 drawStopIndicator = (Function1) rememberedIndicator;
             composer.end(false);
             ProgressIndicatorKt.a(progress, barModifier, color, trackColor, 1, gapSize, drawStopIndicator, composer,
                     colorFlags | 0x1b0000, 0);
@@ -401,7 +403,7 @@ public abstract class ChecklistUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(completed, total, changed, color);
+            endRestartGroup.d = new ChecklistProgressRestart(completed, total, changed, color);
         }
     }
 
@@ -495,9 +497,9 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(1090517851);
             // The long-click label is looked up only when a long-click handler is present, so no
             // unused string is resolved.
-            String string = onLongClick != null ? StringResources.string(2131689701, composer) : null;
+            String longClickLabel = onLongClick != null ? StringResources.string(R.string.note_card_select_label, composer) : null;
             composer.end(false);
-            Modifier clickable = ClickableKt.f(clip, clickEnabled, null, string, onLongClick, onClick, 38);
+            Modifier clickable = ClickableKt.f(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
             long disabledContainerColor = Color.g;
             long disabledContentColor = Color.b(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
@@ -537,14 +539,14 @@ public abstract class ChecklistUiKt {
             MaterialComponentsKt.Card(clickable, shape, cardColors,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                             draggedElevation, disabledElevation),
-                    border, ComposableLambdaKt.c(-1843491199, new n_2(highlighted, cardColor, noteEntity,
+                    border, ComposableLambdaKt.c(-1843491199, new NoteCardContent(highlighted, cardColor, noteEntity,
                             onPrimaryAction, onSecondaryAction, note, showActions, onEdit, onDelete), composer),
                     composer, 196656);
         }
         // Registers a rerun with all ten arguments and the original changed mask.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g_2(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
+            endRestartGroup.d = new NoteCardRestart(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
                     onSecondaryAction, onEdit, onDelete, modifier, changed);
         }
     }
@@ -598,20 +600,20 @@ public abstract class ChecklistUiKt {
             if (noteEntity.reminder == null && note.labels.isEmpty() && voiceCount == 0 && otherCount == 0) {
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new h_2(note, cardColor, changed, 0);
+                    emptyScope.d = new AttachmentSummaryRestart(note, cardColor, changed, 0);
                 }
                 return;
             }
             float spacing = 6;
             // A spacing of 6 is used both between chips in a line and between lines.
             FlowLayoutKt.a(null, Arrangement.g(spacing), Arrangement.g(spacing), 0, 0, null,
-                    ComposableLambdaKt.c(1477225065, new o_2(noteEntity, note, voiceCount, otherCount, cardColor),
+                    ComposableLambdaKt.c(1477225065, new AttachmentChips(noteEntity, note, voiceCount, otherCount, cardColor),
                             composer),
                     composer, 1573296);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h_2(note, cardColor, changed, 1);
+            endRestartGroup.d = new AttachmentSummaryRestart(note, cardColor, changed, 1);
         }
     }
 
@@ -651,7 +653,7 @@ public abstract class ChecklistUiKt {
             if (StringsKt.isBlank(content) && !showTrailing) {
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new m_2(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
+                    emptyScope.d = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
                             0);
                 }
                 return;
@@ -693,22 +695,22 @@ public abstract class ChecklistUiKt {
                 if (onPrimaryAction != null) {
                     composer.startReplaceGroup(-831801518);
                     MaterialComponentsKt.IconButton(onPrimaryAction, null, false, null, null,
-                            ComposableLambdaKt.c(-1011394493, new p_2(0, locked), composer), composer,
+                            ComposableLambdaKt.c(-1011394493, new NoteCardSlots(0, locked), composer), composer,
                             dirty >> 6 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (onSecondaryAction != null) {
                     composer.startReplaceGroup(-831783857);
-                    MaterialComponentsKt.IconButton(onSecondaryAction, null, false, null, null, c_2.c, composer,
+                    MaterialComponentsKt.IconButton(onSecondaryAction, null, false, null, null, NoteCardSingletons.unarchiveIcon, composer,
                             dirty >> 9 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (locked) {
                     composer.startReplaceGroup(-15087488);
                     ImageVector lockIcon = StringResources.icon();
-                    String string = StringResources.string(2131689698, composer);
+                    String lockDescription = StringResources.string(R.string.cd_note_locked, composer);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.
-                    IconKt.b(lockIcon, string,
+                    IconKt.b(lockIcon, lockDescription,
                             SizeKt.l(PaddingKt.m(modifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 16), tint,
                             composer, 384, 0);
                     composer.end(false);
@@ -722,7 +724,7 @@ public abstract class ChecklistUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m_2(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
+            endRestartGroup.d = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
         }
     }
 
@@ -779,12 +781,12 @@ public abstract class ChecklistUiKt {
                 description = null;
             }
             SurfaceKt.a(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.c(-1859554857, new q_2(icon, description, label, 0), composer), composer,
+                    ComposableLambdaKt.c(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d_2(label, color, icon, description, changed, defaults);
+            endRestartGroup.d = new IconLabelRestart(label, color, icon, description, changed, defaults);
         }
     }
 
@@ -809,12 +811,12 @@ public abstract class ChecklistUiKt {
         } else {
             AnimatedVisibilityKt.c(visible, modifier,
                     EnterExitTransitionKt.e(null, 0.6F, 5).a(EnterExitTransitionKt.c(null, 0.0F, 3)),
-                    EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, c_2.b, composer,
+                    EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, NoteCardSingletons.visibilityContent, composer,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(visible, modifier, changed, 0);
+            endRestartGroup.d = new ContentVisibilityRestart(visible, modifier, changed, 0);
         }
     }
 
@@ -863,7 +865,7 @@ public abstract class ChecklistUiKt {
                 MaterialComponentsKt.Button(onEdit, null, false, null,
                         ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a,
                                 composer, 13),
-                        null, null, null, null, c_2.d, composer, dirtyAll & 0xe | 0x30000000, 494);
+                        null, null, null, null, NoteCardSingletons.restoreLabel, composer, dirtyAll & 0xe | 0x30000000, 494);
             }
             composer.end(false);
             composer.startReplaceGroup(-1429379012);
@@ -872,14 +874,14 @@ public abstract class ChecklistUiKt {
                 MaterialComponentsKt.Button(onDelete, null, false, null,
                         ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w,
                                 composer, 13),
-                        null, null, null, null, c_2.e, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
+                        null, null, null, null, NoteCardSingletons.deleteForeverLabel, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i_2(changed, 0, onEdit, onDelete);
+            endRestartGroup.d = new CardActionsRestart(changed, 0, onEdit, onDelete);
         }
     }
 }

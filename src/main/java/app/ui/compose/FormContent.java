@@ -14,59 +14,46 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormContent implements Function2<Composer, Integer, Unit> {
 
-    public final NoteWithLabels state;
-    public final boolean enabled;
-    public final Function0<Unit> onFirst;
-    public final Function0<Unit> onSecond;
-    public final boolean checked;
-    public final Function0<Unit> onThird;
-    public final Function0<Unit> onFourth;
-    public final Function0<Unit> onFifth;
-    public final Function0<Unit> onSixth;
-    public final Modifier colors;
+    public final NoteWithLabels note;
+    public final boolean selected;
+    public final Function0<Unit> onClick;
+    public final Function0<Unit> onLongClick;
+    public final boolean highlighted;
+    public final Function0<Unit> onPrimaryAction;
+    public final Function0<Unit> onSecondaryAction;
+    public final Function0<Unit> onEdit;
+    public final Function0<Unit> onDelete;
+    public final Modifier modifier;
     public final int flags;
 
     /**
-     * Holds every argument of showNoteCard in call order; colors keeps the Modifier.
+     * Holds every argument of showNoteCard in call order.
      */
-    public FormContent(NoteWithLabels noteState, boolean z,
-            Function0<Unit> onFirst, Function0<Unit> onSecond, boolean z2,
-            Function0<Unit> onThird, Function0<Unit> onFourth, Function0<Unit> onFifth,
-            Function0<Unit> onSixth, Modifier modifier, int i) {
-        this.state = noteState;
-        this.enabled = z;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.checked = z2;
-        this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.onFifth = onFifth;
-        this.onSixth = onSixth;
-        this.colors = modifier;
-        this.flags = i;
+    public FormContent(NoteWithLabels note, boolean selected,
+            Function0<Unit> onClick, Function0<Unit> onLongClick, boolean highlighted,
+            Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, Function0<Unit> onEdit,
+            Function0<Unit> onDelete, Modifier modifier, int flags) {
+        this.note = note;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.highlighted = highlighted;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
         num.intValue();
-        // The locals are renamed, but all ten values reach showNoteCard in the constructor's
-        // order. Reordering either side swaps callbacks silently, since they share one type.
-        NoteWithLabels $noteState = state;
-        boolean in_trash = enabled;
-        Function0<Unit> archive = onFirst;
-        Function0<Unit> labels = onSecond;
-        boolean selectionMode = checked;
-        Function0<Unit> onFifth = this.onThird;
-        Function0<Unit> onSixth = this.onFourth;
-        Function0<Unit> onSeventh = this.onFifth;
-        Function0<Unit> export = this.onSixth;
-        Modifier modifier = colors;
-        int $dirty = flags;
+        // All ten values reach showNoteCard in the constructor's order. Reordering either side
+        // swaps callbacks silently, since they share one type.
         // Bit 0 is forced on before passing, e.g. flags 8 become 9.
-        int $dirty2 = $dirty | 1;
-        ChecklistUiKt.showNoteCard($noteState, in_trash, archive, labels, selectionMode, onFifth, onSixth, onSeventh,
-                export, modifier, composer2, S.e_2.Z($dirty2));
+        ChecklistUiKt.showNoteCard(note, selected, onClick, onLongClick, highlighted, onPrimaryAction, onSecondaryAction, onEdit,
+                onDelete, modifier, composer, S.e_2.Z(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,27 +23,23 @@ public final class ListOrActionContent implements Function2<Composer, Integer, U
      * The first argument is the change flags, not the kind. content must be a List for kind 0 and
      * a Function0 otherwise, or invoke throws ClassCastException.
      */
-    public ListOrActionContent(int i, int kind, Object data) {
+    public ListOrActionContent(int flags, int kind, Object data) {
         this.kind = kind;
         this.content = data;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
         switch (kind) {
             case 0:
-                Composer composer2 = composer;
                 num.intValue();
-                int $dirty = this.flags;
                 // Bit 0 is forced on, so flags 4 pass as 5.
-                ChecklistUiKt.showChecklistItems((List) content, composer2, S.e_2.Z($dirty | 1));
+                ChecklistUiKt.showChecklistItems((List) content, composer, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = composer;
                 num.intValue();
-                int $dirty2 = this.flags;
-                AddButtons.actionButton((Function0) content, composer3, S.e_2.Z($dirty2 | 1));
+                AddButtons.actionButton((Function0) content, composer, S.e_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
