@@ -1,6 +1,7 @@
 package app.home;
 
 import app.events.EventBus;
+import com.brimetix.daftari.R;
 import ui.state.FailureReason;
 import storage.ClipStorage;
 
@@ -49,7 +50,7 @@ public final class ActionHandler implements Function0 {
                 if (shouldUndo && lastDeletedNotes != null) {
                     ClipStorage clipStorage = viewModel.storage;
                     EventBus eventBus = (EventBus) clipStorage.events;
-                    FailureReason reason = new FailureReason(clipStorage.getString(2131689803), new RestoreTask(viewModel, lastDeletedNotes, null, 0));
+                    FailureReason reason = new FailureReason(clipStorage.getString(R.string.snackbar_note_deleted), new RestoreTask(viewModel, lastDeletedNotes, null, 0));
                     ((m3.d_2) eventBus.channel).s(reason);
                 }
                 return Unit.INSTANCE;

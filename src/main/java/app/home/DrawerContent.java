@@ -1,6 +1,7 @@
 package app.home;
 
 import app.data.attachments.UiSettings;
+import com.brimetix.daftari.R;
 import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
 import app.screens.SessionHelpers;
@@ -130,14 +131,14 @@ public final class DrawerContent implements Function3 {
                         j.i_2.i(i3, $composer2, i3, setHash);
                     }
                     S.e_2.V($composer2, setModifier, Modifier$default2);
-                    String title = a.a_2.X(2131689668, $composer2);
+                    String title = a.a_2.X(R.string.drawer_title, $composer2);
                     T0_2 typographyLocal = Z4.a;
                     M0.M_2 textStyle = ((Y4) $composer2.k(typographyLocal)).e;
                     R0.y_2 fontWeight = R0.y_2.n;
                     T0_2 colorsLocal = A0.a;
                     q4.b(title, null, ((y0_2) $composer2.k(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    q4.b(a.a_2.X(2131689669, $composer2), null, ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).l, $composer2, 0, 0, 65530);
+                    q4.b(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).l, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
                     $composer2.p(true);
@@ -211,7 +212,7 @@ public final class DrawerContent implements Function3 {
                     }
                     S.e_2.V($composer2, setModifier, Modifier$default3);
                     u.h0_2 rowScope = u.h0_2.a;
-                    q4.b(a.a_2.X(2131689693, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     d3_2.h(this.action, null, false, null, null, HomeComposables.addKeyIcon, $composer2, 196608, 30);
                     $composer2.p(true);

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.vault.DekRecord;
+import com.brimetix.daftari.R;
 
 import kotlin.Unit;
 import Z2.Function1;
@@ -38,18 +39,18 @@ public final class LabelMapper implements Function1 {
                 CardViewModel viewModel3 = this.viewModel;
                 // Exactly one item picks the fixed string. Any other count, including 0, is passed
                 // as the format argument of the second string, e.g. size 3.
-                return size == 1 ? viewModel3.storage.getString(2131689809) : viewModel3.storage.getString(2131689810, java.lang.Integer.valueOf(size));
+                return size == 1 ? viewModel3.storage.getString(R.string.snackbar_one_note_moved) : viewModel3.storage.getString(R.string.snackbar_notes_moved, java.lang.Integer.valueOf(size));
             // Variants 3 and up unbox only to enforce an Integer argument. Variant 3 and the
             // default return the same string.
             case 3:
                 ((Integer) value).intValue();
-                return this.viewModel.storage.getString(2131689806);
+                return this.viewModel.storage.getString(R.string.snackbar_notes_restored);
             case 4:
                 ((Integer) value).intValue();
-                return this.viewModel.storage.getString(2131689804);
+                return this.viewModel.storage.getString(R.string.snackbar_notes_locked);
             default:
                 ((Integer) value).intValue();
-                return this.viewModel.storage.getString(2131689806);
+                return this.viewModel.storage.getString(R.string.snackbar_notes_restored);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.home;
 
 import android.content.Context;
 
+import com.brimetix.daftari.R;
+
 import checks.Intrinsics;
 import helpers.SessionHelpers;
 import material.Buttons;
@@ -60,7 +62,7 @@ public final class NotesPlaceholder implements functions.Function2 {
                     }
                     runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
                     layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
-                    String message = resources.Strings.stringResource(2131689706, composer);
+                    String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // Weight with fill set to true lets the message take whatever width the button
@@ -124,13 +126,13 @@ public final class NotesPlaceholder implements functions.Function2 {
                         keys.KeyHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     runtime.Flows.update(composer2, setModifier, rowMaterialized);
-                    painting.Painter painter = SessionHelpers.painterResource(2131099690, composer2);
+                    painting.Painter painter = SessionHelpers.painterResource(R.drawable.ic_logo, composer2);
                     // The value 48 is reused in the button's modifier below.
                     float iconSize = 48;
                     images.Images.image(painter, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
                     float gap = 12;
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.p(emptyModifier, gap));
-                    String title = resources.Strings.stringResource(2131689794, composer2);
+                    String title = resources.Strings.stringResource(R.string.support_title, composer2);
                     CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                     CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
@@ -139,11 +141,11 @@ public final class NotesPlaceholder implements functions.Function2 {
                     // Moving this call changes the nesting.
                     composer2.end(true);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
-                    String description = resources.Strings.stringResource(2131689789, composer2);
+                    String description = resources.Strings.stringResource(R.string.support_description, composer2);
                     TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     Texts.text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
-                    Texts.text(resources.Strings.stringResource(2131689793, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
+                    Texts.text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, outerPadding));
                     composer2.startReplaceGroup(1573751327);
                     Context context = (Context) this.target;
@@ -159,7 +161,7 @@ public final class NotesPlaceholder implements functions.Function2 {
                     // The button's label lambda receives enabled.
                     Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
-                    String footer = resources.Strings.stringResource(2131689734, composer2);
+                    String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
                     Texts.text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     // Closes the column node opened at the start of this branch.
