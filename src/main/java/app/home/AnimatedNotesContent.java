@@ -13,59 +13,59 @@ import helpers.SessionHelpers;
  * instance.
  */
 public final class AnimatedNotesContent implements functions.Function4 {
-    public final functions.Function1 $onItemClick;
-    public final UiSettings $layout;
+    public final functions.Function1 $onNewNote;
+    public final UiSettings $settings;
     public final runtime.DoneFlag $notes;
-    public final runtime.DoneFlag $selectedNote;
-    public final boolean $isSelectionMode;
-    public final boolean $showFab;
+    public final runtime.DoneFlag $selectedIds;
+    public final boolean $selecting;
+    public final boolean $isLive;
     public final CardViewModel $viewModel;
-    public final boolean $isGrid;
-    public final boolean $isEditMode;
+    public final boolean $inArchive;
+    public final boolean $inTrash;
     public final boolean $showTabs;
-    public final functions.Function1 $onNoteClick;
-    public final functions.Function1 $onEdit;
-    public final runtime.DoneFlag $showDialog;
+    public final functions.Function1 $onOpen;
+    public final functions.Function1 $onSwipe;
+    public final runtime.DoneFlag $deleteTarget;
 
-    public AnimatedNotesContent(functions.Function1 onItemClick, UiSettings layout, runtime.DoneFlag notes, runtime.DoneFlag selectedNote, boolean isSelectionMode, boolean showFab, CardViewModel viewModel, boolean isGrid, boolean isEditMode, boolean showTabs, functions.Function1 onNoteClick, functions.Function1 onEdit, runtime.DoneFlag showDialog) {
-        this.$onItemClick = onItemClick;
-        this.$layout = layout;
+    public AnimatedNotesContent(functions.Function1 onNewNote, UiSettings settings, runtime.DoneFlag notes, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showTabs, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+        this.$onNewNote = onNewNote;
+        this.$settings = settings;
         this.$notes = notes;
-        this.$selectedNote = selectedNote;
-        this.$isSelectionMode = isSelectionMode;
-        this.$showFab = showFab;
+        this.$selectedIds = selectedIds;
+        this.$selecting = selecting;
+        this.$isLive = isLive;
         this.$viewModel = viewModel;
-        this.$isGrid = isGrid;
-        this.$isEditMode = isEditMode;
+        this.$inArchive = inArchive;
+        this.$inTrash = inTrash;
         this.$showTabs = showTabs;
-        this.$onNoteClick = onNoteClick;
-        this.$onEdit = onEdit;
-        this.$showDialog = showDialog;
+        this.$onOpen = onOpen;
+        this.$onSwipe = onSwipe;
+        this.$deleteTarget = deleteTarget;
     }
 
     @Override // functions.Function4
     public final Object invoke(Object receiver, Object state, Object composerObject, Object changedFlags) {
-        animation.ContentScope AnimatedContent = (animation.ContentScope) receiver;
+        animation.ContentScope contentScope = (animation.ContentScope) receiver;
         base.KeyedValue keyedValue = (base.KeyedValue) state;
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedFlags).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(keyedValue, "$destruct$");
         CardConfig cardConfig = (CardConfig) keyedValue.key;
-        boolean booleanValue = (Boolean) keyedValue.value;
+        boolean isEmpty = (Boolean) keyedValue.value;
         runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerConstants.EMPTY;
-        // True shows the single card view and false shows the staggered grid. Each branch opens
+        // True (no notes) shows the empty view and false shows the staggered grid. Each branch opens
         // its own replace group with a distinct key, so one branch never reuses the other's slots.
-        if (booleanValue) {
+        if (isEmpty) {
             composer.startReplaceGroup(-1837066671);
             composer.startReplaceGroup(217838647);
-            functions.Function1 onItemClick = this.$onItemClick;
-            boolean onItemClickChanged = composer.changed(onItemClick);
+            functions.Function1 onNewNote = this.$onNewNote;
+            boolean onItemClickChanged = composer.changed(onNewNote);
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only on first composition or when the callback instance
             // changes. Otherwise cardView receives the same lambda as before.
             if (onItemClickChanged || remembered == emptyMarker) {
-                remembered = new ConstantInvoker(5, onItemClick);
+                remembered = new ConstantInvoker(5, onNewNote);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function0 onClick = (functions.Function0) remembered;
@@ -75,22 +75,22 @@ public final class AnimatedNotesContent implements functions.Function4 {
         } else {
             composer.startReplaceGroup(-1836743682);
             // GRID gives two columns; every other view mode gives one.
-            int iOrdinal = this.$layout.viewMode == ViewMode.GRID ? 2 : 1;
-            GridSize gridSize = new GridSize(iOrdinal);
+            int columns = this.$settings.viewMode == ViewMode.GRID ? 2 : 1;
+            GridSize gridSize = new GridSize(columns);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             layouts.InsetValues contentPadding = new layouts.InsetValues(16, 8, 16, 172);
             layouts.SpacedArrangement itemSpacing = layouts.Arrangements.spacedBy(12);
             composer.startReplaceGroup(217867569);
             // This uses bitwise | rather than || so that every changed check runs on every pass.
             // Each check reads its own slot, and skipping one would shift the slots read after it.
-            boolean stateChanged = composer.changed(this.$notes) | composer.changed(this.$selectedNote) | composer.changedInstance(cardConfig) | composer.changedValue(this.$isSelectionMode) | composer.changedValue(this.$showFab);
+            boolean stateChanged = composer.changed(this.$notes) | composer.changed(this.$selectedIds) | composer.changedInstance(cardConfig) | composer.changedValue(this.$selecting) | composer.changedValue(this.$isLive);
             CardViewModel cardViewModel = this.$viewModel;
-            boolean inputsChanged = stateChanged | composer.changedInstance(cardViewModel) | composer.changedValue(this.$isGrid) | composer.changedValue(this.$isEditMode) | composer.changedValue(this.$showTabs) | composer.changed(this.$onNoteClick) | composer.changed(this.$onEdit);
+            boolean inputsChanged = stateChanged | composer.changedInstance(cardViewModel) | composer.changedValue(this.$inArchive) | composer.changedValue(this.$inTrash) | composer.changedValue(this.$showTabs) | composer.changed(this.$onOpen) | composer.changed(this.$onSwipe);
             Object rememberedContent = composer.rememberedValue();
             // The grid lambda is rebuilt only when some checked input differs; otherwise the
             // previous one is reused.
             if (inputsChanged || rememberedContent == emptyMarker) {
-                rememberedContent = new StaggeredGridContent(this.$notes, cardConfig, this.$isSelectionMode, (Z2.c_2) this.$onEdit, this.$selectedNote, this.$showFab, cardViewModel, this.$isGrid, this.$isEditMode, this.$showTabs, (Z2.c_2) this.$onNoteClick, this.$showDialog);
+                rememberedContent = new StaggeredGridContent(this.$notes, cardConfig, this.$selecting, (Z2.c_2) this.$onSwipe, this.$selectedIds, this.$isLive, cardViewModel, this.$inArchive, this.$inTrash, this.$showTabs, (Z2.c_2) this.$onOpen, this.$deleteTarget);
                 composer.updateRememberedValue(rememberedContent);
             }
             functions.Function1 gridContent = (functions.Function1) rememberedContent;

@@ -1,10 +1,10 @@
 package app.home;
 
 public final class DrawerFlingListener implements input.ScrollListener {
-    public final runtime.DoneFlag $isDragging;
+    public final runtime.DoneFlag $fabVisible;
 
-    public DrawerFlingListener(runtime.DoneFlag isDragging) {
-        this.$isDragging = isDragging;
+    public DrawerFlingListener(runtime.DoneFlag fabVisible) {
+        this.$fabVisible = fabVisible;
     }
 
     // Records the vertical direction once the movement passes a small threshold; consumes nothing.
@@ -13,9 +13,9 @@ public final class DrawerFlingListener implements input.ScrollListener {
         // A y below -4 sets the flag false and above 4 sets it true. Anything from -4 to 4 leaves
         // it unchanged.
         if (geometry.Offsets.getY(offset) < -4.0f) {
-            this.$isDragging.setValue(Boolean.FALSE);
+            this.$fabVisible.setValue(Boolean.FALSE);
         } else if (geometry.Offsets.getY(offset) > 4.0f) {
-            this.$isDragging.setValue(Boolean.TRUE);
+            this.$fabVisible.setValue(Boolean.TRUE);
         }
         return 0L;
     }

@@ -7,58 +7,58 @@ import checks.Intrinsics;
 import helpers.SessionHelpers;
 
 /**
- * Scaffold body: a column inside the scaffold's inner padding, with an optional search bar above
+ * Scaffold body: a column inside the scaffold's inner padding, with the trash's bar above
  * the animated notes content.
  */
 public final class NotesScaffoldContent implements functions.Function3 {
-    public final boolean $isSearching;
+    public final boolean $inTrash;
     public final runtime.DoneFlag $notes;
-    public final runtime.DoneFlag $searchQuery;
-    public final runtime.DoneFlag $selectedNote;
-    public final functions.Function1 $onItemClick;
-    public final UiSettings $layout;
-    public final runtime.DoneFlag $sortMode;
-    public final boolean $isSelectionMode;
-    public final boolean $showFab;
+    public final runtime.DoneFlag $emptyTrashDialog;
+    public final runtime.DoneFlag $filter;
+    public final functions.Function1 $onNewNote;
+    public final UiSettings $settings;
+    public final runtime.DoneFlag $selectedIds;
+    public final boolean $selecting;
+    public final boolean $isLive;
     public final CardViewModel $viewModel;
-    public final boolean $isGrid;
+    public final boolean $inArchive;
     public final boolean $isEditMode;
-    public final functions.Function1 $onNoteClick;
-    public final functions.Function1 $onEdit;
-    public final runtime.DoneFlag $showDialog;
+    public final functions.Function1 $onOpen;
+    public final functions.Function1 $onSwipe;
+    public final runtime.DoneFlag $deleteTarget;
 
-    public NotesScaffoldContent(boolean isSearching, runtime.DoneFlag notes, runtime.DoneFlag searchQuery, runtime.DoneFlag selectedNote, functions.Function1 onItemClick, UiSettings layout, runtime.DoneFlag sortMode, boolean isSelectionMode, boolean showFab, CardViewModel viewModel, boolean isGrid, boolean isEditMode, functions.Function1 onNoteClick, functions.Function1 onEdit, runtime.DoneFlag showDialog) {
-        this.$isSearching = isSearching;
+    public NotesScaffoldContent(boolean inTrash, runtime.DoneFlag notes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, functions.Function1 onNewNote, UiSettings settings, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean isEditMode, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+        this.$inTrash = inTrash;
         this.$notes = notes;
-        this.$searchQuery = searchQuery;
-        this.$selectedNote = selectedNote;
-        this.$onItemClick = onItemClick;
-        this.$layout = layout;
-        this.$sortMode = sortMode;
-        this.$isSelectionMode = isSelectionMode;
-        this.$showFab = showFab;
+        this.$emptyTrashDialog = emptyTrashDialog;
+        this.$filter = filter;
+        this.$onNewNote = onNewNote;
+        this.$settings = settings;
+        this.$selectedIds = selectedIds;
+        this.$selecting = selecting;
+        this.$isLive = isLive;
         this.$viewModel = viewModel;
-        this.$isGrid = isGrid;
+        this.$inArchive = inArchive;
         this.$isEditMode = isEditMode;
-        this.$onNoteClick = onNoteClick;
-        this.$onEdit = onEdit;
-        this.$showDialog = showDialog;
+        this.$onOpen = onOpen;
+        this.$onSwipe = onSwipe;
+        this.$deleteTarget = deleteTarget;
     }
 
     @Override // functions.Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object changedFlags) {
         layouts.Insets innerPadding = (layouts.Insets) paddingObject;
         runtime.Composer composer = (runtime.Composer) composerObject;
-        int currentFrame = ((Number) changedFlags).intValue();
+        int dirty = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller passed no change bits for innerPadding, they are worked out here: 4
         // means changed and 2 means unchanged.
-        if ((currentFrame & 6) == 0) {
-            currentFrame |= composer.changed(innerPadding) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Composition is skipped only when innerPadding is known to be unchanged and the composer
         // permits skipping.
-        if ((currentFrame & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
@@ -86,18 +86,18 @@ public final class NotesScaffoldContent implements functions.Function3 {
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(2135165850);
             runtime.DoneFlag notes = this.$notes;
-            boolean isSearching = this.$isSearching;
-            // The search bar appears only when isSearching is set; hasResults is false for an
+            boolean inTrash = this.$inTrash;
+            // The trash's bar appears only when inTrash is set; hasResults is false for an
             // empty notes list.
-            if (isSearching) {
+            if (inTrash) {
                 boolean hasResults = !((List) notes.getValue()).isEmpty();
                 composer.startReplaceGroup(2135170211);
                 Object rememberedClear = composer.rememberedValue();
                 runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerConstants.EMPTY;
-                // This has no keys, so the clear action is created once and keeps the searchQuery
+                // This has no keys, so the clear action is created once and keeps the emptyTrashDialog
                 // state it was built with.
                 if (rememberedClear == emptyMarker) {
-                    rememberedClear = new app.ui.StateSetter(this.$searchQuery, 29);
+                    rememberedClear = new app.ui.StateSetter(this.$emptyTrashDialog, 29);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 functions.Function0 onClear = (functions.Function0) rememberedClear;
@@ -105,9 +105,9 @@ public final class NotesScaffoldContent implements functions.Function3 {
                 SessionHelpers.searchBar(hasResults, onClear, composer, 48);
             }
             composer.end(false);
-            // The animation target pairs the selected note with whether the notes list is empty.
+            // The animation target pairs the filter with whether the notes list is empty.
             // AnimatedNotesContent shows the card view when that flag is true.
-            base.KeyedValue keyedValue = new base.KeyedValue((CardConfig) this.$selectedNote.getValue(), Boolean.valueOf(((List) notes.getValue()).isEmpty()));
+            base.KeyedValue keyedValue = new base.KeyedValue((CardConfig) this.$filter.getValue(), Boolean.valueOf(((List) notes.getValue()).isEmpty()));
             composer.startReplaceGroup(2135179639);
             Object rememberedTransition = composer.rememberedValue();
             // The transition spec is built once and reused across recompositions.
@@ -117,7 +117,7 @@ public final class NotesScaffoldContent implements functions.Function3 {
             }
             functions.Function1 transitionSpec = (functions.Function1) rememberedTransition;
             composer.end(false);
-            transitions.MathUtils.animatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, lambdas.ComposableLambdas.create(-1367198001, new AnimatedNotesContent(this.$onItemClick, this.$layout, notes, this.$sortMode, this.$isSelectionMode, this.$showFab, this.$viewModel, this.$isGrid, isSearching, this.$isEditMode, this.$onNoteClick, this.$onEdit, this.$showDialog), composer), composer, 1597824, 42);
+            transitions.MathUtils.animatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, lambdas.ComposableLambdas.create(-1367198001, new AnimatedNotesContent(this.$onNewNote, this.$settings, notes, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, inTrash, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 1597824, 42);
             // Closes the column node started above.
             composer.end(true);
         }

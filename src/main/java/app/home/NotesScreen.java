@@ -15,66 +15,66 @@ import material.SnackbarController;
  * body, all built from the captured fields.
  */
 public final class NotesScreen implements functions.Function2 {
-    public final DrawerFlingListener $colorsHolder;
-    public final runtime.DoneFlag $isDragging;
-    public final boolean $isGrid;
-    public final styling.ScrollHolder $nestedScrollConnection;
-    public final ComposeHost $scaffoldState;
-    public final boolean $showRail;
-    public final functions.Function1 $onDelete;
+    public final DrawerFlingListener $fabScrollListener;
+    public final runtime.DoneFlag $listNotes;
+    public final boolean $isLive;
+    public final styling.ScrollHolder $scrollBehavior;
+    public final ComposeHost $drawerState;
+    public final boolean $allPinned;
+    public final functions.Function1 $onOpen;
     public final boolean $isEditMode;
-    public final boolean $showTabs;
-    public final functions.Function1 $onNoteClick;
-    public final boolean $isRoot;
-    public final BiometricUnlocker $viewModel;
-    public final runtime.DoneFlag $notes;
-    public final runtime.DoneFlag $searchQuery;
-    public final functions.Function1 $onEdit;
-    public final runtime.DoneFlag $snackbarMessage;
-    public final boolean $showSearch;
-    public final CardViewModel $appVM;
-    public final runtime.DoneFlag $showDialog;
-    public final runtime.DoneFlag $showFabScrollDown;
-    public final runtime.DoneFlag $showFabScrollUp;
+    public final boolean $inArchive;
+    public final functions.Function1 $onNewNote;
+    public final boolean $selecting;
+    public final BiometricUnlocker $unlocker;
+    public final runtime.DoneFlag $selectedIds;
+    public final runtime.DoneFlag $labelDialog;
+    public final functions.Function1 $onSwipe;
+    public final runtime.DoneFlag $deleteTarget;
+    public final boolean $inTrash;
+    public final CardViewModel $viewModel;
+    public final runtime.DoneFlag $fabVisible;
+    public final runtime.DoneFlag $emptyTrashDialog;
+    public final runtime.DoneFlag $filter;
     public final String $title;
-    public final kotlinx.coroutines.CoroutineScope $navController;
-    public final UiSettings $layout;
-    public final functions.Function0 $onNavigateUp;
-    public final functions.Function0 $onSearchClick;
-    public final storage.ClipStorage $onSortClick;
-    public final SnackbarController $snackbarHostState;
-    public final runtime.DoneFlag $selectedNote;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final UiSettings $settings;
+    public final functions.Function0 $onSearch;
+    public final functions.Function0 $onSettings;
+    public final storage.ClipStorage $storage;
+    public final SnackbarController $hostState;
+    public final runtime.DoneFlag $notes;
 
-    public NotesScreen(DrawerFlingListener colorsHolder, styling.ScrollHolder nestedScrollConnection, boolean isRoot, boolean showSearch, boolean showTabs, boolean showRail, CardViewModel appVM, BiometricUnlocker viewModel, runtime.DoneFlag notes, runtime.DoneFlag searchQuery, runtime.DoneFlag selectedNote, String title, kotlinx.coroutines.CoroutineScope navController, ComposeHost scaffoldState, functions.Function0 onNavigateUp, UiSettings layout, storage.ClipStorage onSortClick, functions.Function0 onSearchClick, SnackbarController snackbarHostState, boolean isGrid, runtime.DoneFlag showDialog, functions.Function1 onNoteClick, runtime.DoneFlag isDragging, runtime.DoneFlag showFabScrollDown, runtime.DoneFlag showFabScrollUp, boolean isEditMode, functions.Function1 onDelete, functions.Function1 onEdit, runtime.DoneFlag snackbarMessage) {
-        this.$colorsHolder = colorsHolder;
-        this.$nestedScrollConnection = nestedScrollConnection;
-        this.$isRoot = isRoot;
-        this.$showSearch = showSearch;
-        this.$showTabs = showTabs;
-        this.$showRail = showRail;
-        this.$appVM = appVM;
+    public NotesScreen(DrawerFlingListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, runtime.DoneFlag selectedIds, runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, functions.Function0 onSearch, UiSettings settings, storage.ClipStorage storage, functions.Function0 onSettings, SnackbarController hostState, boolean isLive, runtime.DoneFlag fabVisible, functions.Function1 onNewNote, runtime.DoneFlag listNotes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, boolean isEditMode, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+        this.$fabScrollListener = fabScrollListener;
+        this.$scrollBehavior = scrollBehavior;
+        this.$selecting = selecting;
+        this.$inTrash = inTrash;
+        this.$inArchive = inArchive;
+        this.$allPinned = allPinned;
         this.$viewModel = viewModel;
+        this.$unlocker = unlocker;
+        this.$selectedIds = selectedIds;
+        this.$labelDialog = labelDialog;
         this.$notes = notes;
-        this.$searchQuery = searchQuery;
-        this.$selectedNote = selectedNote;
         this.$title = title;
-        this.$navController = navController;
-        this.$scaffoldState = scaffoldState;
-        this.$onNavigateUp = onNavigateUp;
-        this.$layout = layout;
-        this.$onSortClick = onSortClick;
-        this.$onSearchClick = onSearchClick;
-        this.$snackbarHostState = snackbarHostState;
-        this.$isGrid = isGrid;
-        this.$showDialog = showDialog;
-        this.$onNoteClick = onNoteClick;
-        this.$isDragging = isDragging;
-        this.$showFabScrollDown = showFabScrollDown;
-        this.$showFabScrollUp = showFabScrollUp;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+        this.$onSearch = onSearch;
+        this.$settings = settings;
+        this.$storage = storage;
+        this.$onSettings = onSettings;
+        this.$hostState = hostState;
+        this.$isLive = isLive;
+        this.$fabVisible = fabVisible;
+        this.$onNewNote = onNewNote;
+        this.$listNotes = listNotes;
+        this.$emptyTrashDialog = emptyTrashDialog;
+        this.$filter = filter;
         this.$isEditMode = isEditMode;
-        this.$onDelete = onDelete;
-        this.$onEdit = onEdit;
-        this.$snackbarMessage = snackbarMessage;
+        this.$onOpen = onOpen;
+        this.$onSwipe = onSwipe;
+        this.$deleteTarget = deleteTarget;
     }
 
     @Override // functions.Function2
@@ -84,20 +84,20 @@ public final class NotesScreen implements functions.Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Two nested-scroll modifiers are chained: $colorsHolder is attached first, then the
+            // Two nested-scroll modifiers are chained: $fabScrollListener is attached first, then the
             // holder's connection. Keep this order when changing either one.
-            modifiers.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifiers.EmptyModifier.INSTANCE, this.$colorsHolder);
-            modifiers.Modifier nestedScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(nestedScroll, (ScrollConnection) this.$nestedScrollConnection.connection);
+            modifiers.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifiers.EmptyModifier.INSTANCE, this.$fabScrollListener);
+            modifiers.Modifier nestedScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(nestedScroll, (ScrollConnection) this.$scrollBehavior.connection);
             // The scaffold background follows the current theme's color scheme.
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each scaffold slot is a composable lambda with a fixed key, so it keeps its identity
             // across recompositions.
-            lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(-1107773555, new TopBarContent(this.$isRoot, this.$showSearch, this.$showTabs, this.$showRail, this.$appVM, this.$viewModel, this.$nestedScrollConnection, this.$notes, this.$searchQuery, this.$selectedNote, this.$title, this.$navController, this.$scaffoldState, this.$onNavigateUp, this.$layout, this.$onSortClick, this.$onSearchClick), composer);
-            lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(1424368015, new SnackbarHostContent(this.$snackbarHostState, 1), composer);
-            lambdas.ComposableLambda floatingButton = lambdas.ComposableLambdas.create(-1604528496, new FabContent(this.$isGrid, this.$isRoot, this.$showDialog, this.$onNoteClick), composer);
-            // Arguments to NotesScaffoldContent are positional. $showSearch fills its isSearching
-            // slot, so $showSearch alone decides whether the search bar is shown.
-            Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, lambdas.ComposableLambdas.create(1900397400, new NotesScaffoldContent(this.$showSearch, this.$isDragging, this.$showFabScrollDown, this.$showFabScrollUp, this.$onNoteClick, this.$layout, this.$notes, this.$isRoot, this.$isGrid, this.$appVM, this.$showTabs, this.$isEditMode, this.$onDelete, this.$onEdit, this.$snackbarMessage), composer), composer, 805334064, 420);
+            lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(-1107773555, new TopBarContent(this.$selecting, this.$inTrash, this.$inArchive, this.$allPinned, this.$viewModel, this.$unlocker, this.$scrollBehavior, this.$selectedIds, this.$labelDialog, this.$notes, this.$title, this.$scope, this.$drawerState, this.$onSearch, this.$settings, this.$storage, this.$onSettings), composer);
+            lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(1424368015, new SnackbarHostContent(this.$hostState, 1), composer);
+            lambdas.ComposableLambda floatingButton = lambdas.ComposableLambdas.create(-1604528496, new FabContent(this.$isLive, this.$selecting, this.$fabVisible, this.$onNewNote), composer);
+            // Arguments to NotesScaffoldContent are positional. $inTrash fills its inTrash slot,
+            // so $inTrash alone decides whether the trash's bar is shown.
+            Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, lambdas.ComposableLambdas.create(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);
         }
         return base.Unit.INSTANCE;
     }
