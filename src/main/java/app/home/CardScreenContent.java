@@ -8,68 +8,68 @@ import app.ui.NavigationHandler;
 import java.util.List;
 
 /**
- * Draws the card header from the current values of $cardsState and $itemsState. The three
+ * Draws the drawer sheet from the current values of $filter and $keys. The three
  * callbacks it passes on are reused across calls while the inputs compared for each stay the same.
  */
 public final class CardScreenContent implements Z2.e_2 {
     public final CardViewModel $viewModel;
-    public final kotlinx.coroutines.CoroutineScope $actionHandler;
-    public final S1_2 $host;
-    public final S.a0_2 $cardsState;
-    public final S.a0_2 $itemsState;
-    public final S.a0_2 $selectionState;
-    public final S.a0_2 $statusState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final S1_2 $drawerState;
+    public final S.a0_2 $filter;
+    public final S.a0_2 $keys;
+    public final S.a0_2 $newLabelDialog;
+    public final S.a0_2 $editedLabel;
 
-    public CardScreenContent(CardViewModel cardViewModel, kotlinx.coroutines.CoroutineScope actionHandler, S1_2 composeHost, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, S.a0_2 doneFlag4) {
-        this.$viewModel = cardViewModel;
-        this.$actionHandler = actionHandler;
-        this.$host = composeHost;
-        this.$cardsState = doneFlag;
-        this.$itemsState = doneFlag2;
-        this.$selectionState = doneFlag3;
-        this.$statusState = doneFlag4;
+    public CardScreenContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, S.a0_2 filter, S.a0_2 keys, S.a0_2 newLabelDialog, S.a0_2 editedLabel) {
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+        this.$filter = filter;
+        this.$keys = keys;
+        this.$newLabelDialog = newLabelDialog;
+        this.$editedLabel = editedLabel;
     }
 
     @Override // Z2.e_2
-    public final Object j(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        // The body is skipped only when the low two bits of obj2 equal 2 and composer.x() is true.
-        // For obj2 = 6, 6 & 3 = 2, so then only composer.K() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            CardConfig cardConfig = (CardConfig) this.$cardsState.getValue();
-            List list = (List) this.$itemsState.getValue();
+    public final Object j(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        // The body is skipped only when the low two bits of changedFlags equal 2 and composer.x() is
+        // true. For changedFlags = 6, 6 & 3 = 2, so then only composer.K() runs.
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+            CardConfig cardConfig = (CardConfig) this.$filter.getValue();
+            List keys = (List) this.$keys.getValue();
             // Each composer.R call here is paired with the composer.p(false) after its cached
             // callback. Keep each pair together when moving code.
             composer.R(1908629737);
-            boolean zH = composer.h(this.$viewModel) | composer.h(this.$actionHandler) | composer.f(this.$host);
+            boolean zH = composer.h(this.$viewModel) | composer.h(this.$scope) | composer.f(this.$drawerState);
             Object objG = composer.G();
             // A new NavigationHandler is built only when zH is true or the stored value is
             // S.m_2.a. Otherwise the earlier instance is reused.
             if (zH || objG == S.m_2.a) {
-                objG = new NavigationHandler(this.$viewModel, this.$actionHandler, this.$host, 5);
+                objG = new NavigationHandler(this.$viewModel, this.$scope, this.$drawerState, 5);
                 composer.b0(objG);
             }
-            Z2.c_2 function1 = (Z2.c_2) objG;
+            Z2.c_2 onSelect = (Z2.c_2) objG;
             composer.p(false);
             composer.R(1908635011);
-            boolean zH2 = composer.h(this.$actionHandler) | composer.f(this.$host);
+            boolean zH2 = composer.h(this.$scope) | composer.f(this.$drawerState);
             Object objG2 = composer.G();
             if (zH2 || objG2 == S.m_2.a) {
-                objG2 = new ActionRunner(this.$actionHandler, this.$selectionState, this.$host, 13, false);
+                objG2 = new ActionRunner(this.$scope, this.$newLabelDialog, this.$drawerState, 13, false);
                 composer.b0(objG2);
             }
-            Z2.a_2 function0 = (Z2.a_2) objG2;
+            Z2.a_2 onAddKey = (Z2.a_2) objG2;
             composer.p(false);
             composer.R(1908640035);
-            boolean zH3 = composer.h(this.$actionHandler) | composer.f(this.$host);
+            boolean zH3 = composer.h(this.$scope) | composer.f(this.$drawerState);
             Object objG3 = composer.G();
             if (zH3 || objG3 == S.m_2.a) {
-                objG3 = new NavigationHandler(this.$actionHandler, this.$statusState, this.$host, 6);
+                objG3 = new NavigationHandler(this.$scope, this.$editedLabel, this.$drawerState, 6);
                 composer.b0(objG3);
             }
-            Z2.c_2 function12 = (Z2.c_2) objG3;
+            Z2.c_2 onKeyAction = (Z2.c_2) objG3;
             composer.p(false);
-            SessionHelpers.showCardHeader(cardConfig, list, function1, function0, function12, composer, 0);
+            SessionHelpers.showCardHeader(cardConfig, keys, onSelect, onAddKey, onKeyAction, composer, 0);
         } else {
             composer.K();
         }

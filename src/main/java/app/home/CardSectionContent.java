@@ -17,56 +17,56 @@ import storage.ClipStorage;
 import java.util.Set;
 
 /**
- * Shows the selection bar while $expanded is true, and otherwise a bar with $title and the drawer
+ * Shows the selection bar while $selecting is true, and otherwise a bar with $title and the drawer
  * content. Each callback is cached and rebuilt only when its compared inputs change or the stored
  * value is S.m_2.a.
  */
 public final class CardSectionContent implements Z2.e_2 {
-    public final boolean $expanded;
-    public final boolean $showCount;
-    public final boolean $selectable;
-    public final boolean $multiSelect;
+    public final boolean $selecting;
+    public final boolean $inTrash;
+    public final boolean $inArchive;
+    public final boolean $allPinned;
     public final CardViewModel $viewModel;
-    public final BiometricUnlocker $navigator;
-    public final M0.q_2 $theme;
+    public final BiometricUnlocker $unlocker;
+    public final M0.q_2 $scrollBehavior;
     public final S.a0_2 $selectedIds;
-    public final S.a0_2 $bannerState;
-    public final S.a0_2 $filterState;
+    public final S.a0_2 $labelDialog;
+    public final S.a0_2 $notes;
     public final String $title;
-    public final kotlinx.coroutines.CoroutineScope $actionHandler;
-    public final S1_2 $host;
-    public final Z2.a_2 $onRefresh;
-    public final UiSettings $state;
-    public final ClipStorage $dataSource;
-    public final Z2.a_2 $onRetry;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final S1_2 $drawerState;
+    public final Z2.a_2 $onSearch;
+    public final UiSettings $settings;
+    public final ClipStorage $storage;
+    public final Z2.a_2 $onSettings;
 
-    public CardSectionContent(boolean z, boolean z2, boolean z3, boolean z4, CardViewModel cardViewModel, BiometricUnlocker navigator, M0.q_2 theme, S.a0_2 doneFlag, S.a0_2 doneFlag2, S.a0_2 doneFlag3, String str, kotlinx.coroutines.CoroutineScope actionHandler, S1_2 composeHost, Z2.a_2 function0, UiSettings uiSettings, ClipStorage clipStorage, Z2.a_2 function02) {
-        this.$expanded = z;
-        this.$showCount = z2;
-        this.$selectable = z3;
-        this.$multiSelect = z4;
-        this.$viewModel = cardViewModel;
-        this.$navigator = navigator;
-        this.$theme = theme;
-        this.$selectedIds = doneFlag;
-        this.$bannerState = doneFlag2;
-        this.$filterState = doneFlag3;
-        this.$title = str;
-        this.$actionHandler = actionHandler;
-        this.$host = composeHost;
-        this.$onRefresh = function0;
-        this.$state = uiSettings;
-        this.$dataSource = clipStorage;
-        this.$onRetry = function02;
+    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, S.a0_2 selectedIds, S.a0_2 labelDialog, S.a0_2 notes, String title, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, Z2.a_2 onSearch, UiSettings settings, ClipStorage storage, Z2.a_2 onSettings) {
+        this.$selecting = selecting;
+        this.$inTrash = inTrash;
+        this.$inArchive = inArchive;
+        this.$allPinned = allPinned;
+        this.$viewModel = viewModel;
+        this.$unlocker = unlocker;
+        this.$scrollBehavior = scrollBehavior;
+        this.$selectedIds = selectedIds;
+        this.$labelDialog = labelDialog;
+        this.$notes = notes;
+        this.$title = title;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+        this.$onSearch = onSearch;
+        this.$settings = settings;
+        this.$storage = storage;
+        this.$onSettings = onSettings;
     }
 
     @Override // Z2.e_2
-    public final Object j(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        // Same skip rule as in CardScreenContent: the low two bits of obj2 equal 2 and
+    public final Object j(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        // Same skip rule as in CardScreenContent: the low two bits of changedFlags equal 2 and
         // composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            if (this.$expanded) {
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+            if (this.$selecting) {
                 composer.R(1503426062);
                 // Number of selected ids. It is 0 for an empty set.
                 int size = ((Set) this.$selectedIds.getValue()).size();
@@ -82,20 +82,20 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG = new app.home.RefreshActions(cardViewModel, 2);
                     composer.b0(objG);
                 }
-                Z2.a_2 function0 = (Z2.a_2) objG;
+                Z2.a_2 onClear = (Z2.a_2) objG;
                 composer.p(false);
                 composer.R(1295433076);
-                // ToggleAction captures $multiSelect, so that flag is compared here too. A flipped
+                // ToggleAction captures $allPinned, so that flag is compared here too. A flipped
                 // flag yields a new instance instead of one holding the old value.
-                boolean zH2 = composer.h(this.$viewModel) | composer.g(this.$multiSelect);
+                boolean zH2 = composer.h(this.$viewModel) | composer.g(this.$allPinned);
                 CardViewModel cardViewModel2 = this.$viewModel;
-                boolean z = this.$multiSelect;
+                boolean allPinned = this.$allPinned;
                 Object objG2 = composer.G();
                 if (zH2 || objG2 == composerEmptyMarker) {
-                    objG2 = new app.home.ToggleAction(cardViewModel2, z);
+                    objG2 = new app.home.ToggleAction(cardViewModel2, allPinned);
                     composer.b0(objG2);
                 }
-                Z2.a_2 function02 = (Z2.a_2) objG2;
+                Z2.a_2 onTogglePin = (Z2.a_2) objG2;
                 composer.p(false);
                 composer.R(1295435784);
                 boolean zH3 = composer.h(this.$viewModel);
@@ -105,7 +105,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG3 = new app.home.RefreshActions(cardViewModel3, 3);
                     composer.b0(objG3);
                 }
-                Z2.a_2 function03 = (Z2.a_2) objG3;
+                Z2.a_2 onArchive = (Z2.a_2) objG3;
                 composer.p(false);
                 composer.R(1295438185);
                 boolean zH4 = composer.h(this.$viewModel);
@@ -115,7 +115,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG4 = new app.home.RefreshActions(cardViewModel4, 4);
                     composer.b0(objG4);
                 }
-                Z2.a_2 function04 = (Z2.a_2) objG4;
+                Z2.a_2 onUnarchive = (Z2.a_2) objG4;
                 composer.p(false);
                 composer.R(1295440475);
                 boolean zH5 = composer.h(this.$viewModel);
@@ -125,7 +125,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG5 = new app.home.RefreshActions(cardViewModel5, 5);
                     composer.b0(objG5);
                 }
-                Z2.a_2 function05 = (Z2.a_2) objG5;
+                Z2.a_2 onTrash = (Z2.a_2) objG5;
                 composer.p(false);
                 composer.R(1295442397);
                 boolean zH6 = composer.h(this.$viewModel);
@@ -135,57 +135,57 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG6 = new app.home.RefreshActions(cardViewModel6, 6);
                     composer.b0(objG6);
                 }
-                Z2.a_2 function06 = (Z2.a_2) objG6;
+                Z2.a_2 onRestore = (Z2.a_2) objG6;
                 // closes the previous group and opens the next one
                 Object objXRemember = Memoizer.remember(composer, false, 1295444584);
                 // Nothing is compared before this lookup. A StateSetter is built only when the
                 // stored value is S.m_2.a, and is reused otherwise.
                 if (objXRemember == composerEmptyMarker) {
-                    objXRemember = new StateSetter(this.$bannerState, 28);
+                    objXRemember = new StateSetter(this.$labelDialog, 28);
                     composer.b0(objXRemember);
                 }
-                Z2.a_2 function07 = (Z2.a_2) objXRemember;
+                Z2.a_2 onLabels = (Z2.a_2) objXRemember;
                 composer.p(false);
                 composer.R(1295446958);
                 boolean zH7 = composer.h(this.$viewModel);
                 CardViewModel cardViewModel7 = this.$viewModel;
                 Object objG7 = composer.G();
                 if (zH7 || objG7 == composerEmptyMarker) {
-                    objG7 = new app.home.StateBoundAction(cardViewModel7, this.$filterState, 4);
+                    objG7 = new app.home.StateBoundAction(cardViewModel7, this.$notes, 4);
                     composer.b0(objG7);
                 }
-                Z2.a_2 function08 = (Z2.a_2) objG7;
+                Z2.a_2 onSelectAll = (Z2.a_2) objG7;
                 composer.p(false);
                 composer.R(1295452455);
-                // Both captured references, $navigator and $viewModel, are compared before reuse.
-                boolean zH8 = composer.h(this.$navigator) | composer.h(this.$viewModel);
+                // Both captured references, $unlocker and $viewModel, are compared before reuse.
+                boolean zH8 = composer.h(this.$unlocker) | composer.h(this.$viewModel);
                 CardViewModel cardViewModel8 = this.$viewModel;
                 Object objG8 = composer.G();
                 if (zH8 || objG8 == composerEmptyMarker) {
-                    objG8 = new SearchSnapshotSource(this.$navigator, 7, cardViewModel8);
+                    objG8 = new SearchSnapshotSource(this.$unlocker, 7, cardViewModel8);
                     composer.b0(objG8);
                 }
-                Z2.a_2 function09 = (Z2.a_2) objG8;
+                Z2.a_2 onLock = (Z2.a_2) objG8;
                 composer.p(false);
-                boolean z2 = this.$selectable;
-                SessionHelpers.showSelectionBar(size, this.$showCount, z2, this.$multiSelect, function0, function02, function03, function04, function05, function06, function07, function08, function09, composer, 0, 6);
+                boolean inArchive = this.$inArchive;
+                SessionHelpers.showSelectionBar(size, this.$inTrash, inArchive, this.$allPinned, onClear, onTogglePin, onArchive, onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, 0, 6);
                 // Pairs with composer.R(1503426062) at the start of this branch. The collapsed
                 // branch opens and closes its own pair.
                 composer.p(false);
             } else {
                 composer.R(1504588872);
                 float elevation = W4.a;
-                V4 cardColorsColors = W4.b(l0.u_2.f, ((y0_2) composer.k(A0.a)).n, composer, 28);
-                String str = this.$title;
+                V4 colors = W4.b(l0.u_2.f, ((y0_2) composer.k(A0.a)).n, composer, 28);
+                String title = this.$title;
                 // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.
-                a0.a_2 function2C = a0.b_2.c(-1642456339, new app.home.TextLabel(str, 0), composer);
-                kotlinx.coroutines.CoroutineScope actionHandler = this.$actionHandler;
-                S1_2 composeHost = this.$host;
-                a0.a_2 function2C2 = a0.b_2.c(1034528171, new ScreenContentLambda(actionHandler, 3, composeHost), composer);
-                a0.a_2 function2C3 = a0.b_2.c(-1830300062, new app.home.DrawerContent(this.$onRefresh, this.$state, actionHandler, this.$dataSource, this.$onRetry), composer);
-                M0.q_2 theme = this.$theme;
-                P.F_2.b(function2C, null, function2C2, function2C3, 0.0f, null, cardColorsColors, theme, composer, 3462, 50);
+                a0.a_2 titleContent = a0.b_2.c(-1642456339, new app.home.TextLabel(title, 0), composer);
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
+                S1_2 drawerState = this.$drawerState;
+                a0.a_2 navigationIcon = a0.b_2.c(1034528171, new ScreenContentLambda(scope, 3, drawerState), composer);
+                a0.a_2 actions = a0.b_2.c(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
+                M0.q_2 scrollBehavior = this.$scrollBehavior;
+                P.F_2.b(titleContent, null, navigationIcon, actions, 0.0f, null, colors, scrollBehavior, composer, 3462, 50);
                 composer.p(false);
             }
         } else {
