@@ -335,7 +335,7 @@ public final class SessionHelpers {
                     false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);
             material.Buttons.textButton(onClear, null, hasResults, null, null, null, null, null, null,
-                    app.home.HomeComposables.confirmText, composer, 805306368, 506);
+                    app.home.HomeComposables.emptyTrashText, composer, 805306368, 506);
             composer.end(true);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -22,10 +22,10 @@ public final class ActionHandler implements Function0 {
     public final CardViewModel viewModel;
     public final S.a0_2 state;
 
-    public ActionHandler(CardViewModel cardViewModel, S.a0_2 noteImportResult, int i) {
-        this.variant = i;
-        this.viewModel = cardViewModel;
-        this.state = noteImportResult;
+    public ActionHandler(CardViewModel viewModel, S.a0_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override // Function0
@@ -42,9 +42,9 @@ public final class ActionHandler implements Function0 {
                 viewModel.undoable = false;
                 // Clear the selection, then offer an undo action if one was requested.
                 N2.x_2 emptySelection = N2.x_2.g;
-                n3.Z_2 it = viewModel.selection;
-                it.getClass();
-                it.m(null, emptySelection);
+                n3.Z_2 selection = viewModel.selection;
+                selection.getClass();
+                selection.m(null, emptySelection);
                 // An undo event needs both the flag and the list. RestoreTask gets the local copy
                 // because the field is already null by now.
                 if (shouldUndo && lastDeletedNotes != null) {
@@ -66,13 +66,13 @@ public final class ActionHandler implements Function0 {
                 // Surrounding whitespace is dropped, e.g. "  Work " becomes "Work". A blank name
                 // starts nothing, but the state is reset to "" either way; a null name throws
                 // before anything changes.
-                String string = StringsKt.trim(name).toString();
-                if (string.length() != 0) {
+                String trimmed = StringsKt.trim(name).toString();
+                if (trimmed.length() != 0) {
                     // The selection is read at invocation time and passed to CreateKeyTask.
                     // undoable is set before the task is handed to k3.C_2.t.
-                    Set set = (Set) viewModel3.selection.getValue();
+                    Set selectedIds = (Set) viewModel3.selection.getValue();
                     viewModel3.undoable = true;
-                    k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel3), null, 0, new CreateKeyTask(viewModel3, set, string, null), 3);
+                    k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel3), null, 0, new CreateKeyTask(viewModel3, selectedIds, trimmed, null), 3);
                 }
                 this.state.setValue("");
                 return Unit.INSTANCE;

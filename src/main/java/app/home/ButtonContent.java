@@ -17,20 +17,20 @@ public final class ButtonContent implements Function2 {
     public final CardViewModel viewModel;
     public final S.a0_2 state;
 
-    public ButtonContent(CardViewModel cardViewModel, S.a0_2 noteImportResult, int i) {
-        this.variant = i;
-        this.viewModel = cardViewModel;
-        this.state = noteImportResult;
+    public ButtonContent(CardViewModel viewModel, S.a0_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override // Function2
-    public final Object invoke(Object this_CardScaffold, Object content) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                S.q_2 $composer = (S.q_2) this_CardScaffold;
-                // (content & 3) == 2 holds for 2 and 6 but not for 3. Only then, and with x()
+                S.q_2 $composer = (S.q_2) composerObject;
+                // (changedFlags & 3) == 2 holds for 2 and 6 but not for 3. Only then, and with x()
                 // true, is K() called instead of building the button.
-                if ((((Number) content).intValue() & 3) == 2 && $composer.x()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer.x()) {
                     $composer.K();
                 } else {
                     $composer.R(1909160506);
@@ -44,35 +44,35 @@ public final class ButtonContent implements Function2 {
                         $composer.b0(next);
                     }
                     $composer.p(false);
-                    d3_2.k((Function0) next, null, false, null, null, null, null, null, null, HomeComposables.confirmText, $composer, 805306368, 510);
+                    d3_2.k((Function0) next, null, false, null, null, null, null, null, null, HomeComposables.emptyTrashText, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                S.q_2 $composer2 = (S.q_2) this_CardScaffold;
-                if ((((Number) content).intValue() & 3) == 2 && $composer2.x()) {
+                S.q_2 $composer2 = (S.q_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer2.x()) {
                     $composer2.K();
                 } else {
-                    S.a0_2 noteImportResult = this.state;
+                    S.a0_2 nameState = this.state;
                     // Creating is only possible once a non-blank name was entered.
-                    boolean z = !StringsKt.isBlank((String) noteImportResult.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
                     $composer2.R(2135544735);
                     CardViewModel cardViewModel2 = this.viewModel;
                     boolean changedInstance2 = $composer2.h(cardViewModel2);
                     Object next2 = $composer2.G();
                     if (changedInstance2 || next2 == S.m_2.a) {
-                        next2 = new ActionHandler(cardViewModel2, noteImportResult, 2);
+                        next2 = new ActionHandler(cardViewModel2, nameState, 2);
                         $composer2.b0(next2);
                     }
                     $composer2.p(false);
                     // The enable flag and ActionHandler variant 2 both ignore surrounding
                     // whitespace. A whitespace-only name disables the button and would also be
                     // dropped if the handler ran.
-                    d3_2.h((Function0) next2, null, z, null, null, HomeComposables.createIcon, $composer2, 196608, 26);
+                    d3_2.h((Function0) next2, null, enabled, null, null, HomeComposables.createLabelIcon, $composer2, 196608, 26);
                 }
                 return Unit.INSTANCE;
             default:
-                S.q_2 $composer3 = (S.q_2) this_CardScaffold;
-                if ((((Number) content).intValue() & 3) == 2 && $composer3.x()) {
+                S.q_2 $composer3 = (S.q_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer3.x()) {
                     $composer3.K();
                 } else {
                     $composer3.R(1909337577);

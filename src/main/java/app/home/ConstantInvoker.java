@@ -13,9 +13,9 @@ public final class ConstantInvoker implements Z2.a_2 {
     public final int variant;
     public final Function1 callback;
 
-    public ConstantInvoker(int i, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
+    public ConstantInvoker(int variant, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override // Function0

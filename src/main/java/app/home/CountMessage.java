@@ -13,13 +13,13 @@ public final class CountMessage implements Function1 {
     public final boolean archived;
     public boolean single;
 
-    public CountMessage(CardViewModel cardViewModel, boolean archived) {
-        this.viewModel = cardViewModel;
+    public CountMessage(CardViewModel viewModel, boolean archived) {
+        this.viewModel = viewModel;
         this.archived = archived;
     }
 
-    public CountMessage(CardViewModel cardViewModel, boolean archived, int variant) {
-        this(cardViewModel, archived);
+    public CountMessage(CardViewModel viewModel, boolean archived, int variant) {
+        this(viewModel, archived);
         this.single = true;
     }
 

@@ -45,9 +45,9 @@ public final class DrawerContent implements Function3 {
      * Variant 0: model is the current CardConfig, target the selection callback, payload the
      * NoteKey list, action the add-key callback and extra the per-key action callback.
      */
-    public DrawerContent(CardConfig cardConfig, Function1 onSelect, List keys, Function0 onAddKey, Function1 onKeyAction) {
+    public DrawerContent(CardConfig filter, Function1 onSelect, List keys, Function0 onAddKey, Function1 onKeyAction) {
         this.variant = 0;
-        this.model = cardConfig;
+        this.model = filter;
         this.target = onSelect;
         this.payload = keys;
         this.action = onAddKey;
@@ -55,28 +55,28 @@ public final class DrawerContent implements Function3 {
     }
 
     /**
-     * Variant 1: action is the menu callback, model the UiSettings, target the CoroutineScope, extra
-     * the ClipStorage and payload the trailing action.
+     * Variant 1: action is the search callback, model the UiSettings, target the CoroutineScope, extra
+     * the ClipStorage and payload the settings callback.
      */
-    public DrawerContent(Function0 onMenu, UiSettings uiSettings, kotlinx.coroutines.CoroutineScope scope, ClipStorage clipStorage, Function0 onAction) {
+    public DrawerContent(Function0 onSearch, UiSettings settings, kotlinx.coroutines.CoroutineScope scope, ClipStorage storage, Function0 onSettings) {
         this.variant = 1;
-        this.action = onMenu;
-        this.model = uiSettings;
+        this.action = onSearch;
+        this.model = settings;
         this.target = scope;
-        this.extra = clipStorage;
-        this.payload = onAction;
+        this.extra = storage;
+        this.payload = onSettings;
     }
 
     @Override // Function3
-    public final Object invoke(Object receiver, Object count, Object selectedIds) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                u.t_2 ModalDrawerSheet = (u.t_2) receiver;
-                S.q_2 $composer2 = (S.q_2) count;
+                u.t_2 sheetScope = (u.t_2) receiver;
+                S.q_2 $composer2 = (S.q_2) composerObject;
                 // With $dirty 16, 16 & 17 is 16, so if x() also returns true only K() runs and
                 // nothing is emitted. With 17 or 0 the content is always built.
-                int $dirty = ((Number) selectedIds).intValue();
-                Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
+                int $dirty = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 if (($dirty & 17) == 16 && $composer2.x()) {
                     $composer2.K();
                 } else {
@@ -150,48 +150,48 @@ public final class DrawerContent implements Function3 {
                     B.d_2 shape = B.e_2.a;
                     u.a0_2 itemPadding = w2_2.a;
                     e0.q_2 Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 defaultIcon = HomeComposables.defaultIcon;
+                    a0.a_2 defaultIcon = HomeComposables.allNotesIcon;
                     $composer2.R(279942821);
-                    Function1 function1 = (Function1) this.target;
+                    Function1 onSelect = (Function1) this.target;
                     // The invoker is cached. G() returns the stored value, and a new invoker is
                     // built and stored with b0() only when f() reports a changed callback or the
                     // stored value is S.m_2.a. The other two items repeat this under their own R
                     // keys.
-                    boolean changed = $composer2.f(function1);
+                    boolean changed = $composer2.f(onSelect);
                     Object next = $composer2.G();
                     if (changed || next == S.m_2.a) {
-                        next = new ConstantInvoker(0, function1);
+                        next = new ConstantInvoker(0, onSelect);
                         $composer2.b0(next);
                     }
-                    Function0 function0 = (Function0) next;
+                    Function0 selectAll = (Function0) next;
                     $composer2.p(false);
-                    F2_2.d(defaultIcon, selected, function0, Modifier_fillMaxWidth, HomeComposables.defaultLabel, null, shape, null, null, $composer2, 24582);
+                    F2_2.d(defaultIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected2 = Intrinsics.areEqual(cardConfig, SecondaryCards.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 secondaryIcon = HomeComposables.secondaryIcon;
+                    a0.a_2 secondaryIcon = HomeComposables.archiveIcon;
                     $composer2.R(279957481);
-                    boolean changedInstance = $composer2.f(function1);
+                    boolean changedInstance = $composer2.f(onSelect);
                     Object next2 = $composer2.G();
                     if (changedInstance || next2 == S.m_2.a) {
-                        next2 = new ConstantInvoker(1, function1);
+                        next2 = new ConstantInvoker(1, onSelect);
                         $composer2.b0(next2);
                     }
-                    Function0 function02 = (Function0) next2;
+                    Function0 selectArchive = (Function0) next2;
                     $composer2.p(false);
-                    F2_2.d(secondaryIcon, selected2, function02, Modifier_fillMaxWidth2, HomeComposables.secondaryLabel, null, shape, null, null, $composer2, 24582);
+                    F2_2.d(secondaryIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected3 = Intrinsics.areEqual(cardConfig, OtherCards.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 otherIcon = HomeComposables.otherIcon;
+                    a0.a_2 otherIcon = HomeComposables.trashIcon;
                     $composer2.R(279972103);
-                    boolean changedInstance2 = $composer2.f(function1);
+                    boolean changedInstance2 = $composer2.f(onSelect);
                     Object next3 = $composer2.G();
                     if (changedInstance2 || next3 == S.m_2.a) {
-                        next3 = new ConstantInvoker(2, function1);
+                        next3 = new ConstantInvoker(2, onSelect);
                         $composer2.b0(next3);
                     }
-                    Function0 function03 = (Function0) next3;
+                    Function0 selectTrash = (Function0) next3;
                     $composer2.p(false);
-                    F2_2.d(otherIcon, selected3, function03, Modifier_fillMaxWidth3, HomeComposables.otherLabel, null, shape, null, null, $composer2, 24582);
+                    F2_2.d(otherIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.k(colorsLocal)).B, $composer2, 6, 2);
                     e0.q_2 Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     e0.h_2 verticalAlignment = e0.b_2.q;
@@ -214,7 +214,7 @@ public final class DrawerContent implements Function3 {
                     u.h0_2 rowScope = u.h0_2.a;
                     q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
-                    d3_2.h(this.action, null, false, null, null, HomeComposables.addKeyIcon, $composer2, 196608, 30);
+                    d3_2.h(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.p(true);
                     // This R group stays open across the whole loop and is closed by the p(false)
                     // after it. An empty list emits only the trailing spacer.
@@ -225,30 +225,30 @@ public final class DrawerContent implements Function3 {
                         // A key is highlighted only when the current config is KeyCards with a
                         // matching keyId. Any other config leaves every key unselected.
                         boolean selected4 = keyCards != null && keyCards.keyId == noteKey.id;
-                        Function1 function12 = (Function1) this.target;
+                        Function1 onSelectKey = (Function1) this.target;
                         $composer2.R(-1870409520);
                         // Both cached actions are keyed on the callback and on the key itself. A
                         // different key at this position therefore rebuilds its actions instead of
                         // reusing the previous key's.
-                        boolean changedInstance3 = $composer2.f(function12) | $composer2.f(noteKey);
+                        boolean changedInstance3 = $composer2.f(onSelectKey) | $composer2.f(noteKey);
                         Object next4 = $composer2.G();
                         if (changedInstance3 || next4 == S.m_2.a) {
-                            next4 = new EmitValueAction(function12, noteKey, 1);
+                            next4 = new EmitValueAction(onSelectKey, noteKey, 1);
                             $composer2.b0(next4);
                         }
-                        Function0 function04 = (Function0) next4;
+                        Function0 onClick = (Function0) next4;
                         $composer2.p(false);
                         $composer2.R(-1870406889);
-                        Function1 function13 = (Function1) this.extra;
-                        boolean changedInstance4 = $composer2.f(function13) | $composer2.f(noteKey);
+                        Function1 onKeyAction = (Function1) this.extra;
+                        boolean changedInstance4 = $composer2.f(onKeyAction) | $composer2.f(noteKey);
                         Object next5 = $composer2.G();
                         if (changedInstance4 || next5 == S.m_2.a) {
-                            next5 = new EmitValueAction(function13, noteKey, 2);
+                            next5 = new EmitValueAction(onKeyAction, noteKey, 2);
                             $composer2.b0(next5);
                         }
-                        Function0 function05 = (Function0) next5;
+                        Function0 onEdit = (Function0) next5;
                         $composer2.p(false);
-                        SessionHelpers.NoteKeyItem(noteKey, selected4, function04, function05, $composer2, 0);
+                        SessionHelpers.NoteKeyItem(noteKey, selected4, onClick, onEdit, $composer2, 0);
                     }
                     $composer2.p(false);
                     u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -256,14 +256,14 @@ public final class DrawerContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.g0_2 TopAppBar = (u.g0_2) receiver;
-                S.q_2 $composer3 = (S.q_2) count;
-                int $dirty2 = ((Number) selectedIds).intValue();
-                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                u.g0_2 barScope = (u.g0_2) receiver;
+                S.q_2 $composer3 = (S.q_2) composerObject;
+                int $dirty2 = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if (($dirty2 & 17) == 16 && $composer3.x()) {
                     $composer3.K();
                 } else {
-                    d3_2.h(this.action, null, false, null, null, HomeComposables.menuIcon, $composer3, 196608, 30);
+                    d3_2.h(this.action, null, false, null, null, HomeComposables.searchIcon, $composer3, 196608, 30);
                     // isGrid is recomputed from UiSettings on every pass.
                     boolean isGrid = ((UiSettings) this.model).viewMode == ViewMode.GRID;
                     $composer3.R(2135045386);
@@ -271,19 +271,19 @@ public final class DrawerContent implements Function3 {
                     // This flag is true when the scope, the storage or isGrid changed.
                     // ScopedAction is then rebuilt, so the toggle always carries the current
                     // isGrid.
-                    boolean isGrid2 = $composer3.h(scope) | $composer3.h((ClipStorage) this.extra) | $composer3.g(isGrid);
+                    boolean changed = $composer3.h(scope) | $composer3.h((ClipStorage) this.extra) | $composer3.g(isGrid);
                     Object next6 = $composer3.G();
-                    if (isGrid2 || next6 == S.m_2.a) {
+                    if (changed || next6 == S.m_2.a) {
                         next6 = new ScopedAction(2, scope, (ClipStorage) this.extra, isGrid);
                         $composer3.b0(next6);
                     }
-                    Function0 function06 = (Function0) next6;
+                    Function0 onToggleView = (Function0) next6;
                     $composer3.p(false);
                     // The icon content receives the same isGrid as the toggle action, which keeps
                     // icon and action in step.
-                    d3_2.h(function06, null, false, null, null, a0.b_2.c(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
-                    // Here payload is the trailing action, not the key list used by variant 0.
-                    d3_2.h((Function0) this.payload, null, false, null, null, HomeComposables.actionIcon, $composer3, 196608, 30);
+                    d3_2.h(onToggleView, null, false, null, null, a0.b_2.c(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
+                    // Here payload is the settings callback, not the key list used by variant 0.
+                    d3_2.h((Function0) this.payload, null, false, null, null, HomeComposables.settingsIcon, $composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,14 +6,14 @@ package app.home;
  * checklist, the other a note (onNewNote(true or false)).
  */
 public final class FabContent implements Z2.e_2 {
-    public final AnimatedBanner banner;
+    public final AnimatedBanner buttons;
 
     public FabContent(boolean visible, boolean selecting, runtime.DoneFlag shownState, functions.Function1 onNewNote) {
-        this.banner = new AnimatedBanner(visible, selecting, shownState, (Z2.c_2) onNewNote);
+        this.buttons = new AnimatedBanner(visible, selecting, shownState, (Z2.c_2) onNewNote);
     }
 
     @Override // Z2.e_2
     public final Object j(Object composer, Object changed) {
-        return this.banner.j(composer, changed);
+        return this.buttons.j(composer, changed);
     }
 }

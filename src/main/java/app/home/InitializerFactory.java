@@ -17,18 +17,18 @@ public final class InitializerFactory implements Function1 {
     public final int variant;
     public final ClipStorage storage;
 
-    public InitializerFactory(ClipStorage clipStorage, int i) {
-        this.variant = i;
-        this.storage = clipStorage;
+    public InitializerFactory(ClipStorage storage, int variant) {
+        this.variant = variant;
+        this.storage = storage;
     }
 
     @Override // Function1
-    public final Object invoke(Object initializerName) {
-        int i = this.variant;
+    public final Object invoke(Object extrasObject) {
+        int variant = this.variant;
         // The argument must be CreationExtras or the cast throws. Apart from the null check below,
         // its contents are never read.
-        CreationExtras extras = (CreationExtras) initializerName;
-        switch (i) {
+        CreationExtras extras = (CreationExtras) extrasObject;
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new home.HomeViewModel(this.storage);

@@ -10,9 +10,9 @@ public final class LabelMapper implements Function1 {
     public final int variant;
     public final CardViewModel viewModel;
 
-    public LabelMapper(CardViewModel cardViewModel, int i) {
-        this.variant = i;
-        this.viewModel = cardViewModel;
+    public LabelMapper(CardViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // Function1

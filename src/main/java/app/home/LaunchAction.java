@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Z2.a_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final S1_2 state;
+    public final S1_2 drawerState;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, S1_2 s1_2, int i) {
-        this.variant = i;
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, int variant) {
+        this.variant = variant;
         this.scope = scope;
-        this.state = s1_2;
+        this.drawerState = drawerState;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                k3.C_2.t(this.scope, null, 0, new StartCoroutine(this.state, null), 3);
+                k3.C_2.t(this.scope, null, 0, new StartCoroutine(this.drawerState, null), 3);
                 return Unit.INSTANCE;
             default:
-                k3.C_2.t(this.scope, null, 0, new OpenSourceCoroutine(this.state, null), 3);
+                k3.C_2.t(this.scope, null, 0, new OpenSourceCoroutine(this.drawerState, null), 3);
                 return Unit.INSTANCE;
         }
     }

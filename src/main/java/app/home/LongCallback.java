@@ -9,16 +9,16 @@ public final class LongCallback implements Z2.a_2 {
      * Each constructor fixes kind together with the type of $target, so the cast in c() always
      * matches. Kind 1 holds an S.a0_2 and kind 0 a Z2.c_2.
      */
-    public LongCallback(long j, S.a0_2 doneFlag) {
+    public LongCallback(long id, S.a0_2 state) {
         this.kind = 1;
-        this.$id = j;
-        this.$target = doneFlag;
+        this.$id = id;
+        this.$target = state;
     }
 
-    public LongCallback(Z2.c_2 function, long j) {
+    public LongCallback(Z2.c_2 callback, long id) {
         this.kind = 0;
-        this.$target = function;
-        this.$id = j;
+        this.$target = callback;
+        this.$id = id;
     }
 
     @Override // Z2.a_2

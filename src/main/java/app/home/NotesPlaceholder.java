@@ -68,7 +68,7 @@ public final class NotesPlaceholder implements functions.Function2 {
                     // Weight with fill set to true lets the message take whatever width the button
                     // leaves, so the button keeps its own size.
                     Texts.text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    Buttons.textButton((functions.Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.actionLabel, composer, 805306368, 506);
+                    Buttons.textButton((functions.Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.supportLabel, composer, 805306368, 506);
                     // Closes the row node.
                     composer.end(true);
                 } else {

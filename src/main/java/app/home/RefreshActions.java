@@ -11,9 +11,9 @@ public final class RefreshActions implements Z2.a_2 {
     public final int variant;
     public final CardViewModel viewModel;
 
-    public RefreshActions(CardViewModel cardViewModel, int i) {
-        this.variant = i;
-        this.viewModel = cardViewModel;
+    public RefreshActions(CardViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // Function0

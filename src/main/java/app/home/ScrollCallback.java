@@ -3,12 +3,12 @@ package app.home;
 public final class ScrollCallback implements Z2.a_2 {
     public final int kind;
     public final CardViewModel $viewModel;
-    public final long value;
+    public final long cardId;
 
-    public ScrollCallback(CardViewModel cardViewModel, long j, int i) {
-        this.kind = i;
-        this.$viewModel = cardViewModel;
-        this.value = j;
+    public ScrollCallback(CardViewModel viewModel, long cardId, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.cardId = cardId;
     }
 
     @Override // Z2.a_2
@@ -18,14 +18,14 @@ public final class ScrollCallback implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 CardViewModel cardViewModel = this.$viewModel;
-                cardViewModel.updateNotes(M0.r_2.D(this.value), new ViewModelCallback(cardViewModel, false, 0), new EnableAlarmJob(cardViewModel, false, null));
+                cardViewModel.updateNotes(M0.r_2.D(this.cardId), new ViewModelCallback(cardViewModel, false, 0), new EnableAlarmJob(cardViewModel, false, null));
                 break;
             case 1:
                 CardViewModel cardViewModel2 = this.$viewModel;
-                cardViewModel2.updateNotes(M0.r_2.D(this.value), new app.home.LabelMapper(cardViewModel2, 5), new app.home.ReminderJob(cardViewModel2, null));
+                cardViewModel2.updateNotes(M0.r_2.D(this.cardId), new app.home.LabelMapper(cardViewModel2, 5), new app.home.ReminderJob(cardViewModel2, null));
                 break;
             default:
-                this.$viewModel.toggleSelection(this.value);
+                this.$viewModel.toggleSelection(this.cardId);
                 break;
         }
         return M2.o_2.a;

@@ -9,19 +9,19 @@ public final class TextLabel implements Z2.e_2 {
     public final int kind;
     public final String $title;
 
-    public TextLabel(String str, int i) {
-        this.kind = i;
-        this.$title = str;
+    public TextLabel(String title, int kind) {
+        this.kind = kind;
+        this.$title = title;
     }
 
     @Override // Z2.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedFlags) {
         // Only kind 0 is special: it passes R0.y_2.n as the weight and a different set of integer
         // arguments. Any other kind value renders the title with the plain argument set.
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
                     R0.y_2 weight = R0.y_2.n;
                     q4.b(this.$title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
@@ -29,8 +29,8 @@ public final class TextLabel implements Z2.e_2 {
                 }
                 return M2.o_2.a;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                S.q_2 composer2 = (S.q_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.x()) {
                     q4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.K();

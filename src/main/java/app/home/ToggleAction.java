@@ -2,20 +2,20 @@ package app.home;
 
 public final class ToggleAction implements Z2.a_2 {
     public final CardViewModel $viewModel;
-    public final boolean $selectable;
+    public final boolean $allPinned;
 
-    public ToggleAction(CardViewModel cardViewModel, boolean z) {
-        this.$viewModel = cardViewModel;
-        this.$selectable = z;
+    public ToggleAction(CardViewModel viewModel, boolean allPinned) {
+        this.$viewModel = viewModel;
+        this.$allPinned = allPinned;
     }
 
     @Override // Z2.a_2
     public final Object c() {
         // Applies the opposite of the flag captured at construction to every id from
         // getSelectedIds(). A changed flag therefore needs a new instance.
-        boolean z = !this.$selectable;
+        boolean pinned = !this.$allPinned;
         CardViewModel cardViewModel = this.$viewModel;
-        cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new ViewModelCallback(cardViewModel, z, 1), new ToggleAlarmJob(cardViewModel, z, null));
+        cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new ViewModelCallback(cardViewModel, pinned, 1), new ToggleAlarmJob(cardViewModel, pinned, null));
         return M2.o_2.a;
     }
 }

@@ -12,5 +12,5 @@ public abstract class TopBarIcons {
     public static final a0.a_2 cancelIcon = new a0.a_2(1194656354, new HomeSlots(11), false);
     public static final a0.a_2 sortIcon = new a0.a_2(-900968797, new HomeSlots(14), false);
     public static final a0.a_2 moreIcon = new a0.a_2(1298348580, new HomeSlots(13), false);
-    public static final a0.a_2 actionLabel = new a0.a_2(-1346373035, new HomeSlots(29), false);
+    public static final a0.a_2 supportLabel = new a0.a_2(-1346373035, new HomeSlots(29), false);
 }

@@ -11,12 +11,12 @@ import Z2.Function1;
  */
 public final class ViewModelCallback implements Function1 {
     public final CardViewModel viewModel;
-    public final boolean flag;
+    public final boolean pinned;
     public final int kind;
 
-    public ViewModelCallback(CardViewModel cardViewModel, boolean flag, int kind) {
-        this.viewModel = cardViewModel;
-        this.flag = flag;
+    public ViewModelCallback(CardViewModel viewModel, boolean pinned, int kind) {
+        this.viewModel = viewModel;
+        this.pinned = pinned;
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class ViewModelCallback implements Function1 {
             case 0:
                 return this.viewModel.storage.getString(R.string.snackbar_note_unarchived);
             default:
-                return this.viewModel.storage.getString(this.flag ? R.string.snackbar_notes_pinned : R.string.snackbar_notes_unpinned);
+                return this.viewModel.storage.getString(this.pinned ? R.string.snackbar_notes_pinned : R.string.snackbar_notes_unpinned);
         }
     }
 }

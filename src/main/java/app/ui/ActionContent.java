@@ -105,7 +105,7 @@ public final class ActionContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef composableRef3 = HomeIcons.emptyIcon;
+                ComposableRef composableRef3 = HomeIcons.clearIcon;
                 SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, composableRef3, composer4, 805306368, 510);
                 return unit;
             case 4:

@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         // The last argument is 30 here and 26 in case 1. They differ only in bit 2
                         // (value 4), the position of the third argument. Keep this mask in step
                         // with the arguments passed.
-                        d3_2.h(onClick, null, false, null, null, HomeComposables.footerButtonContent, composer, 196608, 30);
+                        d3_2.h(onClick, null, false, null, null, HomeComposables.menuIcon, composer, 196608, 30);
                     }
                     return M2.o_2.a;
                 }

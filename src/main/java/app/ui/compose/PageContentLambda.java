@@ -236,7 +236,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, enabled, null, null, null, null, null, null, HomeComposables.submitButtonContent,
+            d3_2.k(function0, null, enabled, null, null, null, null, null, null, HomeComposables.createLabelText,
                     composer, 805306368, 506);
         }
         return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class PageContentLambda implements Function2 {
             Function0 confirmAction = (Function0) onConfirm;
             composer.end(false);
             d3_2.k(confirmAction, null, false, null, null, null, null, null, null,
-                    HomeComposables.confirmButtonContent, composer, 805306368, 510);
+                    HomeComposables.renameText, composer, 805306368, 510);
             composer.startReplaceGroup(2135409786);
             Object onDismiss = composer.rememberedValue();
             // The dismiss action has no keys: it is built on the first composition of this slot
@@ -296,7 +296,7 @@ public final class PageContentLambda implements Function2 {
             Function0 dismissAction = (Function0) onDismiss;
             composer.end(false);
             d3_2.k(dismissAction, null, false, null, null, null, null, null, null,
-                    HomeComposables.dismissButtonContent, composer, 805306374, 510);
+                    HomeComposables.cancelText, composer, 805306374, 510);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) onClick;
             composer.end(false);
-            d3_2.k(function0, null, false, null, null, null, null, null, null, HomeComposables.actionButtonContent,
+            d3_2.k(function0, null, false, null, null, null, null, null, null, HomeComposables.deleteText,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
