@@ -16,9 +16,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.data.attachments.UiSettings;
 import app.home.CardConfig;
 import app.home.CardViewModel;
-import app.home.DrawerFlingListener;
+import app.home.FabScrollListener;
+import app.home.DrawerSheetContent;
 import app.home.InitializerFactory;
 import app.home.KeyCards;
+import app.home.NoteCallbacks;
 import app.home.NotesScreen;
 import app.notes.NoteFilter;
 import app.notes.NoteKey;
@@ -185,7 +187,7 @@ public final class SessionHelpers {
             boolean flingChanged = composer.changed(fabVisible);
             Object flingListener = composer.rememberedValue();
             if (flingChanged || flingListener == ComposerConstants.EMPTY) {
-                flingListener = new DrawerFlingListener((runtime.DoneFlag) fabVisible);
+                flingListener = new FabScrollListener((runtime.DoneFlag) fabVisible);
                 composer.updateRememberedValue(flingListener);
             }
             composer.end(false);
@@ -194,7 +196,7 @@ public final class SessionHelpers {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onSwipe = composer.rememberedValue();
             if (viewModelChanged || onSwipe == ComposerConstants.EMPTY) {
-                onSwipe = new app.home.LabelMapper(viewModel, 0);
+                onSwipe = new NoteCallbacks(viewModel, 0);
                 composer.updateRememberedValue(onSwipe);
             }
             composer.end(false);
@@ -214,9 +216,9 @@ public final class SessionHelpers {
                 }
             }
             String title = title(current, (List) keys.getValue(), composer);
-            a0.a_2 drawer = a0.b_2.c(-1519760036, new app.home.CardScreenContent(viewModel, scope, drawerState,
+            a0.a_2 drawer = a0.b_2.c(-1519760036, new DrawerSheetContent(viewModel, scope, drawerState,
                     (S.a0_2) filter, (S.a0_2) keys, (S.a0_2) newLabelDialog, (S.a0_2) editedLabel), composer);
-            a0.a_2 content = a0.b_2.c(-1519749802, new NotesScreen((DrawerFlingListener) flingListener,
+            a0.a_2 content = a0.b_2.c(-1519749802, new NotesScreen((FabScrollListener) flingListener,
                     (styling.ScrollHolder) scrollBehavior, selecting, isTrash, isArchive, allPinned, viewModel,
                     (BiometricUnlocker) unlocker, selectedIds, (runtime.DoneFlag) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,

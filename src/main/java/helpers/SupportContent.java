@@ -2,13 +2,13 @@ package helpers;
 
 import android.content.Context;
 
-import app.home.NotesPlaceholder;
+import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
 
 /**
  * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
- * its icon (composer, changed); 1 the body under the bar (PaddingValues): NotesPlaceholder's
+ * its icon (composer, changed); 1 the body under the bar (PaddingValues): SupportBanner's
  * support column, for the store app when it is installed.
  */
 public final class SupportContent implements Z2.e_2, Z2.f_2 {
@@ -82,7 +82,7 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
         }
         S.e_2.V(composer, D0.j_2.d, materialized);
         // Any variant but 0 is the support column; its button opens the store app or the page.
-        a0.b_2.c(1917345166, new NotesPlaceholder(1, context, storeInstalled), composer).invoke(composer, 6);
+        a0.b_2.c(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
         composer.p(true);
         return M2.o_2.a;
     }

@@ -60,7 +60,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 boolean zH = composer.h(viewModel) | composer.e(cardId) | composer.h(card);
                 Object objG = composer.G();
                 if (zH || objG == composerEmptyMarker) {
-                    objG = new app.home.ScrollAction(viewModel, cardId, card);
+                    objG = new TogglePinAction(viewModel, cardId, card);
                     composer.b0(objG);
                 }
                 onTogglePin = (Z2.a_2) objG;
@@ -78,7 +78,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 boolean zH2 = composer.h(viewModel) | composer.e(cardId);
                 Object objG2 = composer.G();
                 if (zH2 || objG2 == composerEmptyMarker) {
-                    objG2 = new app.home.ScrollCallback(viewModel, cardId, 0);
+                    objG2 = new CardAction(viewModel, cardId, 0);
                     composer.b0(objG2);
                 }
                 onUnarchive = (Z2.a_2) objG2;
@@ -95,7 +95,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 boolean zH3 = composer.h(viewModel) | composer.e(cardId);
                 Object objG3 = composer.G();
                 if (zH3 || objG3 == composerEmptyMarker) {
-                    objG3 = new app.home.ScrollCallback(viewModel, cardId, 1);
+                    objG3 = new CardAction(viewModel, cardId, 1);
                     composer.b0(objG3);
                 }
                 onRestore = (Z2.a_2) objG3;
@@ -112,7 +112,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 boolean zE = composer.e(cardId);
                 Object objG4 = composer.G();
                 if (zE || objG4 == composerEmptyMarker) {
-                    objG4 = new LongCallback(cardId, this.$deleteTarget);
+                    objG4 = new NoteIdAction(cardId, this.$deleteTarget);
                     composer.b0(objG4);
                 }
                 onDeleteForever = (Z2.a_2) objG4;
@@ -129,7 +129,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 // $selecting goes in as the first flag, so while selecting a tap toggles selection.
                 // Otherwise the id goes to $onOpen unless $inTrash is set. All five captured
                 // values are compared above before reuse.
-                ConditionalPinAction clickAction = new ConditionalPinAction(this.$selecting, viewModel, this.$cardId, this.$inTrash, this.$onOpen);
+                CardClickAction clickAction = new CardClickAction(this.$selecting, viewModel, this.$cardId, this.$inTrash, this.$onOpen);
                 composer.b0(clickAction);
                 objG5 = clickAction;
             }
@@ -139,7 +139,7 @@ public final class CardModifierContent implements Z2.f_2 {
             boolean zH4 = composer.h(viewModel) | composer.e(cardId);
             Object objG6 = composer.G();
             if (zH4 || objG6 == composerEmptyMarker) {
-                objG6 = new app.home.ScrollCallback(viewModel, cardId, 2);
+                objG6 = new CardAction(viewModel, cardId, 2);
                 composer.b0(objG6);
             }
             Z2.a_2 onLongClick = (Z2.a_2) objG6;

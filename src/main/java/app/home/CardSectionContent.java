@@ -63,7 +63,7 @@ public final class CardSectionContent implements Z2.e_2 {
     @Override // Z2.e_2
     public final Object j(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
-        // Same skip rule as in CardScreenContent: the low two bits of changedFlags equal 2 and
+        // Same skip rule as in DrawerSheetContent: the low two bits of changedFlags equal 2 and
         // composer.x() is true.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
             if (this.$selecting) {
@@ -76,23 +76,23 @@ public final class CardSectionContent implements Z2.e_2 {
                 Object objG = composer.G();
                 S.U_2 composerEmptyMarker = S.m_2.a;
                 if (zH || objG == composerEmptyMarker) {
-                    // The RefreshActions instances built here differ only by kind, 2 through 6.
+                    // The SelectionActions instances built here differ only by kind, 2 through 6.
                     // Their position in the showSelectionBar call decides which slot each one
                     // fills.
-                    objG = new app.home.RefreshActions(cardViewModel, 2);
+                    objG = new SelectionActions(cardViewModel, 2);
                     composer.b0(objG);
                 }
                 Z2.a_2 onClear = (Z2.a_2) objG;
                 composer.p(false);
                 composer.R(1295433076);
-                // ToggleAction captures $allPinned, so that flag is compared here too. A flipped
+                // PinSelectionAction captures $allPinned, so that flag is compared here too. A flipped
                 // flag yields a new instance instead of one holding the old value.
                 boolean zH2 = composer.h(this.$viewModel) | composer.g(this.$allPinned);
                 CardViewModel cardViewModel2 = this.$viewModel;
                 boolean allPinned = this.$allPinned;
                 Object objG2 = composer.G();
                 if (zH2 || objG2 == composerEmptyMarker) {
-                    objG2 = new app.home.ToggleAction(cardViewModel2, allPinned);
+                    objG2 = new PinSelectionAction(cardViewModel2, allPinned);
                     composer.b0(objG2);
                 }
                 Z2.a_2 onTogglePin = (Z2.a_2) objG2;
@@ -102,7 +102,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 CardViewModel cardViewModel3 = this.$viewModel;
                 Object objG3 = composer.G();
                 if (zH3 || objG3 == composerEmptyMarker) {
-                    objG3 = new app.home.RefreshActions(cardViewModel3, 3);
+                    objG3 = new SelectionActions(cardViewModel3, 3);
                     composer.b0(objG3);
                 }
                 Z2.a_2 onArchive = (Z2.a_2) objG3;
@@ -112,7 +112,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 CardViewModel cardViewModel4 = this.$viewModel;
                 Object objG4 = composer.G();
                 if (zH4 || objG4 == composerEmptyMarker) {
-                    objG4 = new app.home.RefreshActions(cardViewModel4, 4);
+                    objG4 = new SelectionActions(cardViewModel4, 4);
                     composer.b0(objG4);
                 }
                 Z2.a_2 onUnarchive = (Z2.a_2) objG4;
@@ -122,7 +122,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 CardViewModel cardViewModel5 = this.$viewModel;
                 Object objG5 = composer.G();
                 if (zH5 || objG5 == composerEmptyMarker) {
-                    objG5 = new app.home.RefreshActions(cardViewModel5, 5);
+                    objG5 = new SelectionActions(cardViewModel5, 5);
                     composer.b0(objG5);
                 }
                 Z2.a_2 onTrash = (Z2.a_2) objG5;
@@ -132,7 +132,7 @@ public final class CardSectionContent implements Z2.e_2 {
                 CardViewModel cardViewModel6 = this.$viewModel;
                 Object objG6 = composer.G();
                 if (zH6 || objG6 == composerEmptyMarker) {
-                    objG6 = new app.home.RefreshActions(cardViewModel6, 6);
+                    objG6 = new SelectionActions(cardViewModel6, 6);
                     composer.b0(objG6);
                 }
                 Z2.a_2 onRestore = (Z2.a_2) objG6;

@@ -80,7 +80,7 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
                 boolean changed = composer.f(onSwipe) | composer.e(id);
                 Object cached = composer.G();
                 if (changed || cached == S.m_2.a) {
-                    cached = new LongCallback(onSwipe, id);
+                    cached = new NoteIdAction(onSwipe, id);
                     composer.b0(cached);
                 }
                 Z2.a_2 onSwipeCard = (Z2.a_2) cached;

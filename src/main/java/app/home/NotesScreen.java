@@ -15,7 +15,7 @@ import material.SnackbarController;
  * body, all built from the captured fields.
  */
 public final class NotesScreen implements functions.Function2 {
-    public final DrawerFlingListener $fabScrollListener;
+    public final FabScrollListener $fabScrollListener;
     public final runtime.DoneFlag $listNotes;
     public final boolean $isLive;
     public final styling.ScrollHolder $scrollBehavior;
@@ -45,7 +45,7 @@ public final class NotesScreen implements functions.Function2 {
     public final SnackbarController $hostState;
     public final runtime.DoneFlag $notes;
 
-    public NotesScreen(DrawerFlingListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, runtime.DoneFlag selectedIds, runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, functions.Function0 onSearch, UiSettings settings, storage.ClipStorage storage, functions.Function0 onSettings, SnackbarController hostState, boolean isLive, runtime.DoneFlag fabVisible, functions.Function1 onNewNote, runtime.DoneFlag listNotes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, boolean isEditMode, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, runtime.DoneFlag selectedIds, runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, functions.Function0 onSearch, UiSettings settings, storage.ClipStorage storage, functions.Function0 onSettings, SnackbarController hostState, boolean isLive, runtime.DoneFlag fabVisible, functions.Function1 onNewNote, runtime.DoneFlag listNotes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, boolean isEditMode, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
         this.$fabScrollListener = fabScrollListener;
         this.$scrollBehavior = scrollBehavior;
         this.$selecting = selecting;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.home.SelectionActions;
 import app.notes.NoteKey;
 import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function0;
@@ -92,9 +93,9 @@ public final class SessionSlots implements functions.Function2, functions.Functi
             case 1:
                 action(composer, this.f, "Filled.Restore", R.string.cd_restore);
                 // The selected notes deleted for good, once the home screen's dialog confirms it.
-                if (this.f instanceof app.home.RefreshActions) {
+                if (this.f instanceof SelectionActions) {
                     action(composer, new app.home.HomeDialogSlot(3,
-                            ((app.home.RefreshActions) this.f).viewModel.deleteSelectedDialog, Boolean.TRUE),
+                            ((SelectionActions) this.f).viewModel.deleteSelectedDialog, Boolean.TRUE),
                             "Outlined.DeleteForever", R.string.cd_delete_forever);
                 }
                 break;

@@ -16,7 +16,7 @@ import app.data.attachments.TextSize;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.ViewMode;
 import app.home.HomeViewModel;
-import app.home.LabelMapper;
+import app.home.NoteCallbacks;
 import app.settings.ui.SetTextSizeCoroutine;
 import app.settings.ui.SetViewModeCoroutine;
 import app.settings.ui.SettingsViewModel;
@@ -131,7 +131,7 @@ public final class MultiActionThunk implements Function0 {
                 return unit;
             }
             case 7: {
-                LabelMapper mapper = new LabelMapper((HomeViewModel) value, 1);
+                NoteCallbacks mapper = new NoteCallbacks((HomeViewModel) value, 1);
                 ((BiometricUnlocker) setter).unlock(mapper);
                 return unit;
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.home.CardViewModel;
-import app.home.LabelMapper;
+import app.home.NoteCallbacks;
 import app.vault.BiometricUnlocker;
 
 /**
  * The selection bar's lock action (MultiActionThunk case 7 under the name the bar uses): the vault
- * is asked for its key, and with it the selected notes are locked (LabelMapper kind 1).
+ * is asked for its key, and with it the selected notes are locked (NoteCallbacks kind 1).
  */
 public final class SearchSnapshotSource implements Z2.a_2 {
     public final Object unlocker;
@@ -21,7 +21,7 @@ public final class SearchSnapshotSource implements Z2.a_2 {
 
     @Override // Z2.a_2
     public final Object c() {
-        LabelMapper mapper = new LabelMapper((CardViewModel) this.viewModel, 1);
+        NoteCallbacks mapper = new NoteCallbacks((CardViewModel) this.viewModel, 1);
         ((BiometricUnlocker) this.unlocker).unlock(mapper);
         return M2.o_2.a;
     }

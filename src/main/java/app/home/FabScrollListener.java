@@ -1,9 +1,9 @@
 package app.home;
 
-public final class DrawerFlingListener implements input.ScrollListener {
+public final class FabScrollListener implements input.ScrollListener {
     public final runtime.DoneFlag $fabVisible;
 
-    public DrawerFlingListener(runtime.DoneFlag fabVisible) {
+    public FabScrollListener(runtime.DoneFlag fabVisible) {
         this.$fabVisible = fabVisible;
     }
 

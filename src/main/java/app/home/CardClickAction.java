@@ -1,13 +1,13 @@
 package app.home;
 
-public final class ConditionalPinAction implements Z2.a_2 {
+public final class CardClickAction implements Z2.a_2 {
     public final boolean $selecting;
     public final CardViewModel $viewModel;
     public final long $cardId;
     public final boolean $inTrash;
     public final Z2.c_2 $onOpen;
 
-    public ConditionalPinAction(boolean selecting, CardViewModel viewModel, long cardId, boolean inTrash, Z2.c_2 onOpen) {
+    public CardClickAction(boolean selecting, CardViewModel viewModel, long cardId, boolean inTrash, Z2.c_2 onOpen) {
         this.$selecting = selecting;
         this.$viewModel = viewModel;
         this.$cardId = cardId;

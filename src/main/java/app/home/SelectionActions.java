@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on the view model, picked by variant. Variants 1 and 2 behave the same,
  * resetting the selection to N2.x_2.g.
  */
-public final class RefreshActions implements Z2.a_2 {
+public final class SelectionActions implements Z2.a_2 {
     public final int variant;
     public final CardViewModel viewModel;
 
-    public RefreshActions(CardViewModel viewModel, int variant) {
+    public SelectionActions(CardViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -49,13 +49,13 @@ public final class RefreshActions implements Z2.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 CardViewModel viewModel5 = this.viewModel;
-                // Variant 5 and everything above it take their message from LabelMapper variant 2
+                // Variant 5 and everything above it take their message from NoteCallbacks variant 2
                 // or 3.
-                viewModel5.applyAction(viewModel5.selectedIds(), new LabelMapper(viewModel5, 2), new MoveTask(viewModel5, null));
+                viewModel5.applyAction(viewModel5.selectedIds(), new NoteCallbacks(viewModel5, 2), new MoveTask(viewModel5, null));
                 return Unit.INSTANCE;
             default:
                 CardViewModel viewModel6 = this.viewModel;
-                viewModel6.applyAction(viewModel6.selectedIds(), new LabelMapper(viewModel6, 3), new MarkTask(viewModel6, null));
+                viewModel6.applyAction(viewModel6.selectedIds(), new NoteCallbacks(viewModel6, 3), new MarkTask(viewModel6, null));
                 return Unit.INSTANCE;
         }
     }

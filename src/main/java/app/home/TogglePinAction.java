@@ -2,12 +2,12 @@ package app.home;
 
 import app.notes.NoteWithLabels;
 
-public final class ScrollAction implements Z2.a_2 {
+public final class TogglePinAction implements Z2.a_2 {
     public final CardViewModel $viewModel;
     public final long $cardId;
     public final NoteWithLabels $card;
 
-    public ScrollAction(CardViewModel viewModel, long cardId, NoteWithLabels card) {
+    public TogglePinAction(CardViewModel viewModel, long cardId, NoteWithLabels card) {
         this.$viewModel = viewModel;
         this.$cardId = cardId;
         this.$card = card;
@@ -20,7 +20,7 @@ public final class ScrollAction implements Z2.a_2 {
         // the value read here belongs to the current note.
         boolean pinned = !this.$card.note.isPinned;
         CardViewModel cardViewModel = this.$viewModel;
-        cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new ViewModelCallback(cardViewModel, pinned, 3), new UpdateAlarmJob(cardViewModel, pinned, null));
+        cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new UpdateAlarmJob(cardViewModel, pinned, null));
         return M2.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class LongCallback implements Z2.a_2 {
+public final class NoteIdAction implements Z2.a_2 {
     public final int kind;
     public final long $id;
     public final Object $target;
@@ -9,13 +9,13 @@ public final class LongCallback implements Z2.a_2 {
      * Each constructor fixes kind together with the type of $target, so the cast in c() always
      * matches. Kind 1 holds an S.a0_2 and kind 0 a Z2.c_2.
      */
-    public LongCallback(long id, S.a0_2 state) {
+    public NoteIdAction(long id, S.a0_2 state) {
         this.kind = 1;
         this.$id = id;
         this.$target = state;
     }
 
-    public LongCallback(Z2.c_2 callback, long id) {
+    public NoteIdAction(Z2.c_2 callback, long id) {
         this.kind = 0;
         this.$target = callback;
         this.$id = id;

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws the drawer sheet from the current values of $filter and $keys. The three
  * callbacks it passes on are reused across calls while the inputs compared for each stay the same.
  */
-public final class CardScreenContent implements Z2.e_2 {
+public final class DrawerSheetContent implements Z2.e_2 {
     public final CardViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final S1_2 $drawerState;
@@ -20,7 +20,7 @@ public final class CardScreenContent implements Z2.e_2 {
     public final S.a0_2 $newLabelDialog;
     public final S.a0_2 $editedLabel;
 
-    public CardScreenContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, S.a0_2 filter, S.a0_2 keys, S.a0_2 newLabelDialog, S.a0_2 editedLabel) {
+    public DrawerSheetContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, S.a0_2 filter, S.a0_2 keys, S.a0_2 newLabelDialog, S.a0_2 editedLabel) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$drawerState = drawerState;

@@ -1,10 +1,10 @@
 package app.home;
 
-public final class ToggleAction implements Z2.a_2 {
+public final class PinSelectionAction implements Z2.a_2 {
     public final CardViewModel $viewModel;
     public final boolean $allPinned;
 
-    public ToggleAction(CardViewModel viewModel, boolean allPinned) {
+    public PinSelectionAction(CardViewModel viewModel, boolean allPinned) {
         this.$viewModel = viewModel;
         this.$allPinned = allPinned;
     }
@@ -15,7 +15,7 @@ public final class ToggleAction implements Z2.a_2 {
         // getSelectedIds(). A changed flag therefore needs a new instance.
         boolean pinned = !this.$allPinned;
         CardViewModel cardViewModel = this.$viewModel;
-        cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new ViewModelCallback(cardViewModel, pinned, 1), new ToggleAlarmJob(cardViewModel, pinned, null));
+        cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new StateChangeMessage(cardViewModel, pinned, 1), new ToggleAlarmJob(cardViewModel, pinned, null));
         return M2.o_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.home;
 
-public final class ScrollCallback implements Z2.a_2 {
+public final class CardAction implements Z2.a_2 {
     public final int kind;
     public final CardViewModel $viewModel;
     public final long cardId;
 
-    public ScrollCallback(CardViewModel viewModel, long cardId, int kind) {
+    public CardAction(CardViewModel viewModel, long cardId, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.cardId = cardId;
@@ -14,15 +14,15 @@ public final class ScrollCallback implements Z2.a_2 {
     @Override // Z2.a_2
     public final Object c() {
         // CardModifierContent uses kinds 0, 1 and 2. Kind 0 always passes false, and kind 1 uses
-        // LabelMapper kind 5. Any other value only toggles selection of this id.
+        // NoteCallbacks kind 5. Any other value only toggles selection of this id.
         switch (this.kind) {
             case 0:
                 CardViewModel cardViewModel = this.$viewModel;
-                cardViewModel.updateNotes(M0.r_2.D(this.cardId), new ViewModelCallback(cardViewModel, false, 0), new EnableAlarmJob(cardViewModel, false, null));
+                cardViewModel.updateNotes(M0.r_2.D(this.cardId), new StateChangeMessage(cardViewModel, false, 0), new EnableAlarmJob(cardViewModel, false, null));
                 break;
             case 1:
                 CardViewModel cardViewModel2 = this.$viewModel;
-                cardViewModel2.updateNotes(M0.r_2.D(this.cardId), new app.home.LabelMapper(cardViewModel2, 5), new app.home.ReminderJob(cardViewModel2, null));
+                cardViewModel2.updateNotes(M0.r_2.D(this.cardId), new NoteCallbacks(cardViewModel2, 5), new app.home.ReminderJob(cardViewModel2, null));
                 break;
             default:
                 this.$viewModel.toggleSelection(this.cardId);

@@ -20,12 +20,12 @@ import styling.TextStyle;
  * target to a Function0 and every other variant casts it to a Context. A mismatched pair fails
  * with ClassCastException.
  */
-public final class NotesPlaceholder implements functions.Function2 {
+public final class SupportBanner implements functions.Function2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
 
-    public NotesPlaceholder(int variant, Object target, boolean enabled) {
+    public SupportBanner(int variant, Object target, boolean enabled) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;

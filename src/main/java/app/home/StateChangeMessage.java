@@ -9,12 +9,12 @@ import Z2.Function1;
  * of the archive, 1 the selection pinned or unpinned, 3 one card pinned or unpinned. The count is
  * not shown.
  */
-public final class ViewModelCallback implements Function1 {
+public final class StateChangeMessage implements Function1 {
     public final CardViewModel viewModel;
     public final boolean pinned;
     public final int kind;
 
-    public ViewModelCallback(CardViewModel viewModel, boolean pinned, int kind) {
+    public StateChangeMessage(CardViewModel viewModel, boolean pinned, int kind) {
         this.viewModel = viewModel;
         this.pinned = pinned;
         this.kind = kind;

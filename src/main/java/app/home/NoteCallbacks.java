@@ -6,11 +6,11 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import Z2.Function1;
 
-public final class LabelMapper implements Function1 {
+public final class NoteCallbacks implements Function1 {
     public final int variant;
     public final CardViewModel viewModel;
 
-    public LabelMapper(CardViewModel viewModel, int variant) {
+    public NoteCallbacks(CardViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class LabelMapper implements Function1 {
                 // A null record is a no-op.
                 if (dekRecord != null) {
                     CardViewModel viewModel2 = this.viewModel;
-                    viewModel2.applyAction(viewModel2.selectedIds(), new LabelMapper(viewModel2, 4), new AssignTask(viewModel2, dekRecord, null));
+                    viewModel2.applyAction(viewModel2.selectedIds(), new NoteCallbacks(viewModel2, 4), new AssignTask(viewModel2, dekRecord, null));
                 }
                 return Unit.INSTANCE;
             case 2:

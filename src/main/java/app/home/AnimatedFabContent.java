@@ -2,13 +2,13 @@ package app.home;
 
 import app.ui.ComposeContentLambda;
 
-public final class AnimatedBanner implements Z2.e_2 {
+public final class AnimatedFabContent implements Z2.e_2 {
     public final boolean visible;
     public final boolean $selecting;
     public final S.a0_2 $shownState;
     public final Z2.c_2 onNewNote;
 
-    public AnimatedBanner(boolean visible, boolean selecting, S.a0_2 shownState, Z2.c_2 onNewNote) {
+    public AnimatedFabContent(boolean visible, boolean selecting, S.a0_2 shownState, Z2.c_2 onNewNote) {
         this.visible = visible;
         this.$selecting = selecting;
         this.$shownState = shownState;
