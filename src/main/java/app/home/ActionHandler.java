@@ -50,13 +50,13 @@ public final class ActionHandler implements Function0 {
                 if (shouldUndo && lastDeletedNotes != null) {
                     ClipStorage clipStorage = viewModel.storage;
                     EventBus eventBus = (EventBus) clipStorage.events;
-                    FailureReason reason = new FailureReason(clipStorage.getString(R.string.snackbar_note_deleted), new RestoreTask(viewModel, lastDeletedNotes, null, 0));
+                    FailureReason reason = new FailureReason(clipStorage.getString(R.string.snackbar_note_deleted), new UndoTask(viewModel, lastDeletedNotes, null, 0));
                     ((m3.d_2) eventBus.channel).s(reason);
                 }
                 return Unit.INSTANCE;
             case 1:
                 CardViewModel viewModel2 = this.viewModel;
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel2), null, 0, new ConfirmTask(viewModel2, null), 3);
+                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel2), null, 0, new EmptyTrashTask(viewModel2, null), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -79,7 +79,7 @@ public final class ActionHandler implements Function0 {
             case 3:
                 CardViewModel viewModel4 = this.viewModel;
                 Set allIds = viewModel4.selectedIds();
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel4), null, 0, new ApplySelectionTask(viewModel4, null, allIds), 3);
+                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel4), null, 0, new ApplyLabelChangesTask(viewModel4, null, allIds), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -18,11 +18,11 @@ public final class CardAction implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 CardViewModel cardViewModel = this.$viewModel;
-                cardViewModel.updateNotes(M0.r_2.D(this.cardId), new StateChangeMessage(cardViewModel, false, 0), new EnableAlarmJob(cardViewModel, false, null));
+                cardViewModel.updateNotes(M0.r_2.D(this.cardId), new StateChangeMessage(cardViewModel, false, 0), new ArchiveJob(cardViewModel, false, null));
                 break;
             case 1:
                 CardViewModel cardViewModel2 = this.$viewModel;
-                cardViewModel2.updateNotes(M0.r_2.D(this.cardId), new NoteCallbacks(cardViewModel2, 5), new app.home.ReminderJob(cardViewModel2, null));
+                cardViewModel2.updateNotes(M0.r_2.D(this.cardId), new NoteCallbacks(cardViewModel2, 5), new SingleRestoreJob(cardViewModel2, null));
                 break;
             default:
                 this.$viewModel.toggleSelection(this.cardId);

@@ -26,7 +26,7 @@ import java.util.function.Supplier
 /**
  * The home screen's view model: the notes of the chosen filter, the labels for the drawer, the
  * selected note ids, and the bulk actions on them. Each action on notes runs through
- * setLoopCoroutine, which offers its undo on the container's snackbar channel.
+ * applyToNotes, which offers its undo on the container's snackbar channel.
  *
  * The code reaches this one object under five names: HomeViewModel (two packages) and
  * home.CardViewModel are empty subclasses, NoteListViewModel is the interface the notes query
@@ -120,17 +120,17 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
      */
     fun applyAction(ids: Set<Long>, message: (Int) -> String, op: suspend (Long) -> Unit) {
         selection.value = emptySet()
-        viewModelScope.launch { setLoopCoroutine(ids, message, op) }
+        viewModelScope.launch { applyToNotes(ids, message, op) }
     }
 
     // The single-card jobs, built by the cards with the continuation argument of a suspend lambda.
-    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: UpdateAlarmJob) = applyAction(ids, message, op::invoke)
+    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: SinglePinJob) = applyAction(ids, message, op::invoke)
 
-    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: ToggleAlarmJob) = applyAction(ids, message, op::invoke)
+    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: PinJob) = applyAction(ids, message, op::invoke)
 
-    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: EnableAlarmJob) = applyAction(ids, message, op::invoke)
+    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: ArchiveJob) = applyAction(ids, message, op::invoke)
 
-    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: ReminderJob) = applyAction(ids, message, op::invoke)
+    fun updateNotes(ids: Set<Long>, message: (Int) -> String, op: SingleRestoreJob) = applyAction(ids, message, op::invoke)
 
     /** Whether the dialog that deletes the selected notes of the trash for good shows. */
     @JvmField

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 hands StartCoroutine to k3.C_2.t and every other value hands over OpenSourceCoroutine.
+ * Variant 0 hands CloseDrawerTask to k3.C_2.t and every other value hands over OpenDrawerTask.
  * Both get the same scope and state, and null as the last constructor argument.
  */
 public final class LaunchAction implements Z2.a_2 {
@@ -24,10 +24,10 @@ public final class LaunchAction implements Z2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                k3.C_2.t(this.scope, null, 0, new StartCoroutine(this.drawerState, null), 3);
+                k3.C_2.t(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
                 return Unit.INSTANCE;
             default:
-                k3.C_2.t(this.scope, null, 0, new OpenSourceCoroutine(this.drawerState, null), 3);
+                k3.C_2.t(this.scope, null, 0, new OpenDrawerTask(this.drawerState, null), 3);
                 return Unit.INSTANCE;
         }
     }

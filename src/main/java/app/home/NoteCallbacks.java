@@ -24,14 +24,14 @@ public final class NoteCallbacks implements Function1 {
                 Long id = (Long) value;
                 id.longValue();
                 CardViewModel viewModel = this.viewModel;
-                viewModel.applyAction(M0.r_2.D(id), new CountMessage(viewModel, true, 0), new SingleFlagTask(viewModel, true, null));
+                viewModel.applyAction(M0.r_2.D(id), new CountMessage(viewModel, true, 0), new SingleArchiveTask(viewModel, true, null));
                 return Unit.INSTANCE;
             case 1:
                 DekRecord dekRecord = (DekRecord) value;
                 // A null record is a no-op.
                 if (dekRecord != null) {
                     CardViewModel viewModel2 = this.viewModel;
-                    viewModel2.applyAction(viewModel2.selectedIds(), new NoteCallbacks(viewModel2, 4), new AssignTask(viewModel2, dekRecord, null));
+                    viewModel2.applyAction(viewModel2.selectedIds(), new NoteCallbacks(viewModel2, 4), new LockTask(viewModel2, dekRecord, null));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -15,7 +15,7 @@ public final class PinSelectionAction implements Z2.a_2 {
         // getSelectedIds(). A changed flag therefore needs a new instance.
         boolean pinned = !this.$allPinned;
         CardViewModel cardViewModel = this.$viewModel;
-        cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new StateChangeMessage(cardViewModel, pinned, 1), new ToggleAlarmJob(cardViewModel, pinned, null));
+        cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new StateChangeMessage(cardViewModel, pinned, 1), new PinJob(cardViewModel, pinned, null));
         return M2.o_2.a;
     }
 }

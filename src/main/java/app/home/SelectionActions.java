@@ -39,23 +39,23 @@ public final class SelectionActions implements Z2.a_2 {
             case 3:
                 CardViewModel viewModel3 = this.viewModel;
                 // Variants 3 and 4 differ only in the flag, and the same flag goes to both
-                // CountMessage and FlagTask. The selected ids are read when the action runs, not
+                // CountMessage and ArchiveTask. The selected ids are read when the action runs, not
                 // when it is built.
-                viewModel3.applyAction(viewModel3.selectedIds(), new CountMessage(viewModel3, true), new FlagTask(viewModel3, true, null));
+                viewModel3.applyAction(viewModel3.selectedIds(), new CountMessage(viewModel3, true), new ArchiveTask(viewModel3, true, null));
                 return Unit.INSTANCE;
             case 4:
                 CardViewModel viewModel4 = this.viewModel;
-                viewModel4.applyAction(viewModel4.selectedIds(), new CountMessage(viewModel4, false), new FlagTask(viewModel4, false, null));
+                viewModel4.applyAction(viewModel4.selectedIds(), new CountMessage(viewModel4, false), new ArchiveTask(viewModel4, false, null));
                 return Unit.INSTANCE;
             case 5:
                 CardViewModel viewModel5 = this.viewModel;
                 // Variant 5 and everything above it take their message from NoteCallbacks variant 2
                 // or 3.
-                viewModel5.applyAction(viewModel5.selectedIds(), new NoteCallbacks(viewModel5, 2), new MoveTask(viewModel5, null));
+                viewModel5.applyAction(viewModel5.selectedIds(), new NoteCallbacks(viewModel5, 2), new TrashTask(viewModel5, null));
                 return Unit.INSTANCE;
             default:
                 CardViewModel viewModel6 = this.viewModel;
-                viewModel6.applyAction(viewModel6.selectedIds(), new NoteCallbacks(viewModel6, 3), new MarkTask(viewModel6, null));
+                viewModel6.applyAction(viewModel6.selectedIds(), new NoteCallbacks(viewModel6, 3), new RestoreTask(viewModel6, null));
                 return Unit.INSTANCE;
         }
     }

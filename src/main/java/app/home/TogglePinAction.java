@@ -20,7 +20,7 @@ public final class TogglePinAction implements Z2.a_2 {
         // the value read here belongs to the current note.
         boolean pinned = !this.$card.note.isPinned;
         CardViewModel cardViewModel = this.$viewModel;
-        cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new UpdateAlarmJob(cardViewModel, pinned, null));
+        cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new SinglePinJob(cardViewModel, pinned, null));
         return M2.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.clips.ClipStorage
-import app.home.actionCoroutine
+import app.home.showFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import P.I3
 import ui.state.FailureReason
 
 /**
- * The collector of the container's snackbar channel (observeCoroutine): each FailureReason is
+ * The collector of the container's snackbar channel (observeEvents): each FailureReason is
  * shown on controller with key as its action label, launched on scope so that a newer event can
  * take the place of a snackbar still showing. The kind is 1, the only one the code builds.
  */
@@ -22,6 +22,6 @@ class LoadLambda(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val failure = value as FailureReason
-        scope.launch { controller.actionCoroutine(failure, key, clipStorage) }
+        scope.launch { controller.showFailure(failure, key, clipStorage) }
     }
 }

@@ -18,8 +18,8 @@ import android.widget.Toast;
 import app.data.attachments.UiSettings;
 import app.home.HomeItem;
 import app.home.HomeViewModel;
-import app.home.ReadSourceCoroutine;
-import app.home.RefreshSourceCoroutine;
+import app.home.CloseDrawerOnSelectTask;
+import app.home.CloseDrawerOnEditLabelTask;
 import app.notes.NoteKey;
 import app.ui.compose.TransformLambda;
 import app.vault.DekRecord;
@@ -137,7 +137,7 @@ public final class NavigationHandler implements Z2.c_2 {
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 ((HomeViewModel) first).selectItem(selected);
                 ComposeHost field = (ComposeHost) third;
-                ReadSourceCoroutine coroutine = new ReadSourceCoroutine(field, null);
+                CloseDrawerOnSelectTask coroutine = new CloseDrawerOnSelectTask(field, null);
                 BackupDispatch.launch((CoroutineScope) second, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class NavigationHandler implements Z2.c_2 {
                 Intrinsics.checkNotNullParameter(selectedLabel, "label");
                 ((DoneFlag) second).setValue(selectedLabel);
                 ComposeHost host2 = (ComposeHost) third;
-                RefreshSourceCoroutine refreshSourceCoroutine = new RefreshSourceCoroutine(host2, null);
+                CloseDrawerOnEditLabelTask refreshSourceCoroutine = new CloseDrawerOnEditLabelTask(host2, null);
                 BackupDispatch.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);
                 return Unit.INSTANCE;
             }

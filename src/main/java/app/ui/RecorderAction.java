@@ -14,7 +14,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import home.HomeViewModel;
-import home.UpsertNoteJob;
+import home.RenameLabelTask;
 import app.notes.Attachment;
 import app.notes.NoteKey;
 import picker.TimeSelection;
@@ -229,7 +229,7 @@ public final class RecorderAction implements Function0 {
                 String newName = (String) ((DoneFlag) this.state).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 NoteKey noteKey = (NoteKey) this.target;
-                BackupDispatch.launch(androidx.lifecycle.Q_2.i(homeViewModel), null, 0, new UpsertNoteJob(newName, homeViewModel, noteKey, null), 3);
+                BackupDispatch.launch(androidx.lifecycle.Q_2.i(homeViewModel), null, 0, new RenameLabelTask(newName, homeViewModel, noteKey, null), 3);
                 ((DoneFlag) this.callback).setValue(null);
                 return Unit.INSTANCE;
             default:

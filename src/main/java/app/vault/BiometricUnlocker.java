@@ -6,7 +6,7 @@ import a3.Intrinsics;
 import M.ResultKt;
 import Z2.Function1;
 import app.home.ConstantInvoker;
-import app.home.SuspendBlock;
+import app.home.FetchDekTask;
 import app.ui.ActionRunner;
 import app.ui.EditorCallbacks;
 import app.ui.RecorderAction;
@@ -50,7 +50,7 @@ public final class BiometricUnlocker extends security.LockManager {
             setResult(new CreateDekAction(null, callback));
             return;
         }
-        SuspendBlock block = new SuspendBlock(callback, id, this, null, 5);
+        FetchDekTask block = new FetchDekTask(callback, id, this, null, 5);
         scope.launch(block);
     }
 

@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import functions.Function0;
 import functions.Function1;
-import app.home.ClearIfMatchingCoroutine;
+import app.home.DeleteLabelTask;
 import home.HomeViewModel;
-import app.home.ParseLongCoroutine;
-import app.home.SyncSourceCoroutine;
+import app.home.CreateLabelTask;
+import app.home.CloseDrawerOnNewLabelTask;
 import lang.Unit;
 import material.ComposeHost;
 import material.ReminderSource;
@@ -34,7 +34,6 @@ import ranges.IndexIterator;
 import ranges.IndexProgression;
 import ranges.IndexRange;
 import runtime.DoneFlag;
-import kotlinx.coroutines.CoroutineScope;
 import search.Matcher;
 import app.vault.BiometricUnlocker;
 import app.vault.EnterDekAction;
@@ -277,7 +276,7 @@ public final class ActionRunner implements Z2.a_2 {
             case 10: {
                 String name = (String) ((DoneFlag) this.$isRecording).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.$onStopOnly;
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ParseLongCoroutine(name, homeViewModel, null), 3);
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new CreateLabelTask(name, homeViewModel, null), 3);
                 ((DoneFlag) this.$onStopAndRun).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -291,7 +290,7 @@ public final class ActionRunner implements Z2.a_2 {
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.$onStopOnly;
                 // The key's id is captured in the coroutine before the state is cleared, so
                 // clearing does not affect which note is matched.
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel2), null, 0, new ClearIfMatchingCoroutine(homeViewModel2, noteKey.id, null), 3);
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel2), null, 0, new DeleteLabelTask(homeViewModel2, noteKey.id, null), 3);
                 ((DoneFlag) this.$isRecording).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -301,7 +300,7 @@ public final class ActionRunner implements Z2.a_2 {
                 Boolean bool = Boolean.TRUE;
                 doneFlag.setValue(bool);
                 ComposeHost composeHost = (ComposeHost) this.$onStopAndRun;
-                SyncSourceCoroutine syncSource = new SyncSourceCoroutine(composeHost, null);
+                CloseDrawerOnNewLabelTask syncSource = new CloseDrawerOnNewLabelTask(composeHost, null);
                 BackupDispatch.launch$default((CoroutineScope) this.$onStopOnly, null, 0, syncSource, 3);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package com.brimetix.daftari
 
 import app.data.attachments.SettingsKeys
 import app.data.attachments.SettingsStoreKt
-import app.home.LoadLayoutCoroutine
+import app.home.storeViewMode
 import app.notes.NoteEntity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -214,9 +214,9 @@ class HomeJobsTest : ScreenTest() {
         assertEquals(2, columns())
 
         // Asked for the grid, the store keeps the grid (and the list when not).
-        runBlocking { app.container.LoadLayoutCoroutine(false) }
+        runBlocking { app.container.storeViewMode(false) }
         assertEquals("LIST", runBlocking { SettingsStoreKt.getDataStore(app).data.first()[SettingsKeys.viewModeKey] })
-        runBlocking { app.container.LoadLayoutCoroutine(true) }
+        runBlocking { app.container.storeViewMode(true) }
         assertEquals("GRID", runBlocking { SettingsStoreKt.getDataStore(app).data.first()[SettingsKeys.viewModeKey] })
     }
 

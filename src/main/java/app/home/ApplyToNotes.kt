@@ -3,7 +3,7 @@ package app.home
 import ui.state.FailureReason
 import ui.state.TextSpanBuilder
 
-suspend fun CardViewModel.setLoopCoroutine(ids: Set<Long>, makeMessage: (Int) -> String, op: suspend (attachmentId: Long) -> Unit) {
+suspend fun CardViewModel.applyToNotes(ids: Set<Long>, makeMessage: (Int) -> String, op: suspend (attachmentId: Long) -> Unit) {
     // Notes are read before any op runs, so the deferred action deletes files of that earlier
     // snapshot.
     val notes = repository.getNotesWithLabels(ids)

@@ -7,18 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 
 // Stores the trimmed name for the given key; blank names are ignored and
 // failures are swallowed.
-class ScheduleWorkJob(
+class RenameLabelJob(
     private val rawName: String,
     private val viewModel: CardViewModel,
-    private val normalized: NoteKey,
+    private val label: NoteKey,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val local = rawName.trim()
-        if (local.isEmpty()) return
+        val trimmed = rawName.trim()
+        if (trimmed.isEmpty()) return
         runCatching {
-            // The name is replaced but the id is kept from [normalized]. For example, " Work " is
+            // The name is replaced but the id is kept from [label]. For example, " Work " is
             // stored as "Work".
-            val key = NoteKey(normalized.id, local)
+            val key = NoteKey(label.id, trimmed)
             val dao = viewModel.repository.noteDao
             // The find action runs inside a transaction on the DAO's own database.
             ListHelper.runInTransaction(dao.database, NoteDaoFindAction(dao, key, 1))

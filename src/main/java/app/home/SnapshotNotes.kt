@@ -1,6 +1,6 @@
 package app.home
 
-suspend fun CardViewModel.CollectItemsCoroutine(ids: Set<Long>) {
+suspend fun CardViewModel.snapshotNotes(ids: Set<Long>) {
     // Overwrites labels with the repository result, even when ids is empty.
     labels = repository.getNotesWithLabels(ids)
 }

@@ -1,6 +1,6 @@
 package app.home
 
-suspend fun CardViewModel.FindItemByNameCoroutine(ids: Set<Long>, name: String) {
+suspend fun CardViewModel.addLabelByName(ids: Set<Long>, name: String) {
     // A failed lookup or non-numeric key becomes null rather than an exception.
     val id = runCatching { repository.findNoteByKey(name).toLong() }.getOrNull()
     // Without a positive id, fall back to the label that already has this name.

@@ -5,6 +5,6 @@ import P.S1_2
 /**
  * Adds nothing around b(); its cancellation and exceptions reach the caller unchanged.
  */
-suspend fun S1_2.startCoroutine() {
+suspend fun S1_2.closeDrawer() {
     b()
 }

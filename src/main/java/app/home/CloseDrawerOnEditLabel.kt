@@ -5,4 +5,4 @@ import P.S1_2
 /**
  * The return type is inferred from b, so it changes with b.
  */
-suspend fun S1_2.RefreshSourceCoroutine() = b()
+suspend fun S1_2.closeDrawerOnEditLabel() = b()

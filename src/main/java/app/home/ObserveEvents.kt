@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import P.I3
 import ui.state.TextSpanBuilder
 
-suspend fun CoroutineScope.observeCoroutine(clipStorage: ClipStorage, controller: I3, key: String) {
+suspend fun CoroutineScope.observeEvents(clipStorage: ClipStorage, controller: I3, key: String) {
     // builder must be a TextSpanBuilder whose entries are an n3.b_2, or these casts throw.
     val lock = (clipStorage.builder as TextSpanBuilder).entries as n3.b_2
     lock.c(LoadLambda(this, controller, key, clipStorage, 1))

@@ -6,7 +6,7 @@ import app.data.attachments.getDataStore2
 import app.storage.ClipStorage
 import p1.d_2
 
-suspend fun ClipStorage.LoadLayoutCoroutine(makeGridDefault: Boolean) {
+suspend fun ClipStorage.storeViewMode(makeGridDefault: Boolean) {
     val settings = settings()
     val mode = if (makeGridDefault) ViewMode.GRID else ViewMode.LIST
     // The view mode goes to the data store bound to the settings' context.

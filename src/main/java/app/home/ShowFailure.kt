@@ -7,7 +7,7 @@ import P.I3
 import P.R3
 import ui.state.FailureReason
 
-suspend fun I3.actionCoroutine(failure: FailureReason, key: String, clipStorage: ClipStorage) {
+suspend fun I3.showFailure(failure: FailureReason, key: String, clipStorage: ClipStorage) {
     (b.value as F3?)?.a()
     val message = failure.message
     // The handler only runs on ActionPerformed, launched in actionHandler so this call doesn't

@@ -1,6 +1,6 @@
 package app.home
 
-suspend fun CardViewModel.ParseLongCoroutine(name: String) {
+suspend fun CardViewModel.createLabel(name: String) {
     val clean = name.trim()
     // Blank or whitespace-only names return before the repository is queried.
     if (clean.isEmpty()) return

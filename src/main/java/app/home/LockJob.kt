@@ -7,16 +7,16 @@ import kotlinx.coroutines.withContext
 
 // Seals a note off the main thread into lockedPayload and saves it locked;
 // missing or locked notes are skipped.
-class StateRefreshJob(
+class LockJob(
     private val viewModel: CardViewModel,
-    private val newState: DekRecord,
+    private val dek: DekRecord,
 ) {
-    suspend fun invoke(old: Long) {
-        // [old] is the note id. A missing note ends the job without saving anything.
-        val note = viewModel.repository.noteDao.getNoteById(old) ?: return
+    suspend fun invoke(noteId: Long) {
+        // [noteId] is the note id. A missing note ends the job without saving anything.
+        val note = viewModel.repository.noteDao.getNoteById(noteId) ?: return
         if (note.isLocked) return
         val result = withContext(Dispatchers.IO) {
-            app.alarms.handleStateUpdate(note, newState)
+            app.alarms.handleStateUpdate(note, dek)
         }
         // copy keeps every other field: the body and checklist leave the row, sealed in lockedPayload.
         viewModel.repository.saveNote(note.copy(body = "", checklistJson = null, isLocked = true, lockedPayload = result))

@@ -3,7 +3,7 @@ package app.home
 import M0.v_2
 import app.notes.NoteDaoUpdateAction
 
-suspend fun CardViewModel.ClearIfMatchingCoroutine(id: Long) {
+suspend fun CardViewModel.deleteLabel(id: Long) {
     val dao = repository.dao
     v_2.x(dao.db, NoteDaoUpdateAction(dao, id, 1))
     val current = state.value

@@ -1,14 +1,14 @@
 package app.home
 
-class ReminderJob(
+class SingleRestoreJob(
     private val viewModel: CardViewModel,
 ) {
     constructor(viewModel: CardViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
-     * [newState] is the id of the note marked deleted.
+     * [noteId] is the id of the note taken out of the trash.
      */
-    suspend fun invoke(newState: Long) {
-        viewModel.repository.markNoteDeleted(newState)
+    suspend fun invoke(noteId: Long) {
+        viewModel.repository.markNoteDeleted(noteId)
     }
 }

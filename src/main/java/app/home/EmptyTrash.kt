@@ -1,6 +1,6 @@
 package app.home
 
-suspend fun CardViewModel.SettleAndRefreshCoroutine() {
+suspend fun CardViewModel.emptyTrash() {
     repository.useNoteReminder()
     // Runs only after useNoteReminder returns; if that throws, nothing is refreshed.
     loader.refresh()

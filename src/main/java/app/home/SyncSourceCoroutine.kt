@@ -1,8 +1,0 @@
-package app.home
-
-import P.S1_2
-
-/**
- * Same body as ReadSourceCoroutine; callers get b's result unchanged.
- */
-suspend fun S1_2.SyncSourceCoroutine() = b()
