@@ -11,21 +11,21 @@ interface CardConfig : HomeItem
 abstract class KeyCards(@JvmField val keyId: Long) : CardConfig
 
 /** The drawer's names for the three fixed filters. */
-class DefaultCards private constructor() {
+class AllFilter private constructor() {
     companion object {
         @JvmField
         val INSTANCE: NoteFilter = NoteFilter.All
     }
 }
 
-class SecondaryCards private constructor() {
+class ArchivedFilter private constructor() {
     companion object {
         @JvmField
         val INSTANCE: NoteFilter = NoteFilter.Archived
     }
 }
 
-class OtherCards private constructor() {
+class TrashFilter private constructor() {
     companion object {
         @JvmField
         val INSTANCE: NoteFilter = NoteFilter.Trash

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls the callback with a constant picked by variant: 0 to 2 pass the three card singletons, 3
+ * Calls the callback with a constant picked by variant: 0 to 2 pass the three fixed filters, 3
  * passes TRUE, 4 and 5 pass FALSE, and anything higher passes null. For variants above 5 the
  * callback must accept null.
  */
@@ -22,13 +22,13 @@ public final class ConstantInvoker implements Z2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.invoke(DefaultCards.INSTANCE);
+                this.callback.invoke(AllFilter.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(SecondaryCards.INSTANCE);
+                this.callback.invoke(ArchivedFilter.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(OtherCards.INSTANCE);
+                this.callback.invoke(TrashFilter.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(Boolean.TRUE);

@@ -145,8 +145,8 @@ public final class DrawerContent implements Function3 {
                     CardConfig cardConfig = (CardConfig) this.model;
                     // Selection compares against the singleton. Each item's ConstantInvoker
                     // variant (0, 1, 2) must name the same singleton as its check, or an item
-                    // would highlight for one card set and select another.
-                    boolean selected = Intrinsics.areEqual(cardConfig, DefaultCards.INSTANCE);
+                    // would highlight for one filter and select another.
+                    boolean selected = Intrinsics.areEqual(cardConfig, AllFilter.INSTANCE);
                     B.d_2 shape = B.e_2.a;
                     u.a0_2 itemPadding = w2_2.a;
                     e0.q_2 Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
@@ -166,7 +166,7 @@ public final class DrawerContent implements Function3 {
                     Function0 selectAll = (Function0) next;
                     $composer2.p(false);
                     F2_2.d(defaultIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
-                    boolean selected2 = Intrinsics.areEqual(cardConfig, SecondaryCards.INSTANCE);
+                    boolean selected2 = Intrinsics.areEqual(cardConfig, ArchivedFilter.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
                     a0.a_2 secondaryIcon = HomeComposables.archiveIcon;
                     $composer2.R(279957481);
@@ -179,7 +179,7 @@ public final class DrawerContent implements Function3 {
                     Function0 selectArchive = (Function0) next2;
                     $composer2.p(false);
                     F2_2.d(secondaryIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
-                    boolean selected3 = Intrinsics.areEqual(cardConfig, OtherCards.INSTANCE);
+                    boolean selected3 = Intrinsics.areEqual(cardConfig, TrashFilter.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
                     a0.a_2 otherIcon = HomeComposables.trashIcon;
                     $composer2.R(279972103);

@@ -20,7 +20,7 @@ public final class SelectionActions implements Z2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.select(DefaultCards.INSTANCE);
+                this.viewModel.select(AllFilter.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 CardViewModel viewModel = this.viewModel;
