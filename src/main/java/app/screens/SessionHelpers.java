@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.home.SelectionBarRestart;
 import app.notes.NoteKey;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +36,7 @@ public final class SessionHelpers {
         }
         S.o0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.home.ScreenContent(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
+            scope.d = new SelectionBarRestart(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, changed, changed1);
         }
     }
