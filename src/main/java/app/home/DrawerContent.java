@@ -150,7 +150,7 @@ public final class DrawerContent implements Function3 {
                     B.d_2 shape = B.e_2.a;
                     u.a0_2 itemPadding = w2_2.a;
                     e0.q_2 Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 defaultIcon = HomeComposables.allNotesIcon;
+                    a0.a_2 allNotesIcon = HomeComposables.allNotesIcon;
                     $composer2.R(279942821);
                     Function1 onSelect = (Function1) this.target;
                     // The invoker is cached. G() returns the stored value, and a new invoker is
@@ -165,10 +165,10 @@ public final class DrawerContent implements Function3 {
                     }
                     Function0 selectAll = (Function0) next;
                     $composer2.p(false);
-                    F2_2.d(defaultIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
+                    F2_2.d(allNotesIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected2 = Intrinsics.areEqual(cardConfig, ArchivedFilter.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 secondaryIcon = HomeComposables.archiveIcon;
+                    a0.a_2 archiveIcon = HomeComposables.archiveIcon;
                     $composer2.R(279957481);
                     boolean changedInstance = $composer2.f(onSelect);
                     Object next2 = $composer2.G();
@@ -178,10 +178,10 @@ public final class DrawerContent implements Function3 {
                     }
                     Function0 selectArchive = (Function0) next2;
                     $composer2.p(false);
-                    F2_2.d(secondaryIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
+                    F2_2.d(archiveIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected3 = Intrinsics.areEqual(cardConfig, TrashFilter.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 otherIcon = HomeComposables.trashIcon;
+                    a0.a_2 trashIcon = HomeComposables.trashIcon;
                     $composer2.R(279972103);
                     boolean changedInstance2 = $composer2.f(onSelect);
                     Object next3 = $composer2.G();
@@ -191,7 +191,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Function0 selectTrash = (Function0) next3;
                     $composer2.p(false);
-                    F2_2.d(otherIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
+                    F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.k(colorsLocal)).B, $composer2, 6, 2);
                     e0.q_2 Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     e0.h_2 verticalAlignment = e0.b_2.q;
