@@ -1,6 +1,7 @@
 package app.home;
 
 import app.events.EventBus;
+import com.brimetix.daftari.R;
 import ui.state.FailureReason;
 import storage.ClipStorage;
 
@@ -21,10 +22,10 @@ public final class ActionHandler implements Function0 {
     public final CardViewModel viewModel;
     public final S.a0_2 state;
 
-    public ActionHandler(CardViewModel cardViewModel, S.a0_2 noteImportResult, int i) {
-        this.variant = i;
-        this.viewModel = cardViewModel;
-        this.state = noteImportResult;
+    public ActionHandler(CardViewModel viewModel, S.a0_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override // Function0
@@ -41,21 +42,21 @@ public final class ActionHandler implements Function0 {
                 viewModel.undoable = false;
                 // Clear the selection, then offer an undo action if one was requested.
                 N2.x_2 emptySelection = N2.x_2.g;
-                n3.Z_2 it = viewModel.selection;
-                it.getClass();
-                it.m(null, emptySelection);
+                n3.Z_2 selection = viewModel.selection;
+                selection.getClass();
+                selection.m(null, emptySelection);
                 // An undo event needs both the flag and the list. RestoreTask gets the local copy
                 // because the field is already null by now.
                 if (shouldUndo && lastDeletedNotes != null) {
                     ClipStorage clipStorage = viewModel.storage;
                     EventBus eventBus = (EventBus) clipStorage.events;
-                    FailureReason reason = new FailureReason(clipStorage.getString(2131689803), new RestoreTask(viewModel, lastDeletedNotes, null, 0));
+                    FailureReason reason = new FailureReason(clipStorage.getString(R.string.snackbar_note_deleted), new UndoTask(viewModel, lastDeletedNotes, null, 0));
                     ((m3.d_2) eventBus.channel).s(reason);
                 }
                 return Unit.INSTANCE;
             case 1:
                 CardViewModel viewModel2 = this.viewModel;
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel2), null, 0, new ConfirmTask(viewModel2, null), 3);
+                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel2), null, 0, new EmptyTrashTask(viewModel2, null), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -65,20 +66,20 @@ public final class ActionHandler implements Function0 {
                 // Surrounding whitespace is dropped, e.g. "  Work " becomes "Work". A blank name
                 // starts nothing, but the state is reset to "" either way; a null name throws
                 // before anything changes.
-                String string = StringsKt.trim(name).toString();
-                if (string.length() != 0) {
+                String trimmed = StringsKt.trim(name).toString();
+                if (trimmed.length() != 0) {
                     // The selection is read at invocation time and passed to CreateKeyTask.
                     // undoable is set before the task is handed to k3.C_2.t.
-                    Set set = (Set) viewModel3.selection.getValue();
+                    Set selectedIds = (Set) viewModel3.selection.getValue();
                     viewModel3.undoable = true;
-                    k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel3), null, 0, new CreateKeyTask(viewModel3, set, string, null), 3);
+                    k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel3), null, 0, new CreateKeyTask(viewModel3, selectedIds, trimmed, null), 3);
                 }
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 3:
                 CardViewModel viewModel4 = this.viewModel;
                 Set allIds = viewModel4.selectedIds();
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel4), null, 0, new ApplySelectionTask(viewModel4, null, allIds), 3);
+                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel4), null, 0, new ApplyLabelChangesTask(viewModel4, null, allIds), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -106,7 +106,7 @@ public final class ActionContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef emptyIcon = HomeIcons.emptyIcon;
+                ComposableRef emptyIcon = HomeIcons.clearIcon;
                 SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, emptyIcon, composer4, 805306368, 510);
                 return unit;
             case 4:

@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import functions.Function0;
 import functions.Function1;
-import app.home.ClearIfMatchingCoroutine;
+import app.home.DeleteLabelTask;
 import home.HomeViewModel;
-import app.home.ParseLongCoroutine;
-import app.home.SyncSourceCoroutine;
+import app.home.CreateLabelTask;
+import app.home.CloseDrawerOnNewLabelTask;
 import lang.Unit;
 import material.ComposeHost;
 import material.ReminderSource;
@@ -275,7 +275,7 @@ public final class ActionRunner implements Z2.a_2 {
             case 10: {
                 String name = (String) ((DoneFlag) this.state).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ParseLongCoroutine(name, homeViewModel, null), 3);
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new CreateLabelTask(name, homeViewModel, null), 3);
                 ((DoneFlag) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class ActionRunner implements Z2.a_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 // The key's id is captured in the coroutine before the state is cleared, so
                 // clearing does not affect which note is matched.
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ClearIfMatchingCoroutine(homeViewModel, noteKey.id, null), 3);
+                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new DeleteLabelTask(homeViewModel, noteKey.id, null), 3);
                 ((DoneFlag) this.state).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class ActionRunner implements Z2.a_2 {
                 DoneFlag doneFlag = (DoneFlag) this.state;
                 doneFlag.setValue(Boolean.TRUE);
                 ComposeHost composeHost = (ComposeHost) this.argument;
-                SyncSourceCoroutine syncSource = new SyncSourceCoroutine(composeHost, null);
+                CloseDrawerOnNewLabelTask syncSource = new CloseDrawerOnNewLabelTask(composeHost, null);
                 BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, syncSource, 3);
                 return Unit.INSTANCE;
             }

@@ -238,7 +238,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(clickAction, null, enabled, null, null, null, null, null, null, HomeComposables.submitButtonContent,
+            d3_2.k(clickAction, null, enabled, null, null, null, null, null, null, HomeComposables.createLabelText,
                     composer, 805306368, 506);
         }
         return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class PageContentLambda implements Function2 {
             Function0 confirmAction = (Function0) onConfirm;
             composer.end(false);
             d3_2.k(confirmAction, null, false, null, null, null, null, null, null,
-                    HomeComposables.confirmButtonContent, composer, 805306368, 510);
+                    HomeComposables.renameText, composer, 805306368, 510);
             composer.startReplaceGroup(2135409786);
             Object onDismiss = composer.rememberedValue();
             // The dismiss action has no keys: it is built on the first composition of this slot
@@ -298,7 +298,7 @@ public final class PageContentLambda implements Function2 {
             Function0 dismissAction = (Function0) onDismiss;
             composer.end(false);
             d3_2.k(dismissAction, null, false, null, null, null, null, null, null,
-                    HomeComposables.dismissButtonContent, composer, 805306374, 510);
+                    HomeComposables.cancelText, composer, 805306374, 510);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(clickAction, null, false, null, null, null, null, null, null, HomeComposables.actionButtonContent,
+            d3_2.k(clickAction, null, false, null, null, null, null, null, null, HomeComposables.deleteText,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

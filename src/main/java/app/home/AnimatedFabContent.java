@@ -1,0 +1,33 @@
+package app.home;
+
+import app.ui.ComposeContentLambda;
+
+public final class AnimatedFabContent implements Z2.e_2 {
+    public final boolean visible;
+    public final boolean $selecting;
+    public final S.a0_2 $shownState;
+    public final Z2.c_2 onNewNote;
+
+    public AnimatedFabContent(boolean visible, boolean selecting, S.a0_2 shownState, Z2.c_2 onNewNote) {
+        this.visible = visible;
+        this.$selecting = selecting;
+        this.$shownState = shownState;
+        this.onNewNote = onNewNote;
+    }
+
+    @Override // Z2.e_2
+    public final Object j(Object composerObject, Object changedFlags) {
+        S.q_2 composer = (S.q_2) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+            // Nothing is emitted while visible is false. Otherwise the buttons are shown when the
+            // $shownState value is true and $selecting is false. Unboxing that Boolean throws
+            // NullPointerException if the state holds null.
+            if (this.visible) {
+                androidx.compose.animation.a_2.c((Boolean) this.$shownState.getValue() && !this.$selecting, null, l.E_2.e(null, 0.6f, 5).a(l.E_2.c(null, 0.0f, 3)), l.E_2.f().a(l.E_2.d(null, 3)), null, a0.b_2.c(-210046333, new ComposeContentLambda(3, this.onNewNote), composer), composer, 200064, 18);
+            }
+        } else {
+            composer.K();
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+public final class FabScrollListener implements input.ScrollListener {
+    public final runtime.DoneFlag $fabVisible;
+
+    public FabScrollListener(runtime.DoneFlag fabVisible) {
+        this.$fabVisible = fabVisible;
+    }
+
+    // Records the vertical direction once the movement passes a small threshold; consumes nothing.
+    @Override // input.ScrollListener
+    public final long onFling(long offset, int source) {
+        // A y below -4 sets the flag false and above 4 sets it true. Anything from -4 to 4 leaves
+        // it unchanged.
+        if (geometry.Offsets.getY(offset) < -4.0f) {
+            this.$fabVisible.setValue(Boolean.FALSE);
+        } else if (geometry.Offsets.getY(offset) > 4.0f) {
+            this.$fabVisible.setValue(Boolean.TRUE);
+        }
+        return 0L;
+    }
+}

@@ -1,7 +1,0 @@
-package app.home
-
-suspend fun CardViewModel.SettleAndRefreshCoroutine() {
-    repository.useNoteReminder()
-    // Runs only after useNoteReminder returns; if that throws, nothing is refreshed.
-    loader.refresh()
-}

@@ -1,0 +1,26 @@
+package app.home;
+
+import app.notes.NoteWithLabels;
+
+public final class TogglePinAction implements Z2.a_2 {
+    public final CardViewModel $viewModel;
+    public final long $cardId;
+    public final NoteWithLabels $card;
+
+    public TogglePinAction(CardViewModel viewModel, long cardId, NoteWithLabels card) {
+        this.$viewModel = viewModel;
+        this.$cardId = cardId;
+        this.$card = card;
+    }
+
+    @Override // Z2.a_2
+    public final Object c() {
+        // Flips the isPinned value of the NoteWithLabels captured at construction, for this one
+        // card id only. CardModifierContent compares card before reusing an instance, so
+        // the value read here belongs to the current note.
+        boolean pinned = !this.$card.note.isPinned;
+        CardViewModel cardViewModel = this.$viewModel;
+        cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new SinglePinJob(cardViewModel, pinned, null));
+        return M2.o_2.a;
+    }
+}
