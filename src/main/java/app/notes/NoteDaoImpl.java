@@ -39,19 +39,19 @@ public final class NoteDaoImpl implements NoteDao {
     public final InsertionAdapter attachmentInsertAdapter;
     public final InsertionAdapter labelInsertAdapter;
     public final InsertionAdapter noteLabelInsertAdapter;
-    public final InsertionAdapter reminderInsertAdapter;
+    public final InsertionAdapter noteInsertAdapter;
     public final NoteWriteAdapter deleteNoteAdapter;
     public final NoteWriteAdapter updateNoteAdapter;
     public final NoteWriteAdapter updateLabelAdapter;
-    public final SharedSQLiteStatement deleteAttachmentsQuery;
-    public final SharedSQLiteStatement deleteNoteLabelsQuery;
-    public final SharedSQLiteStatement deleteNoteQuery;
+    public final SharedSQLiteStatement deleteAttachmentQuery;
+    public final SharedSQLiteStatement clearAllNoteLabelsQuery;
+    public final SharedSQLiteStatement purgeDeletedNotesQuery;
     public final SharedSQLiteStatement clearNotesQuery;
     public final SharedSQLiteStatement clearLabelsQuery;
-    public final SharedSQLiteStatement pinNoteQuery;
-    public final SharedSQLiteStatement archiveNoteQuery;
-    public final SharedSQLiteStatement trashNoteQuery;
-    public final SharedSQLiteStatement restoreNoteQuery;
+    public final SharedSQLiteStatement clearNoteLabelsQuery;
+    public final SharedSQLiteStatement removeNoteLabelQuery;
+    public final SharedSQLiteStatement purgeExpiredNotesQuery;
+    public final SharedSQLiteStatement deleteLabelLinksQuery;
     public final SharedSQLiteStatement deleteLabelQuery;
 
     public NoteDaoImpl(DaftariDatabase_Impl database) {
@@ -60,21 +60,21 @@ public final class NoteDaoImpl implements NoteDao {
         this.attachmentInsertAdapter = new InsertionAdapter(database, 7);
         this.labelInsertAdapter = new InsertionAdapter(database, 8);
         this.noteLabelInsertAdapter = new InsertionAdapter(database, 9);
-        this.reminderInsertAdapter = new InsertionAdapter(database, 10);
+        this.noteInsertAdapter = new InsertionAdapter(database, 10);
         // These kinds must match the switch in NoteWriteAdapter: 0 deletes a note, 1 updates a
         // note, and 2 takes the default branch and updates a label.
         this.deleteNoteAdapter = new NoteWriteAdapter(database, 0);
         this.updateNoteAdapter = new NoteWriteAdapter(database, 1);
         this.updateLabelAdapter = new NoteWriteAdapter(database, 2);
-        this.deleteAttachmentsQuery = new SharedSQLiteStatement(database, 19);
-        this.deleteNoteLabelsQuery = new SharedSQLiteStatement(database, 20);
-        this.deleteNoteQuery = new SharedSQLiteStatement(database, 11);
+        this.deleteAttachmentQuery = new SharedSQLiteStatement(database, 19);
+        this.clearAllNoteLabelsQuery = new SharedSQLiteStatement(database, 20);
+        this.purgeDeletedNotesQuery = new SharedSQLiteStatement(database, 11);
         this.clearNotesQuery = new SharedSQLiteStatement(database, 12);
         this.clearLabelsQuery = new SharedSQLiteStatement(database, 13);
-        this.pinNoteQuery = new SharedSQLiteStatement(database, 14);
-        this.archiveNoteQuery = new SharedSQLiteStatement(database, 15);
-        this.trashNoteQuery = new SharedSQLiteStatement(database, 16);
-        this.restoreNoteQuery = new SharedSQLiteStatement(database, 17);
+        this.clearNoteLabelsQuery = new SharedSQLiteStatement(database, 14);
+        this.removeNoteLabelQuery = new SharedSQLiteStatement(database, 15);
+        this.purgeExpiredNotesQuery = new SharedSQLiteStatement(database, 16);
+        this.deleteLabelLinksQuery = new SharedSQLiteStatement(database, 17);
         this.deleteLabelQuery = new SharedSQLiteStatement(database, 18);
     }
 

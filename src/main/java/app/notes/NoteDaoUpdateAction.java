@@ -33,18 +33,18 @@ public final class NoteDaoUpdateAction implements Callable {
         try {
             switch (this.kind) {
                 case 0:
-                    run(dao.pinNoteQuery);
+                    run(dao.clearNoteLabelsQuery);
                     break;
                 case 1:
                     // The links go first, so no note keeps a label id that no longer exists.
-                    run(dao.restoreNoteQuery);
+                    run(dao.deleteLabelLinksQuery);
                     run(dao.deleteLabelQuery);
                     break;
                 case 2:
-                    run(dao.deleteAttachmentsQuery);
+                    run(dao.deleteAttachmentQuery);
                     break;
                 default:
-                    run(dao.trashNoteQuery);
+                    run(dao.purgeExpiredNotesQuery);
                     break;
             }
             database.setTransactionSuccessful();

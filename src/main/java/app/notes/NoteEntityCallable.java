@@ -43,7 +43,7 @@ public final class NoteEntityCallable implements Callable {
                     break;
                 case 2:
                 case 3:
-                    result = Long.valueOf(this.dao.reminderInsertAdapter.insertAndReturnId(this.entity));
+                    result = Long.valueOf(this.dao.noteInsertAdapter.insertAndReturnId(this.entity));
                     break;
                 case 4:
                     result = Long.valueOf(this.dao.attachmentInsertAdapter.insertAndReturnId(this.entity));

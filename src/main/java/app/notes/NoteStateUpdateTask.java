@@ -8,31 +8,31 @@ import sqlite.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the archive statement with two bound longs in its own transaction and returns
+ * Runs the statement that unlinks one label from one note in its own transaction and returns
  * Unit.INSTANCE.
  */
 public final class NoteStateUpdateTask implements Callable {
     public final NoteDaoImpl dao;
-    public final long start;
-    public final long end;
+    public final long noteId;
+    public final long labelId;
 
-    public NoteStateUpdateTask(NoteDaoImpl dao, long start, long end) {
+    public NoteStateUpdateTask(NoteDaoImpl dao, long noteId, long labelId) {
         this.dao = dao;
-        this.start = start;
-        this.end = end;
+        this.noteId = noteId;
+        this.labelId = labelId;
     }
 
     @Override
     public final Object call() {
         NoteDaoImpl dao = this.dao;
-        SharedStatement archiveNoteQuery = dao.archiveNoteQuery;
+        SharedStatement removeNoteLabelQuery = dao.removeNoteLabelQuery;
         RoomDatabase database = dao.database;
-        SupportSQLiteStatement acquire = archiveNoteQuery.acquire();
-        // bindLong takes the value first and the 1-based position second: start goes to
-        // placeholder 1 and end to placeholder 2.
-        acquire.bindLong(this.start, 1);
-        long end = this.end;
-        acquire.bindLong(end, 2);
+        SupportSQLiteStatement acquire = removeNoteLabelQuery.acquire();
+        // bindLong takes the value first and the 1-based position second: noteId goes to
+        // placeholder 1 and labelId to placeholder 2.
+        acquire.bindLong(this.noteId, 1);
+        long labelId = this.labelId;
+        acquire.bindLong(labelId, 2);
         try {
             database.beginTransaction();
             try {
@@ -42,7 +42,7 @@ public final class NoteStateUpdateTask implements Callable {
                 database.endTransaction();
             }
         } finally {
-            archiveNoteQuery.release(acquire);
+            removeNoteLabelQuery.release(acquire);
         }
         return Unit.INSTANCE;
     }

@@ -22,16 +22,16 @@ public final class NoteWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        // 0 deletes note labels, 1 deletes the note and 2 clears notes; any other index, negative
-        // included, falls through to clearing labels.
+        // 0 deletes note labels, 1 deletes the notes in the trash and 2 clears notes; any other
+        // index, negative included, falls through to clearing labels.
         switch (this.taskIndex) {
             case 0:
                 NoteDaoImpl dao = this.dao;
-                SharedStatement deleteNoteLabelsQuery = dao.deleteNoteLabelsQuery;
+                SharedStatement clearAllNoteLabelsQuery = dao.clearAllNoteLabelsQuery;
                 RoomDatabase database = dao.database;
                 // The statement is borrowed from the shared holder and must be handed back on
                 // every path, so release sits in the outer finally.
-                SupportSQLiteStatement acquire = deleteNoteLabelsQuery.acquire();
+                SupportSQLiteStatement acquire = clearAllNoteLabelsQuery.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -45,14 +45,14 @@ public final class NoteWriteTask implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    deleteNoteLabelsQuery.release(acquire);
+                    clearAllNoteLabelsQuery.release(acquire);
                 }
                 return Unit.INSTANCE;
             case 1:
                 NoteDaoImpl dao2 = this.dao;
-                SharedStatement deleteNoteQuery = dao2.deleteNoteQuery;
+                SharedStatement purgeDeletedNotesQuery = dao2.purgeDeletedNotesQuery;
                 RoomDatabase database2 = dao2.database;
-                SupportSQLiteStatement acquire2 = deleteNoteQuery.acquire();
+                SupportSQLiteStatement acquire2 = purgeDeletedNotesQuery.acquire();
                 try {
                     database2.beginTransaction();
                     try {
@@ -62,7 +62,7 @@ public final class NoteWriteTask implements Callable {
                         database2.endTransaction();
                     }
                 } finally {
-                    deleteNoteQuery.release(acquire2);
+                    purgeDeletedNotesQuery.release(acquire2);
                 }
                 return Unit.INSTANCE;
             case 2:
