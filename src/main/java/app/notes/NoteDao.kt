@@ -50,7 +50,7 @@ interface NoteDao {
      * Inserts the label and returns its new id, or -1 when a label with this name exists: the
      * caller then looks the label up by name.
      */
-    suspend fun findNoteByKey(key: NoteKey): Long
+    suspend fun insertLabel(label: NoteKey): Long
 
     suspend fun clearAllLabels()
 

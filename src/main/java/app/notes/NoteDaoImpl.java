@@ -266,8 +266,8 @@ public final class NoteDaoImpl implements NoteDao {
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 11), continuation);
     }
 
-    public final Object findNoteByKey(NoteKey noteKey, Continuation<? super Long> continuation) {
-        return ListHelper.execute(this.database, new NoteDaoFindAction(this, noteKey, 0), continuation);
+    public final Object insertLabel(NoteKey label, Continuation<? super Long> continuation) {
+        return ListHelper.execute(this.database, new NoteDaoFindAction(this, label, 0), continuation);
     }
 
     public final Object clearAllLabels(Continuation<? super Unit> continuation) {

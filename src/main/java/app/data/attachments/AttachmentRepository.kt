@@ -42,7 +42,7 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
     }
 
     suspend fun findNoteByKey(key: String): Long =
-        noteDao.findNoteByKey(NoteKey(0L, key.trim()))
+        noteDao.insertLabel(NoteKey(0L, key.trim()))
 
     suspend fun deleteAttachment(attachment: Attachment) {
         noteDao.deleteAttachment(attachment.id)

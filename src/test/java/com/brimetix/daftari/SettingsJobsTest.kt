@@ -121,7 +121,7 @@ class SettingsJobsTest : ScreenTest() {
             val at = System.currentTimeMillis() + 60 * 60 * 1000
             val id = notes.saveNote(NoteEntity(title = "Groceries", body = "milk", reminderAt = at))
             app.container.alarmScheduler().scheduleReminder(id, "Groceries", at)
-            val label = notes.noteDao.findNoteByKey(NoteKey(0L, "home"))
+            val label = notes.noteDao.insertLabel(NoteKey(0L, "home"))
             notes.noteDao.addNoteLabel(NoteLabelCrossRef(id, label))
             notes.noteDao.insertAttachment(Attachment(0, id, "a.m4a", "a.m4a", "audio/mp4", 5, "voice", 1000, 1L))
             File(notes.directory.apply { mkdirs() }, "a.m4a").apply { writeText("voice") }
