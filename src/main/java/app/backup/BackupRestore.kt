@@ -26,8 +26,8 @@ object BackupRestore {
         val key = name.trim()
         if (key.isEmpty()) return null
         labels[key]?.let { return it }
-        // findNoteByKey inserts the label; -1 means a label of that name exists already.
-        val id = repository.findNoteByKey(key).takeIf { it > 0 }
+        // insertLabel inserts the label; -1 means a label of that name exists already.
+        val id = repository.insertLabel(key).takeIf { it > 0 }
             ?: repository.getAllLabels().firstOrNull { it.name == key }?.id
             ?: return null
         labels[key] = id

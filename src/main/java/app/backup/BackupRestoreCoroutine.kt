@@ -22,7 +22,7 @@ suspend fun restoreBackupRecords(
 ) {
     // In restore mode the store is cleaned first, before notes are inserted under their original
     // IDs.
-    if (restoreMode) store.cleanUp()
+    if (restoreMode) store.clearAll()
 
     val labels = HashMap<String, Long>()
     // Existing labels are loaded into the lookup only when merging; a full restore starts with it

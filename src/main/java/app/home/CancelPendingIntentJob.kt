@@ -10,6 +10,6 @@ class CancelPendingIntentJob(
             alarmManager.createPendingIntent(scheduledAt, "")
         alarmManager.alarmManager.cancel(pendingIntent)
         // The note is touched only after the alarm has been cancelled.
-        viewModel.repository.touchNote(scheduledAt)
+        viewModel.repository.trashNote(scheduledAt)
     }
 }

@@ -7,6 +7,6 @@ class CancelTimerJob(
     private val viewModel: CardViewModel,
 ) {
     suspend fun invoke(newState: Long) {
-        viewModel.repository.markNoteDeleted(newState)
+        viewModel.repository.restoreNote(newState)
     }
 }

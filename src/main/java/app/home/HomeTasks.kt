@@ -68,7 +68,7 @@ class ApplySelectionTask(private val vm: CardViewModel, completion: Continuation
 /** The undo of a label change: the notes go back to the snapshots taken before it. */
 class RestoreTask(private val vm: CardViewModel, private val notes: List<NoteSnapshot>, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
-        vm.repository.deleteFiles(notes)
+        vm.repository.restoreSnapshots(notes)
         vm.clipStorage.remove(notes.mapTo(LinkedHashSet()) { it.note.id })
         vm.clipStorage.flush()
     }

@@ -5,5 +5,5 @@ suspend fun CardViewModel.ParseLongCoroutine(name: String) {
     // Blank or whitespace-only names return before the repository is queried.
     if (clean.isEmpty()) return
     // The result is not used and failures are ignored.
-    runCatching { repository.findNoteByKey(clean).toLong() }
+    runCatching { repository.insertLabel(clean).toLong() }
 }

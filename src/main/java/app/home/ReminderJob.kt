@@ -9,6 +9,6 @@ class ReminderJob(
      * [newState] is the id of the note marked deleted.
      */
     suspend fun invoke(newState: Long) {
-        viewModel.repository.markNoteDeleted(newState)
+        viewModel.repository.restoreNote(newState)
     }
 }

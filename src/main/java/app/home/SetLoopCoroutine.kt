@@ -14,7 +14,7 @@ suspend fun CardViewModel.setLoopCoroutine(ids: Set<Long>, makeMessage: (Int) ->
     val spanBuilder = clipStorage.builder as TextSpanBuilder
     val message = makeMessage(ids.size)
     (spanBuilder.spannable as m3.d_2).s(FailureReason(message) {
-        repository.deleteFiles(notes)
+        repository.restoreSnapshots(notes)
         clipStorage.remove(ids)
         clipStorage.flush()
     })

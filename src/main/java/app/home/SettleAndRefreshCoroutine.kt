@@ -1,7 +1,7 @@
 package app.home
 
 suspend fun CardViewModel.SettleAndRefreshCoroutine() {
-    repository.useNoteReminder()
-    // Runs only after useNoteReminder returns; if that throws, nothing is refreshed.
+    repository.emptyTrash()
+    // Runs only after emptyTrash returns; if that throws, nothing is refreshed.
     loader.refresh()
 }

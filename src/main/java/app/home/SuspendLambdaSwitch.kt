@@ -27,7 +27,7 @@ class SuspendLambdaSwitch(
         when (type) {
             0 -> {
                 val viewModel = first as CardViewModel
-                viewModel.repository.deleteFiles(second as List<app.data.attachments.NoteSnapshot>)
+                viewModel.repository.restoreSnapshots(second as List<app.data.attachments.NoteSnapshot>)
             }
 
             1 -> {

@@ -9,7 +9,7 @@ internal class ReadDurationJob(
     suspend fun run() {
         session.sync(refresh = true)
         // A failed lookup ends the job quietly, just like a missing clip.
-        val clipId = runCatching { session.storage.findNoteByKey(path) }.getOrNull() ?: return
+        val clipId = runCatching { session.storage.insertLabel(path) }.getOrNull() ?: return
         val noteId = session.state.value.noteId
         // A zero note id or a non-positive clip id leaves nothing to link, so state stays
         // untouched.

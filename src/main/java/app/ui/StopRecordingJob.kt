@@ -33,13 +33,13 @@ internal class StopRecordingJob(
         val scheduler = db.alarmScheduler()
         val intent = scheduler.pendingIntent(noteId, "")
         scheduler.alarmManager.cancel(intent)
-        session.storage.touchNote(noteId)
+        session.storage.trashNote(noteId)
         db.release()
         val ws = db.spanBuilder as TextSpanBuilder
         // File deletion and clip replacement run only if the sent callback is invoked later.
         ws.spannable.trySend(
             FailureReason(path) {
-                session.storage.deleteFiles(clips)
+                session.storage.restoreSnapshots(clips)
                 db.replaceClips(listOf(noteId))
                 db.release()
             }

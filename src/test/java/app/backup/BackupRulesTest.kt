@@ -42,8 +42,8 @@ class BackupRulesTest {
             colorIndex = 3, isPinned = true, reminderAt = future))
         val diary = repo.saveNote(NoteEntity(title = "Diary", body = "a quiet day", isArchived = true))
         repo.saveNote(NoteEntity(title = "", isLocked = true, lockedPayload = "v1:k1:AAAA"))
-        repo.addNoteLabel(shopping, repo.findNoteByKey("Home"))
-        val work = repo.findNoteByKey("Work")
+        repo.addNoteLabel(shopping, repo.insertLabel("Home"))
+        val work = repo.insertLabel("Work")
         repo.addNoteLabel(diary, work)
         repo.addNoteLabel(shopping, work)
         attach(repo, shopping, "a.jpg", "image bytes")
@@ -74,17 +74,17 @@ class BackupRulesTest {
         var app = started(RuntimeEnvironment.getApplication() as DaftariApp)
         var repo = app.container.attachments()
         val idea = repo.saveNote(NoteEntity(title = "Idea"))
-        repo.addNoteLabel(idea, repo.findNoteByKey("Ideas"))
-        repo.addNoteLabel(idea, repo.findNoteByKey("Work"))
+        repo.addNoteLabel(idea, repo.insertLabel("Ideas"))
+        repo.addNoteLabel(idea, repo.insertLabel("Work"))
         val uri = Uri.fromFile(File(app.cacheDir, "backup.zip"))
         NotesJsonExporter(app.contentResolver, uri, repo, app.container.settings).export(this).getOrThrow()
 
         app = emptied()
         repo = app.container.attachments()
         val kept = repo.saveNote(NoteEntity(title = "Kept"))
-        repo.findNoteByKey("Home")
-        repo.findNoteByKey("Misc")
-        val work = repo.findNoteByKey("Work")
+        repo.insertLabel("Home")
+        repo.insertLabel("Misc")
+        val work = repo.insertLabel("Work")
         repo.addNoteLabel(kept, work)
 
         NotesArchiveImporter(repo, app.contentResolver, uri, app.container.settings).importArchive(this).getOrThrow()
@@ -100,7 +100,7 @@ class BackupRulesTest {
     fun aFileThatIsNoBackupIsReportedAndChangesNothing() = runBlocking {
         val app = started(RuntimeEnvironment.getApplication() as DaftariApp)
         val repo = app.container.attachments()
-        repo.addNoteLabel(repo.saveNote(NoteEntity(title = "Mine")), repo.findNoteByKey("Home"))
+        repo.addNoteLabel(repo.saveNote(NoteEntity(title = "Mine")), repo.insertLabel("Home"))
         val before = snapshot(repo)
         val text = File(app.cacheDir, "notes.txt").apply { writeText("just some text") }
         val broken = File(app.cacheDir, "broken.zip").apply {

@@ -34,15 +34,15 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
     fun getAttachmentFile(attachment: Attachment): File =
         File(directory, attachment.fileName)
 
-    suspend fun cleanUp() {
+    suspend fun clearAll() {
         // Join rows are cleared before the labels and notes they refer to.
         noteDao.clearAllNoteLabels()
         noteDao.clearAllLabels()
         noteDao.deleteAllNotes()
     }
 
-    suspend fun findNoteByKey(key: String): Long =
-        noteDao.insertLabel(NoteKey(0L, key.trim()))
+    suspend fun insertLabel(name: String): Long =
+        noteDao.insertLabel(NoteKey(0L, name.trim()))
 
     suspend fun deleteAttachment(attachment: Attachment) {
         noteDao.deleteAttachment(attachment.id)
@@ -96,7 +96,7 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
         noteDao.getAllLabels()
 
     /** Moves the note to the trash, unpinning it and clearing its reminder. */
-    suspend fun touchNote(noteId: Long) {
+    suspend fun trashNote(noteId: Long) {
         val note = noteDao.getNoteById(noteId) ?: return
         noteDao.updateNote(
             note.copy(isPinned = false, isDeleted = true, deletedAt = System.currentTimeMillis(), reminderAt = null)
@@ -119,7 +119,7 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
      * The undo of an operation on several notes: puts each note back as its snapshot was taken,
      * with its labels, whether the operation changed the note or deleted it.
      */
-    suspend fun deleteFiles(notes: List<NoteSnapshot>) {
+    suspend fun restoreSnapshots(notes: List<NoteSnapshot>) {
         database.withTransaction {
             for (snapshot in notes) {
                 noteDao.insertWithId(snapshot.note)
@@ -132,7 +132,7 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
     }
 
     /** Restores the note from the trash. */
-    suspend fun markNoteDeleted(noteId: Long) {
+    suspend fun restoreNote(noteId: Long) {
         val note = noteDao.getNoteById(noteId) ?: return
         noteDao.updateNote(
             note.copy(isDeleted = false, deletedAt = null).copy(updatedAt = System.currentTimeMillis())
@@ -181,7 +181,7 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
     suspend fun setReminder(noteId: Long, at: Long?) = setNoteReminder(noteId, at)
 
     /** Empties the trash. */
-    suspend fun useNoteReminder() = purgeDeletedNotes()
+    suspend fun emptyTrash() = purgeDeletedNotes()
 
     suspend fun setNoteReminder(noteId: Long, at: Long?) {
         val note = noteDao.getNoteById(noteId) ?: return

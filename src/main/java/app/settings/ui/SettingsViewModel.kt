@@ -59,7 +59,7 @@ class SettingsViewModel(private val container: ClipStorage) : ViewModel(), Setti
             for (note in notes.noteDao.getAllNotes()) {
                 if (note.reminderAt != null) scheduler.alarmManager.cancel(scheduler.createPendingIntent(note.id, note.title))
             }
-            notes.cleanUp()
+            notes.clearAll()
             // The attachment rows whose note is gone go with their files, then any file left.
             notes.deleteOrphanedFiles()
             notes.directory.listFiles()?.forEach { it.delete() }

@@ -53,9 +53,9 @@ class NotesRepositoryTest {
     @Test
     fun noteSavedWithTwoLabelsReadsBackWithThem() = runBlocking {
         val id = repo.saveNote(NoteEntity(title = "Shopping", body = "milk"))
-        val home = repo.findNoteByKey(" Home ")
-        val work = repo.findNoteByKey("Work")
-        assertEquals(-1L, repo.findNoteByKey("Home")) // a name that exists is not inserted again
+        val home = repo.insertLabel(" Home ")
+        val work = repo.insertLabel("Work")
+        assertEquals(-1L, repo.insertLabel("Home")) // a name that exists is not inserted again
         repo.addNoteLabel(id, home)
         repo.addNoteLabel(id, work)
 
@@ -69,15 +69,15 @@ class NotesRepositoryTest {
     fun trashRestoreAndPurgeAfterThirtyDays() = runBlocking {
         val old = repo.saveNote(NoteEntity(title = "old"))
         val recent = repo.saveNote(NoteEntity(title = "recent"))
-        repo.touchNote(old)
+        repo.trashNote(old)
         assertTrue(repo.noteDao.getNoteById(old)!!.isDeleted)
-        repo.markNoteDeleted(old)
+        repo.restoreNote(old)
         val restored = repo.noteDao.getNoteById(old)!!
         assertFalse(restored.isDeleted)
         assertNull(restored.deletedAt)
 
-        repo.touchNote(old)
-        repo.touchNote(recent)
+        repo.trashNote(old)
+        repo.trashNote(recent)
         val trashed = repo.noteDao.getNoteById(old)!!
         repo.noteDao.updateNote(trashed.copy(deletedAt = System.currentTimeMillis() - 31L * 24 * 60 * 60 * 1000))
         repo.purgeExpiredNotes()
@@ -123,13 +123,13 @@ class NotesRepositoryTest {
     @Test
     fun undoPutsTheSnapshotsBack() = runBlocking {
         val id = repo.saveNote(NoteEntity(title = "keep me", isPinned = true))
-        val label = repo.findNoteByKey("Home")
+        val label = repo.insertLabel("Home")
         repo.addNoteLabel(id, label)
         val before = repo.getNotesWithLabels(listOf(id))
         repo.deleteNote(id)
         assertNull(repo.noteDao.getNoteById(id))
 
-        repo.deleteFiles(before)
+        repo.restoreSnapshots(before)
         assertEquals(before, repo.getNotesWithLabels(listOf(id)))
     }
 

@@ -99,7 +99,7 @@ class BackupJobsTest : ScreenTest() {
         val repo = app.container.attachments()
         val shopping = repo.saveNote(NoteEntity(title = "قائمة التسوق", body = "خبز وحليب"))
         repo.saveNote(NoteEntity(title = "أفكار", body = "رحلة إلى البحر"))
-        repo.addNoteLabel(shopping, repo.findNoteByKey("عمل"))
+        repo.addNoteLabel(shopping, repo.insertLabel("عمل"))
         File(repo.directory, "photo.jpg").writeText("صورة")
         repo.noteDao.insertAttachment(Attachment(0, shopping, "photo.jpg", "photo.jpg", "image/jpeg", 8, "file", null,
             System.currentTimeMillis()))

@@ -31,7 +31,7 @@ class HomeJobsTest : ScreenTest() {
         save("Groceries")
         runBlocking {
             repository.setNoteArchived(archived, true)
-            repository.touchNote(trashed)
+            repository.trashNote(trashed)
         }
         start()
 
@@ -122,8 +122,8 @@ class HomeJobsTest : ScreenTest() {
         assertEquals(emptyList<String>(), cardTitles())
 
         runBlocking {
-            repository.touchNote(first)
-            repository.touchNote(second)
+            repository.trashNote(first)
+            repository.trashNote(second)
         }
         pickFilter("المهملات")
         Screens.select(activity, "Groceries", "Trip")
@@ -136,8 +136,8 @@ class HomeJobsTest : ScreenTest() {
         val kept = save("Groceries")
         val gone = save("Scrap")
         runBlocking {
-            repository.touchNote(kept)
-            repository.touchNote(gone)
+            repository.trashNote(kept)
+            repository.trashNote(gone)
         }
         start()
         pickFilter("المهملات")
@@ -155,7 +155,7 @@ class HomeJobsTest : ScreenTest() {
     fun selectedNotesInTheTrashAreDeletedForGoodOnceConfirmed() {
         val kept = save("Groceries")
         val gone = listOf(save("Scrap"), save("Draft"))
-        runBlocking { (gone + kept).forEach { repository.touchNote(it) } }
+        runBlocking { (gone + kept).forEach { repository.trashNote(it) } }
         start()
         pickFilter("المهملات")
 
@@ -171,7 +171,7 @@ class HomeJobsTest : ScreenTest() {
     fun emptyingTheTrashDeletesItsNotesOnceConfirmed() {
         val live = save("Groceries")
         val trashed = listOf(save("Scrap"), save("Draft"))
-        runBlocking { trashed.forEach { repository.touchNote(it) } }
+        runBlocking { trashed.forEach { repository.trashNote(it) } }
         start()
         pickFilter("المهملات")
 

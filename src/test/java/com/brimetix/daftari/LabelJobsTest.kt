@@ -154,7 +154,7 @@ class LabelJobsTest : ScreenTest() {
 
     private fun save(title: String): Long = save(NoteEntity(title = title, body = ""))
 
-    private fun label(name: String): Long = runBlocking { repository.findNoteByKey(name) }
+    private fun label(name: String): Long = runBlocking { repository.insertLabel(name) }
 
     private fun labelNames(): List<String> = runBlocking { repository.getAllLabels() }.map { it.name }
 

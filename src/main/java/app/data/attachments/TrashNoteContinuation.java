@@ -1,27 +1,24 @@
 package app.data.attachments;
 
 /**
- * State for re-entering repository.cleanUp with this object.
+ * q passes 0L to trashNote. Only savedRepository, result and label are held here.
  */
-public final class CleanUpContinuation extends T2.c_2 {
+public final class TrashNoteContinuation extends T2.c_2 {
     public AttachmentRepository savedRepository;
     public Object result;
     public int label;
     public final AttachmentRepository repository;
 
-    public CleanUpContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public TrashNoteContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
 
-    /**
-     * Setting the top bit leaves the low bits alone, so label 1 reads as -2147483647.
-     */
     @Override
     public final Object q(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.cleanUp(this);
+        return this.repository.trashNote(0L, this);
     }
 }
