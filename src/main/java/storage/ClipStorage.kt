@@ -28,7 +28,7 @@ class ClipStorage(@JvmField val application: DaftariApp) : o2.j_2() {
 
     /** The support store (first use, last support reminder). */
     @JvmField
-    val uiSettingsState: StateHolder<SettingsStore> = Service(ServiceFactory(this, 2))
+    val supportStoreHolder: StateHolder<SettingsStore> = Service(ServiceFactory(this, 2))
     private val notifier: StateHolder<SupportNotifier> = Service(ServiceFactory(this, 3))
     private val alarms: StateHolder<AlarmScheduler> = Service(ServiceFactory(this, 4))
     private val vault: StateHolder<BackupSettings> = Service(ServiceFactory(this, 5))
@@ -67,7 +67,7 @@ class ClipStorage(@JvmField val application: DaftariApp) : o2.j_2() {
     fun keyDao(): BackupSettings = vault.value
 
     val supportStore: SettingsStore
-        get() = uiSettingsState.value
+        get() = supportStoreHolder.value
 
     val supportNotifier: SupportNotifier
         get() = notifier.value

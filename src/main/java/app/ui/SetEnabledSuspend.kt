@@ -7,5 +7,5 @@ internal suspend fun setEnabledSuspend(database: ClipStorage, settings: UiSettin
     val repo = database.settings()
     // Stores the opposite of editorBarCollapsed as read from the passed snapshot.
     val next = !settings.editorBarCollapsed
-    repo.setEnabled(next)
+    repo.setEditorBarCollapsed(next)
 }

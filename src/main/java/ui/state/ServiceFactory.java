@@ -79,7 +79,7 @@ public final class ServiceFactory implements Callback0 {
                 return new SettingsStore((DaftariApp) appState.application);
             case 3:
                 // Passes the settings value current at creation time, not the state holder itself.
-                return new SupportNotifier((DaftariApp) appState.application, (SettingsStore) ((StateHolder) appState.uiSettingsState).getValue());
+                return new SupportNotifier((DaftariApp) appState.application, (SettingsStore) ((StateHolder) appState.supportStoreHolder).getValue());
             case 4:
                 return new AlarmScheduler((DaftariApp) appState.application);
             default:

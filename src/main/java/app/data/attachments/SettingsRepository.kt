@@ -21,7 +21,7 @@ class SettingsRepository(@JvmField val app: DaftariApp) {
      * Stores whether the editor's bar is collapsed (the toggle of the editor's banner,
      * setEnabledSuspend): editor_bar_collapsed becomes "1" or "0".
      */
-    suspend fun setEnabled(collapsed: Boolean) {
+    suspend fun setEditorBarCollapsed(collapsed: Boolean) {
         SettingsStoreKt.getDataStore(app).applyEdit(SetEditorBarCollapsedAction(collapsed, null))
     }
 }
