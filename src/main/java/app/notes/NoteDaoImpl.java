@@ -108,14 +108,14 @@ public final class NoteDaoImpl implements NoteDao {
         }
         Cursor query = MathUtils.query(this.database, acquire, false);
         try {
-            int columnIndex = StringUtil.getColumnIndex(query, "noteId");
+            int noteIdIndex = StringUtil.getColumnIndex(query, "noteId");
             // Without a noteId column there is nothing to match rows on; the finally still closes
             // the cursor.
-            if (columnIndex == -1) {
+            if (noteIdIndex == -1) {
                 return;
             }
             while (query.moveToNext()) {
-                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(columnIndex));
+                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(noteIdIndex));
                 if (arrayList != null) {
                     // Columns are read by position in SELECT order; only durationMs (column 7) may
                     // be null.

@@ -64,28 +64,28 @@ public final class NoteQueryCallable implements Callable {
             try {
                 // The fifteen indexes are obtained once, before any row is read, and reused for
                 // every row in both passes.
-                int columnIndex = X1.a_2.y(cursor, "id");
-                int columnIndex2 = X1.a_2.y(cursor, "title");
-                int columnIndex3 = X1.a_2.y(cursor, "body");
-                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = X1.a_2.y(cursor, "id");
+                int titleIndex = X1.a_2.y(cursor, "title");
+                int bodyIndex = X1.a_2.y(cursor, "body");
+                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 // First pass: every distinct note id goes into both maps, each mapped to a new
                 // empty list. This way the fill calls below receive every id of this result before
                 // any NoteWithLabels is built.
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
+                    long id = cursor.getLong(idIndex);
                     // A repeated id keeps the list it was first given. With rows for ids 7, 7 and
                     // 9, each map ends with two keys.
                     if (!labelsById.b(id)) {
@@ -93,7 +93,7 @@ public final class NoteQueryCallable implements Callable {
                     }
                     // This reads the same column of the same row as above, so id2 always equals
                     // id. The two maps always end with the same key set.
-                    long id2 = cursor.getLong(columnIndex);
+                    long id2 = cursor.getLong(idIndex);
                     if (!attachmentsById.b(id2)) {
                         attachmentsById.e(id2, new ArrayList());
                     }
@@ -111,32 +111,32 @@ public final class NoteQueryCallable implements Callable {
                 // never null.
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
-                    String title = cursor.getString(columnIndex2);
-                    String body = cursor.getString(columnIndex3);
+                    long id = cursor.getLong(idIndex);
+                    String title = cursor.getString(titleIndex);
+                    String body = cursor.getString(bodyIndex);
                     // Nullable columns are checked with isNull first, so SQL NULL comes back as
                     // Java null. A stored 0 in deletedAt or reminderAt stays Long 0, which is
                     // distinct from null.
-                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                    int color = cursor.getInt(columnIndex5);
+                    String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                    int color = cursor.getInt(colorIndexIndex);
                     // Flags are stored as integers. Any non-zero value reads as true, so 1 and 2
                     // both give true and only 0 gives false.
-                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                    long createdAt = cursor.getLong(columnIndex11);
-                    long updatedAt = cursor.getLong(columnIndex12);
-                    String normalizedText = cursor.getString(columnIndex13);
-                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                    boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                    boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                    Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                    Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                    long createdAt = cursor.getLong(createdAtIndex);
+                    long updatedAt = cursor.getLong(updatedAtIndex);
+                    String normalizedText = cursor.getString(normalizedTextIndex);
+                    boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                    String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
                     // The key is read again from the id column of the current row, the same value
                     // as id above. So each note gets the lists collected under its own id, and
                     // rows sharing an id share the same list objects.
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 // This is reached only after both passes finish. An exception from the cursor or
@@ -165,29 +165,29 @@ public final class NoteQueryCallable implements Callable {
         try {
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
-                int columnIndex = X1.a_2.y(cursor, "id");
-                int columnIndex2 = X1.a_2.y(cursor, "title");
-                int columnIndex3 = X1.a_2.y(cursor, "body");
-                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = X1.a_2.y(cursor, "id");
+                int titleIndex = X1.a_2.y(cursor, "title");
+                int bodyIndex = X1.a_2.y(cursor, "body");
+                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
+                    long id = cursor.getLong(idIndex);
                     if (!labelsById.b(id)) {
                         labelsById.e(id, new ArrayList());
                     }
-                    long id2 = cursor.getLong(columnIndex);
+                    long id2 = cursor.getLong(idIndex);
                     if (!attachmentsById.b(id2)) {
                         attachmentsById.e(id2, new ArrayList());
                     }
@@ -200,24 +200,24 @@ public final class NoteQueryCallable implements Callable {
                 // rows, rows 1 and 2 are ignored, although their ids were still passed to the fill
                 // calls.
                 if (cursor.moveToFirst()) {
-                    long id = cursor.getLong(columnIndex);
-                    String title = cursor.getString(columnIndex2);
-                    String body = cursor.getString(columnIndex3);
-                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                    int color = cursor.getInt(columnIndex5);
-                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                    long createdAt = cursor.getLong(columnIndex11);
-                    long updatedAt = cursor.getLong(columnIndex12);
-                    String normalizedText = cursor.getString(columnIndex13);
-                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    long id = cursor.getLong(idIndex);
+                    String title = cursor.getString(titleIndex);
+                    String body = cursor.getString(bodyIndex);
+                    String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                    int color = cursor.getInt(colorIndexIndex);
+                    boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                    boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                    boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                    Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                    Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                    long createdAt = cursor.getLong(createdAtIndex);
+                    long updatedAt = cursor.getLong(updatedAtIndex);
+                    String normalizedText = cursor.getString(normalizedTextIndex);
+                    boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                    String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     noteWithLabels = new NoteWithLabels(noteEntity, labels, attachments);
                 } else {
                     // An empty result gives null, not an exception, and db.o() still runs below.
@@ -244,21 +244,21 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         Object result;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             boolean moveToFirst = cursor.moveToFirst();
             // This starts as null, so a NULL lockedPayload column leaves it null in the entity.
             String lockedPayload = null;
@@ -266,22 +266,22 @@ public final class NoteQueryCallable implements Callable {
             // read.
             result = null;
             if (moveToFirst) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                if (!cursor.isNull(columnIndex15)) {
-                    lockedPayload = cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                if (!cursor.isNull(lockedPayloadIndex)) {
+                    lockedPayload = cursor.getString(lockedPayloadIndex);
                     result = lockedPayload;
                 }
                 result = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
@@ -304,38 +304,38 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                 list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
             }
         } finally {
@@ -357,29 +357,29 @@ public final class NoteQueryCallable implements Callable {
         try {
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
-                int columnIndex = X1.a_2.y(cursor, "id");
-                int columnIndex2 = X1.a_2.y(cursor, "title");
-                int columnIndex3 = X1.a_2.y(cursor, "body");
-                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = X1.a_2.y(cursor, "id");
+                int titleIndex = X1.a_2.y(cursor, "title");
+                int bodyIndex = X1.a_2.y(cursor, "body");
+                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
+                    long id = cursor.getLong(idIndex);
                     if (!labelsById.b(id)) {
                         labelsById.e(id, new ArrayList());
                     }
-                    long id2 = cursor.getLong(columnIndex);
+                    long id2 = cursor.getLong(idIndex);
                     if (!attachmentsById.b(id2)) {
                         attachmentsById.e(id2, new ArrayList());
                     }
@@ -389,24 +389,24 @@ public final class NoteQueryCallable implements Callable {
                 dao.fillAttachments(attachmentsById);
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
-                    String title = cursor.getString(columnIndex2);
-                    String body = cursor.getString(columnIndex3);
-                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                    int color = cursor.getInt(columnIndex5);
-                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                    long createdAt = cursor.getLong(columnIndex11);
-                    long updatedAt = cursor.getLong(columnIndex12);
-                    String normalizedText = cursor.getString(columnIndex13);
-                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    long id = cursor.getLong(idIndex);
+                    String title = cursor.getString(titleIndex);
+                    String body = cursor.getString(bodyIndex);
+                    String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                    int color = cursor.getInt(colorIndexIndex);
+                    boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                    boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                    boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                    Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                    Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                    long createdAt = cursor.getLong(createdAtIndex);
+                    long updatedAt = cursor.getLong(updatedAtIndex);
+                    String normalizedText = cursor.getString(normalizedTextIndex);
+                    boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                    String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 db.o();
@@ -431,38 +431,38 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                 list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
             }
         } finally {
@@ -482,12 +482,12 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "name");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int nameIndex = X1.a_2.y(cursor, "name");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String name = cursor.getString(columnIndex2);
+                long id = cursor.getLong(idIndex);
+                String name = cursor.getString(nameIndex);
                 list.add(new NoteKey(id, name));
             }
         } finally {
@@ -507,12 +507,12 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "noteId");
-            int columnIndex2 = X1.a_2.y(cursor, "labelId");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int labelIdIndex = X1.a_2.y(cursor, "labelId");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long noteId = cursor.getLong(columnIndex);
-                long labelId = cursor.getLong(columnIndex2);
+                long noteId = cursor.getLong(noteIdIndex);
+                long labelId = cursor.getLong(labelIdIndex);
                 list.add(new NoteLabelCrossRef(noteId, labelId));
             }
         } finally {
@@ -531,38 +531,38 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                 list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
             }
         } finally {
@@ -581,12 +581,12 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "noteId");
-            int columnIndex2 = X1.a_2.y(cursor, "labelId");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int labelIdIndex = X1.a_2.y(cursor, "labelId");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long noteId = cursor.getLong(columnIndex);
-                long labelId = cursor.getLong(columnIndex2);
+                long noteId = cursor.getLong(noteIdIndex);
+                long labelId = cursor.getLong(labelIdIndex);
                 list.add(new NoteLabelCrossRef(noteId, labelId));
             }
         } finally {
@@ -627,28 +627,28 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "noteId");
-            int columnIndex3 = X1.a_2.y(cursor, "fileName");
-            int columnIndex4 = X1.a_2.y(cursor, "displayName");
-            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-            int columnIndex7 = X1.a_2.y(cursor, "kind");
-            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int fileNameIndex = X1.a_2.y(cursor, "fileName");
+            int displayNameIndex = X1.a_2.y(cursor, "displayName");
+            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+            int kindIndex = X1.a_2.y(cursor, "kind");
+            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                long noteId = cursor.getLong(columnIndex2);
-                String fileName = cursor.getString(columnIndex3);
-                String displayName = cursor.getString(columnIndex4);
-                String mimeType = cursor.getString(columnIndex5);
-                long sizeBytes = cursor.getLong(columnIndex6);
-                String kind = cursor.getString(columnIndex7);
+                long id = cursor.getLong(idIndex);
+                long noteId = cursor.getLong(noteIdIndex);
+                String fileName = cursor.getString(fileNameIndex);
+                String displayName = cursor.getString(displayNameIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                long sizeBytes = cursor.getLong(sizeBytesIndex);
+                String kind = cursor.getString(kindIndex);
                 // durationMs is the only nullable attachment column read here, so a NULL becomes
                 // null rather than 0.
-                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                long createdAt = cursor.getLong(columnIndex9);
+                Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
                 list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
             }
         } finally {
@@ -667,26 +667,26 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "noteId");
-            int columnIndex3 = X1.a_2.y(cursor, "fileName");
-            int columnIndex4 = X1.a_2.y(cursor, "displayName");
-            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-            int columnIndex7 = X1.a_2.y(cursor, "kind");
-            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int fileNameIndex = X1.a_2.y(cursor, "fileName");
+            int displayNameIndex = X1.a_2.y(cursor, "displayName");
+            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+            int kindIndex = X1.a_2.y(cursor, "kind");
+            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                long noteId = cursor.getLong(columnIndex2);
-                String fileName = cursor.getString(columnIndex3);
-                String displayName = cursor.getString(columnIndex4);
-                String mimeType = cursor.getString(columnIndex5);
-                long sizeBytes = cursor.getLong(columnIndex6);
-                String kind = cursor.getString(columnIndex7);
-                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                long createdAt = cursor.getLong(columnIndex9);
+                long id = cursor.getLong(idIndex);
+                long noteId = cursor.getLong(noteIdIndex);
+                String fileName = cursor.getString(fileNameIndex);
+                String displayName = cursor.getString(displayNameIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                long sizeBytes = cursor.getLong(sizeBytesIndex);
+                String kind = cursor.getString(kindIndex);
+                Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
                 list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
             }
         } finally {
@@ -705,26 +705,26 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "noteId");
-            int columnIndex3 = X1.a_2.y(cursor, "fileName");
-            int columnIndex4 = X1.a_2.y(cursor, "displayName");
-            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-            int columnIndex7 = X1.a_2.y(cursor, "kind");
-            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int fileNameIndex = X1.a_2.y(cursor, "fileName");
+            int displayNameIndex = X1.a_2.y(cursor, "displayName");
+            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+            int kindIndex = X1.a_2.y(cursor, "kind");
+            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                long noteId = cursor.getLong(columnIndex2);
-                String fileName = cursor.getString(columnIndex3);
-                String displayName = cursor.getString(columnIndex4);
-                String mimeType = cursor.getString(columnIndex5);
-                long sizeBytes = cursor.getLong(columnIndex6);
-                String kind = cursor.getString(columnIndex7);
-                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                long createdAt = cursor.getLong(columnIndex9);
+                long id = cursor.getLong(idIndex);
+                long noteId = cursor.getLong(noteIdIndex);
+                String fileName = cursor.getString(fileNameIndex);
+                String displayName = cursor.getString(displayNameIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                long sizeBytes = cursor.getLong(sizeBytesIndex);
+                String kind = cursor.getString(kindIndex);
+                Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
                 list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
             }
         } finally {
@@ -751,29 +751,29 @@ public final class NoteQueryCallable implements Callable {
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -785,24 +785,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -823,29 +823,29 @@ public final class NoteQueryCallable implements Callable {
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -855,24 +855,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -893,29 +893,29 @@ public final class NoteQueryCallable implements Callable {
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -925,24 +925,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -963,29 +963,29 @@ public final class NoteQueryCallable implements Callable {
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -995,24 +995,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -1045,12 +1045,12 @@ public final class NoteQueryCallable implements Callable {
                     Cursor cursor = X1.b_2.a0(this.dao.db, this.query, false);
                     ArrayList list;
                     try {
-                        int columnIndex = X1.a_2.y(cursor, "id");
-                        int columnIndex2 = X1.a_2.y(cursor, "name");
+                        int idIndex = X1.a_2.y(cursor, "id");
+                        int nameIndex = X1.a_2.y(cursor, "name");
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            long id = cursor.getLong(columnIndex);
-                            String name = cursor.getString(columnIndex2);
+                            long id = cursor.getLong(idIndex);
+                            String name = cursor.getString(nameIndex);
                             list.add(new NoteKey(id, name));
                         }
                     } finally {
@@ -1102,26 +1102,26 @@ public final class NoteQueryCallable implements Callable {
                     Cursor cursor = X1.b_2.a0(db, query, false);
                     ArrayList list;
                     try {
-                        int columnIndex = X1.a_2.y(cursor, "id");
-                        int columnIndex2 = X1.a_2.y(cursor, "noteId");
-                        int columnIndex3 = X1.a_2.y(cursor, "fileName");
-                        int columnIndex4 = X1.a_2.y(cursor, "displayName");
-                        int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-                        int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-                        int columnIndex7 = X1.a_2.y(cursor, "kind");
-                        int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-                        int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+                        int idIndex = X1.a_2.y(cursor, "id");
+                        int noteIdIndex = X1.a_2.y(cursor, "noteId");
+                        int fileNameIndex = X1.a_2.y(cursor, "fileName");
+                        int displayNameIndex = X1.a_2.y(cursor, "displayName");
+                        int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+                        int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+                        int kindIndex = X1.a_2.y(cursor, "kind");
+                        int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+                        int createdAtIndex = X1.a_2.y(cursor, "createdAt");
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            long id = cursor.getLong(columnIndex);
-                            long noteId = cursor.getLong(columnIndex2);
-                            String fileName = cursor.getString(columnIndex3);
-                            String displayName = cursor.getString(columnIndex4);
-                            String mimeType = cursor.getString(columnIndex5);
-                            long sizeBytes = cursor.getLong(columnIndex6);
-                            String kind = cursor.getString(columnIndex7);
-                            Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                            long createdAt = cursor.getLong(columnIndex9);
+                            long id = cursor.getLong(idIndex);
+                            long noteId = cursor.getLong(noteIdIndex);
+                            String fileName = cursor.getString(fileNameIndex);
+                            String displayName = cursor.getString(displayNameIndex);
+                            String mimeType = cursor.getString(mimeTypeIndex);
+                            long sizeBytes = cursor.getLong(sizeBytesIndex);
+                            String kind = cursor.getString(kindIndex);
+                            Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                            long createdAt = cursor.getLong(createdAtIndex);
                             list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
                         }
                     } finally {
