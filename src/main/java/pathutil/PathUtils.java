@@ -29,19 +29,19 @@ public final class PathUtils {
     }
 
     /**
-     * str must be non-null. flag is handed on to FileSystemUtils.resolve.
+     * path must be non-null. normalize is handed on to FileSystemUtils.resolve.
      */
-    public static FilePath toPath(String str, boolean flag) {
-        NullChecks.checkParameterNotNull(str, "<this>");
+    public static FilePath toPath(String path, boolean normalize) {
+        NullChecks.checkParameterNotNull(path, "<this>");
         PathBytes defaultBytes = FileSystemUtils.DEFAULT;
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.write(str);
-        return FileSystemUtils.resolve(pathBuilder, flag);
+        pathBuilder.write(path);
+        return FileSystemUtils.resolve(pathBuilder, normalize);
     }
 
     /**
-     * Goes through file.toString(), so a relative File gives a relative path. Resolution uses flag
-     * false.
+     * Goes through file.toString(), so a relative File gives a relative path. Resolution uses
+     * normalize false.
      */
     public static FilePath fromFile(File file) {
         String separator = FilePath.SEPARATOR;

@@ -20,8 +20,8 @@ public final class PreferencesDataStoreFactory implements DataStoreFactory {
     public static final PreferencesDataStoreFactory INSTANCE = new PreferencesDataStoreFactory();
 
     @Override // app.datastore.DataStoreFactory
-    public final Object createDataStore(Context context, String str) {
-        x0_2 preferencesFileProducer = new x0_2(context, str, 1);
+    public final Object createDataStore(Context context, String fileName) {
+        x0_2 preferencesFileProducer = new x0_2(context, fileName, 1);
         v_2 emptyList = v_2.g;
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = K.b;
         // The scope combines the dispatcher in K.b with C_2.d(). The store built below is tied to
@@ -31,7 +31,7 @@ public final class PreferencesDataStoreFactory implements DataStoreFactory {
     }
 
     @Override // app.datastore.DataStoreFactory
-    public final File preferencesFile(Context context, String str) {
-        return q.g_2.r(context, str);
+    public final File preferencesFile(Context context, String fileName) {
+        return q.g_2.r(context, fileName);
     }
 }

@@ -82,86 +82,86 @@ public final class NoteDaoImpl implements NoteDao {
      * Fills each list in the map, keyed by note id, with that note's attachments. Keys with no
      * matching rows keep their list unchanged, and rows whose noteId has no list are dropped.
      */
-    public final void fillAttachments(LongMap longSparseArray) {
-        if (longSparseArray.size() == 0) {
+    public final void fillAttachments(LongMap attachmentsByNote) {
+        if (attachmentsByNote.size() == 0) {
             return;
         }
         // Too many keys for one query: load in chunks
-        if (longSparseArray.size() > 999) {
+        if (attachmentsByNote.size() > 999) {
             // 999 is SQLite's long-standing default limit on bound parameters per statement, so
             // 1000 keys would exceed it.
-            RelationUtil.fetchRelation(longSparseArray, new RelationChunkLoader(this, 0));
+            RelationUtil.fetchRelation(attachmentsByNote, new RelationChunkLoader(this, 0));
             return;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `id`,`noteId`,`fileName`,`displayName`,`mimeType`,`sizeBytes`,`kind`,`durationMs`,`createdAt` FROM `attachments` WHERE `noteId` IN (");
-        int size = longSparseArray.size();
+        int size = attachmentsByNote.size();
         // size sets both the placeholders and the argument count, so the loop must bind exactly
         // size keys, at positions 1 through size in map order.
         StringUtil.appendPlaceholders(size, builder);
         builder.append(")");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(size, builder.toString());
-        int i = 1;
-        for (int i2 = 0; i2 < longSparseArray.size(); i2++) {
-            acquire.bindLong(longSparseArray.keyAt(i2), i);
-            i++;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
+        int position = 1;
+        for (int index = 0; index < attachmentsByNote.size(); index++) {
+            query.bindLong(attachmentsByNote.keyAt(index), position);
+            position++;
         }
-        Cursor query = MathUtils.query(this.database, acquire, false);
+        Cursor cursor = MathUtils.query(this.database, query, false);
         try {
-            int noteIdIndex = StringUtil.getColumnIndex(query, "noteId");
+            int noteIdIndex = StringUtil.getColumnIndex(cursor, "noteId");
             // Without a noteId column there is nothing to match rows on; the finally still closes
             // the cursor.
             if (noteIdIndex == -1) {
                 return;
             }
-            while (query.moveToNext()) {
-                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(noteIdIndex));
-                if (arrayList != null) {
+            while (cursor.moveToNext()) {
+                ArrayList attachments = (ArrayList) attachmentsByNote.get(cursor.getLong(noteIdIndex));
+                if (attachments != null) {
                     // Columns are read by position in SELECT order; only durationMs (column 7) may
                     // be null.
-                    arrayList.add(new Attachment(query.getLong(0), query.getLong(1), query.getString(2), query.getString(3), query.getString(4), query.getLong(5), query.getString(6), query.isNull(7) ? null : Long.valueOf(query.getLong(7)), query.getLong(8)));
+                    attachments.add(new Attachment(cursor.getLong(0), cursor.getLong(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getLong(5), cursor.getString(6), cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)), cursor.getLong(8)));
                 }
             }
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 
     /**
      * Same contract as fillAttachments, for labels reached through the note_labels junction table.
      */
-    public final void fillLabels(LongMap longSparseArray) {
-        if (longSparseArray.size() == 0) {
+    public final void fillLabels(LongMap labelsByNote) {
+        if (labelsByNote.size() == 0) {
             return;
         }
         // Too many keys for one query: load in chunks
-        if (longSparseArray.size() > 999) {
-            RelationUtil.fetchRelation(longSparseArray, new RelationChunkLoader(this, 1));
+        if (labelsByNote.size() > 999) {
+            RelationUtil.fetchRelation(labelsByNote, new RelationChunkLoader(this, 1));
             return;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `labels`.`id` AS `id`,`labels`.`name` AS `name`,_junction.`noteId` FROM `note_labels` AS _junction INNER JOIN `labels` ON (_junction.`labelId` = `labels`.`id`) WHERE _junction.`noteId` IN (");
-        int size = longSparseArray.size();
+        int size = labelsByNote.size();
         StringUtil.appendPlaceholders(size, builder);
         builder.append(")");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(size, builder.toString());
-        int i = 1;
-        for (int i2 = 0; i2 < longSparseArray.size(); i2++) {
-            acquire.bindLong(longSparseArray.keyAt(i2), i);
-            i++;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
+        int position = 1;
+        for (int index = 0; index < labelsByNote.size(); index++) {
+            query.bindLong(labelsByNote.keyAt(index), position);
+            position++;
         }
-        Cursor query = MathUtils.query(this.database, acquire, false);
+        Cursor cursor = MathUtils.query(this.database, query, false);
         try {
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 // Column 2 is the junction's noteId, which picks the target list; columns 0 and 1
                 // build the label.
-                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(2));
-                if (arrayList != null) {
-                    arrayList.add(new NoteKey(query.getLong(0), query.getString(1)));
+                ArrayList labels = (ArrayList) labelsByNote.get(cursor.getLong(2));
+                if (labels != null) {
+                    labels.add(new NoteKey(cursor.getLong(0), cursor.getString(1)));
                 }
             }
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 
@@ -169,19 +169,19 @@ public final class NoteDaoImpl implements NoteDao {
      * Suspending query over every attachment row; nothing is bound, hence the argument count of 0.
      */
     public final Object getAllAttachments(Continuation<? super List<Attachment>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments");
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 19), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 19), continuation);
     }
 
     /**
      * Suspending lookup by id, which goes to the single placeholder.
      */
     public final Object getNoteById(long id, Continuation<? super NoteEntity> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
-        acquire.bindLong(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
+        query.bindLong(id, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 6), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 6), continuation);
     }
 
     public final Object insertNote(NoteEntity noteEntity, Continuation<? super Long> continuation) {
@@ -197,22 +197,22 @@ public final class NoteDaoImpl implements NoteDao {
      * the three reads see the same rows.
      */
     public final Object getNoteWithRelations(long id, Continuation<? super NoteWithLabels> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
-        acquire.bindLong(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
+        query.bindLong(id, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, true, cancellationSignal, new NoteQueryCallable(this, acquire, 5), continuation);
+        return ListHelper.execute(this.database, true, cancellationSignal, new NoteQueryCallable(this, query, 5), continuation);
     }
 
     public final Object getAllNotes(Continuation<? super List<NoteEntity>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM notes");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM notes");
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 7), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 7), continuation);
     }
 
     public final Object getNotesByIds(List<Long> ids, Continuation<? super List<NoteEntity>> continuation) {
-        RoomSQLiteQuery acquire = inQuery("SELECT * FROM notes WHERE id IN (", ids);
+        RoomSQLiteQuery query = inQuery("SELECT * FROM notes WHERE id IN (", ids);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 13), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 13), continuation);
     }
 
     public final Object insertWithId(NoteEntity noteEntity, Continuation<? super Long> continuation) {
@@ -232,9 +232,9 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object getDeletedNoteIds(Continuation<? super List<Long>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT id FROM notes WHERE isDeleted = 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT id FROM notes WHERE isDeleted = 1");
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 15), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 15), continuation);
     }
 
     public final Object purgeDeletedNotes(Continuation<? super Unit> continuation) {
@@ -245,10 +245,10 @@ public final class NoteDaoImpl implements NoteDao {
      * A note whose deletedAt is null never matches: the comparison with null is not true.
      */
     public final Object getExpiredDeletedNoteIds(long cutoff, Continuation<? super List<Long>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT id FROM notes WHERE isDeleted = 1 AND deletedAt < ?");
-        acquire.bindLong(cutoff, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT id FROM notes WHERE isDeleted = 1 AND deletedAt < ?");
+        query.bindLong(cutoff, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 16), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 16), continuation);
     }
 
     public final Object purgeExpiredNotes(long cutoff, Continuation<? super Unit> continuation) {
@@ -256,14 +256,14 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Flow<List<NoteKey>> labelsFlow() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
-        return CoroutinesRoom.createFlow(this.database, false, new String[]{"labels"}, new NoteQueryCallable(this, acquire, 10));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"labels"}, new NoteQueryCallable(this, query, 10));
     }
 
     public final Object getAllLabels(Continuation<? super List<NoteKey>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 11), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 11), continuation);
     }
 
     public final Object insertLabel(NoteKey label, Continuation<? super Long> continuation) {
@@ -291,15 +291,15 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object getNoteLabelsForNotes(List<Long> noteIds, Continuation<? super List<NoteLabelCrossRef>> continuation) {
-        RoomSQLiteQuery acquire = inQuery("SELECT * FROM note_labels WHERE noteId IN (", noteIds);
+        RoomSQLiteQuery query = inQuery("SELECT * FROM note_labels WHERE noteId IN (", noteIds);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 12), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 12), continuation);
     }
 
     public final Flow<List<Attachment>> attachmentsFlow(long noteId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM attachments WHERE noteId = ? ORDER BY createdAt");
-        acquire.bindLong(noteId, 1);
-        return CoroutinesRoom.createFlow(this.database, false, new String[]{"attachments"}, new NoteQueryCallable(this, acquire, 17));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM attachments WHERE noteId = ? ORDER BY createdAt");
+        query.bindLong(noteId, 1);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"attachments"}, new NoteQueryCallable(this, query, 17));
     }
 
     public final Object insertAttachment(Attachment attachment, Continuation<? super Long> continuation) {
@@ -311,9 +311,9 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object getAttachmentsForNotes(List<Long> noteIds, Continuation<? super List<Attachment>> continuation) {
-        RoomSQLiteQuery acquire = inQuery("SELECT * FROM attachments WHERE noteId IN (", noteIds);
+        RoomSQLiteQuery query = inQuery("SELECT * FROM attachments WHERE noteId IN (", noteIds);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 18), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
     }
 
     public final Object deleteAttachmentsForNotes(List<Long> noteIds, Continuation<? super Unit> continuation) {
@@ -321,9 +321,9 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object getOrphanedAttachments(Continuation<? super List<Attachment>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments WHERE noteId NOT IN (SELECT id FROM notes)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments WHERE noteId NOT IN (SELECT id FROM notes)");
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, acquire, 18), continuation);
+        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
     }
 
     /**
@@ -335,12 +335,12 @@ public final class NoteDaoImpl implements NoteDao {
         int size = ids.size();
         StringUtil.appendPlaceholders(size, builder);
         builder.append(")");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(size, builder.toString());
-        int i = 1;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
+        int position = 1;
         for (Long id : ids) {
-            acquire.bindLong(id.longValue(), i);
-            i++;
+            query.bindLong(id.longValue(), position);
+            position++;
         }
-        return acquire;
+        return query;
     }
 }

@@ -55,13 +55,13 @@ public final class NoteDaoUpdateAction implements Callable {
     }
 
     private void run(SharedStatement shared) {
-        SupportSQLiteStatement acquire = shared.acquire();
+        SupportSQLiteStatement statement = shared.acquire();
         try {
             // bindLong takes the value first and the position second.
-            acquire.bindLong(this.value, 1);
-            acquire.executeUpdateDelete();
+            statement.bindLong(this.value, 1);
+            statement.executeUpdateDelete();
         } finally {
-            shared.release(acquire);
+            shared.release(statement);
         }
     }
 }

@@ -122,19 +122,19 @@ public final class NoteEntity {
     public final int hashCode() {
         // Folds the fields in the order equals compares them, multiplying by 31 at each step; null
         // fields add 0. Any field added to equals must be added here too.
-        int hashCode = Long.hashCode(this.id) * 31;
-        int hashCode2 = (this.title.hashCode() + hashCode) * 31;
-        int hashCode3 = (this.body.hashCode() + hashCode2) * 31;
+        int idHash = Long.hashCode(this.id) * 31;
+        int titleHash = (this.title.hashCode() + idHash) * 31;
+        int bodyHash = (this.body.hashCode() + titleHash) * 31;
         String checklistJson = this.checklistJson;
-        int hashCode4 = (hashCode3 + (checklistJson == null ? 0 : checklistJson.hashCode())) * 31;
-        int flagsHash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(IntHasher.combineInt(this.colorIndex, hashCode4, 31), 31, this.isPinned), 31, this.isArchived), 31, this.isDeleted);
+        int checklistHash = (bodyHash + (checklistJson == null ? 0 : checklistJson.hashCode())) * 31;
+        int flagsHash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(IntHasher.combineInt(this.colorIndex, checklistHash, 31), 31, this.isPinned), 31, this.isArchived), 31, this.isDeleted);
         Long deletedAt = this.deletedAt;
-        int hashCode5 = (flagsHash + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
+        int deletedAtHash = (flagsHash + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
         Long reminderAt = this.reminderAt;
-        int timesHash = HashCombiner.combineLong(HashCombiner.combineLong((hashCode5 + (reminderAt == null ? 0 : reminderAt.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
-        int combineBoolean = HashCombiner.combineBoolean((this.normalizedText.hashCode() + timesHash) * 31, 31, this.isLocked);
+        int timesHash = HashCombiner.combineLong(HashCombiner.combineLong((deletedAtHash + (reminderAt == null ? 0 : reminderAt.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
+        int lockedHash = HashCombiner.combineBoolean((this.normalizedText.hashCode() + timesHash) * 31, 31, this.isLocked);
         String lockedPayload = this.lockedPayload;
-        return combineBoolean + (lockedPayload != null ? lockedPayload.hashCode() : 0);
+        return lockedHash + (lockedPayload != null ? lockedPayload.hashCode() : 0);
     }
 
     @Override

@@ -27,22 +27,22 @@ public final class NoteStateUpdateTask implements Callable {
         NoteDaoImpl dao = this.dao;
         SharedStatement removeNoteLabelQuery = dao.removeNoteLabelQuery;
         RoomDatabase database = dao.database;
-        SupportSQLiteStatement acquire = removeNoteLabelQuery.acquire();
+        SupportSQLiteStatement statement = removeNoteLabelQuery.acquire();
         // bindLong takes the value first and the 1-based position second: noteId goes to
         // placeholder 1 and labelId to placeholder 2.
-        acquire.bindLong(this.noteId, 1);
+        statement.bindLong(this.noteId, 1);
         long labelId = this.labelId;
-        acquire.bindLong(labelId, 2);
+        statement.bindLong(labelId, 2);
         try {
             database.beginTransaction();
             try {
-                acquire.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            removeNoteLabelQuery.release(acquire);
+            removeNoteLabelQuery.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ public final class NoteSnapshot {
     public final List labelIds;
     public final NoteEntity note;
 
-    public NoteSnapshot(NoteEntity note2, List labelIds2) {
-        this.note = note2;
-        this.labelIds = labelIds2;
+    public NoteSnapshot(NoteEntity note, List labelIds) {
+        this.note = note;
+        this.labelIds = labelIds;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SupportState {
     public final long firstUseAt;
     public final long lastReminderAt;
 
-    public SupportState(long firstUseAt2, long lastReminderAt2) {
-        this.firstUseAt = firstUseAt2;
-        this.lastReminderAt = lastReminderAt2;
+    public SupportState(long firstUseAt, long lastReminderAt) {
+        this.firstUseAt = firstUseAt;
+        this.lastReminderAt = lastReminderAt;
     }
 
     @Override

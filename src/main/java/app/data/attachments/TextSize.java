@@ -10,7 +10,7 @@ public enum TextSize {
     
     public final float scale;
 
-    private TextSize(float scale2) {
-        this.scale = scale2;
+    private TextSize(float scale) {
+        this.scale = scale;
     }
 }

@@ -17,20 +17,20 @@ public final class UiSettings {
     /**
      * Only the five enum arguments pass through a3.j_2.f; the three booleans have no such call.
      */
-    public UiSettings(ThemeMode themeMode2, TextSize textSize2, boolean onboarded2, ViewMode viewMode2, LightVariant lightVariant2, DarkVariant darkVariant2, boolean confirmExit2, boolean editorBarCollapsed2) {
-        a3.j_2.f(themeMode2, "themeMode");
-        a3.j_2.f(textSize2, "textSize");
-        a3.j_2.f(viewMode2, "viewMode");
-        a3.j_2.f(lightVariant2, "lightVariant");
-        a3.j_2.f(darkVariant2, "darkVariant");
-        this.themeMode = themeMode2;
-        this.textSize = textSize2;
-        this.onboarded = onboarded2;
-        this.viewMode = viewMode2;
-        this.lightVariant = lightVariant2;
-        this.darkVariant = darkVariant2;
-        this.confirmExit = confirmExit2;
-        this.editorBarCollapsed = editorBarCollapsed2;
+    public UiSettings(ThemeMode themeMode, TextSize textSize, boolean onboarded, ViewMode viewMode, LightVariant lightVariant, DarkVariant darkVariant, boolean confirmExit, boolean editorBarCollapsed) {
+        a3.j_2.f(themeMode, "themeMode");
+        a3.j_2.f(textSize, "textSize");
+        a3.j_2.f(viewMode, "viewMode");
+        a3.j_2.f(lightVariant, "lightVariant");
+        a3.j_2.f(darkVariant, "darkVariant");
+        this.themeMode = themeMode;
+        this.textSize = textSize;
+        this.onboarded = onboarded;
+        this.viewMode = viewMode;
+        this.lightVariant = lightVariant;
+        this.darkVariant = darkVariant;
+        this.confirmExit = confirmExit;
+        this.editorBarCollapsed = editorBarCollapsed;
     }
 
     @Override
