@@ -27,7 +27,6 @@ public final class NoteDaoUpdateAction implements Callable {
 
     @Override
     public final Object call() {
-        NoteDaoImpl dao = this.dao;
         DaftariDatabase_Impl database = dao.database;
         database.beginTransaction();
         try {

@@ -5,8 +5,6 @@ import V1.w_2;
 
 import android.database.Cursor;
 
-import com.brimetix.daftari.data.db.DaftariDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -52,7 +50,6 @@ public final class NoteQueryCallable implements Callable {
      * objects. This method never calls query.c(); id 4 relies on finalize for that.
      */
     private final Object queryNotesWithRelations() {
-        NoteDaoImpl dao = this.dao;
         r_2 db = dao.db;
         // db.c() comes before the cursor is opened, and db.k() sits in the outer finally. So
         // db.k() runs even when a0 itself throws.
@@ -159,7 +156,6 @@ public final class NoteQueryCallable implements Callable {
      * cursor is empty. It never calls query.c(); id 5 relies on finalize for that.
      */
     private final Object queryNoteWithRelations() {
-        NoteDaoImpl dao = this.dao;
         r_2 db = dao.db;
         db.c();
         try {
@@ -239,9 +235,7 @@ public final class NoteQueryCallable implements Callable {
      * finalize skips id 6.
      */
     private final Object queryNote() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         Object result;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -299,9 +293,7 @@ public final class NoteQueryCallable implements Callable {
      * query.c() runs in the finally, so finalize skips id 7.
      */
     private final Object queryNotes() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -350,8 +342,6 @@ public final class NoteQueryCallable implements Callable {
      * For that reason finalize does not list id 8.
      */
     private final Object queryNotesWithRelationsReleasing() {
-        w_2 query = this.query;
-        NoteDaoImpl dao = this.dao;
         r_2 db = dao.db;
         db.c();
         try {
@@ -426,9 +416,7 @@ public final class NoteQueryCallable implements Callable {
      * Same row mapping as queryNotes, under id 9. It also runs query.c() itself.
      */
     private final Object queryNoteList() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -477,9 +465,7 @@ public final class NoteQueryCallable implements Callable {
      * this one runs query.c() itself. That is why finalize lists 10 and not 11.
      */
     private final Object queryLabels() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -502,9 +488,7 @@ public final class NoteQueryCallable implements Callable {
      * Same read as queryCrossRefList.
      */
     private final Object queryCrossRefs() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int noteIdIndex = X1.a_2.y(cursor, "noteId");
@@ -526,9 +510,7 @@ public final class NoteQueryCallable implements Callable {
      * Same row mapping as queryNotes and queryNoteList, under id 13.
      */
     private final Object queryNoteRows() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -576,9 +558,7 @@ public final class NoteQueryCallable implements Callable {
      * Same read as queryCrossRefs, under id 14.
      */
     private final Object queryCrossRefList() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int noteIdIndex = X1.a_2.y(cursor, "noteId");
@@ -601,9 +581,7 @@ public final class NoteQueryCallable implements Callable {
      * long value first. Any other columns are ignored.
      */
     private final Object queryIds() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -662,9 +640,7 @@ public final class NoteQueryCallable implements Callable {
      * skips id 18.
      */
     private final Object queryAttachments() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -700,9 +676,7 @@ public final class NoteQueryCallable implements Callable {
      * Same attachment read under id 19, which also runs query.c() itself.
      */
     private final Object queryAttachmentList() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             int idIndex = X1.a_2.y(cursor, "id");
@@ -745,7 +719,6 @@ public final class NoteQueryCallable implements Callable {
             // calls query.c(), so finalize lists all four.
             case 0:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
@@ -817,7 +790,6 @@ public final class NoteQueryCallable implements Callable {
             // The read is identical to case 0.
             case 1:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
@@ -887,7 +859,6 @@ public final class NoteQueryCallable implements Callable {
             // The read is identical to case 0.
             case 2:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
@@ -957,7 +928,6 @@ public final class NoteQueryCallable implements Callable {
             // The read is identical to case 0.
             case 3:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
@@ -1069,9 +1039,7 @@ public final class NoteQueryCallable implements Callable {
             // Same read as queryIds under id 16; both run query.c() here.
             case 15:
                 {
-                    DaftariDatabase_Impl db = this.dao.db;
-                    w_2 query = this.query;
-                    Cursor cursor = X1.b_2.a0(db, query, false);
+                    Cursor cursor = X1.b_2.a0(this.dao.db, query, false);
                     ArrayList list;
                     try {
                         list = new ArrayList(cursor.getCount());
@@ -1097,9 +1065,7 @@ public final class NoteQueryCallable implements Callable {
             // query.c() itself.
             default:
                 {
-                    DaftariDatabase_Impl db = this.dao.db;
-                    w_2 query = this.query;
-                    Cursor cursor = X1.b_2.a0(db, query, false);
+                    Cursor cursor = X1.b_2.a0(this.dao.db, query, false);
                     ArrayList list;
                     try {
                         int idIndex = X1.a_2.y(cursor, "id");

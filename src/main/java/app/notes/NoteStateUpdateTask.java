@@ -24,15 +24,13 @@ public final class NoteStateUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        NoteDaoImpl dao = this.dao;
         SharedStatement removeNoteLabelQuery = dao.removeNoteLabelQuery;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = removeNoteLabelQuery.acquire();
         // bindLong takes the value first and the 1-based position second: noteId goes to
         // placeholder 1 and labelId to placeholder 2.
         statement.bindLong(this.noteId, 1);
-        long labelId = this.labelId;
-        statement.bindLong(labelId, 2);
+        statement.bindLong(this.labelId, 2);
         try {
             database.beginTransaction();
             try {

@@ -26,7 +26,6 @@ public final class NoteWriteTask implements Callable {
         // index, negative included, falls through to clearing labels.
         switch (this.taskIndex) {
             case 0:
-                NoteDaoImpl dao = this.dao;
                 SharedStatement clearAllNoteLabelsQuery = dao.clearAllNoteLabelsQuery;
                 RoomDatabase database = dao.database;
                 // The statement is borrowed from the shared holder and must be handed back on
@@ -49,9 +48,8 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NoteDaoImpl dao2 = this.dao;
-                SharedStatement purgeDeletedNotesQuery = dao2.purgeDeletedNotesQuery;
-                RoomDatabase database2 = dao2.database;
+                SharedStatement purgeDeletedNotesQuery = dao.purgeDeletedNotesQuery;
+                RoomDatabase database2 = dao.database;
                 SupportSQLiteStatement acquire2 = purgeDeletedNotesQuery.acquire();
                 try {
                     database2.beginTransaction();
@@ -66,9 +64,8 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             case 2:
-                NoteDaoImpl dao3 = this.dao;
-                SharedStatement clearNotesQuery = dao3.clearNotesQuery;
-                RoomDatabase database3 = dao3.database;
+                SharedStatement clearNotesQuery = dao.clearNotesQuery;
+                RoomDatabase database3 = dao.database;
                 SupportSQLiteStatement acquire3 = clearNotesQuery.acquire();
                 try {
                     database3.beginTransaction();
@@ -83,9 +80,8 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                NoteDaoImpl dao4 = this.dao;
-                SharedStatement clearLabelsQuery = dao4.clearLabelsQuery;
-                RoomDatabase database4 = dao4.database;
+                SharedStatement clearLabelsQuery = dao.clearLabelsQuery;
+                RoomDatabase database4 = dao.database;
                 SupportSQLiteStatement acquire4 = clearLabelsQuery.acquire();
                 try {
                     database4.beginTransaction();
