@@ -21,7 +21,7 @@ public final class SupportState {
             return false;
         }
         SupportState supportState = (SupportState) other;
-        if (this.firstUseAt == supportState.firstUseAt && this.lastReminderAt == ((SupportState) other).lastReminderAt) {
+        if (this.firstUseAt == supportState.firstUseAt && this.lastReminderAt == supportState.lastReminderAt) {
             return true;
         }
         return false;

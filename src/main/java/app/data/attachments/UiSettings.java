@@ -46,25 +46,25 @@ public final class UiSettings {
         if (this.themeMode != uiSettings.themeMode) {
             return false;
         }
-        if (this.textSize != ((UiSettings) other).textSize) {
+        if (this.textSize != uiSettings.textSize) {
             return false;
         }
-        if (this.onboarded != ((UiSettings) other).onboarded) {
+        if (this.onboarded != uiSettings.onboarded) {
             return false;
         }
-        if (this.viewMode != ((UiSettings) other).viewMode) {
+        if (this.viewMode != uiSettings.viewMode) {
             return false;
         }
-        if (this.lightVariant != ((UiSettings) other).lightVariant) {
+        if (this.lightVariant != uiSettings.lightVariant) {
             return false;
         }
-        if (this.darkVariant != ((UiSettings) other).darkVariant) {
+        if (this.darkVariant != uiSettings.darkVariant) {
             return false;
         }
-        if (this.confirmExit != ((UiSettings) other).confirmExit) {
+        if (this.confirmExit != uiSettings.confirmExit) {
             return false;
         }
-        if (this.editorBarCollapsed != ((UiSettings) other).editorBarCollapsed) {
+        if (this.editorBarCollapsed != uiSettings.editorBarCollapsed) {
             return false;
         }
         return true;
