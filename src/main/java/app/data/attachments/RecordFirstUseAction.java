@@ -32,8 +32,6 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        // Only loads the key holder; the value is unused
-        androidx.datastore.preferences.core.Preferences.Key firstUseAtKey = ReminderKeys.firstUseAtKey;
         androidx.datastore.preferences.core.Preferences.Key key = ReminderKeys.firstUseAtKey;
         // A missing entry comes back as null and counts as 0.
         Long firstUseAt = (Long) mutablePreferences.get(key);

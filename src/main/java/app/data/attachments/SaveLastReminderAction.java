@@ -35,8 +35,6 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        // Only loads the key holder; the value is unused
-        androidx.datastore.preferences.core.Preferences.Key firstUseAtKey = ReminderKeys.firstUseAtKey;
         // Only lastReminderAtKey is written, so first_use_at stays as it was.
         mutablePreferences.set(ReminderKeys.lastReminderAtKey, new Long(this.now));
         return M2.o_2.a;

@@ -36,8 +36,6 @@ public final class SetEditorBarCollapsedAction extends T2.i_2 implements Z2.e_2 
     public final Object q(Object result) {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        // Only loads the key holder; the value is unused
-        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
         mutablePreferences.set(SettingsKeys.editorBarCollapsedKey, this.enabled ? "1" : "0");
         return M2.o_2.a;
     }

@@ -37,8 +37,6 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        // Only loads the key holder; the value is unused
-        androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.themeModeKey;
         mutablePreferences.set(SettingsKeys.lightVariantKey, this.variant.name());
         return M2.o_2.a;
     }

@@ -36,8 +36,6 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        // Only loads the key holder; the value is unused
-        androidx.datastore.preferences.core.Preferences.Key themeModeKey = SettingsKeys.themeModeKey;
         // Stores name(), such as "DARK", so renaming a constant changes the saved text.
         prefs.set(SettingsKeys.themeModeKey, this.themeMode.name());
         return M2.o_2.a;

@@ -35,8 +35,6 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        // Only loads the key holder; the value is unused
-        androidx.datastore.preferences.core.Preferences.Key themeModeKey = SettingsKeys.themeModeKey;
         // Saved as name(), either "GRID" or "LIST".
         prefs.set(SettingsKeys.viewModeKey, this.viewMode.name());
         return M2.o_2.a;
