@@ -6,10 +6,8 @@ import text.Strings;
 
 import files.FilePath;
 import files.PathBuilder;
-import files.PathBytes;
 
 import filesupport.FileSystemUtils;
-import filesupport.PathDefaults;
 
 import java.io.File;
 
@@ -24,7 +22,6 @@ public final class PathUtils {
      * Returns true for every name that does not end in ".class".
      */
     public static final boolean isNotClassFile(FilePath path) {
-        FilePath defaultPath = PathDefaults.DEFAULT_PATH;
         return !Strings.endsWith(path.name(), ".class", true);
     }
 
@@ -33,7 +30,6 @@ public final class PathUtils {
      */
     public static FilePath toPath(String path, boolean normalize) {
         NullChecks.checkParameterNotNull(path, "<this>");
-        PathBytes defaultBytes = FileSystemUtils.DEFAULT;
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.write(path);
         return FileSystemUtils.resolve(pathBuilder, normalize);
@@ -44,7 +40,6 @@ public final class PathUtils {
      * normalize false.
      */
     public static FilePath fromFile(File file) {
-        String separator = FilePath.SEPARATOR;
         String text = file.toString();
         NullChecks.checkValueNotNull(text, "toString()");
         return toPath(text, false);
