@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one read against dao.db, chosen by queryId, and returns it as a plain Object. The result is
- * either an ArrayList of NoteWithLabels, NoteEntity, LabelEntity, NoteLabelCrossRef, Long or
+ * either an ArrayList of NoteWithLabels, NoteEntity, NoteKey, NoteLabelCrossRef, Long or
  * Attachment, or a single NoteWithLabels or NoteEntity that may be null. The result must be cast
  * to the shape that matches the requested id.
  */
@@ -461,7 +461,7 @@ public final class NoteQueryCallable implements Callable {
     }
 
     /**
-     * Reads id and name into LabelEntity objects. This is the same read as case 10 in call(), but
+     * Reads id and name into NoteKey objects. This is the same read as case 10 in call(), but
      * this one runs query.c() itself. That is why finalize lists 10 and not 11.
      */
     private final Object queryLabels() {
