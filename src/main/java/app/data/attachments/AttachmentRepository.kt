@@ -119,9 +119,9 @@ class AttachmentRepository(private val database: DaftariDatabase, @JvmField val 
      * The undo of an operation on several notes: puts each note back as its snapshot was taken,
      * with its labels, whether the operation changed the note or deleted it.
      */
-    suspend fun restoreSnapshots(notes: List<NoteSnapshot>) {
+    suspend fun restoreSnapshots(snapshots: List<NoteSnapshot>) {
         database.withTransaction {
-            for (snapshot in notes) {
+            for (snapshot in snapshots) {
                 noteDao.insertWithId(snapshot.note)
                 noteDao.clearNoteLabels(snapshot.note.id)
                 for (labelId in snapshot.labelIds) {
