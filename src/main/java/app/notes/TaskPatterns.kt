@@ -20,5 +20,5 @@ object TaskPatterns {
 
     /** The checkbox marks that mean ticked. */
     @JvmField
-    val skipWords = setOf("x", "X", "✓", "✔", "☑", "✅")
+    val checkedMarks = setOf("x", "X", "✓", "✔", "☑", "✅")
 }

@@ -219,9 +219,9 @@ public final class TransformLambda implements Function1 {
                         String group1 = checkbox.getGroupValues().get(1);
                         String group2 = checkbox.getGroupValues().get(2);
                         // Group 2 wins when it is non-empty; otherwise trimmed group 1 is looked
-                        // up in skipWords.
+                        // up in checkedMarks.
                         String candidate = group2.length() > 0 ? group2 : StringsKt.trim(group1).toString();
-                        if (TaskPatterns.skipWords.contains(candidate)) {
+                        if (TaskPatterns.checkedMarks.contains(candidate)) {
                             // Once set, wasChecked stays true through later passes.
                             wasChecked = true;
                         }
