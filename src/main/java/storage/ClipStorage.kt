@@ -98,9 +98,9 @@ class ClipStorage(@JvmField val application: DaftariApp) : o2.j_2() {
     suspend fun restoreFrom(notes: Collection<NoteEntity>?) = reload(notes)
 
     /** An undo put these notes back: their reminders are set again. */
-    suspend fun remove(ids: Set<Long>) = rearm(ids)
+    suspend fun rearmReminders(ids: Set<Long>) = rearm(ids)
 
-    suspend fun replaceClips(ids: List<Long>) = rearm(ids)
+    suspend fun rearmReminders(ids: List<Long>) = rearm(ids)
 
     private suspend fun rearm(ids: Collection<Long>) {
         if (ids.isEmpty()) return

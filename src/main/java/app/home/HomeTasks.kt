@@ -69,7 +69,7 @@ class ApplySelectionTask(private val vm: CardViewModel, completion: Continuation
 class RestoreTask(private val vm: CardViewModel, private val notes: List<NoteSnapshot>, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
         vm.repository.restoreSnapshots(notes)
-        vm.clipStorage.remove(notes.mapTo(LinkedHashSet()) { it.note.id })
+        vm.clipStorage.rearmReminders(notes.mapTo(LinkedHashSet()) { it.note.id })
         vm.clipStorage.flush()
     }
 }

@@ -15,7 +15,7 @@ suspend fun CardViewModel.setLoopCoroutine(ids: Set<Long>, makeMessage: (Int) ->
     val message = makeMessage(ids.size)
     (spanBuilder.spannable as m3.d_2).s(FailureReason(message) {
         repository.restoreSnapshots(notes)
-        clipStorage.remove(ids)
+        clipStorage.rearmReminders(ids)
         clipStorage.flush()
     })
 }

@@ -40,7 +40,7 @@ internal class StopRecordingJob(
         ws.spannable.trySend(
             FailureReason(path) {
                 session.storage.restoreSnapshots(clips)
-                db.replaceClips(listOf(noteId))
+                db.rearmReminders(listOf(noteId))
                 db.release()
             }
         )
