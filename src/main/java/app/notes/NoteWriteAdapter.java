@@ -38,8 +38,7 @@ public final class NoteWriteAdapter extends EntityDeletionOrUpdateAdapter {
             case 0:
                 // bindLong takes the value first and the position second, the reverse of
                 // bindString and bindNull.
-                statement.bindLong
-                        (((NoteEntity) obj).id, 1);
+                statement.bindLong(((NoteEntity) obj).id, 1);
                 return;
             case 1:
                 NoteEntity entity = (NoteEntity) obj;
