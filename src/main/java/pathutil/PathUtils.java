@@ -6,10 +6,8 @@ import text.Strings;
 
 import files.FilePath;
 import files.PathBuilder;
-import files.PathBytes;
 
 import filesupport.FileSystemUtils;
-import filesupport.PathDefaults;
 
 import java.io.File;
 
@@ -24,27 +22,24 @@ public final class PathUtils {
      * Returns true for every name that does not end in ".class".
      */
     public static final boolean isNotClassFile(FilePath path) {
-        FilePath defaultPath = PathDefaults.DEFAULT_PATH;
         return !Strings.endsWith(path.name(), ".class", true);
     }
 
     /**
-     * str must be non-null. flag is handed on to FileSystemUtils.resolve.
+     * path must be non-null. normalize is handed on to FileSystemUtils.resolve.
      */
-    public static FilePath toPath(String str, boolean flag) {
-        NullChecks.checkParameterNotNull(str, "<this>");
-        PathBytes defaultBytes = FileSystemUtils.DEFAULT;
+    public static FilePath toPath(String path, boolean normalize) {
+        NullChecks.checkParameterNotNull(path, "<this>");
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.write(str);
-        return FileSystemUtils.resolve(pathBuilder, flag);
+        pathBuilder.write(path);
+        return FileSystemUtils.resolve(pathBuilder, normalize);
     }
 
     /**
-     * Goes through file.toString(), so a relative File gives a relative path. Resolution uses flag
-     * false.
+     * Goes through file.toString(), so a relative File gives a relative path. Resolution uses
+     * normalize false.
      */
     public static FilePath fromFile(File file) {
-        String separator = FilePath.SEPARATOR;
         String text = file.toString();
         NullChecks.checkValueNotNull(text, "toString()");
         return toPath(text, false);

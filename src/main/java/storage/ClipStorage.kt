@@ -28,7 +28,7 @@ class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
 
     /** The support store (first use, last support reminder). */
     @JvmField
-    val uiSettingsState: StateHolder<SettingsStore> = Service(ServiceFactory(this, 2))
+    val supportStoreHolder: StateHolder<SettingsStore> = Service(ServiceFactory(this, 2))
     private val notifier: StateHolder<SupportNotifier> = Service(ServiceFactory(this, 3))
     private val alarms: StateHolder<AlarmScheduler> = Service(ServiceFactory(this, 4))
     private val vault: StateHolder<BackupSettings> = Service(ServiceFactory(this, 5))
@@ -67,7 +67,7 @@ class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
     fun keyDao(): BackupSettings = vault.value
 
     val supportStore: SettingsStore
-        get() = uiSettingsState.value
+        get() = supportStoreHolder.value
 
     val supportNotifier: SupportNotifier
         get() = notifier.value
@@ -98,9 +98,9 @@ class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
     suspend fun restoreFrom(notes: Collection<NoteEntity>?) = reload(notes)
 
     /** An undo put these notes back: their reminders are set again. */
-    suspend fun remove(ids: Set<Long>) = rearm(ids)
+    suspend fun rearmReminders(ids: Set<Long>) = rearm(ids)
 
-    suspend fun replaceClips(ids: List<Long>) = rearm(ids)
+    suspend fun rearmReminders(ids: List<Long>) = rearm(ids)
 
     private suspend fun rearm(ids: Collection<Long>) {
         if (ids.isEmpty()) return

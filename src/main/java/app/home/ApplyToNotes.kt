@@ -14,8 +14,8 @@ suspend fun CardViewModel.applyToNotes(ids: Set<Long>, makeMessage: (Int) -> Str
     val spanBuilder = clipStorage.builder as TextSpanBuilder
     val message = makeMessage(ids.size)
     (spanBuilder.spannable as m3.d_2).s(FailureReason(message) {
-        repository.deleteFiles(notes)
-        clipStorage.remove(ids)
+        repository.restoreSnapshots(notes)
+        clipStorage.rearmReminders(ids)
         clipStorage.flush()
     })
 }

@@ -68,8 +68,8 @@ class ApplyLabelChangesTask(private val vm: CardViewModel, completion: Continuat
 /** The undo of a label change: the notes go back to the snapshots taken before it. */
 class UndoTask(private val vm: CardViewModel, private val notes: List<NoteSnapshot>, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
-        vm.repository.deleteFiles(notes)
-        vm.clipStorage.remove(notes.mapTo(LinkedHashSet()) { it.note.id })
+        vm.repository.restoreSnapshots(notes)
+        vm.clipStorage.rearmReminders(notes.mapTo(LinkedHashSet()) { it.note.id })
         vm.clipStorage.flush()
     }
 }

@@ -7,6 +7,6 @@ class RestoreJob(
     private val viewModel: CardViewModel,
 ) {
     suspend fun invoke(noteId: Long) {
-        viewModel.repository.markNoteDeleted(noteId)
+        viewModel.repository.restoreNote(noteId)
     }
 }

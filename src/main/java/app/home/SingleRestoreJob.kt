@@ -9,6 +9,6 @@ class SingleRestoreJob(
      * [noteId] is the id of the note taken out of the trash.
      */
     suspend fun invoke(noteId: Long) {
-        viewModel.repository.markNoteDeleted(noteId)
+        viewModel.repository.restoreNote(noteId)
     }
 }

@@ -10,6 +10,6 @@ class TrashJob(
             scheduler.createPendingIntent(noteId, "")
         scheduler.alarmManager.cancel(pendingIntent)
         // The note is touched only after the alarm has been cancelled.
-        viewModel.repository.touchNote(noteId)
+        viewModel.repository.trashNote(noteId)
     }
 }

@@ -27,24 +27,23 @@ public final class NoteDaoUpdateAction implements Callable {
 
     @Override
     public final Object call() {
-        NoteDaoImpl dao = this.dao;
         DaftariDatabase_Impl database = dao.database;
         database.beginTransaction();
         try {
             switch (this.kind) {
                 case 0:
-                    run(dao.pinNoteQuery);
+                    run(dao.clearNoteLabelsQuery);
                     break;
                 case 1:
                     // The links go first, so no note keeps a label id that no longer exists.
-                    run(dao.restoreNoteQuery);
+                    run(dao.deleteLabelLinksQuery);
                     run(dao.deleteLabelQuery);
                     break;
                 case 2:
-                    run(dao.deleteAttachmentsQuery);
+                    run(dao.deleteAttachmentQuery);
                     break;
                 default:
-                    run(dao.trashNoteQuery);
+                    run(dao.purgeExpiredNotesQuery);
                     break;
             }
             database.setTransactionSuccessful();
@@ -55,13 +54,13 @@ public final class NoteDaoUpdateAction implements Callable {
     }
 
     private void run(SharedStatement shared) {
-        SupportSQLiteStatement acquire = shared.acquire();
+        SupportSQLiteStatement statement = shared.acquire();
         try {
             // bindLong takes the value first and the position second.
-            acquire.bindLong(this.value, 1);
-            acquire.executeUpdateDelete();
+            statement.bindLong(this.value, 1);
+            statement.executeUpdateDelete();
         } finally {
-            shared.release(acquire);
+            shared.release(statement);
         }
     }
 }

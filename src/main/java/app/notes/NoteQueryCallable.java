@@ -5,14 +5,12 @@ import V1.w_2;
 
 import android.database.Cursor;
 
-import com.brimetix.daftari.data.db.DaftariDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
  * Runs one read against dao.db, chosen by queryId, and returns it as a plain Object. The result is
- * either an ArrayList of NoteWithLabels, NoteEntity, LabelEntity, NoteLabelCrossRef, Long or
+ * either an ArrayList of NoteWithLabels, NoteEntity, NoteKey, NoteLabelCrossRef, Long or
  * Attachment, or a single NoteWithLabels or NoteEntity that may be null. The result must be cast
  * to the shape that matches the requested id.
  */
@@ -52,7 +50,6 @@ public final class NoteQueryCallable implements Callable {
      * objects. This method never calls query.c(); id 4 relies on finalize for that.
      */
     private final Object queryNotesWithRelations() {
-        NoteDaoImpl dao = this.dao;
         r_2 db = dao.db;
         // db.c() comes before the cursor is opened, and db.k() sits in the outer finally. So
         // db.k() runs even when a0 itself throws.
@@ -64,28 +61,28 @@ public final class NoteQueryCallable implements Callable {
             try {
                 // The fifteen indexes are obtained once, before any row is read, and reused for
                 // every row in both passes.
-                int columnIndex = X1.a_2.y(cursor, "id");
-                int columnIndex2 = X1.a_2.y(cursor, "title");
-                int columnIndex3 = X1.a_2.y(cursor, "body");
-                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = X1.a_2.y(cursor, "id");
+                int titleIndex = X1.a_2.y(cursor, "title");
+                int bodyIndex = X1.a_2.y(cursor, "body");
+                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 // First pass: every distinct note id goes into both maps, each mapped to a new
                 // empty list. This way the fill calls below receive every id of this result before
                 // any NoteWithLabels is built.
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
+                    long id = cursor.getLong(idIndex);
                     // A repeated id keeps the list it was first given. With rows for ids 7, 7 and
                     // 9, each map ends with two keys.
                     if (!labelsById.b(id)) {
@@ -93,7 +90,7 @@ public final class NoteQueryCallable implements Callable {
                     }
                     // This reads the same column of the same row as above, so id2 always equals
                     // id. The two maps always end with the same key set.
-                    long id2 = cursor.getLong(columnIndex);
+                    long id2 = cursor.getLong(idIndex);
                     if (!attachmentsById.b(id2)) {
                         attachmentsById.e(id2, new ArrayList());
                     }
@@ -111,32 +108,32 @@ public final class NoteQueryCallable implements Callable {
                 // never null.
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
-                    String title = cursor.getString(columnIndex2);
-                    String body = cursor.getString(columnIndex3);
+                    long id = cursor.getLong(idIndex);
+                    String title = cursor.getString(titleIndex);
+                    String body = cursor.getString(bodyIndex);
                     // Nullable columns are checked with isNull first, so SQL NULL comes back as
                     // Java null. A stored 0 in deletedAt or reminderAt stays Long 0, which is
                     // distinct from null.
-                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                    int color = cursor.getInt(columnIndex5);
+                    String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                    int color = cursor.getInt(colorIndexIndex);
                     // Flags are stored as integers. Any non-zero value reads as true, so 1 and 2
                     // both give true and only 0 gives false.
-                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                    long createdAt = cursor.getLong(columnIndex11);
-                    long updatedAt = cursor.getLong(columnIndex12);
-                    String normalizedText = cursor.getString(columnIndex13);
-                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                    boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                    boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                    Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                    Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                    long createdAt = cursor.getLong(createdAtIndex);
+                    long updatedAt = cursor.getLong(updatedAtIndex);
+                    String normalizedText = cursor.getString(normalizedTextIndex);
+                    boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                    String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
                     // The key is read again from the id column of the current row, the same value
                     // as id above. So each note gets the lists collected under its own id, and
                     // rows sharing an id share the same list objects.
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 // This is reached only after both passes finish. An exception from the cursor or
@@ -159,35 +156,34 @@ public final class NoteQueryCallable implements Callable {
      * cursor is empty. It never calls query.c(); id 5 relies on finalize for that.
      */
     private final Object queryNoteWithRelations() {
-        NoteDaoImpl dao = this.dao;
         r_2 db = dao.db;
         db.c();
         try {
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
-                int columnIndex = X1.a_2.y(cursor, "id");
-                int columnIndex2 = X1.a_2.y(cursor, "title");
-                int columnIndex3 = X1.a_2.y(cursor, "body");
-                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = X1.a_2.y(cursor, "id");
+                int titleIndex = X1.a_2.y(cursor, "title");
+                int bodyIndex = X1.a_2.y(cursor, "body");
+                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
+                    long id = cursor.getLong(idIndex);
                     if (!labelsById.b(id)) {
                         labelsById.e(id, new ArrayList());
                     }
-                    long id2 = cursor.getLong(columnIndex);
+                    long id2 = cursor.getLong(idIndex);
                     if (!attachmentsById.b(id2)) {
                         attachmentsById.e(id2, new ArrayList());
                     }
@@ -200,24 +196,24 @@ public final class NoteQueryCallable implements Callable {
                 // rows, rows 1 and 2 are ignored, although their ids were still passed to the fill
                 // calls.
                 if (cursor.moveToFirst()) {
-                    long id = cursor.getLong(columnIndex);
-                    String title = cursor.getString(columnIndex2);
-                    String body = cursor.getString(columnIndex3);
-                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                    int color = cursor.getInt(columnIndex5);
-                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                    long createdAt = cursor.getLong(columnIndex11);
-                    long updatedAt = cursor.getLong(columnIndex12);
-                    String normalizedText = cursor.getString(columnIndex13);
-                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    long id = cursor.getLong(idIndex);
+                    String title = cursor.getString(titleIndex);
+                    String body = cursor.getString(bodyIndex);
+                    String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                    int color = cursor.getInt(colorIndexIndex);
+                    boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                    boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                    boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                    Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                    Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                    long createdAt = cursor.getLong(createdAtIndex);
+                    long updatedAt = cursor.getLong(updatedAtIndex);
+                    String normalizedText = cursor.getString(normalizedTextIndex);
+                    boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                    String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     noteWithLabels = new NoteWithLabels(noteEntity, labels, attachments);
                 } else {
                     // An empty result gives null, not an exception, and db.o() still runs below.
@@ -239,26 +235,24 @@ public final class NoteQueryCallable implements Callable {
      * finalize skips id 6.
      */
     private final Object queryNote() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         Object result;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             boolean moveToFirst = cursor.moveToFirst();
             // This starts as null, so a NULL lockedPayload column leaves it null in the entity.
             String lockedPayload = null;
@@ -266,22 +260,22 @@ public final class NoteQueryCallable implements Callable {
             // read.
             result = null;
             if (moveToFirst) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                if (!cursor.isNull(columnIndex15)) {
-                    lockedPayload = cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                if (!cursor.isNull(lockedPayloadIndex)) {
+                    lockedPayload = cursor.getString(lockedPayloadIndex);
                     result = lockedPayload;
                 }
                 result = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
@@ -299,43 +293,41 @@ public final class NoteQueryCallable implements Callable {
      * query.c() runs in the finally, so finalize skips id 7.
      */
     private final Object queryNotes() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                 list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
             }
         } finally {
@@ -350,36 +342,34 @@ public final class NoteQueryCallable implements Callable {
      * For that reason finalize does not list id 8.
      */
     private final Object queryNotesWithRelationsReleasing() {
-        w_2 query = this.query;
-        NoteDaoImpl dao = this.dao;
         r_2 db = dao.db;
         db.c();
         try {
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
-                int columnIndex = X1.a_2.y(cursor, "id");
-                int columnIndex2 = X1.a_2.y(cursor, "title");
-                int columnIndex3 = X1.a_2.y(cursor, "body");
-                int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = X1.a_2.y(cursor, "id");
+                int titleIndex = X1.a_2.y(cursor, "title");
+                int bodyIndex = X1.a_2.y(cursor, "body");
+                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
+                    long id = cursor.getLong(idIndex);
                     if (!labelsById.b(id)) {
                         labelsById.e(id, new ArrayList());
                     }
-                    long id2 = cursor.getLong(columnIndex);
+                    long id2 = cursor.getLong(idIndex);
                     if (!attachmentsById.b(id2)) {
                         attachmentsById.e(id2, new ArrayList());
                     }
@@ -389,24 +379,24 @@ public final class NoteQueryCallable implements Callable {
                 dao.fillAttachments(attachmentsById);
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndex);
-                    String title = cursor.getString(columnIndex2);
-                    String body = cursor.getString(columnIndex3);
-                    String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                    int color = cursor.getInt(columnIndex5);
-                    boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                    boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                    boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                    Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                    Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                    long createdAt = cursor.getLong(columnIndex11);
-                    long updatedAt = cursor.getLong(columnIndex12);
-                    String normalizedText = cursor.getString(columnIndex13);
-                    boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                    String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                    long id = cursor.getLong(idIndex);
+                    String title = cursor.getString(titleIndex);
+                    String body = cursor.getString(bodyIndex);
+                    String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                    int color = cursor.getInt(colorIndexIndex);
+                    boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                    boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                    boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                    Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                    Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                    long createdAt = cursor.getLong(createdAtIndex);
+                    long updatedAt = cursor.getLong(updatedAtIndex);
+                    String normalizedText = cursor.getString(normalizedTextIndex);
+                    boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                    String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 db.o();
@@ -426,43 +416,41 @@ public final class NoteQueryCallable implements Callable {
      * Same row mapping as queryNotes, under id 9. It also runs query.c() itself.
      */
     private final Object queryNoteList() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                 list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
             }
         } finally {
@@ -473,21 +461,19 @@ public final class NoteQueryCallable implements Callable {
     }
 
     /**
-     * Reads id and name into LabelEntity objects. This is the same read as case 10 in call(), but
+     * Reads id and name into NoteKey objects. This is the same read as case 10 in call(), but
      * this one runs query.c() itself. That is why finalize lists 10 and not 11.
      */
     private final Object queryLabels() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "name");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int nameIndex = X1.a_2.y(cursor, "name");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String name = cursor.getString(columnIndex2);
+                long id = cursor.getLong(idIndex);
+                String name = cursor.getString(nameIndex);
                 list.add(new NoteKey(id, name));
             }
         } finally {
@@ -502,17 +488,15 @@ public final class NoteQueryCallable implements Callable {
      * Same read as queryCrossRefList.
      */
     private final Object queryCrossRefs() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "noteId");
-            int columnIndex2 = X1.a_2.y(cursor, "labelId");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int labelIdIndex = X1.a_2.y(cursor, "labelId");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long noteId = cursor.getLong(columnIndex);
-                long labelId = cursor.getLong(columnIndex2);
+                long noteId = cursor.getLong(noteIdIndex);
+                long labelId = cursor.getLong(labelIdIndex);
                 list.add(new NoteLabelCrossRef(noteId, labelId));
             }
         } finally {
@@ -526,43 +510,41 @@ public final class NoteQueryCallable implements Callable {
      * Same row mapping as queryNotes and queryNoteList, under id 13.
      */
     private final Object queryNoteRows() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "title");
-            int columnIndex3 = X1.a_2.y(cursor, "body");
-            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int titleIndex = X1.a_2.y(cursor, "title");
+            int bodyIndex = X1.a_2.y(cursor, "body");
+            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                String title = cursor.getString(columnIndex2);
-                String body = cursor.getString(columnIndex3);
-                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                int color = cursor.getInt(columnIndex5);
-                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                long createdAt = cursor.getLong(columnIndex11);
-                long updatedAt = cursor.getLong(columnIndex12);
-                String normalizedText = cursor.getString(columnIndex13);
-                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                long id = cursor.getLong(idIndex);
+                String title = cursor.getString(titleIndex);
+                String body = cursor.getString(bodyIndex);
+                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                int color = cursor.getInt(colorIndexIndex);
+                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
+                long updatedAt = cursor.getLong(updatedAtIndex);
+                String normalizedText = cursor.getString(normalizedTextIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                 list.add(new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload));
             }
         } finally {
@@ -576,17 +558,15 @@ public final class NoteQueryCallable implements Callable {
      * Same read as queryCrossRefs, under id 14.
      */
     private final Object queryCrossRefList() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "noteId");
-            int columnIndex2 = X1.a_2.y(cursor, "labelId");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int labelIdIndex = X1.a_2.y(cursor, "labelId");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long noteId = cursor.getLong(columnIndex);
-                long labelId = cursor.getLong(columnIndex2);
+                long noteId = cursor.getLong(noteIdIndex);
+                long labelId = cursor.getLong(labelIdIndex);
                 list.add(new NoteLabelCrossRef(noteId, labelId));
             }
         } finally {
@@ -601,9 +581,7 @@ public final class NoteQueryCallable implements Callable {
      * long value first. Any other columns are ignored.
      */
     private final Object queryIds() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -627,28 +605,28 @@ public final class NoteQueryCallable implements Callable {
         Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "noteId");
-            int columnIndex3 = X1.a_2.y(cursor, "fileName");
-            int columnIndex4 = X1.a_2.y(cursor, "displayName");
-            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-            int columnIndex7 = X1.a_2.y(cursor, "kind");
-            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int fileNameIndex = X1.a_2.y(cursor, "fileName");
+            int displayNameIndex = X1.a_2.y(cursor, "displayName");
+            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+            int kindIndex = X1.a_2.y(cursor, "kind");
+            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                long noteId = cursor.getLong(columnIndex2);
-                String fileName = cursor.getString(columnIndex3);
-                String displayName = cursor.getString(columnIndex4);
-                String mimeType = cursor.getString(columnIndex5);
-                long sizeBytes = cursor.getLong(columnIndex6);
-                String kind = cursor.getString(columnIndex7);
+                long id = cursor.getLong(idIndex);
+                long noteId = cursor.getLong(noteIdIndex);
+                String fileName = cursor.getString(fileNameIndex);
+                String displayName = cursor.getString(displayNameIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                long sizeBytes = cursor.getLong(sizeBytesIndex);
+                String kind = cursor.getString(kindIndex);
                 // durationMs is the only nullable attachment column read here, so a NULL becomes
                 // null rather than 0.
-                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                long createdAt = cursor.getLong(columnIndex9);
+                Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
                 list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
             }
         } finally {
@@ -662,31 +640,29 @@ public final class NoteQueryCallable implements Callable {
      * skips id 18.
      */
     private final Object queryAttachments() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "noteId");
-            int columnIndex3 = X1.a_2.y(cursor, "fileName");
-            int columnIndex4 = X1.a_2.y(cursor, "displayName");
-            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-            int columnIndex7 = X1.a_2.y(cursor, "kind");
-            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int fileNameIndex = X1.a_2.y(cursor, "fileName");
+            int displayNameIndex = X1.a_2.y(cursor, "displayName");
+            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+            int kindIndex = X1.a_2.y(cursor, "kind");
+            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                long noteId = cursor.getLong(columnIndex2);
-                String fileName = cursor.getString(columnIndex3);
-                String displayName = cursor.getString(columnIndex4);
-                String mimeType = cursor.getString(columnIndex5);
-                long sizeBytes = cursor.getLong(columnIndex6);
-                String kind = cursor.getString(columnIndex7);
-                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                long createdAt = cursor.getLong(columnIndex9);
+                long id = cursor.getLong(idIndex);
+                long noteId = cursor.getLong(noteIdIndex);
+                String fileName = cursor.getString(fileNameIndex);
+                String displayName = cursor.getString(displayNameIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                long sizeBytes = cursor.getLong(sizeBytesIndex);
+                String kind = cursor.getString(kindIndex);
+                Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
                 list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
             }
         } finally {
@@ -700,31 +676,29 @@ public final class NoteQueryCallable implements Callable {
      * Same attachment read under id 19, which also runs query.c() itself.
      */
     private final Object queryAttachmentList() {
-        DaftariDatabase_Impl db = dao.db;
-        w_2 query = this.query;
-        Cursor cursor = X1.b_2.a0(db, query, false);
+        Cursor cursor = X1.b_2.a0(dao.db, query, false);
         ArrayList list;
         try {
-            int columnIndex = X1.a_2.y(cursor, "id");
-            int columnIndex2 = X1.a_2.y(cursor, "noteId");
-            int columnIndex3 = X1.a_2.y(cursor, "fileName");
-            int columnIndex4 = X1.a_2.y(cursor, "displayName");
-            int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-            int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-            int columnIndex7 = X1.a_2.y(cursor, "kind");
-            int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-            int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+            int idIndex = X1.a_2.y(cursor, "id");
+            int noteIdIndex = X1.a_2.y(cursor, "noteId");
+            int fileNameIndex = X1.a_2.y(cursor, "fileName");
+            int displayNameIndex = X1.a_2.y(cursor, "displayName");
+            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+            int kindIndex = X1.a_2.y(cursor, "kind");
+            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                long id = cursor.getLong(columnIndex);
-                long noteId = cursor.getLong(columnIndex2);
-                String fileName = cursor.getString(columnIndex3);
-                String displayName = cursor.getString(columnIndex4);
-                String mimeType = cursor.getString(columnIndex5);
-                long sizeBytes = cursor.getLong(columnIndex6);
-                String kind = cursor.getString(columnIndex7);
-                Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                long createdAt = cursor.getLong(columnIndex9);
+                long id = cursor.getLong(idIndex);
+                long noteId = cursor.getLong(noteIdIndex);
+                String fileName = cursor.getString(fileNameIndex);
+                String displayName = cursor.getString(displayNameIndex);
+                String mimeType = cursor.getString(mimeTypeIndex);
+                long sizeBytes = cursor.getLong(sizeBytesIndex);
+                String kind = cursor.getString(kindIndex);
+                Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                long createdAt = cursor.getLong(createdAtIndex);
                 list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
             }
         } finally {
@@ -745,35 +719,34 @@ public final class NoteQueryCallable implements Callable {
             // calls query.c(), so finalize lists all four.
             case 0:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -785,24 +758,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -817,35 +790,34 @@ public final class NoteQueryCallable implements Callable {
             // The read is identical to case 0.
             case 1:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -855,24 +827,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -887,35 +859,34 @@ public final class NoteQueryCallable implements Callable {
             // The read is identical to case 0.
             case 2:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -925,24 +896,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -957,35 +928,34 @@ public final class NoteQueryCallable implements Callable {
             // The read is identical to case 0.
             case 3:
                 {
-                    NoteDaoImpl dao = this.dao;
                     r_2 db = dao.db;
                     db.c();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
-                            int columnIndex = X1.a_2.y(cursor, "id");
-                            int columnIndex2 = X1.a_2.y(cursor, "title");
-                            int columnIndex3 = X1.a_2.y(cursor, "body");
-                            int columnIndex4 = X1.a_2.y(cursor, "checklistJson");
-                            int columnIndex5 = X1.a_2.y(cursor, "colorIndex");
-                            int columnIndex6 = X1.a_2.y(cursor, "isPinned");
-                            int columnIndex7 = X1.a_2.y(cursor, "isArchived");
-                            int columnIndex8 = X1.a_2.y(cursor, "isDeleted");
-                            int columnIndex9 = X1.a_2.y(cursor, "deletedAt");
-                            int columnIndex10 = X1.a_2.y(cursor, "reminderAt");
-                            int columnIndex11 = X1.a_2.y(cursor, "createdAt");
-                            int columnIndex12 = X1.a_2.y(cursor, "updatedAt");
-                            int columnIndex13 = X1.a_2.y(cursor, "normalizedText");
-                            int columnIndex14 = X1.a_2.y(cursor, "isLocked");
-                            int columnIndex15 = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = X1.a_2.y(cursor, "id");
+                            int titleIndex = X1.a_2.y(cursor, "title");
+                            int bodyIndex = X1.a_2.y(cursor, "body");
+                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
+                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
+                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
+                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
+                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
+                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
+                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
+                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
+                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
+                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
+                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
+                                long id = cursor.getLong(idIndex);
                                 if (!labelsById.b(id)) {
                                     labelsById.e(id, new ArrayList());
                                 }
-                                long id2 = cursor.getLong(columnIndex);
+                                long id2 = cursor.getLong(idIndex);
                                 if (!attachmentsById.b(id2)) {
                                     attachmentsById.e(id2, new ArrayList());
                                 }
@@ -995,24 +965,24 @@ public final class NoteQueryCallable implements Callable {
                             dao.fillAttachments(attachmentsById);
                             ArrayList list = new ArrayList(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                long id = cursor.getLong(columnIndex);
-                                String title = cursor.getString(columnIndex2);
-                                String body = cursor.getString(columnIndex3);
-                                String checklistJson = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
-                                int color = cursor.getInt(columnIndex5);
-                                boolean isPinned = cursor.getInt(columnIndex6) != 0;
-                                boolean isArchived = cursor.getInt(columnIndex7) != 0;
-                                boolean isDeleted = cursor.getInt(columnIndex8) != 0;
-                                Long deletedAt = cursor.isNull(columnIndex9) ? null : Long.valueOf(cursor.getLong(columnIndex9));
-                                Long reminderAt = cursor.isNull(columnIndex10) ? null : Long.valueOf(cursor.getLong(columnIndex10));
-                                long createdAt = cursor.getLong(columnIndex11);
-                                long updatedAt = cursor.getLong(columnIndex12);
-                                String normalizedText = cursor.getString(columnIndex13);
-                                boolean isLocked = cursor.getInt(columnIndex14) != 0;
-                                String lockedPayload = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                                long id = cursor.getLong(idIndex);
+                                String title = cursor.getString(titleIndex);
+                                String body = cursor.getString(bodyIndex);
+                                String checklistJson = cursor.isNull(checklistJsonIndex) ? null : cursor.getString(checklistJsonIndex);
+                                int color = cursor.getInt(colorIndexIndex);
+                                boolean isPinned = cursor.getInt(isPinnedIndex) != 0;
+                                boolean isArchived = cursor.getInt(isArchivedIndex) != 0;
+                                boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
+                                Long reminderAt = cursor.isNull(reminderAtIndex) ? null : Long.valueOf(cursor.getLong(reminderAtIndex));
+                                long createdAt = cursor.getLong(createdAtIndex);
+                                long updatedAt = cursor.getLong(updatedAtIndex);
+                                String normalizedText = cursor.getString(normalizedTextIndex);
+                                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                                String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(columnIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(columnIndex));
+                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.o();
@@ -1045,12 +1015,12 @@ public final class NoteQueryCallable implements Callable {
                     Cursor cursor = X1.b_2.a0(this.dao.db, this.query, false);
                     ArrayList list;
                     try {
-                        int columnIndex = X1.a_2.y(cursor, "id");
-                        int columnIndex2 = X1.a_2.y(cursor, "name");
+                        int idIndex = X1.a_2.y(cursor, "id");
+                        int nameIndex = X1.a_2.y(cursor, "name");
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            long id = cursor.getLong(columnIndex);
-                            String name = cursor.getString(columnIndex2);
+                            long id = cursor.getLong(idIndex);
+                            String name = cursor.getString(nameIndex);
                             list.add(new NoteKey(id, name));
                         }
                     } finally {
@@ -1069,9 +1039,7 @@ public final class NoteQueryCallable implements Callable {
             // Same read as queryIds under id 16; both run query.c() here.
             case 15:
                 {
-                    DaftariDatabase_Impl db = this.dao.db;
-                    w_2 query = this.query;
-                    Cursor cursor = X1.b_2.a0(db, query, false);
+                    Cursor cursor = X1.b_2.a0(this.dao.db, query, false);
                     ArrayList list;
                     try {
                         list = new ArrayList(cursor.getCount());
@@ -1097,31 +1065,29 @@ public final class NoteQueryCallable implements Callable {
             // query.c() itself.
             default:
                 {
-                    DaftariDatabase_Impl db = this.dao.db;
-                    w_2 query = this.query;
-                    Cursor cursor = X1.b_2.a0(db, query, false);
+                    Cursor cursor = X1.b_2.a0(this.dao.db, query, false);
                     ArrayList list;
                     try {
-                        int columnIndex = X1.a_2.y(cursor, "id");
-                        int columnIndex2 = X1.a_2.y(cursor, "noteId");
-                        int columnIndex3 = X1.a_2.y(cursor, "fileName");
-                        int columnIndex4 = X1.a_2.y(cursor, "displayName");
-                        int columnIndex5 = X1.a_2.y(cursor, "mimeType");
-                        int columnIndex6 = X1.a_2.y(cursor, "sizeBytes");
-                        int columnIndex7 = X1.a_2.y(cursor, "kind");
-                        int columnIndex8 = X1.a_2.y(cursor, "durationMs");
-                        int columnIndex9 = X1.a_2.y(cursor, "createdAt");
+                        int idIndex = X1.a_2.y(cursor, "id");
+                        int noteIdIndex = X1.a_2.y(cursor, "noteId");
+                        int fileNameIndex = X1.a_2.y(cursor, "fileName");
+                        int displayNameIndex = X1.a_2.y(cursor, "displayName");
+                        int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
+                        int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
+                        int kindIndex = X1.a_2.y(cursor, "kind");
+                        int durationMsIndex = X1.a_2.y(cursor, "durationMs");
+                        int createdAtIndex = X1.a_2.y(cursor, "createdAt");
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            long id = cursor.getLong(columnIndex);
-                            long noteId = cursor.getLong(columnIndex2);
-                            String fileName = cursor.getString(columnIndex3);
-                            String displayName = cursor.getString(columnIndex4);
-                            String mimeType = cursor.getString(columnIndex5);
-                            long sizeBytes = cursor.getLong(columnIndex6);
-                            String kind = cursor.getString(columnIndex7);
-                            Long durationMs = cursor.isNull(columnIndex8) ? null : Long.valueOf(cursor.getLong(columnIndex8));
-                            long createdAt = cursor.getLong(columnIndex9);
+                            long id = cursor.getLong(idIndex);
+                            long noteId = cursor.getLong(noteIdIndex);
+                            String fileName = cursor.getString(fileNameIndex);
+                            String displayName = cursor.getString(displayNameIndex);
+                            String mimeType = cursor.getString(mimeTypeIndex);
+                            long sizeBytes = cursor.getLong(sizeBytesIndex);
+                            String kind = cursor.getString(kindIndex);
+                            Long durationMs = cursor.isNull(durationMsIndex) ? null : Long.valueOf(cursor.getLong(durationMsIndex));
+                            long createdAt = cursor.getLong(createdAtIndex);
                             list.add(new Attachment(id, noteId, fileName, displayName, mimeType, sizeBytes, kind, durationMs, createdAt));
                         }
                     } finally {

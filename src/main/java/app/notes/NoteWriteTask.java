@@ -22,16 +22,15 @@ public final class NoteWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        // 0 deletes note labels, 1 deletes the note and 2 clears notes; any other index, negative
-        // included, falls through to clearing labels.
+        // 0 deletes note labels, 1 deletes the notes in the trash and 2 clears notes; any other
+        // index, negative included, falls through to clearing labels.
         switch (this.taskIndex) {
             case 0:
-                NoteDaoImpl dao = this.dao;
-                SharedStatement deleteNoteLabelsQuery = dao.deleteNoteLabelsQuery;
+                SharedStatement clearAllNoteLabelsQuery = dao.clearAllNoteLabelsQuery;
                 RoomDatabase database = dao.database;
                 // The statement is borrowed from the shared holder and must be handed back on
                 // every path, so release sits in the outer finally.
-                SupportSQLiteStatement acquire = deleteNoteLabelsQuery.acquire();
+                SupportSQLiteStatement acquire = clearAllNoteLabelsQuery.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -45,14 +44,13 @@ public final class NoteWriteTask implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    deleteNoteLabelsQuery.release(acquire);
+                    clearAllNoteLabelsQuery.release(acquire);
                 }
                 return Unit.INSTANCE;
             case 1:
-                NoteDaoImpl dao2 = this.dao;
-                SharedStatement deleteNoteQuery = dao2.deleteNoteQuery;
-                RoomDatabase database2 = dao2.database;
-                SupportSQLiteStatement acquire2 = deleteNoteQuery.acquire();
+                SharedStatement purgeDeletedNotesQuery = dao.purgeDeletedNotesQuery;
+                RoomDatabase database2 = dao.database;
+                SupportSQLiteStatement acquire2 = purgeDeletedNotesQuery.acquire();
                 try {
                     database2.beginTransaction();
                     try {
@@ -62,13 +60,12 @@ public final class NoteWriteTask implements Callable {
                         database2.endTransaction();
                     }
                 } finally {
-                    deleteNoteQuery.release(acquire2);
+                    purgeDeletedNotesQuery.release(acquire2);
                 }
                 return Unit.INSTANCE;
             case 2:
-                NoteDaoImpl dao3 = this.dao;
-                SharedStatement clearNotesQuery = dao3.clearNotesQuery;
-                RoomDatabase database3 = dao3.database;
+                SharedStatement clearNotesQuery = dao.clearNotesQuery;
+                RoomDatabase database3 = dao.database;
                 SupportSQLiteStatement acquire3 = clearNotesQuery.acquire();
                 try {
                     database3.beginTransaction();
@@ -83,9 +80,8 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                NoteDaoImpl dao4 = this.dao;
-                SharedStatement clearLabelsQuery = dao4.clearLabelsQuery;
-                RoomDatabase database4 = dao4.database;
+                SharedStatement clearLabelsQuery = dao.clearLabelsQuery;
+                RoomDatabase database4 = dao.database;
                 SupportSQLiteStatement acquire4 = clearLabelsQuery.acquire();
                 try {
                     database4.beginTransaction();

@@ -33,14 +33,14 @@ internal class StopRecordingJob(
         val scheduler = db.alarmScheduler()
         val intent = scheduler.pendingIntent(noteId, "")
         scheduler.alarmManager.cancel(intent)
-        session.storage.touchNote(noteId)
+        session.storage.trashNote(noteId)
         db.release()
         val spanBuilder = db.spanBuilder as TextSpanBuilder
         // File deletion and clip replacement run only if the sent callback is invoked later.
         spanBuilder.spannable.trySend(
             FailureReason(path) {
-                session.storage.deleteFiles(clips)
-                db.replaceClips(listOf(noteId))
+                session.storage.restoreSnapshots(clips)
+                db.rearmReminders(listOf(noteId))
                 db.release()
             }
         )

@@ -78,7 +78,7 @@ public final class ServiceFactory implements Callback0 {
                 return new SettingsStore((DaftariApp) storage.application);
             case 3:
                 // Passes the settings value current at creation time, not the state holder itself.
-                return new SupportNotifier((DaftariApp) storage.application, (SettingsStore) ((StateHolder) storage.uiSettingsState).getValue());
+                return new SupportNotifier((DaftariApp) storage.application, (SettingsStore) ((StateHolder) storage.supportStoreHolder).getValue());
             case 4:
                 return new AlarmScheduler((DaftariApp) storage.application);
             default:

@@ -7,9 +7,9 @@ public final class SupportState {
     public final long firstUseAt;
     public final long lastReminderAt;
 
-    public SupportState(long firstUseAt2, long lastReminderAt2) {
-        this.firstUseAt = firstUseAt2;
-        this.lastReminderAt = lastReminderAt2;
+    public SupportState(long firstUseAt, long lastReminderAt) {
+        this.firstUseAt = firstUseAt;
+        this.lastReminderAt = lastReminderAt;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SupportState {
             return false;
         }
         SupportState supportState = (SupportState) other;
-        if (this.firstUseAt == supportState.firstUseAt && this.lastReminderAt == ((SupportState) other).lastReminderAt) {
+        if (this.firstUseAt == supportState.firstUseAt && this.lastReminderAt == supportState.lastReminderAt) {
             return true;
         }
         return false;
