@@ -44,7 +44,7 @@ public final class DelegatingLambda implements functions.Function2 {
                 return core.Unit.INSTANCE;
             case 3:
                 int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
-                screens.ScreenComposables.ClipSettings((storage.ClipStorage) this.first, (UiSettings) this.second, (runtime.MutableValue) this.third, (runtime.Composer) composerArg, settingsFlags);
+                screens.ScreenComposables.ConfirmExitSetting((storage.ClipStorage) this.first, (UiSettings) this.second, (runtime.MutableValue) this.third, (runtime.Composer) composerArg, settingsFlags);
                 return core.Unit.INSTANCE;
             case 4:
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);

@@ -14,7 +14,7 @@ import graphics.SolidColor;
 import graphics.Color;
 import res.Resources;
 import actions.ResultIcons;
-import session.SessionHelpers;
+import session.HomeScreenParts;
 import com.brimetix.daftari.R;
 
 /**
