@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
  * OptionRow, 3 ColorSchemeOption; 2 is a colour-scheme option's content (its swatch, radio button
@@ -77,7 +79,7 @@ public final class SettingsComponentContent implements Z2.e_2 {
                 }
                 S.e_2.V(composer, D0.j_2.f, rowPolicy);
                 S.e_2.V(composer, D0.j_2.e, locals);
-                if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
                 }
                 S.e_2.V(composer, D0.j_2.d, materialized);

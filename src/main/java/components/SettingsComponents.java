@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
  * button, a colour-scheme option, and its stringResource.
@@ -64,7 +66,7 @@ public final class SettingsComponents {
             }
             S.e_2.V(composer, D0.j_2.f, rowPolicy);
             S.e_2.V(composer, D0.j_2.e, locals);
-            if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);

@@ -29,6 +29,7 @@ import app.ui.EditorCallbacks;
 import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -280,7 +281,7 @@ public final class AppScreens {
             }
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
             }
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
@@ -328,7 +329,7 @@ public final class AppScreens {
             }
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
             }
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);

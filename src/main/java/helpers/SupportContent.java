@@ -5,6 +5,7 @@ import android.content.Context;
 import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
@@ -77,7 +78,7 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
         }
         S.e_2.V(composer, D0.j_2.f, measurePolicy);
         S.e_2.V(composer, D0.j_2.e, locals);
-        if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
         }
         S.e_2.V(composer, D0.j_2.d, materialized);

@@ -1,6 +1,6 @@
 package pathutil;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -29,7 +29,7 @@ public final class PathUtils {
      * path must be non-null. normalize is handed on to FileSystemUtils.resolve.
      */
     public static FilePath toPath(String path, boolean normalize) {
-        NullChecks.checkParameterNotNull(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.write(path);
         return FileSystemUtils.resolve(pathBuilder, normalize);
@@ -41,7 +41,7 @@ public final class PathUtils {
      */
     public static FilePath fromFile(File file) {
         String text = file.toString();
-        NullChecks.checkValueNotNull(text, "toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "toString()");
         return toPath(text, false);
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import grid.GridSize;
 import helpers.AppScreens;
 

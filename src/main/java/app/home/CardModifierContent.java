@@ -2,6 +2,7 @@ package app.home;
 
 import app.notes.NoteWithLabels;
 import app.ui.compose.ChecklistUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the optional card callbacks and passes them to showNoteCard. A callback is null when its
@@ -39,7 +40,7 @@ public final class CardModifierContent implements Z2.f_2 {
         e0.q_2 modifier = (e0.q_2) modifierObject;
         S.q_2 composer = (S.q_2) composerObject;
         int dirty = ((Number) changedFlags).intValue();
-        a3.j_2.f(modifier, "cardModifier");
+        Intrinsics.checkNotNullParameter(modifier, "cardModifier");
         // If bits 2 and 4 are both clear, one of them is set from composer.f(modifier): 4 when it is
         // true, 2 when it is false.
         if ((dirty & 6) == 0) {

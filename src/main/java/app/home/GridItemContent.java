@@ -7,6 +7,7 @@ import app.ui.WrappedContentLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid cell from $cards at the given index. get() throws IndexOutOfBoundsException if
@@ -69,7 +70,7 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
             // swipeable holds only when a3.j_2.a($config, ActionConfig.INSTANCE) is true and $selecting
             // is false. In that case the card is wrapped by showSwipeCard, with a swipe that passes
             // id to $onSwipe.
-            boolean swipeable = a3.j_2.a(this.$config, actionConfig) && !this.$selecting;
+            boolean swipeable = Intrinsics.areEqual(this.$config, actionConfig) && !this.$selecting;
             // Arguments go by position: $selecting becomes CardModifierContent's $selecting, $inTrash
             // its $inTrash, and selected its $highlighted.
             a0.a_2 cardContent = a0.b_2.c(-2030016957, new app.home.CardModifierContent(this.$isLive, this.$selecting, this.$viewModel, id, card, this.$inArchive, this.$inTrash, this.$showFooter, this.$onOpen, selected, this.$deleteTarget), composer);

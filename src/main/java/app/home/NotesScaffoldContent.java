@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 
 /**

@@ -5,6 +5,7 @@ import app.ui.ItemIndexLambda;
 import app.ui.compose.TransformLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaggeredGridContent implements Z2.c_2 {
     public final S.a0_2 $notes;
@@ -38,7 +39,7 @@ public final class StaggeredGridContent implements Z2.c_2 {
     @Override // Z2.c_2
     public final Object n(Object scopeObject) {
         y.d_2 gridScope = (y.d_2) scopeObject;
-        a3.j_2.f(gridScope, "$this$LazyVerticalStaggeredGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         // The list is read once. The item count, the key and index lambdas and GridItemContent all
         // hold this same list, so every index below size is valid for get().
         List notes = (List) this.$notes.getValue();

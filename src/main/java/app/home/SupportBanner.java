@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brimetix.daftari.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 import material.Buttons;
 import material.ColorScheme;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.HashCombiner;
 

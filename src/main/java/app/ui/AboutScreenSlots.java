@@ -12,6 +12,7 @@ import com.brimetix.daftari.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -69,7 +70,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 S.ComposerImpl composer = (S.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a3.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
                 // composer.x() being true, takes the composer.K() path instead of emitting the
                 // row.
@@ -94,7 +95,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     S.e_2.V(composer, D0.j_2.f, measurePolicy);
                     S.e_2.V(composer, D0.j_2.e, localMap);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if (composer.O || !a3.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
@@ -154,7 +155,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                 u.Z_2 paddingValues = (u.Z_2) scopeArg;
                 S.ComposerImpl composer2 = (S.ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                a3.Intrinsics.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int dirty;
                 // When bits 1–2 of changed2 are zero, they are filled from composer.f. For
                 // example, changed2 0 with unchanged padding gives dirty 2; 2 & 19 is 2, not 18,
@@ -191,7 +192,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     S.e_2.V(composer2, D0.j_2.f, measurePolicy2);
                     S.e_2.V(composer2, D0.j_2.e, localMap2);
                     D0.h_2 setKeyHash2 = D0.j_2.g;
-                    if (composer2.O || !a3.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         j.i_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     S.e_2.V(composer2, D0.j_2.d, materialized2);
@@ -230,7 +231,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     }
                     S.e_2.V(composer2, D0.j_2.f, measurePolicy3);
                     S.e_2.V(composer2, D0.j_2.e, localMap3);
-                    if (composer2.O || !a3.Intrinsics.a(composer2.G(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash3))) {
                         j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     S.e_2.V(composer2, D0.j_2.d, materialized3);

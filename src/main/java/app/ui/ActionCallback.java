@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.b4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour. Mode 1 handles a drag value; every other mode, including 0, runs the
@@ -20,7 +21,7 @@ public final class ActionCallback implements Z2.c_2 {
         switch (mode) {
             case 0:
                 {
-                    a3.j_2.f((C.C0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
                     onAction.c();
                     return M2.o_2.a;
                 }
@@ -28,7 +29,7 @@ public final class ActionCallback implements Z2.c_2 {
                 {
                     // Runs the action for any target other than Settled and rejects that change.
                     b4 dragValue = (b4) arg;
-                    a3.j_2.f(dragValue, "value");
+                    Intrinsics.checkNotNullParameter(dragValue, "value");
                     boolean accepted;
                     if (dragValue != b4.Settled) {
                         onAction.c();
@@ -40,7 +41,7 @@ public final class ActionCallback implements Z2.c_2 {
                 }
             default:
                 {
-                    a3.j_2.f((C.C0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
                     onAction.c();
                     return M2.o_2.a;
                 }

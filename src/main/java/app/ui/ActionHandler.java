@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.notes.NoteKey;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor handlers picked by kind. 3: the title field's change, written to the title state (the
@@ -37,7 +37,7 @@ public final class ActionHandler implements Z2.c_2 {
                 ((Z2.c_2) this.target).n((NoteKey) this.value);
                 return M2.o_2.a;
             default: {
-                Checks.notNull(argument, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 // Mask 131067 replaces only the body.
                 return EditorUiState.copy((EditorUiState) this.target, 0L, null, (String) this.value, false, null, 0,
                         false, false, null, null, null, false, false, false, 131067);

@@ -11,7 +11,7 @@ import composition.DoneFlag;
 import coroutines.Builders;
 import foundation.IndexedLambda;
 import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazy.ItemInterval;
 import lazy.LazyRowScope;
@@ -57,7 +57,7 @@ public final class ChecklistLazyRow implements Function1 {
         switch (this.kind) {
             case 0: {
                 LazyRowScope rowScope = (LazyRowScope) arg;
-                Checks.notNull(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 TransformLambda transform = new TransformLambda(1);
                 List list = (List) this.state;
                 int size = list.size();

@@ -13,6 +13,7 @@ import P.n2_2;
 import P.q4;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -42,7 +43,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     u.t_2 scope = (u.t_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a3.j_2.f(scope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     // 0x11 keeps bits 0x10 and 0x01. The test passes only when 0x10 is set and
                     // 0x01 is clear: changed of 16 or 48 passes, 17 does not. Only then is x()
                     // consulted for the K() path.
@@ -58,7 +59,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     l.r_2 scope = (l.r_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     ((Number) p3).intValue();
-                    a3.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 3), ((l0.u_2) ((S.S0_2) value).getValue()).a, shape), composer, 0);
                     return unit;
@@ -68,7 +69,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     Z2.e_2 inner = (Z2.e_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a3.j_2.f(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 1–2 are still zero, they are filled from h(inner): 4 if it reports
                     // true, else 2. A caller passing 0 ends up with 2 or 4 here.
                     if ((changed & 6) == 0) {
@@ -98,7 +99,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         // The key is written only when O is set or the value from G() differs from
                         // compositeKey.
-                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     l.r_2 scope = (l.r_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     ((Number) p3).intValue();
-                    a3.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     e0.g_2 alignment = e0.b_2.t;
                     u.s_2 rowPolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
                     int compositeKey = composer.P;
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     S.e_2.V(composer, D0.j_2.f, rowPolicy);
                     S.e_2.V(composer, D0.j_2.e, locals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
@@ -185,7 +186,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     u.g0_2 scope = (u.g0_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a3.j_2.f(scope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -230,7 +231,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     u.g0_2 scope = (u.g0_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a3.j_2.f(scope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -277,7 +278,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a3.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {

@@ -10,7 +10,7 @@ import functions.Function2;
 import graphics.ShapeDefaults;
 import graphics.TintColor;
 import helpers.UiHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.Boxes;

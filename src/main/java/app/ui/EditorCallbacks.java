@@ -17,7 +17,7 @@ import functions.Function1;
 import geometry.PackedSize;
 import graphics.LayerScope;
 import input.FocusManager;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.IndexedProvider;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ public final class EditorCallbacks implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Checks.notNull((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 return new CleanupHandle(2, (AudioPlayer) this.state);
             // Example: packedValue 0x00000064000000C8 passes 200 (0xC8), and the upper half is
             // dropped.
@@ -58,13 +58,13 @@ public final class EditorCallbacks implements Function1 {
                 ((IntState) this.state).setIntValue(((Integer) arg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                Checks.notNull((EditorUiState) arg, "it");
+                Intrinsics.checkNotNullParameter((EditorUiState) arg, "it");
                 // Mask 131043 sets body to "", sets isChecklist to true and takes the captured
                 // list as items. Everything else is kept.
                 return EditorUiState.copy((EditorUiState) arg, 0L, null, "", true, (List) this.state, 0, false, false, null, null, null, false, false, false, 131043);
             case 4: {
                 LayerScope scope = (LayerScope) arg;
-                Checks.notNull(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 ObservedState observed = (ObservedState) this.state;
                 // The same observed value drives both axes, so the scaling stays uniform.
                 scope.setScaleX(((Number) observed.getValue()).floatValue());
@@ -72,7 +72,7 @@ public final class EditorCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                Checks.notNull((ImeActionScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((ImeActionScope) arg, "$this$KeyboardActions");
                 ((FocusOwnerImpl) (FocusManager) this.state).clearFocus(8, false, true);
                 return Unit.INSTANCE;
             case 6:
@@ -81,7 +81,7 @@ public final class EditorCallbacks implements Function1 {
                 return arg == ((BaseCollection) this.state) ? "(this Collection)" : String.valueOf(arg);
             case 7: {
                 Map.Entry entry = (Map.Entry) arg;
-                Checks.notNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) this.state;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -97,7 +97,7 @@ public final class EditorCallbacks implements Function1 {
                 return ((IndexedProvider) this.state).itemAt(((Integer) arg).intValue());
             default: {
                 final Function1 block = (Function1) arg;
-                Checks.notNull(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 CoroutineScope scope = (CoroutineScope) this.state;
                 BlockRunner runner = new BlockRunner(block, null);
                 Builders.launch(scope, null, 0, runner, 3);

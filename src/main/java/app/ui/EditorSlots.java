@@ -2,6 +2,7 @@ package app.ui;
 
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -164,7 +165,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         }
         S.e_2.V(composer, D0.j_2.f, measurePolicy);
         S.e_2.V(composer, D0.j_2.e, localMap);
-        if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
         }
         S.e_2.V(composer, D0.j_2.d, materialized);

@@ -4,7 +4,7 @@ import collections.EmptyList;
 import collections.EmptySet;
 import hashing.HashMix;
 import inthashing.IntMix;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 
 import java.util.LinkedHashSet;
@@ -53,10 +53,10 @@ public final class EditorUiState {
      * copying, so callers must not mutate them afterwards.
      */
     public EditorUiState(long noteId, String title, String body, boolean isChecklist, List items, int colorIndex, boolean isPinned, boolean isArchived, Long reminderAt, long createdAt, Long updatedAt, Set attachedLabelIds, boolean loaded, boolean isLocked, boolean needsUnlock, String lockDekId, boolean unlockFailed) {
-        Checks.notNull(title, "title");
-        Checks.notNull(body, "body");
-        Checks.notNull(items, "items");
-        Checks.notNull(attachedLabelIds, "attachedLabelIds");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(attachedLabelIds, "attachedLabelIds");
         this.noteId = noteId;
         this.title = title;
         this.body = body;
@@ -107,10 +107,10 @@ public final class EditorUiState {
         editorUiState.getClass();
         // A clear bit passes the argument through even when it is null, so these throw before a
         // null reaches the new state.
-        Checks.notNull(newTitle, "title");
-        Checks.notNull(newBody, "body");
-        Checks.notNull(newItems, "items");
-        Checks.notNull(newLabelIds, "attachedLabelIds");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newBody, "body");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newLabelIds, "attachedLabelIds");
         return new EditorUiState(newNoteId, newTitle, newBody, newIsChecklist, newItems, newColorIndex, newIsPinned, newIsArchived, newReminderAt, editorUiState.createdAt, newUpdatedAt, newLabelIds, newLoaded, newIsLocked, newNeedsUnlock, lockDekId, newUnlockFailed);
     }
 
@@ -132,7 +132,7 @@ public final class EditorUiState {
         long ownNoteId = this.noteId;
         // Compares every field, including createdAt and lockDekId. Keep this in step with hashCode
         // so that equal states hash alike.
-        return ownNoteId == otherNoteId && Checks.areEqual(this.title, editorUiState.title) && Checks.areEqual(this.body, editorUiState.body) && this.isChecklist == editorUiState.isChecklist && Checks.areEqual(this.items, editorUiState.items) && this.colorIndex == editorUiState.colorIndex && this.isPinned == editorUiState.isPinned && this.isArchived == editorUiState.isArchived && Checks.areEqual(this.reminderAt, editorUiState.reminderAt) && this.createdAt == editorUiState.createdAt && Checks.areEqual(this.updatedAt, editorUiState.updatedAt) && Checks.areEqual(this.attachedLabelIds, editorUiState.attachedLabelIds) && this.loaded == editorUiState.loaded && this.isLocked == editorUiState.isLocked && this.needsUnlock == editorUiState.needsUnlock && Checks.areEqual(this.lockDekId, editorUiState.lockDekId) && this.unlockFailed == editorUiState.unlockFailed;
+        return ownNoteId == otherNoteId && Intrinsics.areEqual(this.title, editorUiState.title) && Intrinsics.areEqual(this.body, editorUiState.body) && this.isChecklist == editorUiState.isChecklist && Intrinsics.areEqual(this.items, editorUiState.items) && this.colorIndex == editorUiState.colorIndex && this.isPinned == editorUiState.isPinned && this.isArchived == editorUiState.isArchived && Intrinsics.areEqual(this.reminderAt, editorUiState.reminderAt) && this.createdAt == editorUiState.createdAt && Intrinsics.areEqual(this.updatedAt, editorUiState.updatedAt) && Intrinsics.areEqual(this.attachedLabelIds, editorUiState.attachedLabelIds) && this.loaded == editorUiState.loaded && this.isLocked == editorUiState.isLocked && this.needsUnlock == editorUiState.needsUnlock && Intrinsics.areEqual(this.lockDekId, editorUiState.lockDekId) && this.unlockFailed == editorUiState.unlockFailed;
     }
 
     @Override

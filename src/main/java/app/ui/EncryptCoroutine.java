@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.security.SecureRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encrypts name and content as a single Payload using the key id and bytes from credentials. The
@@ -37,7 +38,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
         M.a_2.B(result);
         SecureRandom random = security.Encryption.random;
         security.Credentials credentials = this.credentials;
-        a3.j_2.c(credentials);
+        Intrinsics.checkNotNull(credentials);
         byte[] passphrase = credentials.keyBytes;
         security.Payload payload = new security.Payload(name, content);
         return security.Encryption.encrypt(credentials.keyId, passphrase, payload);

@@ -3,7 +3,7 @@ package app.ui;
 import M2.Unit;
 import S.DisposableScope;
 import functions.Function1;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import app.vault.DekRecord;
 import java.util.Iterator;

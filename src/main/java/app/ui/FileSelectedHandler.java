@@ -3,6 +3,7 @@ package app.ui;
 import P.I3;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a picked file for a session, and variant 1 shows a message with an undo
@@ -36,11 +37,11 @@ public final class FileSelectedHandler implements Z2.e_2 {
                     File file = (File) p1;
                     // Unboxing throws NullPointerException if p2 is null.
                     long length = (Long) p2;
-                    a3.j_2.f(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     ((S.a0_2) holder).setValue(null);
                     RecordingSession session = (RecordingSession) this.owner;
                     String displayName = this.label;
-                    a3.j_2.f(displayName, "displayName");
+                    Intrinsics.checkNotNullParameter(displayName, "displayName");
                     // holder was already cleared, so it reads null for the whole time the
                     // coroutine runs.
                     k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new AddFileCoroutine(session, file, displayName, length, null), 3);
@@ -50,8 +51,8 @@ public final class FileSelectedHandler implements Z2.e_2 {
                 {
                     String message = (String) p1;
                     Z2.a_2 undo = (Z2.a_2) p2;
-                    a3.j_2.f(message, "message");
-                    a3.j_2.f(undo, "undo");
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(undo, "undo");
                     // label goes to DismissSuspend alongside the message, and the snackbar runs in
                     // owner's scope rather than a session scope.
                     DismissSuspend snackbar = new DismissSuspend((I3) holder, message, this.label, undo, null);

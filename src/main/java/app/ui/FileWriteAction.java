@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.notes.NoteData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileWriteAction extends T2.SuspendLambda implements Z2.Function2 {
     public final E.h_2 textState;
@@ -33,7 +34,7 @@ public final class FileWriteAction extends T2.SuspendLambda implements Z2.Functi
         M.ResultKt.B(result);
         E.h_2 textState = this.textState;
         // Replace the field text only when it differs from the new value
-        if (!a3.Intrinsics.a(textState.c().a.toString(), this.newValue.text)) {
+        if (!Intrinsics.areEqual(textState.c().a.toString(), this.newValue.text)) {
             // The finally call runs only once an edit has been obtained, and it passes false
             // whether or not the edit steps throw.
             E.a_2 edit = textState.e();

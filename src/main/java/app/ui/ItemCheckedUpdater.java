@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import collections.Iterables;
 import collections.Lists;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ItemCheckedUpdater implements Function1 {
     @Override
     public final Object invoke(Object stateArg) {
         EditorUiState state = (EditorUiState) stateArg;
-        Checks.notNull(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         Iterable items = state.items;
         ArrayList updated = new ArrayList(Iterables.collectionSizeOrDefault(items, 10));
         int position = 0;

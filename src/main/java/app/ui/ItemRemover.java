@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import functions.Function1;
 import collections.Lists;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 drops the item at index. Any other kind instead sets colorIndex to index.
@@ -24,7 +24,7 @@ public final class ItemRemover implements Function1 {
         final EditorUiState state = (EditorUiState) stateArg;
         switch (this.kind) {
             case 0: {
-                Checks.notNull(state, "s");
+                Intrinsics.checkNotNullParameter(state, "s");
                 ArrayList remaining = new ArrayList();
                 Iterator iterator = state.items.iterator();
                 int position = 0;
@@ -47,7 +47,7 @@ public final class ItemRemover implements Function1 {
                 return EditorUiState.copy(state, 0L, null, null, false, remaining, 0, false, false, null, null, null, false, false, false, 131055);
             }
             default:
-                Checks.notNull(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Mask 131039 replaces only colorIndex.
                 return EditorUiState.copy(state, 0L, null, null, false, null, index, false, false, null, null, null, false, false, false, 131039);
         }

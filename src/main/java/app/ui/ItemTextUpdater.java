@@ -7,7 +7,7 @@ import collections.Iterables;
 import collections.ListOps;
 import collections.Lists;
 import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import parsing.ChecklistParser;
 import parsing.ParsedItem;
@@ -43,7 +43,7 @@ public final class ItemTextUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 EditorUiState state = (EditorUiState) stateArg;
-                Checks.notNull(state, "s");
+                Intrinsics.checkNotNullParameter(state, "s");
                 TextPattern pattern = ChecklistParser.pattern;
                 List parsed = ChecklistParser.parse(text);
                 // When nothing is parsed, the item at index is rebuilt with empty text through
@@ -76,7 +76,7 @@ public final class ItemTextUpdater implements Function1 {
                         // A checked item stays checked. The first parsed item can check it but
                         // never uncheck it.
                         boolean checked = current.checked || ((ParsedItem) ListOps.first(parsed)).checked;
-                        Checks.notNull(firstText, "text");
+                        Intrinsics.checkNotNullParameter(firstText, "text");
                         ChecklistItem replacement = new ChecklistItem(firstText, checked);
                         Iterable rest = ListOps.rest(parsed);
                         ArrayList added = new ArrayList(Iterables.collectionSizeOrDefault(rest, 10));
@@ -99,7 +99,7 @@ public final class ItemTextUpdater implements Function1 {
             }
             default: {
                 EditorUiState state = (EditorUiState) stateArg;
-                Checks.notNull(state, "s");
+                Intrinsics.checkNotNullParameter(state, "s");
                 Iterable iterable = state.items;
                 ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
                 int position = 0;

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import app.notes.NoteWithLabels;
 import app.notes.NoteKey;
+import kotlin.jvm.internal.Intrinsics;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
 
@@ -43,7 +44,7 @@ public final class ItemsLambda implements Z2.g_2 {
                     int index = ((Number) indexArg).intValue();
                     S.q_2 composer = (S.q_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    a3.j_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When bits 0x30 are clear, they are filled in: 32 if composer.d(index), else
                     // 16. The body is skipped only when the result masked with 0x91 equals 0x90
                     // and composer.x() holds. For example, dirty 0x80 with d(index) false gives
@@ -86,7 +87,7 @@ public final class ItemsLambda implements Z2.g_2 {
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, localMap);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !a3.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(composer, D0.j_2.d, composedModifier);
@@ -119,7 +120,7 @@ public final class ItemsLambda implements Z2.g_2 {
                     int index = ((Number) indexArg).intValue();
                     S.q_2 composer = (S.q_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    a3.j_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((dirty & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x91) == 144
                             && composer.x()) {
                         composer.K();
@@ -211,7 +212,7 @@ public final class ItemsLambda implements Z2.g_2 {
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, localMap);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !a3.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(composer, D0.j_2.d, composedModifier);

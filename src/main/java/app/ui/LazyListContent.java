@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn in a fixed order: one entry per element of items, then a section that is
@@ -47,7 +48,7 @@ public final class LazyListContent implements Z2.c_2 {
     @Override
     public final Object n(Object scopeArg) {
         v.h_2 lazyColumn = (v.h_2) scopeArg;
-        a3.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ArrayList openItems = this.items;
         int size = openItems.size();
         RecordingListItem recordingListItem = new RecordingListItem(openItems, colors, focusIndex, onTextChange, onCheckedChange, onRemove);

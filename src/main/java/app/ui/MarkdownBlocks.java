@@ -4,6 +4,7 @@ import P.Y4;
 import P.Z4;
 import P.q4;
 import app.ui.compose.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -55,7 +56,7 @@ public abstract class MarkdownBlocks {
             S.e_2.V(composer, D0.j_2.f, rowPolicy);
             S.e_2.V(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
@@ -102,7 +103,7 @@ public abstract class MarkdownBlocks {
 
     public static final void renderCard(String text, e0.q_2 modifier, n.B0_2 contentSlot, S.q_2 composer,
             int changed) {
-        a3.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1617063444);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,7 +161,7 @@ public abstract class MarkdownBlocks {
             S.e_2.V(composer, D0.j_2.f, rowPolicy);
             S.e_2.V(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
@@ -189,7 +190,7 @@ public abstract class MarkdownBlocks {
         M0.c_2 builder = new M0.c_2();
         i3.i_2 pattern = MarkdownBlocks.EMPHASIS_PATTERN;
         pattern.getClass();
-        a3.j_2.f(text, "input");
+        Intrinsics.checkNotNullParameter(text, "input");
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
@@ -208,7 +209,7 @@ public abstract class MarkdownBlocks {
             i3.f_2 match = (i3.f_2) iterator.next();
             // match.b() is an inclusive range, so g is the first index of the match.
             String before = text.substring(position, match.b().g);
-            a3.j_2.e(before, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             out.append(before);
             String bold = (String) ((N2.C_2) match.a()).get(1);
             if (bold.length() > 0) {
@@ -235,7 +236,7 @@ public abstract class MarkdownBlocks {
             position = match.b().h + 1;
         }
         String rest = text.substring(position);
-        a3.j_2.e(rest, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
         out.append(rest);
         return builder.e();
     }

@@ -8,7 +8,7 @@ import S.DoneFlag;
 import X1.MathUtils;
 import functions.Function0;
 import Z2.Function1;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.widget.Toast;

@@ -12,7 +12,7 @@ import S1.NavGraphBuilder;
 import Z2.Function1;
 import Z2.Function2;
 import a0.ComposableLambda;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 import app.data.attachments.UiSettings;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import Z2.Function1;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 
 /** @noinspection unchecked*/

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
@@ -92,7 +93,7 @@ public final class PinnedInputField implements Z2.e_2 {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written again only for a new node or when the stored value differs,
             // which avoids redundant updates.
-            if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);

@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.ItemContent;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call saves the latest getResult into the shared holder and replaces any earlier value.
  */
@@ -14,8 +16,8 @@ public final class ResultBinder implements Z2.e_2 {
     public final Object j(Object scopeArg, Object resultArg) {
         Y0.b_2 basicTextField = (Y0.b_2) scopeArg;
         Z2.a_2 getResult = (Z2.a_2) resultArg;
-        a3.j_2.f(basicTextField, "$this$BasicTextField");
-        a3.j_2.f(getResult, "getResult");
+        Intrinsics.checkNotNullParameter(basicTextField, "$this$BasicTextField");
+        Intrinsics.checkNotNullParameter(getResult, "getResult");
         holder.value = getResult;
         return M2.o_2.a;
     }

@@ -9,6 +9,7 @@ import P.q4;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         // The composite key is written only on insertion or when the stored value
                         // differs, so unchanged passes skip the write.
-                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !a3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);

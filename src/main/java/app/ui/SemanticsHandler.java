@@ -4,7 +4,7 @@ import I1.Semantics;
 import I1.SemanticsScope;
 import M2.Unit;
 import Z2.Function1;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 import com.brimetix.daftari.R;

@@ -5,7 +5,7 @@ import core.Unit;
 import input.TextValue;
 import text.TextUtils;
 import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes incoming text into the DoneFlag. Kind 0 unwraps a TextValue, kinds 1 to 4 store the
@@ -27,37 +27,37 @@ public final class TextStateUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 TextValue value = (TextValue) obj;
-                Checks.notNull(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 flag.setValue(value.getText());
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
-                Checks.notNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 flag.setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                Checks.notNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 flag.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                Checks.notNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 flag.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
-                Checks.notNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 flag.setValue(text);
                 return unit;
             }
             case 5: {
                 String text = (String) obj;
-                Checks.notNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digit characters
                 StringBuilder sb = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII decimal digits, so those are kept as
@@ -76,7 +76,7 @@ public final class TextStateUpdater implements Function1 {
             }
             default: {
                 String text = (String) obj;
-                Checks.notNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digit characters
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {

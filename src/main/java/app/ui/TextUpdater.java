@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 
 /**
@@ -24,7 +24,7 @@ public final class TextUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EditorUiState state = (EditorUiState) obj;
-        Checks.notNull(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         switch (this.kind) {
             case 1:
                 // Mask 131043 replaces body, isChecklist and items.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.d3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
@@ -74,7 +75,7 @@ public final class TopAppBarContent implements Z2.f_2 {
         u.g0_2 topAppBarScope = (u.g0_2) receiver;
         S.q_2 composer = (S.q_2) arg1;
         int changed = ((Number) arg2).intValue();
-        a3.j_2.f(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set (for example
         // changed = 0x10 or 0x30) and composer.x() also holds.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -131,7 +132,7 @@ public final class TopAppBarContent implements Z2.f_2 {
                 D0.h_2 setKeyHash = D0.j_2.g;
                 // The key hash is written when composer.O is set, or when the stored value no
                 // longer equals compositeKeyHash.
-                if (composer.O || !a3.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
 

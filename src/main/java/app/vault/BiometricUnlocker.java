@@ -2,7 +2,7 @@ package app.vault;
 
 import S.U_2;
 import S.h0_2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.ResultKt;
 import Z2.Function1;
 import app.home.ConstantInvoker;
@@ -35,8 +35,8 @@ public final class BiometricUnlocker extends security.LockManager {
     public final app.ui.TaskLauncher launcher;
 
     public BiometricUnlocker(Vault vault, Context context, EditorCallbacks scope) {
-        Intrinsics.f(vault, "vault");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(vault, "vault");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.vault = vault;
         this.context = context;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class BiometricUnlocker extends security.LockManager {
     }
 
     public final void unlockWithBiometric(String dekId, Function1 callback) {
-        Intrinsics.f(dekId, "dekId");
+        Intrinsics.checkNotNullParameter(dekId, "dekId");
         Vault vault = this.vault;
         boolean containsKey;
         // vault.records is only read under the vault monitor, the same lock writers hold while
@@ -116,7 +116,7 @@ public final class BiometricUnlocker extends security.LockManager {
                 Executor mainExecutor = context.getMainExecutor();
                 // The negative button, like the auth callbacks, runs on the main executor.
                 BiometricPrompt prompt = new BiometricPrompt.Builder(context).setTitle(context.getString(R.string.biometric_prompt_title)).setSubtitle(context.getString(R.string.biometric_prompt_subtitle)).setNegativeButton(context.getString(R.string.biometric_prompt_use_pin), mainExecutor, new DialogDismissListener(actionRunner)).build();
-                Intrinsics.e(prompt, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(prompt, "build(...)");
                 prompt.authenticate(new CancellationSignal(), mainExecutor, authCallback);
                 return;
             }

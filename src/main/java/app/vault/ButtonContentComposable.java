@@ -10,7 +10,7 @@ import a.Res;
 
 import com.brimetix.daftari.R;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M2.Unit;
 

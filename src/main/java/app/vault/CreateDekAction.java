@@ -1,6 +1,6 @@
 package app.vault;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z2.Function1;
 

@@ -22,7 +22,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.Charsets;
 

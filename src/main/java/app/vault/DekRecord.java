@@ -1,6 +1,6 @@
 package app.vault;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id must not be null, but bytes may be.

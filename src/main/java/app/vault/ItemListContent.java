@@ -15,7 +15,7 @@ import S.k0_2;
 import Z2.Function0;
 import Z2.Function1;
 import Z2.Function2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActionCallback;
 import app.ui.ContentLambda;
 
@@ -65,7 +65,7 @@ public final class ItemListContent implements Function2 {
             S.e_2.V(composer, D0.j_2.f, policy);
             S.e_2.V(composer, D0.j_2.e, locals);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);

@@ -5,7 +5,7 @@ import M2.Unit;
 import kotlin.coroutines.Continuation;
 import S.a0_2;
 import Z2.Function2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.TransformLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
             byte[] dekBytes = dekRecord.bytes;
             String newPin = (String) this.pinState.getValue();
             vault.getClass();
-            Intrinsics.f(newPin, "newPin");
+            Intrinsics.checkNotNullParameter(newPin, "newPin");
             String latestId = vault.latestId();
             // With no latest id there is nothing to attach the key to, so the result is null and
             // nothing is stored.
@@ -66,7 +66,7 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
         Vault vault = this.vault;
         String pin = (String) this.pinState.getValue();
         vault.getClass();
-        Intrinsics.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         // 32 random bytes, a 256-bit key.
         byte[] newDek = new byte[32];
         SecureRandom secureRandom = DekCrypto.secureRandom;

@@ -5,7 +5,7 @@ import M2.Unit;
 import kotlin.coroutines.Continuation;
 import S.a0_2;
 import Z2.Function2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,8 +43,8 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
         String id = ((EnterDekAction) this.request).dekId;
         String pin = (String) this.pinState.getValue();
         vault.getClass();
-        Intrinsics.f(id, "id");
-        Intrinsics.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         WrappedKeyRecord wrappedKeyRecord;
         // Only the lookup holds the lock. The key derivation and decryption below run outside it.
         synchronized (vault) {

@@ -1,7 +1,7 @@
 package app.vault;
 
 import B1.I_2;
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class WrappedKeyRecord {
     public final byte[] ksWrap;
 
     public WrappedKeyRecord(String id, byte[] salt, int iterations, byte[] pinWrap, byte[] ksWrap) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.entryId = id;
         this.salt = salt;
         this.iterations = iterations;
@@ -34,7 +34,7 @@ public final class WrappedKeyRecord {
             return false;
         }
         WrappedKeyRecord other = (WrappedKeyRecord) obj;
-        return Intrinsics.a(this.entryId, other.entryId) && Intrinsics.a(this.salt, other.salt) && this.iterations == other.iterations && Intrinsics.a(this.pinWrap, other.pinWrap) && Intrinsics.a(this.ksWrap, other.ksWrap);
+        return Intrinsics.areEqual(this.entryId, other.entryId) && Intrinsics.areEqual(this.salt, other.salt) && this.iterations == other.iterations && Intrinsics.areEqual(this.pinWrap, other.pinWrap) && Intrinsics.areEqual(this.ksWrap, other.ksWrap);
     }
 
     @Override

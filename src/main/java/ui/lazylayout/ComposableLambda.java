@@ -11,6 +11,7 @@ import a3.k_2;
 
 import e0.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.e0_2;
 import u.f0_2;
 import u.h0_2;
@@ -68,7 +69,7 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
                     D0.h_2 setCompoundKeyHash = D0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compoundKeyHash.
-                    if (composer2.O || !a3.j_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     S.e_2.V(composer2, D0.j_2.d, materializedModifier);

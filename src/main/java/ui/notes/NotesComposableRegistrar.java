@@ -10,6 +10,7 @@ import S1.l_2;
 
 import android.os.BaseBundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 
 import helpers.AppScreens;
@@ -52,8 +53,8 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 l_2 entry = (l_2) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                a3.j_2.f(scope, "$this$composable");
-                a3.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Each R(key) group is closed by p(false) right after its value is stored. The
                 // pairs must stay balanced and in this order, because G() reads the stored values
                 // back in the same sequence.
@@ -102,8 +103,8 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 l_2 entry2 = (l_2) entryArg;
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                a3.j_2.f(scope2, "$this$composable");
-                a3.j_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 // A null bundle falls back to noteId 0, checklist false and query null. A bundle
                 // without the key gives those same values, because getLong, getBoolean and
                 // getString default to them.
@@ -130,8 +131,8 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 l_2 entry3 = (l_2) entryArg;
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                a3.j_2.f(scope3, "$this$composable");
-                a3.j_2.f(entry3, "entry");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 composer3.R(146105918);
                 boolean changed6 = composer3.h(this.$navController) | composer3.h(entry3);
                 Object rememberedValue6 = composer3.G();

@@ -12,7 +12,7 @@ import S1.z_2;
 
 import T2.i_2;
 
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.NavigationAction;
 import ui.state.NewNoteAction;
@@ -90,7 +90,7 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
                     z_2 destination = entry.h;
                     Bundle arguments = entry.g();
                     destination.getClass();
-                    j_2.f("notes", "route");
+                    Intrinsics.checkNotNullParameter("notes", "route");
                     notMatched: {
                         routeMatched: {
                             // An entry matches when its route is exactly "notes". It also matches
@@ -98,14 +98,14 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
                             // non-null, and every match key is in the entry with an equal typed
                             // value; keys with no type pass. Anything else, including null
                             // bundles, is no match.
-                            if (!j_2.a(destination.m, "notes")) {
+                            if (!Intrinsics.areEqual(destination.m, "notes")) {
                                 x_2 deepLinkMatch = destination.f("notes");
                                 if (destination.equals(deepLinkMatch != null ? deepLinkMatch.g : null)) {
                                     if (arguments != null) {
                                         Bundle matchingArgs = deepLinkMatch.h;
                                         if (matchingArgs != null) {
                                             Set<String> keys = matchingArgs.keySet();
-                                            j_2.e(keys, "matchingArgs.keySet()");
+                                            Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
                                             Iterator keyIterator = ((Iterable) keys).iterator();
                                             T_2 type;
                                             Object matchValue;
@@ -125,13 +125,13 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
                                                     type = null;
                                                 }
                                                 if (type != null) {
-                                                    j_2.e(key, "key");
+                                                    Intrinsics.checkNotNullExpressionValue(key, "key");
                                                     matchValue = type.a(key, matchingArgs);
                                                 } else {
                                                     matchValue = null;
                                                 }
                                                 if (type != null) {
-                                                    j_2.e(key, "key");
+                                                    Intrinsics.checkNotNullExpressionValue(key, "key");
                                                     argumentValue = type.a(key, arguments);
                                                 } else {
                                                     argumentValue = null;

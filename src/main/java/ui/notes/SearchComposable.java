@@ -10,6 +10,7 @@ import S1.l_2;
 
 import helpers.AppScreens;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.i_2;
 
 public final class SearchComposable implements Z2.g_2 {
@@ -29,8 +30,8 @@ public final class SearchComposable implements Z2.g_2 {
         l_2 entry = (l_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
-        a3.j_2.f(scope, "$this$composable");
-        a3.j_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.R(146113150);
         boolean changed = composer.h(this.$navController) | composer.h(entry);
         Object rememberedValue = composer.G();

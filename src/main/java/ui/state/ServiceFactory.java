@@ -8,7 +8,7 @@ import marker.Marker;
 
 import callback.Callback0;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class ServiceFactory implements Callback0 {
                         daftariDatabase = DaftariDatabase.instance;
                         if (daftariDatabase == null) {
                             Context applicationContext = context.getApplicationContext();
-                            NullChecks.checkValueNotNull(applicationContext, "getApplicationContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                             DatabaseBuilder builder = ListHelper.databaseBuilder(applicationContext, DaftariDatabase.class, "daftari.db");
                             builder.addMigrations(Converters.MIGRATION);
                             daftariDatabase = (DaftariDatabase) builder.build();

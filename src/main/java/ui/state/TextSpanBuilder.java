@@ -3,7 +3,7 @@ package ui.state;
 import levels.LevelCollector;
 import levels.LevelFlowSource;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -103,7 +103,7 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
     public boolean isSameKey(Object item, Object other) {
         Extractor extractor = (Extractor) this.first;
         // Items match when their extracted keys are equal, even if the items themselves differ.
-        return NullChecks.areEqual(extractor.extract(item), extractor.extract(other));
+        return Intrinsics.areEqual(extractor.extract(item), extractor.extract(other));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.backup.ui;
 import app.backup.BackupManager;
 
 import com.brimetix.daftari.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings' backup section (ColumnScope), chosen by kind: 1 says what a backup holds, and
@@ -23,7 +24,7 @@ public final class BackupSectionContent implements Z2.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 card = (u.t_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
-        a3.j_2.f(card, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
             return M2.o_2.a;

@@ -2,6 +2,7 @@ package app.data.attachments;
 
 import app.notes.NoteEntity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a note with its label ids, and both take part in equality.
@@ -23,12 +24,12 @@ public final class NoteSnapshot {
         if (!(other instanceof NoteSnapshot)) {
             return false;
         }
-        if (!a3.j_2.a(this.note, ((NoteSnapshot) other).note)) {
+        if (!Intrinsics.areEqual(this.note, ((NoteSnapshot) other).note)) {
             return false;
         }
         // List equality is order sensitive, so the same ids in another order give an unequal
         // snapshot.
-        if (!a3.j_2.a(this.labelIds, ((NoteSnapshot) other).labelIds)) {
+        if (!Intrinsics.areEqual(this.labelIds, ((NoteSnapshot) other).labelIds)) {
             return false;
         }
         return true;

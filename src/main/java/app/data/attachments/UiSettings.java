@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding all UI settings. equals, hashCode and toString each cover all eight
  * fields, so a new field must be added to all three.
@@ -18,11 +20,11 @@ public final class UiSettings {
      * Only the five enum arguments pass through a3.j_2.f; the three booleans have no such call.
      */
     public UiSettings(ThemeMode themeMode, TextSize textSize, boolean onboarded, ViewMode viewMode, LightVariant lightVariant, DarkVariant darkVariant, boolean confirmExit, boolean editorBarCollapsed) {
-        a3.j_2.f(themeMode, "themeMode");
-        a3.j_2.f(textSize, "textSize");
-        a3.j_2.f(viewMode, "viewMode");
-        a3.j_2.f(lightVariant, "lightVariant");
-        a3.j_2.f(darkVariant, "darkVariant");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(textSize, "textSize");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(lightVariant, "lightVariant");
+        Intrinsics.checkNotNullParameter(darkVariant, "darkVariant");
         this.themeMode = themeMode;
         this.textSize = textSize;
         this.onboarded = onboarded;

@@ -5,6 +5,7 @@ import app.data.attachments.UiSettings;
 import components.SettingsComponents;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rows of one settings choice inside its card, chosen by kind: 0 the theme, 1 the text size,
@@ -28,7 +29,7 @@ public final class SectionOptions implements Z2.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 card = (u.t_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
-        a3.j_2.f(card, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
             return M2.o_2.a;

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brimetix.daftari.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -48,7 +49,7 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
                 }
                 S.e_2.V(composer, D0.j_2.f, rowPolicy);
                 S.e_2.V(composer, D0.j_2.e, locals);
-                if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
                 }
                 S.e_2.V(composer, D0.j_2.d, materialized);

@@ -26,6 +26,7 @@ import java.util.List;
 
 import app.sync.FunctionReferenceAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ThemeColors;
 
 import u.e0_2;
@@ -59,7 +60,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                 u.t_2 card = (u.t_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                a3.j_2.f(card, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.K();
@@ -121,7 +122,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written when O is set or when the stored value differs from
                     // compoundKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !a3.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -188,7 +189,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     }
                     S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy2);
                     S.e_2.V(composer, setLocals, localMap2);
-                    if (composer.O || !a3.j_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         j.i_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     S.e_2.V(composer, setModifier, materializedModifier2);
@@ -244,7 +245,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 // Default body: a full-width row holding a weighted text column and a trailing
                 // switch.
-                a3.j_2.f(card2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(card2, "$this$SectionCard");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -271,7 +272,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     D0.h_2 setLocals2 = D0.j_2.e;
                     S.e_2.V(composer2, setLocals2, localMap3);
                     D0.h_2 setCompositeKeyHash2 = D0.j_2.g;
-                    if (composer2.O || !a3.j_2.a(composer2.G(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash3)) {
                         j.i_2.i(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     D0.h_2 setModifier2 = D0.j_2.d;
@@ -292,7 +293,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     }
                     S.e_2.V(composer2, setMeasurePolicy2, columnMeasurePolicy);
                     S.e_2.V(composer2, setLocals2, localMap4);
-                    if (composer2.O || !a3.j_2.a(composer2.G(), compoundKeyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash4)) {
                         j.i_2.i(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     S.e_2.V(composer2, setModifier2, materializedModifier4);

@@ -7,7 +7,7 @@ import app.ui.AttachmentComposables;
 import com.brimetix.daftari.R;
 import functions.Function3;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
 import resources.StringResources;

@@ -30,7 +30,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlintext.StringsKt;
 

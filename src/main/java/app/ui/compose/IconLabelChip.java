@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composehelpers.ComposeHelpers;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

@@ -7,7 +7,7 @@ import composehelpers.ComposeHelpers;
 import font.FontWeight;
 import functions.Function3;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlintext.StringsKt;
 import layout.Arrangement;

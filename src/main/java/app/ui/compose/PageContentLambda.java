@@ -47,7 +47,7 @@ import S.k0_2;
 import Z2.Function0;
 import Z2.Function2;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.StringsKt;
 

@@ -15,6 +15,7 @@ import com.brimetix.daftari.R;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -100,7 +101,7 @@ public final class SettingsController {
             }
             S.e_2.V(composer, D0.j_2.f, measurePolicy);
             S.e_2.V(composer, D0.j_2.e, locals);
-            if (composer.O || !a3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
