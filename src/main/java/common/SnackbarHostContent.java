@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import material.SnackbarController;
 
 /**
@@ -23,6 +24,6 @@ public final class SnackbarHostContent implements functions.Function2 {
         } else {
             material.SnackbarHosts.show(this.hostState, null, null, composer, 0);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * An action bound to a callback with a fixed argument, picked by kind: 3 the add buttons' "new
  * checklist" (true), 4 their "new note" (false).
@@ -16,6 +18,6 @@ public final class BoundAction implements Z2.a_2 {
     @Override // Z2.a_2
     public final Object c() {
         this.callback.n(Boolean.valueOf(this.kind == 3));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

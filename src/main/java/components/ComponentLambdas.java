@@ -1,6 +1,7 @@
 package components;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {
@@ -17,7 +18,7 @@ public abstract class ComponentLambdas {
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Checklist"),
                         a.a_2.X(R.string.widget_new_checklist, composer), null, 0L, composer, 0, 12);
             }
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

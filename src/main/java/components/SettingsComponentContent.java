@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,18 +53,18 @@ public final class SettingsComponentContent implements Z2.e_2 {
         switch (this.kind) {
             case 0:
                 SettingsComponents.SectionTitle(labelRes, S.e_2.Z(changed | 1), composer);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsComponents.OptionRow(labelRes, selected, (Z2.a_2) handler, composer, S.e_2.Z(changed | 1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SettingsComponents.ColorSchemeOption(labelRes, selected, swatch, background, foreground, border,
                         (Z2.a_2) handler, modifier, composer, S.e_2.Z(changed | 1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 e0.n_2 companion = e0.n_2.g;
                 u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
@@ -92,7 +93,7 @@ public final class SettingsComponentContent implements Z2.e_2 {
                 P.q4.b(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 0, 65534);
                 composer.p(true);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

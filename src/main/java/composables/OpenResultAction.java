@@ -1,5 +1,7 @@
 package composables;
 
+import kotlin.Unit;
+
 /** A search result's click: onOpen(noteId, query), which opens the note in the editor with the query. */
 public final class OpenResultAction implements Z2.a_2 {
     public final functions.Function2 onOpen;
@@ -15,6 +17,6 @@ public final class OpenResultAction implements Z2.a_2 {
     @Override
     public final Object c() {
         this.onOpen.invoke(Long.valueOf(this.noteId), this.query);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.ViewActionLambda;
 import com.brimetix.daftari.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
@@ -40,7 +41,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -48,7 +49,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
                         a0.b_2.c(-1389168017, new SearchContent(3, viewModel, state, onOpen, onBack), composer),
                         a0.b_2.c(-1389163380, new SearchContent(4, viewModel, state, onOpen, onBack), composer), 0.0F,
                         null, null, null, composer, 3462, 242);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 // Every key typed goes to the view model, which searches again (onQueryChange).
                 composer.R(-1389152962);
@@ -65,24 +66,24 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
                         a0.b_2.c(-1389139581, new SearchContent(6, viewModel, state, onOpen, onBack), composer), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         12582912, 12582912, 0, 8257404);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 P.d3_2.h(onBack, null, false, null, null,
                         a0.b_2.c(-1389121735, new SearchContent(7, viewModel, state, onOpen, onBack), composer),
                         composer, 196608, 30);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 P.q4.b(a.a_2.X(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.n2_2.b(icons.ScreenIcons.close(), a.a_2.X(R.string.cd_clear_search, composer), null, 0L, composer, 0,
                         12);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -91,7 +92,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -114,7 +115,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
                             new SearchContent(5, viewModel, state, onOpen, onBack), composer, 0, 254);
                     composer.p(false);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The clear button shows only while there is a query; it clears it (clearQuery).
@@ -132,7 +133,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
                             composer, 196608, 30);
                 }
                 composer.p(false);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -142,7 +143,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
     public final Object n(Object receiver) {
         v.h_2.o((v.h_2) receiver, state.getResults().size(),
                 new a0.ComposableLambda(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 9: the result at index (a note card); a click opens it. */
@@ -152,7 +153,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 145) == 144 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         List<NoteWithLabels> results = state.getResults();
         NoteEntity note = results.get(index).note;
@@ -166,6 +167,6 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
         }
         composer.p(false);
         app.ui.settings.SettingsController.noteCard(results.get(index), (Z2.a_2) onClick, composer, 0);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

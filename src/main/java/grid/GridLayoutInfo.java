@@ -8,7 +8,7 @@ import r.Orientation;
 
 import x.GridInfo;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import S.MutableIntState;
 
 import M.ResultKt;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import N2.Lists;
 

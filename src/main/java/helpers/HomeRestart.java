@@ -1,6 +1,7 @@
 package helpers;
 
 import app.home.CardConfig;
+import kotlin.Unit;
 
 /** Restart lambdas of the home list's pieces, picked by kind: 0 emptyState, 1 trashBar. */
 public final class HomeRestart implements functions.Function2 {
@@ -28,6 +29,6 @@ public final class HomeRestart implements functions.Function2 {
                 AppScreens.trashBar(((Boolean) this.value).booleanValue(), this.action, (runtime.Composer) composer, updated);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

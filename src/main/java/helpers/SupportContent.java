@@ -5,6 +5,7 @@ import android.content.Context;
 import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,26 +31,26 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 P.F_2.b(a0.b_2.c(1917304683, new SupportContent(2, onBack, context, storeInstalled), composer), null,
                         a0.b_2.c(1917308843, new SupportContent(3, onBack, context, storeInstalled), composer), null,
                         0.0F, null, null, null, composer, 390, 250);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.q4.b(a.a_2.X(R.string.support_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.d3_2.h(onBack, null, false, null, null,
                         a0.b_2.c(1917321957, new SupportContent(4, onBack, context, storeInstalled), composer),
                         composer, 196608, 30);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +62,7 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                 padding), X1.a_2.K(composer));
@@ -85,6 +86,6 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
         // Any variant but 0 is the support column; its button opens the store app or the page.
         a0.b_2.c(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
         composer.p(true);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

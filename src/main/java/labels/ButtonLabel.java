@@ -1,6 +1,7 @@
 package labels;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The support button's label (RowScope): "open the store" when the store app is installed
@@ -18,12 +19,12 @@ public final class ButtonLabel implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         String label = resources.Strings.stringResource(this.enabled ? R.string.support_open_store : R.string.support_open_site,
                 composer);
         material.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import composition.DoneFlag;
 
 import kotlin.coroutines.Continuation;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import stream.StreamCollector;
 
@@ -58,6 +58,6 @@ public final class ActiveItemsObserver implements StreamCollector {
         }
         // This is written even when the list did not change.
         this.state.setValue(hasItems);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import suspendstate.SuspendSignal;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 public final class EventChannel {
     public final EventStream events;
@@ -26,10 +26,10 @@ public final class EventChannel {
 
     /**
      * The suspend signal is passed through unchanged so the caller suspends. Any other result
-     * becomes VoidValue.
+     * becomes Unit.
      */
     public final Object tryEmit(ItemAction itemAction, Continuation continuation) {
         Object emit = this.events.emit(itemAction, continuation);
-        return emit == SuspendSignal.COROUTINE_SUSPENDED ? emit : VoidValue.INSTANCE;
+        return emit == SuspendSignal.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

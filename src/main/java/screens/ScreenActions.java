@@ -9,6 +9,7 @@ import com.brimetix.daftari.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The screens' small actions, picked by kind: 0 shares the note b (with the checklist items c)
@@ -61,6 +62,6 @@ public final class ScreenActions implements functions.Function0, functions.Funct
             send.putExtra(Intent.EXTRA_SUBJECT, note.title);
         }
         context.startActivity(Intent.createChooser(send, context.getString(R.string.attachment_action_share)));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

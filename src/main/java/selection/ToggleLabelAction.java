@@ -1,6 +1,7 @@
 package selection;
 
 import app.notes.NoteKey;
+import kotlin.Unit;
 
 /**
  * A label's row or checkbox in the label dialog (kind 0 the row, 1 the box, both alike): the label
@@ -22,6 +23,6 @@ public final class ToggleLabelAction implements Z2.a_2 {
     @Override // Z2.a_2
     public final Object c() {
         this.selection.toggleLabel(this.key, this.all);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

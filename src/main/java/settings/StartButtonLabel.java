@@ -1,6 +1,7 @@
 package settings;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /** The onboarding button's label (RowScope), held once in content. */
 public final class StartButtonLabel implements Z2.f_2 {
@@ -11,10 +12,10 @@ public final class StartButtonLabel implements Z2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         P.q4.b(a.a_2.X(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.settings.ui.SettingsOptionAction;
 import com.brimetix.daftari.R;
 
 import components.SettingsComponents;
+import kotlin.Unit;
 
 /**
  * The onboarding's text-size choice inside its card (ColumnScope), chosen by kind: 0 is one row
@@ -25,7 +26,7 @@ public final class TextSizeChoice implements Z2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         TextSize picked = (TextSize) this.textSize.getValue();
         composer.R(1360311029);
@@ -43,7 +44,7 @@ public final class TextSizeChoice implements Z2.f_2 {
             composer.p(false);
         }
         composer.p(false);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static int labelOf(TextSize size) {

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * A dialog's dismissal: the state whose value shows the dialog is emptied. kind (23) does not
  * change what it does.
@@ -16,6 +18,6 @@ public final class StateAction implements Z2.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The search button's icon, picked by kind; kind 3 shows a close icon while the search is open,
@@ -25,6 +26,6 @@ public final class SearchActionContent implements functions.Function2 {
                     resources.Strings.stringResource(this.searching ? R.string.cd_close_search : R.string.cd_search, composer),
                     null, 0L, composer, 0, 12);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

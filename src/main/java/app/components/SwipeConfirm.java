@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The swipe of a home card. As the swipe state's confirmValueChange (Function1), a swipe to either
  * side runs onSwipe and is accepted, and going back is always accepted. Built with the card's
@@ -34,6 +36,6 @@ public final class SwipeConfirm implements functions.Function1, functions.Functi
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         HomeComponents.showSwipeCard(this.onSwipe, this.modifier, this.content, (S.q_2) composer, S.e_2.Z(this.changed | 1));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.ComposeContentLambda;
+import kotlin.Unit;
 
 public final class AnimatedFabContent implements Z2.e_2 {
     public final boolean visible;
@@ -28,6 +29,6 @@ public final class AnimatedFabContent implements Z2.e_2 {
         } else {
             composer.K();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import grid.GridSize;
 import helpers.AppScreens;
@@ -98,6 +99,6 @@ public final class AnimatedNotesContent implements functions.Function4 {
             lazy.StaggeredGrids.verticalGrid(gridSize, fillElement, null, contentPadding, false, 12, itemSpacing, null, false, gridContent, composer, 1772592);
             composer.end(false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class CardAction implements Z2.a_2 {
     public final int kind;
     public final CardViewModel $viewModel;
@@ -28,6 +30,6 @@ public final class CardAction implements Z2.a_2 {
                 this.$viewModel.toggleSelection(this.cardId);
                 break;
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

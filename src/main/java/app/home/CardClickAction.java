@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class CardClickAction implements Z2.a_2 {
     public final boolean $selecting;
     public final CardViewModel $viewModel;
@@ -26,6 +28,6 @@ public final class CardClickAction implements Z2.a_2 {
         } else if (!this.$inTrash) {
             this.$onOpen.n(Long.valueOf(cardId));
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

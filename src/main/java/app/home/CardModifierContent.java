@@ -2,6 +2,7 @@ package app.home;
 
 import app.notes.NoteWithLabels;
 import app.ui.compose.ChecklistUiKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,6 +152,6 @@ public final class CardModifierContent implements Z2.f_2 {
         } else {
             composer.K();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

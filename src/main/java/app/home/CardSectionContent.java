@@ -12,6 +12,7 @@ import app.ui.SearchSnapshotSource;
 import app.ui.StateSetter;
 import helpers.Memoizer;
 import app.vault.BiometricUnlocker;
+import kotlin.Unit;
 import storage.ClipStorage;
 
 import java.util.Set;
@@ -191,6 +192,6 @@ public final class CardSectionContent implements Z2.e_2 {
         } else {
             composer.K();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ActionRunner;
 import app.ui.NavigationHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the drawer sheet from the current values of $filter and $keys. The three
@@ -73,6 +74,6 @@ public final class DrawerSheetContent implements Z2.e_2 {
         } else {
             composer.K();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

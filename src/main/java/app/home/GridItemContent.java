@@ -7,6 +7,7 @@ import app.ui.WrappedContentLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,6 +98,6 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
         } else {
             composer.K();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

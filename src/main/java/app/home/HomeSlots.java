@@ -1,6 +1,7 @@
 package app.home;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The home screen's fixed slot contents, picked by kind. Icons (composer, changed): 0 All notes,
@@ -22,7 +23,7 @@ public final class HomeSlots implements functions.Function2, functions.Function3
         runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -80,7 +81,7 @@ public final class HomeSlots implements functions.Function2, functions.Function3
                 text(composer, R.string.home_trash);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function3: a button's label in its RowScope
@@ -88,7 +89,7 @@ public final class HomeSlots implements functions.Function2, functions.Function3
         runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 23:
@@ -116,7 +117,7 @@ public final class HomeSlots implements functions.Function2, functions.Function3
                 text(composer, R.string.home_new_note);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void icon(runtime.Composer composer, String name, int description) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class NoteIdAction implements Z2.a_2 {
     public final int kind;
     public final long $id;
@@ -32,6 +34,6 @@ public final class NoteIdAction implements Z2.a_2 {
                 ((S.a0_2) this.$target).setValue(Long.valueOf(this.$id));
                 break;
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

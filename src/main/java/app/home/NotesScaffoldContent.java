@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 
@@ -121,6 +122,6 @@ public final class NotesScaffoldContent implements functions.Function3 {
             // Closes the column node started above.
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.data.attachments.UiSettings;
 import app.sync.ScrollConnection;
 import app.vault.BiometricUnlocker;
 import common.SnackbarHostContent;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ComposeHost;
@@ -99,6 +100,6 @@ public final class NotesScreen implements functions.Function2 {
             // so $inTrash alone decides whether the trash's bar is shown.
             Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, lambdas.ComposableLambdas.create(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

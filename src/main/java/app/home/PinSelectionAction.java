@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class PinSelectionAction implements Z2.a_2 {
     public final CardViewModel $viewModel;
     public final boolean $allPinned;
@@ -16,6 +18,6 @@ public final class PinSelectionAction implements Z2.a_2 {
         boolean pinned = !this.$allPinned;
         CardViewModel cardViewModel = this.$viewModel;
         cardViewModel.updateNotes(cardViewModel.getSelectedIds(), new StateChangeMessage(cardViewModel, pinned, 1), new PinJob(cardViewModel, pinned, null));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.ItemIndexLambda;
 import app.ui.compose.TransformLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StaggeredGridContent implements Z2.c_2 {
@@ -53,6 +54,6 @@ public final class StaggeredGridContent implements Z2.c_2 {
         a0.a_2 composableLambda = new a0.a_2(-886456479, gridItemContent, true);
         y.c_2 items = new y.c_2(itemKeyLambda, itemIndexLambda, composableLambda);
         gridScope.b.a(size, items);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.notes.NoteWithLabels;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An action on the view model that reads a state when it runs, picked by kind. Kind 4 (the
@@ -29,7 +30,7 @@ public final class StateBoundAction implements Z2.a_2 {
                     ids.add(Long.valueOf(((NoteWithLabels) note).note.id));
                 }
                 this.viewModel.selection.setValue(ids);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

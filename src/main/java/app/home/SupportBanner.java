@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.brimetix.daftari.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 import material.Buttons;
@@ -74,7 +75,7 @@ public final class SupportBanner implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any other variant builds a padded column holding an icon-and-title row, a
             // description, body text, a button and a footer.
             default:
@@ -169,7 +170,7 @@ public final class SupportBanner implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

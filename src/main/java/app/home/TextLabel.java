@@ -1,6 +1,7 @@
 package app.home;
 
 import P.q4;
+import kotlin.Unit;
 
 /**
  * Shows $title as text.
@@ -27,7 +28,7 @@ public final class TextLabel implements Z2.e_2 {
                 } else {
                     composer.K();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.x()) {
@@ -35,7 +36,7 @@ public final class TextLabel implements Z2.e_2 {
                 } else {
                     composer2.K();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

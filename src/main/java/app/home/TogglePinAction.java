@@ -1,6 +1,7 @@
 package app.home;
 
 import app.notes.NoteWithLabels;
+import kotlin.Unit;
 
 public final class TogglePinAction implements Z2.a_2 {
     public final CardViewModel $viewModel;
@@ -21,6 +22,6 @@ public final class TogglePinAction implements Z2.a_2 {
         boolean pinned = !this.$card.note.isPinned;
         CardViewModel cardViewModel = this.$viewModel;
         cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new SinglePinJob(cardViewModel, pinned, null));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

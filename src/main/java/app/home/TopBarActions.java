@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 
@@ -67,9 +68,9 @@ public final class TopBarActions implements functions.Function3 {
                 Buttons.iconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.moreIcon, composer, 196608, 30);
                 composer.end(false);
             }
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

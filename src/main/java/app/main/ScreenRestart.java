@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.attachments.UiSettings;
 
+import kotlin.Unit;
 import storage.ClipStorage;
 
 /**
@@ -35,18 +36,18 @@ public final class ScreenRestart implements Z2.e_2 {
             case 0:
                 editor.AppNavHost.show((ClipStorage) first, (UiSettings) second, (MutableState) third,
                         (runtime.Composer) composerArg, flags);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composables.SearchScreens.SearchScreen((ClipStorage) first, (functions.Function2) second, (Z2.a_2) third,
                         (S.q_2) composerArg, flags);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigation.NavActions.SettingsScreen((ClipStorage) first, (UiSettings) second, (Z2.a_2) third,
                         (Z2.a_2) fourth, (S.q_2) composerArg, flags);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 helpers.AppScreens.SupportScreen((Z2.a_2) first, (S.q_2) composerArg, flags);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import core.Unit;
+import kotlin.Unit;
 import statement.SharedStatement;
 import room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;

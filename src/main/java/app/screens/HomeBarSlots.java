@@ -3,6 +3,7 @@ package app.screens;
 import app.home.SelectionActions;
 import app.notes.NoteKey;
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -45,11 +46,11 @@ public final class HomeBarSlots implements functions.Function2, functions.Functi
         if (this.kind == 6) {
             HomeBars.NoteKeyItem((NoteKey) this.a, ((Boolean) this.b).booleanValue(), (Function0) this.c,
                     (Function0) this.d, composer, S.e_2.Z(((Integer) this.e).intValue() | 1));
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -77,7 +78,7 @@ public final class HomeBarSlots implements functions.Function2, functions.Functi
                 icon(composer, (String) this.a, ((Integer) this.b).intValue());
                 break;
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function3: the selection actions, in the bar's RowScope
@@ -85,7 +86,7 @@ public final class HomeBarSlots implements functions.Function2, functions.Functi
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         int bar = ((Integer) this.a).intValue();
         composer.R(-1291690000 + bar);
@@ -113,7 +114,7 @@ public final class HomeBarSlots implements functions.Function2, functions.Functi
         }
         action(composer, this.h, "Outlined.SelectAll", R.string.cd_select_all);
         composer.p(false);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void action(S.q_2 composer, Object onClick, String icon, int description) {

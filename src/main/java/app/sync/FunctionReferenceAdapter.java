@@ -2,6 +2,7 @@ package app.sync;
 
 import app.settings.ui.SettingsCallbacks;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Bound references to one-argument view-model methods, chosen by kind: 1 to 4 are the editor's
@@ -23,21 +24,21 @@ public final class FunctionReferenceAdapter extends a3.h_2 implements Z2.c_2 {
         switch (this.kind) {
             case 1:
                 ((app.ui.RecorderViewModel) this.h).addPastedItems((String) value);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((app.ui.RecorderViewModel) this.h).attachmentFile((app.notes.Attachment) value);
             case 3:
                 ((app.ui.RecorderViewModel) this.h).deleteAttachment((app.notes.Attachment) value);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((app.ui.RecorderViewModel) this.h).removeItem(((Number) value).intValue());
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((SettingsCallbacks) this.h).setConfirmExit(((Boolean) value).booleanValue());
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((SearchViewModel) this.h).onQueryChange((String) value);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.brimetix.daftari.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,7 +151,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                             composer, 1600518);
                     composer.p(true);
                 }
-                return M2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 u.Z_2 paddingValues = (u.Z_2) scopeArg;
                 S.ComposerImpl composer2 = (S.ComposerImpl) composerArg;
@@ -271,7 +272,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return M2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

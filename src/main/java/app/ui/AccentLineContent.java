@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The find bar's accent line under AnimatedVisibility (scope, composer, changed): a full-width
  * line two dp high in the animated colour (kind 1).
@@ -17,6 +19,6 @@ public final class AccentLineContent implements Z2.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 2));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.b4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class ActionCallback implements Z2.c_2 {
                 {
                     Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
                     onAction.c();
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +44,7 @@ public final class ActionCallback implements Z2.c_2 {
                 {
                     Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
                     onAction.c();
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

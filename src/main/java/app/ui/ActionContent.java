@@ -10,7 +10,7 @@ import material.ColorSchemeKt;
 import material.ColorScheme;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import home.HomeIcons;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.notes.NoteKey;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,11 +32,11 @@ public final class ActionHandler implements Z2.c_2 {
         switch (this.kind) {
             case 3: {
                 ((S.a0_2) this.target).setValue((String) argument);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Z2.c_2) this.target).n((NoteKey) this.value);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 Intrinsics.checkNotNullParameter(argument, "it");
                 // Mask 131067 replaces only the body.

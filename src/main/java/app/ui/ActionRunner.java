@@ -25,7 +25,7 @@ import app.home.DeleteLabelTask;
 import home.HomeViewModel;
 import app.home.CreateLabelTask;
 import app.home.CloseDrawerOnNewLabelTask;
-import lang.Unit;
+import kotlin.Unit;
 import material.ComposeHost;
 import material.ReminderSource;
 import model.ChecklistItem;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
@@ -84,6 +85,6 @@ public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 
             AttachmentComposables.AttachmentCard(attachment, file, isCurrent, progress, onOpen, onDelete, composer, 0);
             composer.p(false);
         }
-        return M2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays EntitySpinner with the captured values. colorIndex is an ordinary argument of
  * EntitySpinner and is separate from changed.
@@ -46,6 +48,6 @@ public final class BoolContentInvoker implements Z2.e_2 {
         int updatedFlags = S.e_2.Z(this.changed | 1);
 
         AttachmentComposables.EntitySpinner(this.showBar, this.collapsed, this.colorIndex, this.color, this.reminderAt, this.onColorChange, this.onToggle, composer, updatedFlags);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Bound member callback of the editor's action bar: h is the view model given to the
  * constructor, and kind selects what c() calls on it (2: togglePinned).
@@ -15,6 +17,6 @@ public final class BoundFunctionReference extends a3.h_2 implements Z2.a_2 {
     @Override
     public final Object c() {
         ((RecorderViewModel) this.h).togglePinned();
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import S.S0_2;
+import kotlin.Unit;
 
 /**
  * A callback bound to a text state, picked by kind; kind 6 (a dialog's confirm button) hands the
@@ -22,7 +23,7 @@ public final class CallbackLambda implements Z2.a_2 {
         switch (this.kind) {
             default:
                 this.onConfirm.n(((String) this.textState.getValue()).trim());
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

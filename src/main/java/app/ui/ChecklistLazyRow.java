@@ -16,7 +16,7 @@ import lambdas.ComposableBlock;
 import lazy.ItemInterval;
 import lazy.LazyRowScope;
 import messages.ShowSnackbarTask;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import storage.ClipStorage;
 import app.ui.compose.TransformLambda;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * Coroutine body that calls closeable.b() once and always returns M2.o_2.a.
+ * Coroutine body that calls closeable.b() once and always returns Unit.INSTANCE.
  */
 public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     public final j0.n_2 closeable;
@@ -15,10 +17,10 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        // Each call to j builds a fresh copy through g and runs it straight away with M2.o_2.a as
+        // Each call to j builds a fresh copy through g and runs it straight away with Unit.INSTANCE as
         // input.
         CloseResourceCoroutine coroutine = (CloseResourceCoroutine) g((kotlin.coroutines.Continuation) p1, scope);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
             // Any Throwable lands here, errors included, instead of leaving q.
             M.a_2.g(e);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to a one-argument view-model method, chosen by kind; kind 7 is
  * RecorderViewModel.onColorChange(index). The receiver is h.
@@ -17,7 +19,7 @@ public final class ColorChangeReference extends a3.h_2 implements Z2.c_2 {
         switch (this.kind) {
             default:
                 ((app.ui.RecorderViewModel) this.h).onColorChange(((Number) value).intValue());
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import storage.AppContainer;
 
 /**
@@ -67,6 +68,6 @@ public final class ColorSelector implements Z2.e_2 {
             AttachmentComposables.StatusBanner(showBar, barCollapsed, selectedColorIndex, colors, reminderAt,
                     onColorChange, onToggle, composer, 0);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Unit;
+import kotlin.Unit;
 import S.Composer;
 import S.Flows;
 import Z2.Function0;

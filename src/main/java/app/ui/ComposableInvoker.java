@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays ActionBar with the seventeen captured values and enabled. The composer is the only
  * argument taken from the call.
@@ -76,6 +78,6 @@ public final class ComposableInvoker implements Z2.e_2 {
         int flags2 = S.e_2.Z(this.changed2);
 
         AttachmentComposables.ActionBar(this.state, this.enabled, this.onDone, this.onToggleEnabled, this.onFocus, this.onExpand, this.onTogglePinned, this.onDismiss, this.onMode, this.onTrash, this.onShare, this.onError, this.onResetEnabled, this.onAction, this.onLongPress, this.onLaunch, this.onTap, composer, flags, flags2);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import P.n2_2;
 import P.q4;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
         H.a_2 shape = l0.J_2.a;
         int unchangedFlag = 2;
         e0.n_2 modifier = e0.n_2.g;
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ import graphics.ShapeDefaults;
 import graphics.TintColor;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The contents ComposableCache wraps. Nothing in the code reads those wrappers (their contents
  * are not known), so each is the empty content: it draws nothing, with or without a scope.
@@ -19,11 +21,11 @@ public final class ContentLambdas implements functions.Function2, functions.Func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

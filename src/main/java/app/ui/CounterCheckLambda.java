@@ -1,7 +1,7 @@
 package app.ui;
 
 import M.RuntimeUtils;
-import M2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import T2.SuspendLambda;
 import Z2.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Unit;
+import kotlin.Unit;
 import S.CounterState;
 import Z2.Function1;
 import Z2.Function0;

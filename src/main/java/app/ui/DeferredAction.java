@@ -4,6 +4,7 @@ import java.io.File;
 
 import app.notes.Attachment;
 import app.data.attachments.UiSettings;
+import kotlin.Unit;
 import storage.ClipStorage;
 
 /**
@@ -70,7 +71,7 @@ public final class DeferredAction implements Z2.e_2 {
                     // them the other way round. Keep each call matched to its own order.
                     AttachmentComposables.AttachmentCard((Attachment) this.source, (File) this.file, this.flag, this.number, this.callback, (Z2.a_2) this.name, composer, flags);
 
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class DeferredAction implements Z2.e_2 {
 
                     AttachmentComposables.SettingsScreen((ClipStorage) this.source, (UiSettings) this.file, this.number, this.flag, (String) this.name, this.callback, composer, flags);
 
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

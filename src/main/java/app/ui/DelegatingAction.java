@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import results.Failures;
 import runtime.AmplitudeSink;
 import sources.SourceHolder;

@@ -6,6 +6,7 @@ import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block for eight composables. The kind picks the target, and the three captured objects
@@ -33,38 +34,38 @@ public final class DelegatingLambda implements functions.Function2 {
             case 0:
                 int actionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (functions.Function0) this.third, (runtime.Composer) composerArg, actionFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int searchFlags = runtime.Flows.updateFlags(this.changed | 1);
                 AttachmentComposables.SearchField((graphics.Tint) this.second, (functions.Function1) this.first, (functions.Function1) this.third, (runtime.Composer) composerArg, searchFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 MarkdownBlocks.renderSection((String) this.first, (modifiers.ViewModifier) this.second, (style.SectionStyle) this.third, (runtime.Composer) composerArg, sectionFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
                 screens.ScreenComposables.ConfirmExitSetting((storage.ClipStorage) this.first, (UiSettings) this.second, (runtime.MutableValue) this.third, (runtime.Composer) composerArg, settingsFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
                 session.HomeScreenParts.ClickableSection((functions.Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (runtime.Composer) composerArg, sessionFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
                 panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (functions.Function2) this.second, (functions.Function0) this.third, (runtime.Composer) composerArg, clipFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
                 panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (functions.Function2) this.second, (modifiers.ViewModifier) this.third, (runtime.Composer) composerArg, sourceFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here.
             default:
                 int shareFlags = runtime.Flows.updateFlags(this.changed | 1);
                 screens.ScreenComposables.NoteShare((Context) this.first, (NoteEntity) this.second, (List) this.third, (runtime.Composer) composerArg, shareFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls onDismiss at most once per run, and only when the current state value has both isActive
  * and shouldClose set.
@@ -24,7 +26,7 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Whatever q returns is discarded, and unit is always returned.
         DismissCoroutine coroutine = (DismissCoroutine) g((kotlin.coroutines.Continuation) p2, scope);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
         if (((EditorUiState) this.state.getValue()).isActive && ((EditorUiState) this.state.getValue()).shouldClose) {
             onDismiss.c();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import com.brimetix.daftari.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Body of the overflow menu. Entries render in a fixed order, and the preview entry appears only
@@ -249,6 +250,6 @@ public final class DropdownMenuContent implements functions.Function3 {
             // The last entry is always shown, after the optional preview group.
             menuItem.invoke(R.string.menu_move_to_trash, common.Shared.trailingIcon(), this.onTrash, composer, 3072);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The editor's top bar (the Scaffold's topBar slot): back, then the bar's actions and overflow
@@ -46,7 +47,7 @@ public final class EditorBar implements Z2.e_2 {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         EditorUiState state = (EditorUiState) this.uiState.getValue();
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -147,10 +148,10 @@ public final class EditorBar implements Z2.e_2 {
                     this.preview, null, null, null, null, null, context, null, null, null, null, null, this.preview)
                     .j(composer, Integer.valueOf(0));
             composer.p(false);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
                 a0.b_2.c(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

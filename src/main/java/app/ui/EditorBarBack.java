@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /** The editor bar's navigation slot: the back button. */
 public final class EditorBarBack implements Z2.e_2 {
@@ -20,6 +21,6 @@ public final class EditorBarBack implements Z2.e_2 {
                     "AutoMirrored.Filled.ArrowBack", Integer.valueOf(R.string.editor_back), null, null, null), false),
                     composer, 196608, 30);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import graphics.LayerScope;
 import input.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import layout.IndexedProvider;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

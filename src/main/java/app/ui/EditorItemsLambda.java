@@ -4,7 +4,7 @@ import functions.Function2;
 import functions.Function1;
 import composition.Composer;
 import composition.Flows;
-import core.Unit;
+import kotlin.Unit;
 import ui.ViewModifier;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of the editor's body pieces, picked by kind: 0 UnlockPrompt, 1 TitleField, 2
@@ -72,6 +73,6 @@ public final class EditorRestart implements functions.Function2 {
                 AttachmentComposables.ListItem((String) this.a, (String) this.b, (S.q_2) composer, updated);
                 break;
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

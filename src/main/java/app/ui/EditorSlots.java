@@ -2,6 +2,7 @@ package app.ui;
 
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,10 +57,10 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
             // The dialog's delete: the pending attachment (b) goes, and the dialog with it.
             ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
             ((S.a0_2) this.c).setValue(null);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function1: kinds 8, 11 and 14
@@ -75,7 +76,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
                 ((S.a0_2) this.a).setValue(query);
                 ((kotlin.jvm.functions.Function1) this.b).invoke(query);
             }
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         String text = (String) value;
         S.a0_2 field = (S.a0_2) this.a;
@@ -91,7 +92,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         } else {
             field.setValue(text);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function2
@@ -99,7 +100,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
@@ -115,7 +116,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
                         this.b == null ? null : resources.StringResources.string(((Integer) this.b).intValue(), composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function3: a button's label in its RowScope
@@ -123,7 +124,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -138,7 +139,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
                 P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 break;
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts a column node (ended by the caller's p(true)) with items spaced by spacing. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the
@@ -23,11 +24,11 @@ public final class EditorTopBarIcon implements Z2.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.kind == 0 ? "Outlined.Alarm" : "Outlined.Palette"),
                 resources.StringResources.string(this.kind == 0 ? R.string.editor_reminder : R.string.cd_note_color, composer),
                 null, this.tint, composer, 0, 4);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.notes.NoteKey;
+import kotlin.Unit;
 import selection.LabelFilter;
 
 /**
@@ -26,18 +27,18 @@ public final class EmitValueAction implements Z2.a_2 {
                     // The Long id is passed on as it is, including null.
                     Long id = this.value.id;
                     this.sink.invoke(id);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LabelFilter itemId = new LabelFilter(this.value.id);
                     this.sink.invoke(itemId);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.sink.invoke(this.value);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

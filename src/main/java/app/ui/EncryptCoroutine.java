@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // This returns q's value rather than unit, so the caller receives the encrypted output.
-        return ((EncryptCoroutine) g((kotlin.coroutines.Continuation) p2, scope)).q(M2.o_2.a);
+        return ((EncryptCoroutine) g((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Unit;
+import kotlin.Unit;
 import S.DisposableScope;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The ticked items' rows while their section is open (AnimatedVisibility content): a row per
@@ -41,6 +42,6 @@ public final class ExpandedListContent implements Z2.Function3 {
         }
         composer.p(false);
         composer.p(true);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import P.I3;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class FileSelectedHandler implements Z2.e_2 {
                     // holder was already cleared, so it reads null for the whole time the
                     // coroutine runs.
                     k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new AddFileCoroutine(session, file, displayName, length, null), 3);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class FileSelectedHandler implements Z2.e_2 {
                     // owner's scope rather than a session scope.
                     DismissSuspend snackbar = new DismissSuspend((I3) holder, message, this.label, undo, null);
                     k3.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, snackbar, 3);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.notes.NoteData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileWriteAction extends T2.SuspendLambda implements Z2.Function2 {
@@ -24,7 +25,7 @@ public final class FileWriteAction extends T2.SuspendLambda implements Z2.Functi
         // Builds a fresh copy bound to the given continuation, runs its body directly and returns
         // Unit.
         FileWriteAction action = (FileWriteAction) g((kotlin.coroutines.Continuation) continuationArg, scope);
-        M2.Unit unit = M2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class FileWriteAction extends T2.SuspendLambda implements Z2.Functi
                 textState.d(false);
             }
         }
-        return M2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * An icon or a button's label, picked by kind: 0 a button's label (Text of the string id value,
@@ -34,7 +35,7 @@ public final class IconContent implements functions.Function2, functions.Functio
             androidx.compose.material3.IconKt.Icon(this.kind == 1 ? vector.NamedIcons.get((String) this.value) : this.value, null, null,
                     0L, composer, 48, 12);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.Function3: kind 0
@@ -46,6 +47,6 @@ public final class IconContent implements functions.Function2, functions.Functio
             P.q4.b(resources.StringResources.string(((Integer) this.value).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

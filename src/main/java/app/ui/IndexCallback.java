@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.IndexedItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Boxes value as an Integer and sends it to sink on every call.
  */
@@ -17,6 +19,6 @@ public final class IntEmitAction implements Z2.a_2 {
         Integer num = value;
         this.sink.n(num);
 
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import composition.Composer;
 import composition.Flows;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Decoration;
 import model.ChecklistItem;
 import functions.Function0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to a two-argument view-model method, chosen by kind; kind 0 is
  * RecorderViewModel.onItemCheckedChange(index, checked). The receiver is h.
@@ -18,7 +20,7 @@ public final class ItemCheckedReference extends a3.h_2 implements kotlin.jvm.fun
         switch (this.kind) {
             default:
                 ((RecorderViewModel) this.h).onItemCheckedChange(((Number) index).intValue(), ((Boolean) checked).booleanValue());
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

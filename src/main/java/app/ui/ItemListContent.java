@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes ScheduleSection with the values captured at the last composition.
@@ -30,6 +31,6 @@ public final class ItemListContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = runtime.Flows.updateFlags(this.changed | 1);
         AttachmentComposables.ScheduleSection(this.reminderAt, this.labels, this.isLocked, this.colors, this.onLabels, this.onClearReminder, this.onEditReminder, (runtime.Composer) composerArg, flags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import composition.Composer;
 import composition.Flows;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function0;
 

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import app.notes.NoteWithLabels;
 import app.notes.NoteKey;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
@@ -112,7 +113,7 @@ public final class ItemsLambda implements Z2.g_2 {
                                 0, 65534);
                         composer.p(true);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +232,7 @@ public final class ItemsLambda implements Z2.g_2 {
                                 ((Y4) composer.k(Z4.a)).j, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

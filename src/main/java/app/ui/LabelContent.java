@@ -2,7 +2,7 @@ package app.ui;
 
 import material.Texts;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import fonts.ButtonStyles;
 import widget.ItemsState;

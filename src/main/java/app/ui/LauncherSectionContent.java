@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The settings' backup file rows, chosen by kind: 2 is the section (ColumnScope), one button that
@@ -26,17 +27,17 @@ public final class LauncherSectionContent implements Z2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
                 P.q4.b(a.a_2.X(R.string.settings_backup_export, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.q4.b(a.a_2.X(R.string.settings_backup_import, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 boolean idle = !((Boolean) this.runningState.getValue()).booleanValue();
                 composer.R(-1036707958);
@@ -61,7 +62,7 @@ public final class LauncherSectionContent implements Z2.f_2 {
                 P.d3_2.k(onImport, null, idle, null, null, null, null, null, null,
                         a0.b_2.c(-1036679393, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 4),
                                 composer), composer, 805306368, 506);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +63,6 @@ public final class LazyListContent implements Z2.c_2 {
             AboutScreenSlots tickedSection = new AboutScreenSlots(ticked, expanded, onClearCompleted, focusIndex, colors, onTextChange, onCheckedChange, onRemove);
             v.h_2.n(lazyColumn, null, new a0.a_2(2085591264, tickedSection, true), 3);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

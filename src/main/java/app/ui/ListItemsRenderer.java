@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays AttachmentSections with the arguments captured at construction. Only the composer comes
@@ -61,6 +62,6 @@ public final class ListItemsRenderer implements Z2.e_2 {
         int flags1 = S.e_2.Z(this.changed1);
 
         AttachmentComposables.AttachmentSections(this.items, this.colors, this.scrollState, this.focusIndex, this.onTextChange, this.onCheckedChange, this.onRemove, this.onAdd, this.onPaste, this.onClearCompleted, this.modifier, composer, flags, flags1);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

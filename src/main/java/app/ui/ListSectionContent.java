@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The checklist's section that LazyListContent adds in every case, between the open items and the
@@ -25,7 +26,7 @@ public final class ListSectionContent implements Z2.Function3 {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1466830107);
         Object addText = composer.G();
@@ -38,6 +39,6 @@ public final class ListSectionContent implements Z2.Function3 {
                 null, false, false, null, null,
                 new a0.a_2(-1466826003, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

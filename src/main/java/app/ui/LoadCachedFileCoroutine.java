@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.vault.DekRecord;
+import kotlin.Unit;
 
 /**
  * q contains no suspension point, so the block runs to the end on its first resume.
@@ -23,7 +24,7 @@ public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((LoadCachedFileCoroutine) g((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(M2.o_2.a);
+        return ((LoadCachedFileCoroutine) g((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     // Returns the record for the active key, reusing the given entry when its id matches.

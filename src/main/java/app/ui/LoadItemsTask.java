@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Argument order picks the variant: passing lockManager first builds variant 0, passing session
  * first builds variant 1.
@@ -35,7 +37,7 @@ public final class LoadItemsTask implements Z2.a_2 {
                     PendingSessionAction action = new PendingSessionAction(this.session, callback, message, 0);
                     // Variant 0 hands the work to runUnlocked instead of running it here.
                     lockManager.runUnlocked(action);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class LoadItemsTask implements Z2.a_2 {
                     this.session.prepareUndo();
                     SessionUndoAction undo = new SessionUndoAction(lockManager, 3, this.session);
                     callback.j(message, undo);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

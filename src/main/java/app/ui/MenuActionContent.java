@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, vector.VectorIcon, Object, Object, Integer, Object> {
     public final runtime.DoneFlag state;
 
@@ -46,6 +48,6 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
             composer.endGroup(false);
             menus.MenuItems.MenuEntry(labelBlock, clickAction, null, lambdas.ComposableBlocks.create(607338121, new IconContent(2, icon), composer), null, false, null, null, null, composer, 3078);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

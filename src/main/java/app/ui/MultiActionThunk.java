@@ -3,7 +3,7 @@ package app.ui;
 import E.LevelSource;
 import E.TextEdit;
 import M.RuntimeUtils;
-import M2.Unit;
+import kotlin.Unit;
 import S.DoneFlag;
 import X1.MathUtils;
 import functions.Function0;

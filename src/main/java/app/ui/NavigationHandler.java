@@ -2,7 +2,7 @@ package app.ui;
 
 import M.RuntimeUtils;
 import M0.NavArgs;
-import M2.Unit;
+import kotlin.Unit;
 import N2.Lists;
 import P.ComposeHost;
 import S.DoneFlag;

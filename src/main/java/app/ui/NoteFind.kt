@@ -31,12 +31,12 @@ class FindStep(
         val all = matches.value as List<*>
         if (all.isEmpty()) {
             session.textBuffer.edit { selection = TextRange(selection.end) }
-            return M2.o_2.a
+            return Unit
         }
         val shown = Math.floorMod(p1 as Int, all.size)
         index.intValue = shown
         val match = all[shown]
         if (match is IntRange) session.setSelection(match.first, match.last + 1)
-        return M2.o_2.a
+        return Unit
     }
 }

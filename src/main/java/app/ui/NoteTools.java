@@ -13,6 +13,7 @@ import app.vault.DekRecord;
 import app.vault.PinSubmitAction;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The editor's attachment, recorder and lock pieces, in the top bar's actions: attach a file
@@ -265,7 +266,7 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
                 // The level meter's progress.
                 return Float.valueOf(((toolkit.FloatValueState) this.a).getFloatValue());
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Z2.c_2: the PIN field's change, and the key for a new PIN
@@ -274,13 +275,13 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
             if (value != null) {
                 ((BiometricUnlocker) this.a).setResult(new CreateDekAction((DekRecord) value, new NoteTools(10, null, null, null)));
             }
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 8) {
             ((S.a0_2) this.a).setValue(value);
             ((S.a0_2) this.b).setValue(Boolean.FALSE);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Z2.e_2: the dialog's buttons and content (the fields' column and the fingerprint's button)
@@ -288,7 +289,7 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
@@ -309,7 +310,7 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
                 break;
             }
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Z2.f_2: a text button's label in its RowScope; 12 a card's content (a)
@@ -320,10 +321,10 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         }
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

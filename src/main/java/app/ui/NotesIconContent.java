@@ -5,7 +5,7 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import runtime.Composer;
 import runtime.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -3,7 +3,7 @@ package app.ui;
 import material.SnackbarController;
 import material.SnackbarHosts;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

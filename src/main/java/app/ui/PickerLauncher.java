@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Unit;
+import kotlin.Unit;
 import Z2.Function0;
 import c.ActivityLauncher;
 

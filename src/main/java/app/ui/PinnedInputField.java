@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -281,6 +282,6 @@ public final class PinnedInputField implements Z2.e_2 {
                     a0.b_2.c(1074366656, new AccentLineContent(1, animatedColor), composer), composer, 1600518);
             composer.p(true);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

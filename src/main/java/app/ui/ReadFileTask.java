@@ -4,6 +4,7 @@ import P.I3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import storage.AppContainer;
 
 /**
@@ -89,7 +90,7 @@ public final class ReadFileTask implements Z2.a_2 {
                     // a checklist, alternate when a checklist turns back into text.
                     String message = !current.isChecklist ? this.text : (String) this.alternate;
                     ((Z2.e_2) this.callback).j(message, undo);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +111,7 @@ public final class ReadFileTask implements Z2.a_2 {
                     } else {
                         lockManager.unlock(storedKey, new PassphraseCallback(resultHandler, 9, lockManager));
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

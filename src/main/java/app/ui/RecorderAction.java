@@ -6,7 +6,7 @@ import collections.Skipped;
 import compat.ContextCompat;
 import kotlin.Result.Failure;
 import core.KeyedValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BackupDispatch;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The reminder's pickers. reminderDialog (set by the bar's reminder button and by the reminder in
  * the status row) opens them: ActionRunner 3 asks for the notification permission where the
@@ -21,7 +23,7 @@ public final class ReminderDialogs implements Z2.e_2 {
     @Override // the restart block
     public final Object j(Object composer, Object changedFlags) {
         ReminderPicker(this.session, this.reminderDialog, (S.q_2) composer, S.e_2.Z(this.changed | 1));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ReminderPicker(RecordingSession session, S.a0_2 reminderDialog, S.q_2 composer, int changed) {
@@ -133,7 +135,7 @@ public final class ReminderDialogs implements Z2.e_2 {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null,
                     new a0.a_2(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
                     (S.q_2) composer, 805306368, 510);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -149,7 +151,7 @@ public final class ReminderDialogs implements Z2.e_2 {
         public Object j(Object composer, Object changed) {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
                     (S.q_2) composer, 805306368, 510);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -164,7 +166,7 @@ public final class ReminderDialogs implements Z2.e_2 {
         @Override
         public Object j(Object composer, Object changed) {
             androidx.compose.material3.TimePickerKt.TimePicker(this.state, null, null, null, composer, 0, 14);
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

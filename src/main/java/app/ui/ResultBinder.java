@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class ResultBinder implements Z2.e_2 {
         Intrinsics.checkNotNullParameter(basicTextField, "$this$BasicTextField");
         Intrinsics.checkNotNullParameter(getResult, "getResult");
         holder.value = getResult;
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

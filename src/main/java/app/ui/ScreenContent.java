@@ -9,7 +9,7 @@ import app.data.attachments.UiSettings;
 import session.HomeScreenParts;
 import runtime.Composer;
 import runtime.Flows;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -9,6 +9,7 @@ import P.q4;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         // p(true) ends the node begun by V() above.
                         composer.p(true);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         d3_2.h(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
                                 ComposableLambdas.confirmButtonContent, composer, 196608, 26);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -226,7 +227,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         // with the arguments passed.
                         d3_2.h(onClick, null, false, null, null, HomeComposables.menuIcon, composer, 196608, 30);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +275,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                                 a0.b_2.c(-515107135, new MainContentLambda(settingsState, storage, (MainActivity) this.extra),
                                         composer), composer, 48);
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.home.CardViewModel;
 import app.home.NoteCallbacks;
 import app.vault.BiometricUnlocker;
+import kotlin.Unit;
 
 /**
  * The selection bar's lock action (MultiActionThunk case 7 under the name the bar uses): the vault
@@ -23,6 +24,6 @@ public final class SearchSnapshotSource implements Z2.a_2 {
     public final Object c() {
         NoteCallbacks mapper = new NoteCallbacks((CardViewModel) this.viewModel, 1);
         ((BiometricUnlocker) this.unlocker).unlock(mapper);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import I1.Semantics;
 import I1.SemanticsScope;
-import M2.Unit;
+import kotlin.Unit;
 import Z2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;

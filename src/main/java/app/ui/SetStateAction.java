@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.notes.Attachment;
 import runtime.DoneFlag;

@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.Composer;
 import runtime.Flows;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Actions on a state, picked by kind; kind 6 turns the Boolean in state over (the ticked items'
  * section opens and closes).
@@ -16,6 +18,6 @@ public final class StateActions implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

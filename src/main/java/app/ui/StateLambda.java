@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lambdas over one state or value, picked by kind. 0: the progress of a bar (Function0), the float
@@ -33,7 +34,7 @@ public final class StateLambda implements Z2.a_2, Z2.c_2 {
                 float scale = ((Number) ((S.S0_2) this.value).getValue()).floatValue();
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

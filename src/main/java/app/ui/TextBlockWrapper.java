@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls IndexedTitle again with the arguments captured at construction. flags is the original
  * changed mask.
@@ -34,6 +36,6 @@ public final class TextBlockWrapper implements Z2.e_2 {
         int updatedFlags = S.e_2.Z(flags | 1);
         AttachmentComposables.IndexedTitle(text, onChange, index, count, onNext, onPrevious, onClose,
                 composer, updatedFlags);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

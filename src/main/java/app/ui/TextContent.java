@@ -3,7 +3,7 @@ package app.ui;
 import runtime.Composer;
 import runtime.Flows;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import app.notes.NoteKey;
 import session.HomeScreenParts;
 import functions.Function0;

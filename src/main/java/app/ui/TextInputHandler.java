@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function2;
 import helpers.UiHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.ScreenEntry;
 import navigation.ScreenNavigator;
 import paste.ChecklistPaste;

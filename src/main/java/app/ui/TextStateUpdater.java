@@ -1,7 +1,7 @@
 package app.ui;
 
 import composition.DoneFlag;
-import core.Unit;
+import kotlin.Unit;
 import input.TextValue;
 import text.TextUtils;
 import functions.Function1;

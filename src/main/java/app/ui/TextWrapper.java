@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.text.TextBlocks;
+import kotlin.Unit;
 
 /**
  * mode 0 renders text as a heading, and any other value renders it as plain text. renderHeading
@@ -27,13 +28,13 @@ public final class TextWrapper implements Z2.e_2 {
                 {
                     int updatedFlags = S.e_2.Z(flags | 1);
                     MarkdownBlocks.renderHeading(text, composer, updatedFlags);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = S.e_2.Z(flags | 1);
                     TextBlocks.renderText(text, composer, updatedFlags);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

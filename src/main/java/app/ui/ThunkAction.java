@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.compose.TransformLambda;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 change the view model and return Unit. Kind 2 returns the name text, and any other
@@ -21,10 +22,10 @@ public final class ThunkAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 recorderViewModel.reset();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 recorderViewModel.updateState(new TransformLambda(5));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return recorderViewModel.nameBuffer.current().text.toString();
             default:

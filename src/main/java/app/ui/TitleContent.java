@@ -6,7 +6,7 @@ import material.TypographyLocal;
 import material.Typography;
 import runtime.Composer;
 import runtime.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

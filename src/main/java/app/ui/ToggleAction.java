@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Unit;
+import kotlin.Unit;
 import S.DoneFlag;
 import Z2.Function0;
 import Z2.Function2;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.d3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class TopAppBarContent implements Z2.f_2 {
 
     /**
      * Renders the bar body for the "$this$TopAppBar" receiver. arg2 carries the change bits as a
-     * Number, and the result is always M2.o_2.a.
+     * Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object i(Object receiver, Object arg1, Object arg2) {
@@ -184,6 +185,6 @@ public final class TopAppBarContent implements Z2.f_2 {
                 composer.p(true);
             }
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

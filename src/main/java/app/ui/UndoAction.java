@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The undo of a text/checklist change (ReadFileTask): the note's state before the
  * change comes back (keeping the id it has now), and so does the body's text.
@@ -24,6 +26,6 @@ public final class UndoAction implements Z2.a_2 {
         this.session.updateState(now -> EditorUiState.copy(previous, now.noteId, null, null, false, null, 0, false, false, null,
                 null, null, false, false, false, 131070));
         RecordingSession.replaceText(this.session.textBuffer, this.previousText);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class UndoSnackbar(private val host: P.I3, private val scope: CoroutineScope, pr
         scope.launch {
             if (host.b(p1 as String, label) == P.R3.ActionPerformed) (p2 as kotlin.jvm.functions.Function0<*>).invoke()
         }
-        return M2.o_2.a
+        return Unit
     }
 }

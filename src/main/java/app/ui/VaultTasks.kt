@@ -20,7 +20,7 @@ class UnlockResultHandler(
             visibility.setValue(false)
             scope.launch { host.b(text, null) }
         }
-        return M2.o_2.a
+        return Unit
     }
 }
 
@@ -36,7 +36,7 @@ class PendingSessionAction(
             session.setCurrentKey(key as DekRecord)
             callback.j(message, NoteTools(2, session, null, null))
         }
-        return M2.o_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class SessionUndoAction(
 ) : Z2.a_2 {
     override fun c(): Any {
         lockManager.runUnlocked(EventHandler(session, 2))
-        return M2.o_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
+import kotlin.Unit;
 
 /**
  * Bound member callback. h is the receiver given to the constructor, and kind selects what c()
@@ -28,18 +29,18 @@ public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 ((RecordingSession) this.h).updateState(new StateUpdateLambda(3));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     RecordingSession session = (RecordingSession) this.h;
                     // The coroutine is launched without waiting. c() returns before
                     // DiscardCoroutine finishes.
                     k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new DiscardCoroutine(session, null), 3);
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((RecordingSession) this.h).updateState(new StateUpdateLambda(6));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     View view = (View) this.h;
@@ -67,7 +68,7 @@ public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
                     if (view.isFocused() || view.hasFocus()) {
                         view.clearFocus();
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return ((E0.x_2) this.h).w();
@@ -78,24 +79,24 @@ public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
                     // is reached.
                     textState.getClass();
                     textState.m(null, "");
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((J.h0_2) this.h).b();
                 ((J.h0_2) this.h).i();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((J.h0_2) this.h).k();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     b.D_2 dispatcher = (b.D_2) this.h;
                     dispatcher.e();
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((b.D_2) this.h).e();
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 {
                     // Three passes run in a fixed order. Properties nodes fill targetNodes, event
@@ -449,7 +450,7 @@ public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
                         a.a_2.a0("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -458,7 +459,7 @@ public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
                     if (owner.f.T0() == j0.q_2.Inactive) {
                         owner.c.c();
                     }
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Content that hands its slot on, picked by kind; kind 3 (a swiping home card) composes the card
  * with no modifier of its own.
@@ -21,6 +23,6 @@ public final class WrappedContentLambda implements Z2.e_2 {
         } else {
             this.content.i(e0.n_2.g, composer, 6);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault;
 import P.d3_2;
 import Z2.Function0;
 import Z2.Function2;
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * Button body. The button is enabled only when enabled is true and disabled is false.
@@ -31,6 +31,6 @@ public final class ActionButtonContent implements Function2 {
             a0.a_2 label = VaultComposables.buttonLabel;
             d3_2.k(this.content, null, isEnabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

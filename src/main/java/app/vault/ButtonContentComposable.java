@@ -12,7 +12,7 @@ import com.brimetix.daftari.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import Z2.Function3;
 

@@ -2,7 +2,7 @@ package app.vault;
 
 import Z2.Function0;
 import Z2.Function1;
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel handler. Kind 0 requires an EnterDekAction request and any other kind a CreateDekAction.
@@ -27,12 +27,12 @@ public final class ClearStateAction implements Function0 {
                 unlocker.setResult(null);
                 Function1 enterCallback = ((EnterDekAction) request).onResult;
                 enterCallback.invoke(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 unlocker.setResult(null);
                 Function1 createCallback = ((CreateDekAction) request).onResult;
                 createCallback.invoke(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.vault;
 
 import M.ResultKt;
-import M2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Z2.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class DekFetchJob extends T2.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation, so one instance can be
         // launched any number of times.
-        return ((DekFetchJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((DekFetchJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.vault;
 
 import M.ResultKt;
-import M2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Z2.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class DekReadJob extends T2.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy runs per call, so repeated launches never share state through this
         // instance.
-        return ((DekReadJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((DekReadJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

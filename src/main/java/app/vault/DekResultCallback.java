@@ -2,7 +2,7 @@ package app.vault;
 
 import app.ui.ChecklistLazyRow;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import Z2.Function1;
 

@@ -2,7 +2,7 @@ package app.vault;
 
 import S.a0_2;
 import Z2.Function0;
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * Starts EnrollJob at most once per busy cycle. It does nothing when disabled or when busyState is
@@ -44,6 +44,6 @@ public final class EnrollAction implements Function0 {
                 k3.C_2.t(this.scope, null, 0, enrollJob, 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault;
 import C.D0_2;
 import C.E0_2;
 import M0.M_2;
-import M2.Unit;
+import kotlin.Unit;
 import P.A0;
 import P.R2_2;
 import P.Y4;
@@ -132,6 +132,6 @@ public final class ItemListContent implements Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vault;
 
 import M.ResultKt;
-import M2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import S.a0_2;
 import Z2.Function2;
@@ -36,7 +36,7 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PinSetupJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((PinSetupJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

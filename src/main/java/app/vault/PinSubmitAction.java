@@ -2,7 +2,7 @@ package app.vault;
 
 import S.a0_2;
 import Z2.Function0;
-import M2.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler. It starts PinGateJob only for a PIN of at least 4 characters, and only when no
@@ -45,6 +45,6 @@ public final class PinSubmitAction implements Function0 {
                 k3.C_2.t(this.scope, null, 0, pinGateJob, 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vault;
 
 import M.ResultKt;
-import M2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Z2.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class ReleaseJob extends T2.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ReleaseJob job = (ReleaseJob) g((Continuation) continuation, coroutineScope);
         // invoke returns Unit whatever the job does, since the body's result is not used.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ReleaseJob extends T2.i_2 implements Function2 {
         } catch (Throwable th) {
             ResultKt.g(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.lazylayout;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import P.C1_2;
 import P.T0_2;
@@ -45,22 +45,22 @@ public final class ComposableInvoker extends k_2 implements Z2.e_2 {
         switch (this.$caseIndex) {
             case 0:
                 SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$changed | 1);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$changed | 1), composer, (e0.q_2) this.$content);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C1_2.e((e0.q_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, S.e_2.Z(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((w.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((y.e_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.lazylayout;
 
 import D1.g_2;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S.k0_2;
 import S.q_2;
@@ -42,7 +42,7 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
                 } else {
                     composer.K();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 if ((changed & 3) != 2 || !composer2.x()) {
@@ -80,7 +80,7 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
                 } else {
                     composer2.K();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.lazylayout;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import a3.k_2;
 
@@ -28,16 +28,16 @@ public final class EmittableFieldSetter extends k_2 implements Z2.e_2 {
         switch (this.$caseIndex) {
             case 0:
                 ((EmittableLazyList) node).modifier = (n_2) value;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((EmittableLazyList) node).horizontalAlignment = ((H1.a_2) value).a;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((EmittableLazyListItem) node).spacing = ((Number) value).longValue();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((EmittableLazyListItem) node).alignment = (H1.c_2) value;
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

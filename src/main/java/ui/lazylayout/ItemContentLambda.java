@@ -2,7 +2,7 @@ package ui.lazylayout;
 
 import D1.g_2;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S.q_2;
 
@@ -34,6 +34,6 @@ public final class ItemContentLambda extends k_2 implements Z2.f_2 {
         } else {
             composer.K();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

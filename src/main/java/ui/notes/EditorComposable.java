@@ -1,6 +1,6 @@
 package ui.notes;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S.m_2;
 import S.q_2;
@@ -60,6 +60,6 @@ public final class EditorComposable implements Z2.g_2 {
         Z2.a_2 onBack = (Z2.a_2) rememberedValue2;
         composer.p(false);
         SearchScreens.SearchScreen(this.$container, onTextInput, onBack, composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

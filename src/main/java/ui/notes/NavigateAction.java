@@ -1,6 +1,6 @@
 package ui.notes;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S1.G_2;
 import S1.l_2;
@@ -27,25 +27,25 @@ public final class NavigateAction implements Z2.a_2 {
         switch (this.$caseIndex) {
             case 0:
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, "search");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, "settings");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavActions.navigateBack(this.$navController, this.$backStackEntry);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NavActions.navigateBack(this.$navController, this.$backStackEntry);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NavActions.navigateBack(this.$navController, this.$backStackEntry);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, "support");
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 NavActions.navigateBack(this.$navController, this.$backStackEntry);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.notes;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S1.G_2;
 import S1.l_2;
@@ -28,11 +28,11 @@ public final class NavigateWithArgAction implements Z2.c_2 {
             case 0:
                 String route = EditorRoute.buildRoute((Long) argument, false, null, 6);
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, route);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 String newNoteRoute = EditorRoute.buildRoute(0L, (Boolean) argument, null, 4);
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, newNoteRoute);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

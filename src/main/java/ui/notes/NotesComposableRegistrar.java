@@ -1,6 +1,6 @@
 package ui.notes;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S.m_2;
 import S.q_2;
@@ -97,7 +97,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 // Search and settings callbacks are cases 0 and 1 of NavigateAction, and note
                 // callbacks are cases 0 and 1 of NavigateWithArgAction.
                 AppScreens.HomeScreen(this.$container, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2 scope2 = (i_2) scopeArg;
                 l_2 entry2 = (l_2) entryArg;
@@ -125,7 +125,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 Z2.a_2 onBack = (Z2.a_2) rememberedValue5;
                 composer2.p(false);
                 AttachmentComposables.SettingsScreen(this.$container, this.$uiSettings, noteId, checklist, query, onBack, composer2, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2 scope3 = (i_2) scopeArg;
                 l_2 entry3 = (l_2) entryArg;
@@ -154,7 +154,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                 Z2.a_2 onSupport = (Z2.a_2) rememberedValue7;
                 composer3.p(false);
                 NavActions.SettingsScreen(this.$container, this.$uiSettings, onEditNote, onSupport, composer3, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.notes;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S.h0_2;
 
@@ -54,7 +54,7 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
     public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PendingRouteHandler handler = (PendingRouteHandler) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.q(unit);
         return unit;
     }
@@ -190,6 +190,6 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
                 G_2.l(navController, "support", null, 6);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.notes;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S.m_2;
 import S.q_2;
@@ -42,6 +42,6 @@ public final class SearchComposable implements Z2.g_2 {
         Z2.a_2 onBack = (Z2.a_2) rememberedValue;
         composer.p(false);
         AppScreens.SupportScreen(onBack, composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

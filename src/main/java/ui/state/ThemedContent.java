@@ -2,7 +2,7 @@ package ui.state;
 
 import layout.LayoutLocals;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import composition.TreeComposer;
 import composition.DoneFlag;
@@ -78,7 +78,7 @@ public final class ThemedContent implements Callback2 {
                     AppNavHost.show(storage, (UiSettings) settingsState.getValue(), activity.navRequest, composer, 0);
                     composer.endGroup(false);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TreeComposer composer2 = (TreeComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -88,7 +88,7 @@ public final class ThemedContent implements Callback2 {
                     // text size apply to whichever screen it shows.
                     Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) settingsState.getValue()).textSize.scale)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(storage, activity, settingsState), composer2), composer2, 56);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.backup.ui;
 import android.net.Uri;
 
 import app.backup.BackupManager;
+import kotlin.Unit;
 
 /**
  * The document launchers' results, chosen by kind: 0 the document made for an export, 1 the one
@@ -27,6 +28,6 @@ public final class BackupResultAction implements Z2.c_2 {
                 this.manager.importFrom(uri);
             }
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.backup.ui;
 import app.backup.BackupManager;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class BackupSectionContent implements Z2.f_2 {
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         P.q4.b(a.a_2.X(R.string.settings_backup_description, composer), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0,
@@ -39,6 +40,6 @@ public final class BackupSectionContent implements Z2.f_2 {
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

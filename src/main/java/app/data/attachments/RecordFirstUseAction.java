@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Records the first use time once. Later runs keep any non-zero value that is already stored.
  */
@@ -23,7 +25,7 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         RecordFirstUseAction recordFirstUseAction = (RecordFirstUseAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         recordFirstUseAction.q(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
             // For example, a stored 0 with now 5000 writes 5000, while a stored 1200 stays 1200.
             mutablePreferences.set(key, new Long(this.now));
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

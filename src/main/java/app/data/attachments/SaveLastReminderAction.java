@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Overwrites last_reminder_at with now on every run, even when a value already exists.
  */
@@ -26,7 +28,7 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SaveLastReminderAction saveLastReminderAction = (SaveLastReminderAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         saveLastReminderAction.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only lastReminderAtKey is written, so first_use_at stays as it was.
         mutablePreferences.set(ReminderKeys.lastReminderAtKey, new Long(this.now));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

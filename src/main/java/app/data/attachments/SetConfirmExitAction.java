@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Saves confirm_exit as the text "1" or "0", not as a boolean value.
  */
@@ -27,7 +29,7 @@ public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetConfirmExitAction setConfirmExitAction = (SetConfirmExitAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         setConfirmExitAction.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.confirmExitKey, this.enabled ? "1" : "0");
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

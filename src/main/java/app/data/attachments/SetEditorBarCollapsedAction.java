@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Saves editor_bar_collapsed as "1" when enabled and "0" otherwise, the same format as
  * confirm_exit.
@@ -27,7 +29,7 @@ public final class SetEditorBarCollapsedAction extends T2.i_2 implements Z2.e_2 
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetEditorBarCollapsedAction setEditorBarCollapsedAction = (SetEditorBarCollapsedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         setEditorBarCollapsedAction.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetEditorBarCollapsedAction extends T2.i_2 implements Z2.e_2 
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.editorBarCollapsedKey, this.enabled ? "1" : "0");
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Saves the light variant by name, "WARM" or "PURE", so renaming a constant changes the stored
  * text.
@@ -28,7 +30,7 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetLightVariantAction setLightVariantAction = (SetLightVariantAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         setLightVariantAction.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class SetLightVariantAction extends T2.i_2 implements Z2.e_2 {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.lightVariantKey, this.variant.name());
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

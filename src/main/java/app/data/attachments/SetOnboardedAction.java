@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Only ever writes "1"; nothing here can set onboarded back to "0".
  */
@@ -24,7 +26,7 @@ public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetOnboardedAction setOnboardedAction = (SetOnboardedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         setOnboardedAction.q(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.onboardedKey, "1");
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

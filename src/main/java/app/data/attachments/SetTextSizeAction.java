@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Saves the size name, such as "LARGE", not its scale, so changing a scale factor does not change
  * the saved text.
@@ -27,7 +29,7 @@ public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetTextSizeAction setTextSizeAction = (SetTextSizeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         setTextSizeAction.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
         M.a_2.B(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.textSizeKey, this.size.name());
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Writes the chosen ThemeMode into a preferences object that is supplied for each run.
  */
@@ -27,7 +29,7 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetThemeModeAction action = (SetThemeModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Stores name(), such as "DARK", so renaming a constant changes the saved text.
         prefs.set(SettingsKeys.themeModeKey, this.themeMode.name());
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

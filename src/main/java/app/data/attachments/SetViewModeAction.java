@@ -1,5 +1,7 @@
 package app.data.attachments;
 
+import kotlin.Unit;
+
 /**
  * Writes the chosen ViewMode. g builds a fresh copy bound to the preferences for each run.
  */
@@ -26,7 +28,7 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
     public final Object j(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetViewModeAction action = (SetViewModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Saved as name(), either "GRID" or "LIST".
         prefs.set(SettingsKeys.viewModeKey, this.viewMode.name());
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

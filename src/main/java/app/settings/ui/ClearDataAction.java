@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 /**
  * The "delete all data" clicks, chosen by kind: 0 asks for confirmation, 1 drops the question, 2
  * deletes everything (SettingsViewModel.clearAllData) and closes it.
@@ -20,14 +22,14 @@ public final class ClearDataAction implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 this.confirming.setValue(Boolean.TRUE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.confirming.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.clearAllData();
                 this.confirming.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.data.attachments.UiSettings;
 import components.SettingsComponents;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class SectionOptions implements Z2.f_2 {
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         Object stored;
         switch (this.kind) {
@@ -64,6 +65,6 @@ public final class SectionOptions implements Z2.f_2 {
             composer.p(false);
         }
         composer.p(false);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

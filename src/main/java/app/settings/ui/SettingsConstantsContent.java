@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -57,26 +58,26 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
                         ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.k(P.Z4.a)).i, composer, 0, 0, 65530);
                 composer.p(true);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm_title, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm_text, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.d3_2.k(confirmAction(composer, 2), null, false, null, null, null, null, null, null,
                         a0.b_2.c(-1550329153, new SettingsConstantsContent(6, viewModel, confirming), composer),
                         composer, 805306368, 510);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.d3_2.k(confirmAction(composer, 1), null, false, null, null, null, null, null, null,
                         a0.b_2.c(-1550318427, new SettingsConstantsContent(7, viewModel, confirming), composer),
                         composer, 805306368, 510);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -98,7 +99,7 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -136,20 +137,20 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 }
                 composer.p(false);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 P.q4.b(a.a_2.X(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_button, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.data.attachments.TextSize;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.ViewMode;
+import kotlin.Unit;
 
 /**
  * An option row's click, chosen by kind: 8 puts the text size in a state (the onboarding's page),
@@ -25,21 +26,21 @@ public final class SettingsOptionAction implements Z2.a_2 {
         switch (this.kind) {
             case 8:
                 ((S.a0_2) this.target).setValue((TextSize) this.value);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((SettingsViewModel) this.target).setThemeMode((ThemeMode) this.value);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 k3.BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0,
                         new SetTextSizeCoroutine(viewModel, (TextSize) this.value, null), 3);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 k3.BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0,
                         new SetViewModeCoroutine(viewModel, (ViewMode) this.value, null), 3);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

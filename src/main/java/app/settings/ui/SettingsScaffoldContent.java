@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * The settings screen's bars, chosen by kind, each taking (composer, changed): 0 the top bar, 1
@@ -22,7 +23,7 @@ public final class SettingsScaffoldContent implements Z2.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return M2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -30,22 +31,22 @@ public final class SettingsScaffoldContent implements Z2.e_2 {
                 P.F_2.b(a0.b_2.c(-1281641322, new SettingsScaffoldContent(2, onBack, hostState), composer), null,
                         a0.b_2.c(-1281636946, new SettingsScaffoldContent(3, onBack, hostState), composer), null, 0.0F,
                         null, null, null, composer, 390, 250);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 material.SnackbarHosts.show((material.SnackbarController) hostState, null, null, composer, 0);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.q4.b(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.d3_2.h(onBack, null, false, null, null,
                         a0.b_2.c(-1281619770, new SettingsScaffoldContent(4, onBack, hostState), composer), composer,
                         196608, 30);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 
 import app.sync.FunctionReferenceAdapter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ThemeColors;
 
@@ -238,7 +239,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                             a0.b_2.c(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
                             composer, 390);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.t_2 card2 = (u.t_2) scopeArg;
                 S.q_2 composer2 = (S.q_2) composerArg;
@@ -336,7 +337,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                             composer2, 0);
                     composer2.p(true);
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

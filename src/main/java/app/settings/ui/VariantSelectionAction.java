@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import app.data.attachments.DarkVariant;
 import app.data.attachments.LightVariant;
+import kotlin.Unit;
 
 /** A colour-scheme option's click, chosen by index: 0 warm, 1 pure (light), 2 gray, 3 black (dark). */
 public final class VariantSelectionAction implements Z2.a_2 {
@@ -18,16 +19,16 @@ public final class VariantSelectionAction implements Z2.a_2 {
         switch (this.index) {
             case 0:
                 this.callbacks.setLightVariant(LightVariant.WARM);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callbacks.setLightVariant(LightVariant.PURE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callbacks.setDarkVariant(DarkVariant.GRAY);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callbacks.setDarkVariant(DarkVariant.BLACK);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import com.brimetix.daftari.R;
+import kotlin.Unit;
 
 /**
  * An icon whose look follows a flag, picked by kind; kind 2 is the grid/list button of the home
@@ -25,6 +26,6 @@ public final class IconContent implements Z2.e_2 {
                     a.a_2.X(this.flag ? R.string.settings_view_mode_list : R.string.settings_view_mode_grid, composer), null, 0L,
                     composer, 0, 12);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.ui.VoiceRecorder;
 
 import M0.M_2;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import P.A0;
 import P.D1_2;

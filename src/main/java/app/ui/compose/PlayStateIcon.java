@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * The play button's icon of a voice note (kind 1): stop while it plays, else play, described as
  * the action the tap takes.
@@ -23,6 +25,6 @@ public final class PlayStateIcon implements Z2.e_2 {
                     resources.StringResources.string(this.playing ? com.brimetix.daftari.R.string.cd_stop_voice
                             : com.brimetix.daftari.R.string.cd_play_voice, composer), null, 0L, composer, 0, 12);
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.brimetix.daftari.reminders;
 
 import results.Result;
-import results.Unit;
+import kotlin.Unit;
 
 import permissions.PermissionCompat;
 
