@@ -1,5 +1,8 @@
 package a0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import toolkit.Fn;
 
 /**
@@ -8,7 +11,7 @@ import toolkit.Fn;
  * lambdas.ComposableLambda and a lambdas.ComposableRef). Called with n arguments plus
  * (composer, changed), it opens a restart group with its key and calls its block with them.
  */
-public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, Z2.Function2, functions.Function2,
+public class a_2 implements Function2, Function3, Function4,
         kotlin.jvm.functions.Function5, lambdas.ComposableLambda, lambdas.ComposableRef {
     public final int key;
     public final boolean tracked;
@@ -48,24 +51,6 @@ public class a_2 implements Z2.e_2, Z2.f_2, Z2.g_2, Z2.Function2, functions.Func
         }
         c.endRestartGroup();
         return result;
-    }
-
-    /** invoke(composer, changed). */
-    @Override
-    public Object j(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    /** invoke(p1, composer, changed). */
-    @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        return call(composer, changed, p1);
-    }
-
-    /** invoke(p1, p2, composer, changed). */
-    @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
-        return call(composer, changed, p1, p2);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarController;
 
 /**
  * A scaffold's snackbar slot, picked by kind; kind 1 shows the host's current snackbar (the undo
  * of the home screen's actions).
  */
-public final class SnackbarHostContent implements functions.Function2 {
+public final class SnackbarHostContent implements Function2 {
     public final SnackbarController hostState;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SnackbarHostContent implements functions.Function2 {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {

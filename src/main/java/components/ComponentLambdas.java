@@ -2,15 +2,16 @@ package components;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {
     public static final a0.a_2 newChecklistIcon = new a0.a_2(1582906153, new Icon(), false);
 
     /** The checklist icon with its description. */
-    static final class Icon implements Z2.e_2 {
-        @Override // Z2.e_2
-        public final Object j(Object composerObject, Object changedFlags) {
+    static final class Icon implements Function2 {
+        @Override // Function2
+        public final Object invoke(Object composerObject, Object changedFlags) {
             S.q_2 composer = (S.q_2) composerObject;
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                 composer.K();

@@ -1,6 +1,8 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * OptionRow, 3 ColorSchemeOption; 2 is a colour-scheme option's content (its swatch, radio button
  * and name).
  */
-public final class SettingsComponentContent implements Z2.e_2 {
+public final class SettingsComponentContent implements Function2 {
     public final int kind;
     public final int labelRes;
     public final boolean selected;
@@ -29,7 +31,7 @@ public final class SettingsComponentContent implements Z2.e_2 {
     }
 
     public SettingsComponentContent(int labelRes, boolean selected, long swatch, long background, long foreground,
-            long border, Z2.a_2 onClick, e0.q_2 modifier, int changed) {
+            long border, Function0 onClick, e0.q_2 modifier, int changed) {
         this(3, labelRes, selected, onClick, swatch, background, foreground, border, modifier, changed);
     }
 
@@ -48,18 +50,18 @@ public final class SettingsComponentContent implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (this.kind) {
             case 0:
                 SettingsComponents.SectionTitle(labelRes, S.e_2.Z(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                SettingsComponents.OptionRow(labelRes, selected, (Z2.a_2) handler, composer, S.e_2.Z(changed | 1));
+                SettingsComponents.OptionRow(labelRes, selected, (Function0) handler, composer, S.e_2.Z(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 SettingsComponents.ColorSchemeOption(labelRes, selected, swatch, background, foreground, border,
-                        (Z2.a_2) handler, modifier, composer, S.e_2.Z(changed | 1));
+                        (Function0) handler, modifier, composer, S.e_2.Z(changed | 1));
                 return Unit.INSTANCE;
             default: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

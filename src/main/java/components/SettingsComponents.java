@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class SettingsComponents {
     }
 
     /** One choice: a full-width row whose click picks it, its radio button showing whether it is picked. */
-    public static final void OptionRow(int labelRes, boolean selected, Z2.a_2 onClick, S.q_2 composer, int changed) {
+    public static final void OptionRow(int labelRes, boolean selected, Function0 onClick, S.q_2 composer, int changed) {
         composer.T(-1601288350);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -89,7 +90,7 @@ public final class SettingsComponents {
      * a swatch of the scheme's accent and the scheme's name beside a radio button.
      */
     public static final void ColorSchemeOption(int labelRes, boolean selected, long swatch, long background,
-            long foreground, long border, Z2.a_2 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
+            long foreground, long border, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
         composer.T(-1475380412);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -13,6 +13,11 @@ import com.brimetix.daftari.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
@@ -21,14 +26,14 @@ import kotlin.Unit;
  * actions (RowScope). Kind 5 fills the result list (LazyListScope) and kind 9 is one result
  * (LazyItemScope, index).
  */
-public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
+public final class SearchContent implements Function2, Function3, Function1, Function4 {
     public final int kind;
     public final DetailViewModel viewModel;
     public final SearchUiState state;
-    public final functions.Function2 onOpen;
-    public final Z2.a_2 onBack;
+    public final Function2 onOpen;
+    public final Function0 onBack;
 
-    public SearchContent(int kind, DetailViewModel viewModel, SearchUiState state, functions.Function2 onOpen, Z2.a_2 onBack) {
+    public SearchContent(int kind, DetailViewModel viewModel, SearchUiState state, Function2 onOpen, Function0 onBack) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +42,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -88,7 +93,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
@@ -140,7 +145,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
 
     /** Kind 5: one item per result. */
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         v.h_2.o((v.h_2) receiver, state.getResults().size(),
                 new a0.ComposableLambda(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
         return Unit.INSTANCE;
@@ -148,7 +153,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
 
     /** Kind 9: the result at index (a note card); a click opens it. */
     @Override
-    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int index = ((Number) indexArg).intValue();
         if ((((Number) changedArg).intValue() & 145) == 144 && composer.x()) {
@@ -166,7 +171,7 @@ public final class SearchContent implements Z2.e_2, Z2.f_2, Z2.c_2, Z2.g_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        app.ui.settings.SettingsController.noteCard(results.get(index), (Z2.a_2) onClick, composer, 0);
+        app.ui.settings.SettingsController.noteCard(results.get(index), (Function0) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import app.home.InitializerFactory;
 import app.main.ScreenRestart;
 import app.search.SearchUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import storage.ClipStorage;
 
 /**
@@ -24,7 +27,7 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
-    public static final void SearchScreen(ClipStorage storage, functions.Function2 onOpen, Z2.a_2 onBack, S.q_2 composer,
+    public static final void SearchScreen(ClipStorage storage, Function2 onOpen, Function0 onBack, S.q_2 composer,
             int changed) {
         composer.T(-1722513447);
         int dirty = changed;
@@ -77,7 +80,7 @@ public final class SearchScreens {
      * The widget's LazyColumn restarted under this class's name (ui/lazylayout/ComposableInvoker
      * case 0): the Glance list with its modifier, alignment and items.
      */
-    public static final void LazyList(z1.n_2 modifier, int horizontalAlignment, Z2.c_2 content, S.q_2 composer,
+    public static final void LazyList(z1.n_2 modifier, int horizontalAlignment, Function1 content, S.q_2 composer,
             int changed) {
         androidx.glance.appwidget.lazy.LazyListKt.LazyColumn(modifier, horizontalAlignment, content, composer, changed);
     }

@@ -1,10 +1,10 @@
 package flowstate;
 
-import callback.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import support.LambdaBase;
 
-public final class NoOpInvoker extends LambdaBase implements Callback3 {
+public final class NoOpInvoker extends LambdaBase implements Function3 {
     /**
      * A shared three-argument callback that ignores its arguments and always returns null.
      */
@@ -15,7 +15,7 @@ public final class NoOpInvoker extends LambdaBase implements Callback3 {
     }
 
     @Override
-    public final Object call(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         return null;
     }
 }

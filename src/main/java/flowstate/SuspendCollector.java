@@ -4,7 +4,7 @@ import continuation.ContinuationImpl2;
 
 import marker.Marker;
 
-import callback.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import support.CallableBase;
 
@@ -19,7 +19,7 @@ import segment.Suspendable;
 public final class SuspendCollector {
     public final ContinuationImpl2 transform;
     public final Object collector;
-    public final Callback3 target;
+    public final Function3 target;
     public int index;
     public final CallableBase flowOwner;
     public final Object input;
@@ -27,7 +27,7 @@ public final class SuspendCollector {
     public final ChannelOwner owner;
     public final Marker resultHolder;
 
-    public SuspendCollector(ChannelOwner owner, Object flow, Callback3 flowHolder, Callback3 collector, Marker resultHolder, ContinuationImpl2 transform, Callback3 target) {
+    public SuspendCollector(ChannelOwner owner, Object flow, Function3 flowHolder, Function3 collector, Marker resultHolder, ContinuationImpl2 transform, Function3 target) {
         this.owner = owner;
         this.input = flow;
         this.flowOwner = (CallableBase) flowHolder;

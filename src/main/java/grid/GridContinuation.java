@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import T2.ContinuationImpl;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the state of a suspended measureSpans call between resumptions.

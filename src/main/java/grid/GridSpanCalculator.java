@@ -6,7 +6,7 @@ import N2.Lists;
 
 import U1.GridStorage;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class GridSpanCalculator extends Lambda implements Function2 {
     /**

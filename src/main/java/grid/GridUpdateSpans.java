@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import T2.SuspendLambda;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r.Orientation;
 

@@ -29,6 +29,8 @@ import app.ui.EditorCallbacks;
 import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
@@ -64,8 +66,8 @@ public final class AppScreens {
      * note (onOpenNoteId), the add buttons a new note or checklist (onNewNote), the top bar's
      * actions the search and the settings.
      */
-    public static final void HomeScreen(ClipStorage storage, UiSettings settings, functions.Function1 onOpenNoteId,
-            functions.Function1 onNewNote, functions.Function0 onSearch, functions.Function0 onSettings,
+    public static final void HomeScreen(ClipStorage storage, UiSettings settings, Function1 onOpenNoteId,
+            Function1 onNewNote, Function0 onSearch, Function0 onSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1519872633);
         int dirty = changed;
@@ -224,7 +226,7 @@ public final class AppScreens {
                     (BiometricUnlocker) unlocker, selectedIds, (runtime.DoneFlag) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
                     (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
-                    onOpenNoteId, app.ui.EditorSlots.f1((Z2.Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
+                    onOpenNoteId, app.ui.EditorSlots.f1((Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
             // The vault's PIN dialog, while the lock of the selected notes asks for the key.
             app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (S.q_2) composer);
@@ -253,7 +255,7 @@ public final class AppScreens {
      * The empty list: an icon and a line that fit the filter, and on a list of live notes a button
      * that adds a note (onClick).
      */
-    public static final void emptyState(CardConfig filter, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void emptyState(CardConfig filter, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1740385307);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -308,7 +310,7 @@ public final class AppScreens {
      * The trash's bar: notes stay there 30 days, and a button empties it (onClear asks first); the
      * button works while the trash holds notes (hasResults).
      */
-    public static final void trashBar(boolean hasResults, functions.Function0 onClear, Composer composer, int changed) {
+    public static final void trashBar(boolean hasResults, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1386117502);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -366,7 +368,7 @@ public final class AppScreens {
      * The support screen (route "support"): a top bar with back, and the support column under it.
      * Whether the store app is installed is asked once, and picks the button's label.
      */
-    public static final void SupportScreen(Z2.a_2 onBack, S.q_2 composer, int changed) {
+    public static final void SupportScreen(Function0 onBack, S.q_2 composer, int changed) {
         composer.T(1917280519);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -6,6 +6,9 @@ import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * its icon (composer, changed); 1 the body under the bar (PaddingValues): SupportBanner's
  * support column, for the store app when it is installed.
  */
-public final class SupportContent implements Z2.e_2, Z2.f_2 {
+public final class SupportContent implements Function2, Function3 {
     public final int kind;
-    public final Z2.a_2 onBack;
+    public final Function0 onBack;
     public final Context context;
     public final boolean storeInstalled;
 
-    public SupportContent(int kind, Z2.a_2 onBack, Context context, boolean storeInstalled) {
+    public SupportContent(int kind, Function0 onBack, Context context, boolean storeInstalled) {
         this.kind = kind;
         this.onBack = onBack;
         this.context = context;
@@ -27,7 +30,7 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -55,7 +58,7 @@ public final class SupportContent implements Z2.e_2, Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.Z_2 padding = (u.Z_2) paddingArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,12 +2,13 @@ package labels;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The support button's label (RowScope): "open the store" when the store app is installed
  * (enabled), otherwise "open the support page", which is where the button goes then.
  */
-public final class ButtonLabel implements functions.Function3 {
+public final class ButtonLabel implements Function3 {
     public final boolean enabled;
 
     public ButtonLabel(boolean enabled) {

@@ -26,6 +26,7 @@ import app.ui.AboutScreenSlots;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import storage.ClipStorage;
@@ -66,7 +67,7 @@ public final class NavActions {
      * is read). Backup export and import pick their files with two document launchers; the
      * support button opens the support screen.
      */
-    public static final void SettingsScreen(ClipStorage storage, UiSettings settings, Z2.a_2 onBack, Z2.a_2 onSupport,
+    public static final void SettingsScreen(ClipStorage storage, UiSettings settings, Function0 onBack, Function0 onSupport,
             S.q_2 composer, int changed) {
         composer.T(-1958203350);
         int dirty = changed;

@@ -1,6 +1,8 @@
 package panels;
 
 import app.ui.EditorSlots;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two panels named only by their restart lambda (DelegatingLambda kinds 5 and 6), and the icon of
@@ -16,7 +18,7 @@ public final class PanelComposables {
     }
 
     /** A panel over the screen: a button that closes it (onDismiss) above its content. */
-    public static final void ClipPanel(storage.ClipStorage container, functions.Function2 content, functions.Function0 onDismiss,
+    public static final void ClipPanel(storage.ClipStorage container, Function2 content, Function0 onDismiss,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-610250431);
@@ -36,7 +38,7 @@ public final class PanelComposables {
     }
 
     /** Where an attachment comes from: the source's name, then the content it shows. */
-    public static final void SourcePanel(sources.ContentSource source, functions.Function2 content, modifiers.ViewModifier modifier,
+    public static final void SourcePanel(sources.ContentSource source, Function2 content, modifiers.ViewModifier modifier,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(1937554211);

@@ -10,12 +10,14 @@ import com.brimetix.daftari.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screens' small actions, picked by kind: 0 shares the note b (with the checklist items c)
  * from the context a; 1 runs the Function0 a whatever value it gets (a switch's change).
  */
-public final class ScreenActions implements functions.Function0, functions.Function1 {
+public final class ScreenActions implements Function0, Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -28,12 +30,12 @@ public final class ScreenActions implements functions.Function0, functions.Funct
         this.c = c;
     }
 
-    @Override // functions.Function1: kind 1
+    @Override // Function1: kind 1
     public final Object invoke(Object value) {
         return ((kotlin.jvm.functions.Function0) this.a).invoke();
     }
 
-    @Override // functions.Function0: kind 0
+    @Override // Function0: kind 0
     public final Object invoke() {
         if (this.kind == 1) {
             return ((kotlin.jvm.functions.Function0) this.a).invoke();

@@ -1,6 +1,6 @@
 package security;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The vault's unlocker (app.vault.BiometricUnlocker) under the name the editor's lock tasks use:

@@ -1,11 +1,13 @@
 package security;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands the vault's key (null when none was opened or made) on to handler. */
-public class UnlockCallback implements Z2.Function1 {
-    public final Z2.Function1 handler;
+public class UnlockCallback implements Function1 {
+    public final Function1 handler;
     public final int kind;
 
-    public UnlockCallback(Z2.Function1 handler, int kind) {
+    public UnlockCallback(Function1 handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -2,12 +2,13 @@ package selection;
 
 import app.notes.NoteKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A label's row or checkbox in the label dialog (kind 0 the row, 1 the box, both alike): the label
  * turns over for the selected notes (off when all carry it).
  */
-public final class ToggleLabelAction implements Z2.a_2 {
+public final class ToggleLabelAction implements Function0 {
     public final int kind;
     public final LabelSelectionState selection;
     public final NoteKey key;
@@ -20,8 +21,8 @@ public final class ToggleLabelAction implements Z2.a_2 {
         this.all = all;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         this.selection.toggleLabel(this.key, this.all);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package session;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * The home screen under the name its restart lambda (app.ui.ScreenContent) calls, merged by R8
  * with two library statics kept here as stand-ins: the material-icons cache of Filled.MoreVert
@@ -18,13 +22,13 @@ public final class HomeScreenParts {
 
     /** The notes home (helpers.AppScreens.HomeScreen). */
     public static final void HomeScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
-            functions.Function1 onOpenNoteId, functions.Function1 onNewNote, functions.Function0 onSearch,
-            functions.Function0 onSettings, runtime.Composer composer, int changed) {
+            Function1 onOpenNoteId, Function1 onNewNote, Function0 onSearch,
+            Function0 onSettings, runtime.Composer composer, int changed) {
         helpers.AppScreens.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
     }
 
     /** A section that takes a tap (onClick): its content on a surface. */
-    public static final void ClickableSection(functions.Function0 onClick, modifiers.ViewModifier modifier,
+    public static final void ClickableSection(Function0 onClick, modifiers.ViewModifier modifier,
             lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-209315422);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -38,8 +42,8 @@ public final class HomeScreenParts {
         }
     }
     /** A label row of the drawer (app.screens.HomeBars.NoteKeyItem) under the name TextContent replays. */
-    public static final void NoteKeyItem(app.notes.NoteKey key, boolean selected, functions.Function0 onClick,
-            functions.Function0 onEdit, runtime.Composer composer, int changed) {
+    public static final void NoteKeyItem(app.notes.NoteKey key, boolean selected, Function0 onClick,
+            Function0 onEdit, runtime.Composer composer, int changed) {
         app.screens.HomeBars.NoteKeyItem(key, selected, onClick, onEdit, composer, changed);
     }
 }

@@ -2,13 +2,14 @@ package settings;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The onboarding button's label (RowScope), held once in content. */
-public final class StartButtonLabel implements Z2.f_2 {
+public final class StartButtonLabel implements Function3 {
     public static final a0.a_2 content = new a0.a_2(-1183049313, new StartButtonLabel(), false);
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();

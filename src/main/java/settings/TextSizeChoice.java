@@ -7,12 +7,14 @@ import com.brimetix.daftari.R;
 
 import components.SettingsComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The onboarding's text-size choice inside its card (ColumnScope), chosen by kind: 0 is one row
  * per size, the picked one selected; a click picks the row's size (the preview below follows).
  */
-public final class TextSizeChoice implements Z2.f_2 {
+public final class TextSizeChoice implements Function3 {
     public final S.a0_2 textSize;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class TextSizeChoice implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
@@ -40,7 +42,7 @@ public final class TextSizeChoice implements Z2.f_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            SettingsComponents.OptionRow(labelOf(size), size == picked, (Z2.a_2) onClick, composer, 0);
+            SettingsComponents.OptionRow(labelOf(size), size == picked, (Function0) onClick, composer, 0);
             composer.p(false);
         }
         composer.p(false);

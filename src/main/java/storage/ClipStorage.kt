@@ -133,7 +133,7 @@ class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
     /** A service built by ServiceFactory on first use, once. */
     private class Service<T>(factory: ServiceFactory) : StateHolder<T> {
         @Suppress("UNCHECKED_CAST")
-        private val built = lazy { factory.call() as T }
+        private val built = lazy { factory.invoke() as T }
 
         override val value: T
             get() = built.value

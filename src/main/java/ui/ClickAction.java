@@ -1,12 +1,13 @@
 package ui;
 
 import app.ui.ActionRunner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click in the pages and dialogs of PageContentLambda: the same action as ActionRunner of the
  * same kind and arguments (14 is the onboarding's "start": store the size, then onboarded).
  */
-public final class ClickAction implements Z2.Function0 {
+public final class ClickAction implements Function0 {
     public final ActionRunner runner;
 
     public ClickAction(Object owner, Object argument, Object state, int kind) {

@@ -1,12 +1,13 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's dismissal: the state whose value shows the dialog is emptied. kind (23) does not
  * change what it does.
  */
-public final class StateAction implements Z2.Function0 {
+public final class StateAction implements Function0 {
     public final S.a0_2 state;
     public final int kind;
 

@@ -2,12 +2,13 @@ package widgets;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search button's icon, picked by kind; kind 3 shows a close icon while the search is open,
  * else the search icon.
  */
-public final class SearchActionContent implements functions.Function2 {
+public final class SearchActionContent implements Function2 {
     public final int kind;
     public final boolean searching;
 
@@ -16,7 +17,7 @@ public final class SearchActionContent implements functions.Function2 {
         this.searching = searching;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -3,6 +3,8 @@ package app.components;
 import java.util.List;
 
 import app.home.CardConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet
@@ -14,16 +16,16 @@ public final class HomeComponents {
 
     /** The selection bar (app.screens.HomeBars.SelectionBar). */
     public static final void showSelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned,
-            Z2.a_2 onClear, Z2.a_2 onTogglePin, Z2.a_2 onArchive, Z2.a_2 onUnarchive, Z2.a_2 onTrash,
-            Z2.a_2 onRestore, Z2.a_2 onLabels, Z2.a_2 onSelectAll, Z2.a_2 onLock, S.q_2 composer, int changed,
+            Function0 onClear, Function0 onTogglePin, Function0 onArchive, Function0 onUnarchive, Function0 onTrash,
+            Function0 onRestore, Function0 onLabels, Function0 onSelectAll, Function0 onLock, S.q_2 composer, int changed,
             int changed1) {
         app.screens.HomeBars.SelectionBar(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
                 onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, changed, changed1);
     }
 
     /** The drawer sheet (app.home.HomeDrawer.DrawerSheet). */
-    public static final void showDrawerSheet(CardConfig filter, List keys, Z2.c_2 onSelect, Z2.a_2 onAddKey,
-            Z2.c_2 onKeyAction, S.q_2 composer, int changed) {
+    public static final void showDrawerSheet(CardConfig filter, List keys, Function1 onSelect, Function0 onAddKey,
+            Function1 onKeyAction, S.q_2 composer, int changed) {
         app.home.HomeDrawer.DrawerSheet(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
     }
 
@@ -31,7 +33,7 @@ public final class HomeComponents {
      * A card of All that swipes away: a swipe either way archives the note (onSwipe), over a
      * background with the archive icon.
      */
-    public static final void showSwipeCard(Z2.a_2 onSwipe, e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
+    public static final void showSwipeCard(Function0 onSwipe, e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
         composer.T(-1060131262);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();

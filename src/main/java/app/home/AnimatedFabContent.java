@@ -2,22 +2,24 @@ package app.home;
 
 import app.ui.ComposeContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedFabContent implements Z2.e_2 {
+public final class AnimatedFabContent implements Function2 {
     public final boolean visible;
     public final boolean $selecting;
     public final S.a0_2 $shownState;
-    public final Z2.c_2 onNewNote;
+    public final Function1 onNewNote;
 
-    public AnimatedFabContent(boolean visible, boolean selecting, S.a0_2 shownState, Z2.c_2 onNewNote) {
+    public AnimatedFabContent(boolean visible, boolean selecting, S.a0_2 shownState, Function1 onNewNote) {
         this.visible = visible;
         this.$selecting = selecting;
         this.$shownState = shownState;
         this.onNewNote = onNewNote;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
             // Nothing is emitted while visible is false. Otherwise the buttons are shown when the

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import grid.GridSize;
 import helpers.AppScreens;
@@ -13,8 +16,8 @@ import helpers.AppScreens;
  * value picks the layout. Every captured value is fixed at construction, so new inputs need a new
  * instance.
  */
-public final class AnimatedNotesContent implements functions.Function4 {
-    public final functions.Function1 $onNewNote;
+public final class AnimatedNotesContent implements Function4 {
+    public final Function1 $onNewNote;
     public final UiSettings $settings;
     public final runtime.DoneFlag $notes;
     public final runtime.DoneFlag $selectedIds;
@@ -24,11 +27,11 @@ public final class AnimatedNotesContent implements functions.Function4 {
     public final boolean $inArchive;
     public final boolean $inTrash;
     public final boolean $showTabs;
-    public final functions.Function1 $onOpen;
-    public final functions.Function1 $onSwipe;
+    public final Function1 $onOpen;
+    public final Function1 $onSwipe;
     public final runtime.DoneFlag $deleteTarget;
 
-    public AnimatedNotesContent(functions.Function1 onNewNote, UiSettings settings, runtime.DoneFlag notes, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showTabs, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public AnimatedNotesContent(Function1 onNewNote, UiSettings settings, runtime.DoneFlag notes, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showTabs, Function1 onOpen, Function1 onSwipe, runtime.DoneFlag deleteTarget) {
         this.$onNewNote = onNewNote;
         this.$settings = settings;
         this.$notes = notes;
@@ -44,7 +47,7 @@ public final class AnimatedNotesContent implements functions.Function4 {
         this.$deleteTarget = deleteTarget;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object receiver, Object state, Object composerObject, Object changedFlags) {
         animation.ContentScope contentScope = (animation.ContentScope) receiver;
         base.KeyedValue keyedValue = (base.KeyedValue) state;
@@ -60,7 +63,7 @@ public final class AnimatedNotesContent implements functions.Function4 {
         if (isEmpty) {
             composer.startReplaceGroup(-1837066671);
             composer.startReplaceGroup(217838647);
-            functions.Function1 onNewNote = this.$onNewNote;
+            Function1 onNewNote = this.$onNewNote;
             boolean onItemClickChanged = composer.changed(onNewNote);
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only on first composition or when the callback instance
@@ -69,7 +72,7 @@ public final class AnimatedNotesContent implements functions.Function4 {
                 remembered = new ConstantInvoker(5, onNewNote);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             AppScreens.emptyState(cardConfig, onClick, composer, 0);
             composer.end(false);
@@ -91,10 +94,10 @@ public final class AnimatedNotesContent implements functions.Function4 {
             // The grid lambda is rebuilt only when some checked input differs; otherwise the
             // previous one is reused.
             if (inputsChanged || rememberedContent == emptyMarker) {
-                rememberedContent = new StaggeredGridContent(this.$notes, cardConfig, this.$selecting, (Z2.c_2) this.$onSwipe, this.$selectedIds, this.$isLive, cardViewModel, this.$inArchive, this.$inTrash, this.$showTabs, (Z2.c_2) this.$onOpen, this.$deleteTarget);
+                rememberedContent = new StaggeredGridContent(this.$notes, cardConfig, this.$selecting, (Function1) this.$onSwipe, this.$selectedIds, this.$isLive, cardViewModel, this.$inArchive, this.$inTrash, this.$showTabs, (Function1) this.$onOpen, this.$deleteTarget);
                 composer.updateRememberedValue(rememberedContent);
             }
-            functions.Function1 gridContent = (functions.Function1) rememberedContent;
+            Function1 gridContent = (Function1) rememberedContent;
             composer.end(false);
             lazy.StaggeredGrids.verticalGrid(gridSize, fillElement, null, contentPadding, false, 12, itemSpacing, null, false, gridContent, composer, 1772592);
             composer.end(false);

@@ -1,8 +1,9 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardAction implements Z2.a_2 {
+public final class CardAction implements Function0 {
     public final int kind;
     public final CardViewModel $viewModel;
     public final long cardId;
@@ -13,8 +14,8 @@ public final class CardAction implements Z2.a_2 {
         this.cardId = cardId;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // CardModifierContent uses kinds 0, 1 and 2. Kind 0 always passes false, and kind 1 uses
         // NoteCallbacks kind 5. Any other value only toggles selection of this id.
         switch (this.kind) {

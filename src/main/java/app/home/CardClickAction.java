@@ -1,15 +1,17 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CardClickAction implements Z2.a_2 {
+public final class CardClickAction implements Function0 {
     public final boolean $selecting;
     public final CardViewModel $viewModel;
     public final long $cardId;
     public final boolean $inTrash;
-    public final Z2.c_2 $onOpen;
+    public final Function1 $onOpen;
 
-    public CardClickAction(boolean selecting, CardViewModel viewModel, long cardId, boolean inTrash, Z2.c_2 onOpen) {
+    public CardClickAction(boolean selecting, CardViewModel viewModel, long cardId, boolean inTrash, Function1 onOpen) {
         this.$selecting = selecting;
         this.$viewModel = viewModel;
         this.$cardId = cardId;
@@ -17,8 +19,8 @@ public final class CardClickAction implements Z2.a_2 {
         this.$onOpen = onOpen;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         boolean selecting = this.$selecting;
         long cardId = this.$cardId;
         // When $selecting is true, the tap toggles selection and $onOpen is not called. Otherwise
@@ -26,7 +28,7 @@ public final class CardClickAction implements Z2.a_2 {
         if (selecting) {
             this.$viewModel.toggleSelection(cardId);
         } else if (!this.$inTrash) {
-            this.$onOpen.n(Long.valueOf(cardId));
+            this.$onOpen.invoke(Long.valueOf(cardId));
         }
         return Unit.INSTANCE;
     }

@@ -3,13 +3,16 @@ package app.home;
 import app.notes.NoteWithLabels;
 import app.ui.compose.ChecklistUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the optional card callbacks and passes them to showNoteCard. A callback is null when its
  * own gate is false or $selecting is true.
  */
-public final class CardModifierContent implements Z2.f_2 {
+public final class CardModifierContent implements Function3 {
     public final boolean $isLive;
     public final boolean $selecting;
     public final CardViewModel $viewModel;
@@ -18,11 +21,11 @@ public final class CardModifierContent implements Z2.f_2 {
     public final boolean $inArchive;
     public final boolean $inTrash;
     public final boolean $multiSelect;
-    public final Z2.c_2 $onOpen;
+    public final Function1 $onOpen;
     public final boolean $highlighted;
     public final S.a0_2 $deleteTarget;
 
-    public CardModifierContent(boolean isLive, boolean selecting, CardViewModel viewModel, long cardId, NoteWithLabels card, boolean inArchive, boolean inTrash, boolean multiSelect, Z2.c_2 onOpen, boolean highlighted, S.a0_2 deleteTarget) {
+    public CardModifierContent(boolean isLive, boolean selecting, CardViewModel viewModel, long cardId, NoteWithLabels card, boolean inArchive, boolean inTrash, boolean multiSelect, Function1 onOpen, boolean highlighted, S.a0_2 deleteTarget) {
         this.$isLive = isLive;
         this.$selecting = selecting;
         this.$viewModel = viewModel;
@@ -36,8 +39,8 @@ public final class CardModifierContent implements Z2.f_2 {
         this.$deleteTarget = deleteTarget;
     }
 
-    @Override // Z2.f_2
-    public final Object i(Object modifierObject, Object composerObject, Object changedFlags) {
+    @Override // Function3
+    public final Object invoke(Object modifierObject, Object composerObject, Object changedFlags) {
         e0.q_2 modifier = (e0.q_2) modifierObject;
         S.q_2 composer = (S.q_2) composerObject;
         int dirty = ((Number) changedFlags).intValue();
@@ -56,7 +59,7 @@ public final class CardModifierContent implements Z2.f_2 {
             NoteWithLabels card = this.$card;
             boolean selecting = this.$selecting;
             long cardId = this.$cardId;
-            Z2.a_2 onTogglePin;
+            Function0 onTogglePin;
             if (this.$isLive && !selecting) {
                 composer.R(-2106448884);
                 boolean zH = composer.h(viewModel) | composer.e(cardId) | composer.h(card);
@@ -65,7 +68,7 @@ public final class CardModifierContent implements Z2.f_2 {
                     objG = new TogglePinAction(viewModel, cardId, card);
                     composer.b0(objG);
                 }
-                onTogglePin = (Z2.a_2) objG;
+                onTogglePin = (Function0) objG;
                 composer.p(false);
             } else {
                 onTogglePin = null;
@@ -74,7 +77,7 @@ public final class CardModifierContent implements Z2.f_2 {
             // branch that builds the callback.
             composer.p(false);
             composer.R(-2106440965);
-            Z2.a_2 onUnarchive;
+            Function0 onUnarchive;
             if (this.$inArchive && !selecting) {
                 composer.R(-2106438656);
                 boolean zH2 = composer.h(viewModel) | composer.e(cardId);
@@ -83,7 +86,7 @@ public final class CardModifierContent implements Z2.f_2 {
                     objG2 = new CardAction(viewModel, cardId, 0);
                     composer.b0(objG2);
                 }
-                onUnarchive = (Z2.a_2) objG2;
+                onUnarchive = (Function0) objG2;
                 composer.p(false);
             } else {
                 onUnarchive = null;
@@ -91,7 +94,7 @@ public final class CardModifierContent implements Z2.f_2 {
             composer.p(false);
             composer.R(-2106431177);
             boolean inTrash = this.$inTrash;
-            Z2.a_2 onRestore;
+            Function0 onRestore;
             if (inTrash && !selecting) {
                 composer.R(-2106428930);
                 boolean zH3 = composer.h(viewModel) | composer.e(cardId);
@@ -100,14 +103,14 @@ public final class CardModifierContent implements Z2.f_2 {
                     objG3 = new CardAction(viewModel, cardId, 1);
                     composer.b0(objG3);
                 }
-                onRestore = (Z2.a_2) objG3;
+                onRestore = (Function0) objG3;
                 composer.p(false);
             } else {
                 onRestore = null;
             }
             composer.p(false);
             composer.R(-2106421318);
-            Z2.a_2 onDeleteForever;
+            Function0 onDeleteForever;
             // Same gate as onRestore, so the two are null together.
             if (inTrash && !selecting) {
                 composer.R(-2106419071);
@@ -117,7 +120,7 @@ public final class CardModifierContent implements Z2.f_2 {
                     objG4 = new NoteIdAction(cardId, this.$deleteTarget);
                     composer.b0(objG4);
                 }
-                onDeleteForever = (Z2.a_2) objG4;
+                onDeleteForever = (Function0) objG4;
                 composer.p(false);
             } else {
                 onDeleteForever = null;
@@ -135,7 +138,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 composer.b0(clickAction);
                 objG5 = clickAction;
             }
-            Z2.a_2 onClick = (Z2.a_2) objG5;
+            Function0 onClick = (Function0) objG5;
             composer.p(false);
             composer.R(-2106454116);
             boolean zH4 = composer.h(viewModel) | composer.e(cardId);
@@ -144,7 +147,7 @@ public final class CardModifierContent implements Z2.f_2 {
                 objG6 = new CardAction(viewModel, cardId, 2);
                 composer.b0(objG6);
             }
-            Z2.a_2 onLongClick = (Z2.a_2) objG6;
+            Function0 onLongClick = (Function0) objG6;
             composer.p(false);
             // & binds before |, so bits 1 to 3 of dirty are shifted into bits 28 to 30 (mask
             // 1879048192). For dirty = 4 the argument is 8 | 536870912 = 536870920.

@@ -13,6 +13,8 @@ import app.ui.StateSetter;
 import helpers.Memoizer;
 import app.vault.BiometricUnlocker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import storage.ClipStorage;
 
 import java.util.Set;
@@ -22,7 +24,7 @@ import java.util.Set;
  * content. Each callback is cached and rebuilt only when its compared inputs change or the stored
  * value is S.m_2.a.
  */
-public final class CardSectionContent implements Z2.e_2 {
+public final class CardSectionContent implements Function2 {
     public final boolean $selecting;
     public final boolean $inTrash;
     public final boolean $inArchive;
@@ -36,12 +38,12 @@ public final class CardSectionContent implements Z2.e_2 {
     public final String $title;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final S1_2 $drawerState;
-    public final Z2.a_2 $onSearch;
+    public final Function0 $onSearch;
     public final UiSettings $settings;
     public final ClipStorage $storage;
-    public final Z2.a_2 $onSettings;
+    public final Function0 $onSettings;
 
-    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, S.a0_2 selectedIds, S.a0_2 labelDialog, S.a0_2 notes, String title, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, Z2.a_2 onSearch, UiSettings settings, ClipStorage storage, Z2.a_2 onSettings) {
+    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, S.a0_2 selectedIds, S.a0_2 labelDialog, S.a0_2 notes, String title, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
         this.$selecting = selecting;
         this.$inTrash = inTrash;
         this.$inArchive = inArchive;
@@ -61,8 +63,8 @@ public final class CardSectionContent implements Z2.e_2 {
         this.$onSettings = onSettings;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         // Same skip rule as in DrawerSheetContent: the low two bits of changedFlags equal 2 and
         // composer.x() is true.
@@ -83,7 +85,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG = new SelectionActions(cardViewModel, 2);
                     composer.b0(objG);
                 }
-                Z2.a_2 onClear = (Z2.a_2) objG;
+                Function0 onClear = (Function0) objG;
                 composer.p(false);
                 composer.R(1295433076);
                 // PinSelectionAction captures $allPinned, so that flag is compared here too. A flipped
@@ -96,7 +98,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG2 = new PinSelectionAction(cardViewModel2, allPinned);
                     composer.b0(objG2);
                 }
-                Z2.a_2 onTogglePin = (Z2.a_2) objG2;
+                Function0 onTogglePin = (Function0) objG2;
                 composer.p(false);
                 composer.R(1295435784);
                 boolean zH3 = composer.h(this.$viewModel);
@@ -106,7 +108,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG3 = new SelectionActions(cardViewModel3, 3);
                     composer.b0(objG3);
                 }
-                Z2.a_2 onArchive = (Z2.a_2) objG3;
+                Function0 onArchive = (Function0) objG3;
                 composer.p(false);
                 composer.R(1295438185);
                 boolean zH4 = composer.h(this.$viewModel);
@@ -116,7 +118,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG4 = new SelectionActions(cardViewModel4, 4);
                     composer.b0(objG4);
                 }
-                Z2.a_2 onUnarchive = (Z2.a_2) objG4;
+                Function0 onUnarchive = (Function0) objG4;
                 composer.p(false);
                 composer.R(1295440475);
                 boolean zH5 = composer.h(this.$viewModel);
@@ -126,7 +128,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG5 = new SelectionActions(cardViewModel5, 5);
                     composer.b0(objG5);
                 }
-                Z2.a_2 onTrash = (Z2.a_2) objG5;
+                Function0 onTrash = (Function0) objG5;
                 composer.p(false);
                 composer.R(1295442397);
                 boolean zH6 = composer.h(this.$viewModel);
@@ -136,7 +138,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG6 = new SelectionActions(cardViewModel6, 6);
                     composer.b0(objG6);
                 }
-                Z2.a_2 onRestore = (Z2.a_2) objG6;
+                Function0 onRestore = (Function0) objG6;
                 // closes the previous group and opens the next one
                 Object objXRemember = Memoizer.remember(composer, false, 1295444584);
                 // Nothing is compared before this lookup. A StateSetter is built only when the
@@ -145,7 +147,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objXRemember = new StateSetter(this.$labelDialog, 28);
                     composer.b0(objXRemember);
                 }
-                Z2.a_2 onLabels = (Z2.a_2) objXRemember;
+                Function0 onLabels = (Function0) objXRemember;
                 composer.p(false);
                 composer.R(1295446958);
                 boolean zH7 = composer.h(this.$viewModel);
@@ -155,7 +157,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG7 = new app.home.StateBoundAction(cardViewModel7, this.$notes, 4);
                     composer.b0(objG7);
                 }
-                Z2.a_2 onSelectAll = (Z2.a_2) objG7;
+                Function0 onSelectAll = (Function0) objG7;
                 composer.p(false);
                 composer.R(1295452455);
                 // Both captured references, $unlocker and $viewModel, are compared before reuse.
@@ -166,7 +168,7 @@ public final class CardSectionContent implements Z2.e_2 {
                     objG8 = new SearchSnapshotSource(this.$unlocker, 7, cardViewModel8);
                     composer.b0(objG8);
                 }
-                Z2.a_2 onLock = (Z2.a_2) objG8;
+                Function0 onLock = (Function0) objG8;
                 composer.p(false);
                 boolean inArchive = this.$inArchive;
                 HomeComponents.showSelectionBar(size, this.$inTrash, inArchive, this.$allPinned, onClear, onTogglePin, onArchive, onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, 0, 6);

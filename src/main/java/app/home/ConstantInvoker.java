@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * passes TRUE, 4 and 5 pass FALSE, and anything higher passes null. For variants above 5 the
  * callback must accept null.
  */
-public final class ConstantInvoker implements Z2.a_2 {
+public final class ConstantInvoker implements Function0 {
     public final int variant;
     public final Function1 callback;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.brimetix.daftari.R;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The snackbar message of an archive or unarchive on some notes: the count of notes goes into the

@@ -7,12 +7,15 @@ import app.ui.NavigationHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the drawer sheet from the current values of $filter and $keys. The three
  * callbacks it passes on are reused across calls while the inputs compared for each stay the same.
  */
-public final class DrawerSheetContent implements Z2.e_2 {
+public final class DrawerSheetContent implements Function2 {
     public final CardViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final S1_2 $drawerState;
@@ -31,8 +34,8 @@ public final class DrawerSheetContent implements Z2.e_2 {
         this.$editedLabel = editedLabel;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         // The body is skipped only when the low two bits of changedFlags equal 2 and composer.x() is
         // true. For changedFlags = 6, 6 & 3 = 2, so then only composer.K() runs.
@@ -50,7 +53,7 @@ public final class DrawerSheetContent implements Z2.e_2 {
                 objG = new NavigationHandler(this.$viewModel, this.$scope, this.$drawerState, 5);
                 composer.b0(objG);
             }
-            Z2.c_2 onSelect = (Z2.c_2) objG;
+            Function1 onSelect = (Function1) objG;
             composer.p(false);
             composer.R(1908635011);
             boolean zH2 = composer.h(this.$scope) | composer.f(this.$drawerState);
@@ -59,7 +62,7 @@ public final class DrawerSheetContent implements Z2.e_2 {
                 objG2 = new ActionRunner(this.$scope, this.$newLabelDialog, this.$drawerState, 13, false);
                 composer.b0(objG2);
             }
-            Z2.a_2 onAddKey = (Z2.a_2) objG2;
+            Function0 onAddKey = (Function0) objG2;
             composer.p(false);
             composer.R(1908640035);
             boolean zH3 = composer.h(this.$scope) | composer.f(this.$drawerState);
@@ -68,7 +71,7 @@ public final class DrawerSheetContent implements Z2.e_2 {
                 objG3 = new NavigationHandler(this.$scope, this.$editedLabel, this.$drawerState, 6);
                 composer.b0(objG3);
             }
-            Z2.c_2 onKeyAction = (Z2.c_2) objG3;
+            Function1 onKeyAction = (Function1) objG3;
             composer.p(false);
             HomeComponents.showDrawerSheet(cardConfig, keys, onSelect, onAddKey, onKeyAction, composer, 0);
         } else {

@@ -8,27 +8,30 @@ import app.ui.WrappedContentLambda;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid cell from $cards at the given index. get() throws IndexOutOfBoundsException if
  * the index is not below the list size.
  */
-public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
+public final class GridItemContent extends a3.k_2 implements Function4 {
     public final List $cards;
     public final CardConfig $config;
     public final boolean $selecting;
-    public final Z2.c_2 $onSwipe;
+    public final Function1 $onSwipe;
     public final S.a0_2 $selectedIds;
     public final boolean $isLive;
     public final CardViewModel $viewModel;
     public final boolean $inArchive;
     public final boolean $inTrash;
     public final boolean $showFooter;
-    public final Z2.c_2 $onOpen;
+    public final Function1 $onOpen;
     public final S.a0_2 $deleteTarget;
 
-    public GridItemContent(List cards, CardConfig config, boolean selecting, Z2.c_2 onSwipe, S.a0_2 selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showFooter, Z2.c_2 onOpen, S.a0_2 deleteTarget) {
+    public GridItemContent(List cards, CardConfig config, boolean selecting, Function1 onSwipe, S.a0_2 selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showFooter, Function1 onOpen, S.a0_2 deleteTarget) {
         super(4);
         this.$cards = cards;
         this.$config = config;
@@ -44,8 +47,8 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
         this.$deleteTarget = deleteTarget;
     }
 
-    @Override // Z2.g_2
-    public final Object h(Object scopeObject, Object indexObject, Object composerObject, Object changedFlags) {
+    @Override // Function4
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedFlags) {
         y.f_2 itemScope = (y.f_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         S.q_2 composer = (S.q_2) composerObject;
@@ -78,20 +81,20 @@ public final class GridItemContent extends a3.k_2 implements Z2.g_2 {
             if (swipeable) {
                 composer.R(-1108359580);
                 composer.R(934081050);
-                Z2.c_2 onSwipe = this.$onSwipe;
+                Function1 onSwipe = this.$onSwipe;
                 boolean changed = composer.f(onSwipe) | composer.e(id);
                 Object cached = composer.G();
                 if (changed || cached == S.m_2.a) {
                     cached = new NoteIdAction(onSwipe, id);
                     composer.b0(cached);
                 }
-                Z2.a_2 onSwipeCard = (Z2.a_2) cached;
+                Function0 onSwipeCard = (Function0) cached;
                 composer.p(false);
                 HomeComponents.showSwipeCard(onSwipeCard, y.f_2.a(itemScope), a0.b_2.c(47081309, new WrappedContentLambda(3, cardContent), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.R(-1107983426);
-                cardContent.i(y.f_2.a(itemScope), composer, 48);
+                cardContent.invoke(y.f_2.a(itemScope), composer, 48);
                 composer.p(false);
             }
             composer.p(false);

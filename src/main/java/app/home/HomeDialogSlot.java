@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**
@@ -11,7 +14,7 @@ import runtime.Composer;
  * the changes of view model a dropped. Kind 6 (one argument)
  * stores the typed text in the state a.
  */
-public final class HomeDialogSlot implements functions.Function2, functions.Function3, kotlin.jvm.functions.Function0, Z2.Function1 {
+public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.functions.Function0, Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -59,7 +62,7 @@ public final class HomeDialogSlot implements functions.Function2, functions.Func
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -94,7 +97,7 @@ public final class HomeDialogSlot implements functions.Function2, functions.Func
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // functions.Function3: a button's label in its RowScope
+    @Override // Function3: a button's label in its RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         return invoke(composerObject, Integer.valueOf(0));
     }

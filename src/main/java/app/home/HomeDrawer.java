@@ -3,6 +3,8 @@ package app.home;
 import java.util.List;
 
 import app.ui.ComposableCall;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home drawer's sheet: the fixed filters (All, Archive, Trash), the labels header with its
@@ -12,8 +14,8 @@ public final class HomeDrawer {
     private HomeDrawer() {
     }
 
-    public static final void DrawerSheet(HomeItem filter, List keys, Z2.Function1 onSelect, Z2.Function0 onAddKey,
-            Z2.Function1 onKeyAction, S.Composer composer, int changed) {
+    public static final void DrawerSheet(HomeItem filter, List keys, Function1 onSelect, Function0 onAddKey,
+            Function1 onKeyAction, S.Composer composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         c.T(-1950012271);
         if ((changed & 1) == 0 && c.x()) {

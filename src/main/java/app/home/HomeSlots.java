@@ -2,6 +2,8 @@ package app.home;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's fixed slot contents, picked by kind. Icons (composer, changed): 0 All notes,
@@ -11,14 +13,14 @@ import kotlin.Unit;
  * lambda): 23 empty the trash, 24 apply, 25 create, 26 rename, 27 cancel, 28 delete, 29 support,
  * 30 new note.
  */
-public final class HomeSlots implements functions.Function2, functions.Function3 {
+public final class HomeSlots implements Function2, Function3 {
     public final int kind;
 
     public HomeSlots(int kind) {
         this.kind = kind;
     }
 
-    @Override // functions.Function2: an icon or a drawer label
+    @Override // Function2: an icon or a drawer label
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -84,7 +86,7 @@ public final class HomeSlots implements functions.Function2, functions.Function3
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function3: a button's label in its RowScope
+    @Override // Function3: a button's label in its RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -94,7 +94,7 @@ class DeleteLabelTask(private val vm: CardViewModel, private val id: Long, compl
  * dialog); the key goes to callback.
  */
 class FetchDekTask(
-    private val callback: Z2.Function1<Any?, Any?>,
+    private val callback: (Any?) -> Any?,
     private val dekId: String,
     private val unlocker: app.vault.BiometricUnlocker,
     completion: Continuation<*>?,

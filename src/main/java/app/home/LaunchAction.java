@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 hands CloseDrawerTask to k3.C_2.t and every other value hands over OpenDrawerTask.
  * Both get the same scope and state, and null as the last constructor argument.
  */
-public final class LaunchAction implements Z2.a_2 {
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final S1_2 drawerState;

@@ -4,7 +4,7 @@ import app.vault.DekRecord;
 import com.brimetix.daftari.R;
 
 import kotlin.Unit;
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NoteCallbacks implements Function1 {
     public final int variant;

@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.data.attachments.UiSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 
@@ -11,12 +14,12 @@ import helpers.AppScreens;
  * Scaffold body: a column inside the scaffold's inner padding, with the trash's bar above
  * the animated notes content.
  */
-public final class NotesScaffoldContent implements functions.Function3 {
+public final class NotesScaffoldContent implements Function3 {
     public final boolean $inTrash;
     public final runtime.DoneFlag $notes;
     public final runtime.DoneFlag $emptyTrashDialog;
     public final runtime.DoneFlag $filter;
-    public final functions.Function1 $onNewNote;
+    public final Function1 $onNewNote;
     public final UiSettings $settings;
     public final runtime.DoneFlag $selectedIds;
     public final boolean $selecting;
@@ -24,11 +27,11 @@ public final class NotesScaffoldContent implements functions.Function3 {
     public final CardViewModel $viewModel;
     public final boolean $inArchive;
     public final boolean $isEditMode;
-    public final functions.Function1 $onOpen;
-    public final functions.Function1 $onSwipe;
+    public final Function1 $onOpen;
+    public final Function1 $onSwipe;
     public final runtime.DoneFlag $deleteTarget;
 
-    public NotesScaffoldContent(boolean inTrash, runtime.DoneFlag notes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, functions.Function1 onNewNote, UiSettings settings, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean isEditMode, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public NotesScaffoldContent(boolean inTrash, runtime.DoneFlag notes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, Function1 onNewNote, UiSettings settings, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean isEditMode, Function1 onOpen, Function1 onSwipe, runtime.DoneFlag deleteTarget) {
         this.$inTrash = inTrash;
         this.$notes = notes;
         this.$emptyTrashDialog = emptyTrashDialog;
@@ -46,7 +49,7 @@ public final class NotesScaffoldContent implements functions.Function3 {
         this.$deleteTarget = deleteTarget;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object changedFlags) {
         layouts.Insets innerPadding = (layouts.Insets) paddingObject;
         runtime.Composer composer = (runtime.Composer) composerObject;
@@ -101,7 +104,7 @@ public final class NotesScaffoldContent implements functions.Function3 {
                     rememberedClear = new app.ui.StateSetter(this.$emptyTrashDialog, 29);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                functions.Function0 onClear = (functions.Function0) rememberedClear;
+                Function0 onClear = (Function0) rememberedClear;
                 composer.end(false);
                 AppScreens.trashBar(hasResults, onClear, composer, 48);
             }
@@ -116,7 +119,7 @@ public final class NotesScaffoldContent implements functions.Function3 {
                 rememberedTransition = new app.ui.compose.TransformLambda(11);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            functions.Function1 transitionSpec = (functions.Function1) rememberedTransition;
+            Function1 transitionSpec = (Function1) rememberedTransition;
             composer.end(false);
             transitions.MathUtils.animatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, lambdas.ComposableLambdas.create(-1367198001, new AnimatedNotesContent(this.$onNewNote, this.$settings, notes, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, inTrash, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 1597824, 42);
             // Closes the column node started above.

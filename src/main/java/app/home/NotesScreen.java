@@ -5,6 +5,9 @@ import app.sync.ScrollConnection;
 import app.vault.BiometricUnlocker;
 import common.SnackbarHostContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ComposeHost;
@@ -15,22 +18,22 @@ import material.SnackbarController;
  * Top-level notes screen that wraps a Scaffold with a top bar, snackbar host, floating button and
  * body, all built from the captured fields.
  */
-public final class NotesScreen implements functions.Function2 {
+public final class NotesScreen implements Function2 {
     public final FabScrollListener $fabScrollListener;
     public final runtime.DoneFlag $listNotes;
     public final boolean $isLive;
     public final styling.ScrollHolder $scrollBehavior;
     public final ComposeHost $drawerState;
     public final boolean $allPinned;
-    public final functions.Function1 $onOpen;
+    public final Function1 $onOpen;
     public final boolean $isEditMode;
     public final boolean $inArchive;
-    public final functions.Function1 $onNewNote;
+    public final Function1 $onNewNote;
     public final boolean $selecting;
     public final BiometricUnlocker $unlocker;
     public final runtime.DoneFlag $selectedIds;
     public final runtime.DoneFlag $labelDialog;
-    public final functions.Function1 $onSwipe;
+    public final Function1 $onSwipe;
     public final runtime.DoneFlag $deleteTarget;
     public final boolean $inTrash;
     public final CardViewModel $viewModel;
@@ -40,13 +43,13 @@ public final class NotesScreen implements functions.Function2 {
     public final String $title;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final UiSettings $settings;
-    public final functions.Function0 $onSearch;
-    public final functions.Function0 $onSettings;
+    public final Function0 $onSearch;
+    public final Function0 $onSettings;
     public final storage.ClipStorage $storage;
     public final SnackbarController $hostState;
     public final runtime.DoneFlag $notes;
 
-    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, runtime.DoneFlag selectedIds, runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, functions.Function0 onSearch, UiSettings settings, storage.ClipStorage storage, functions.Function0 onSettings, SnackbarController hostState, boolean isLive, runtime.DoneFlag fabVisible, functions.Function1 onNewNote, runtime.DoneFlag listNotes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, boolean isEditMode, functions.Function1 onOpen, functions.Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, runtime.DoneFlag selectedIds, runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarController hostState, boolean isLive, runtime.DoneFlag fabVisible, Function1 onNewNote, runtime.DoneFlag listNotes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, runtime.DoneFlag deleteTarget) {
         this.$fabScrollListener = fabScrollListener;
         this.$scrollBehavior = scrollBehavior;
         this.$selecting = selecting;
@@ -78,7 +81,7 @@ public final class NotesScreen implements functions.Function2 {
         this.$deleteTarget = deleteTarget;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         // Skip when no change bits are set and the composer allows skipping.

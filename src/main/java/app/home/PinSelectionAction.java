@@ -1,8 +1,9 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PinSelectionAction implements Z2.a_2 {
+public final class PinSelectionAction implements Function0 {
     public final CardViewModel $viewModel;
     public final boolean $allPinned;
 
@@ -11,8 +12,8 @@ public final class PinSelectionAction implements Z2.a_2 {
         this.$allPinned = allPinned;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // Applies the opposite of the flag captured at construction to every id from
         // getSelectedIds(). A changed flag therefore needs a new instance.
         boolean pinned = !this.$allPinned;

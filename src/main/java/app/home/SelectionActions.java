@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument actions on the view model, picked by variant. Variants 1 and 2 behave the same,
  * resetting the selection to N2.x_2.g.
  */
-public final class SelectionActions implements Z2.a_2 {
+public final class SelectionActions implements Function0 {
     public final int variant;
     public final CardViewModel viewModel;
 

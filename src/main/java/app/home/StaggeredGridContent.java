@@ -6,23 +6,24 @@ import app.ui.compose.TransformLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StaggeredGridContent implements Z2.c_2 {
+public final class StaggeredGridContent implements Function1 {
     public final S.a0_2 $notes;
     public final CardConfig $config;
     public final boolean $selecting;
-    public final Z2.c_2 $onSwipe;
+    public final Function1 $onSwipe;
     public final S.a0_2 $selectedIds;
     public final boolean $isLive;
     public final CardViewModel $viewModel;
     public final boolean $inArchive;
     public final boolean $inTrash;
     public final boolean $loading;
-    public final Z2.c_2 $onOpen;
+    public final Function1 $onOpen;
     public final S.a0_2 $deleteTarget;
 
-    public StaggeredGridContent(S.a0_2 notes, CardConfig config, boolean selecting, Z2.c_2 onSwipe, S.a0_2 selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean loading, Z2.c_2 onOpen, S.a0_2 deleteTarget) {
+    public StaggeredGridContent(S.a0_2 notes, CardConfig config, boolean selecting, Function1 onSwipe, S.a0_2 selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean loading, Function1 onOpen, S.a0_2 deleteTarget) {
         this.$notes = notes;
         this.$config = config;
         this.$selecting = selecting;
@@ -37,8 +38,8 @@ public final class StaggeredGridContent implements Z2.c_2 {
         this.$deleteTarget = deleteTarget;
     }
 
-    @Override // Z2.c_2
-    public final Object n(Object scopeObject) {
+    @Override // Function1
+    public final Object invoke(Object scopeObject) {
         y.d_2 gridScope = (y.d_2) scopeObject;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         // The list is read once. The item count, the key and index lambdas and GridItemContent all

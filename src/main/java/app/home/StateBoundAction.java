@@ -5,12 +5,13 @@ import app.notes.NoteWithLabels;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action on the view model that reads a state when it runs, picked by kind. Kind 4 (the
  * selection bar's "select all") selects every note of the list the state holds.
  */
-public final class StateBoundAction implements Z2.a_2 {
+public final class StateBoundAction implements Function0 {
     public final CardViewModel viewModel;
     public final S.a0_2 state;
     public final int kind;
@@ -21,8 +22,8 @@ public final class StateBoundAction implements Z2.a_2 {
         this.kind = kind;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 LinkedHashSet ids = new LinkedHashSet();

@@ -2,7 +2,7 @@ package app.home;
 
 import com.brimetix.daftari.R;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The snackbar message of a pin or archive change on cards, picked by kind: 0 the card taken out

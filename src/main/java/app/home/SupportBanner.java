@@ -5,6 +5,8 @@ import android.content.Context;
 import com.brimetix.daftari.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 import material.Buttons;
@@ -21,7 +23,7 @@ import styling.TextStyle;
  * target to a Function0 and every other variant casts it to a Context. A mismatched pair fails
  * with ClassCastException.
  */
-public final class SupportBanner implements functions.Function2 {
+public final class SupportBanner implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
@@ -32,7 +34,7 @@ public final class SupportBanner implements functions.Function2 {
         this.enabled = enabled;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             // Variant 0 is a single row: a message that takes the leftover width, followed by a
@@ -69,7 +71,7 @@ public final class SupportBanner implements functions.Function2 {
                     // Weight with fill set to true lets the message take whatever width the button
                     // leaves, so the button keeps its own size.
                     Texts.text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    Buttons.textButton((functions.Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.supportLabel, composer, 805306368, 506);
+                    Buttons.textButton((Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.supportLabel, composer, 805306368, 506);
                     // Closes the row node.
                     composer.end(true);
                 } else {
@@ -157,7 +159,7 @@ public final class SupportBanner implements functions.Function2 {
                         remembered = new app.ui.DelegatingAction(4, context);
                         composer2.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.end(false);
                     // The button's label lambda receives enabled.
                     Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);

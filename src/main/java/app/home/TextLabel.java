@@ -2,11 +2,12 @@ package app.home;
 
 import P.q4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows $title as text.
  */
-public final class TextLabel implements Z2.e_2 {
+public final class TextLabel implements Function2 {
     public final int kind;
     public final String $title;
 
@@ -15,8 +16,8 @@ public final class TextLabel implements Z2.e_2 {
         this.$title = title;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Only kind 0 is special: it passes R0.y_2.n as the weight and a different set of integer
         // arguments. Any other kind value renders the title with the plain argument set.
         switch (this.kind) {

@@ -2,8 +2,9 @@ package app.home;
 
 import app.notes.NoteWithLabels;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TogglePinAction implements Z2.a_2 {
+public final class TogglePinAction implements Function0 {
     public final CardViewModel $viewModel;
     public final long $cardId;
     public final NoteWithLabels $card;
@@ -14,8 +15,8 @@ public final class TogglePinAction implements Z2.a_2 {
         this.$card = card;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // Flips the isPinned value of the NoteWithLabels captured at construction, for this one
         // card id only. CardModifierContent compares card before reusing an instance, so
         // the value read here belongs to the current note.

@@ -1,26 +1,28 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 
 /**
  * Top app bar actions, with exactly one icon set shown for the current mode.
  */
-public final class TopBarActions implements functions.Function3 {
+public final class TopBarActions implements Function3 {
     public final boolean $isSelectionMode;
-    public final functions.Function0 $onSelectClick;
-    public final functions.Function0 $onDeleteClick;
+    public final Function0 $onSelectClick;
+    public final Function0 $onDeleteClick;
     public final boolean $isEditMode;
-    public final functions.Function0 $onSaveClick;
-    public final functions.Function0 $onCancelEdit;
-    public final functions.Function0 $onShareClick;
-    public final functions.Function0 $onMoreClick;
-    public final functions.Function0 $onSearchClick;
-    public final functions.Function0 $onSortClick;
+    public final Function0 $onSaveClick;
+    public final Function0 $onCancelEdit;
+    public final Function0 $onShareClick;
+    public final Function0 $onMoreClick;
+    public final Function0 $onSearchClick;
+    public final Function0 $onSortClick;
     public final boolean $showSearch;
 
-    public TopBarActions(boolean isSelectionMode, functions.Function0 onSelectClick, functions.Function0 onDeleteClick, boolean isEditMode, functions.Function0 onSaveClick, functions.Function0 onCancelEdit, functions.Function0 onShareClick, functions.Function0 onMoreClick, functions.Function0 onSearchClick, functions.Function0 onSortClick, boolean showSearch) {
+    public TopBarActions(boolean isSelectionMode, Function0 onSelectClick, Function0 onDeleteClick, boolean isEditMode, Function0 onSaveClick, Function0 onCancelEdit, Function0 onShareClick, Function0 onMoreClick, Function0 onSearchClick, Function0 onSortClick, boolean showSearch) {
         this.$isSelectionMode = isSelectionMode;
         this.$onSelectClick = onSelectClick;
         this.$onDeleteClick = onDeleteClick;
@@ -34,7 +36,7 @@ public final class TopBarActions implements functions.Function3 {
         this.$showSearch = showSearch;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         layouts.RowScope TopAppBar = (layouts.RowScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObject;

@@ -2,6 +2,8 @@ package app.home;
 
 import app.data.attachments.UiSettings;
 import app.vault.BiometricUnlocker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import storage.ClipStorage;
 
 /**
@@ -9,21 +11,21 @@ import storage.ClipStorage;
  * bar while notes are selected, else the title with the drawer button and the search, grid/list
  * and settings actions.
  */
-public final class TopBarContent implements Z2.e_2 {
+public final class TopBarContent implements Function2 {
     public final CardSectionContent bar;
 
     public TopBarContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel,
             BiometricUnlocker unlocker, styling.ScrollHolder scrollBehavior, runtime.DoneFlag selectedIds,
             runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope,
-            material.ComposeHost drawerState, functions.Function0 onSearch, UiSettings settings, ClipStorage storage,
-            functions.Function0 onSettings) {
+            material.ComposeHost drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage,
+            Function0 onSettings) {
         this.bar = new CardSectionContent(selecting, inTrash, inArchive, allPinned, viewModel, unlocker, scrollBehavior,
-                selectedIds, labelDialog, notes, title, scope, (P.S1_2) drawerState, (Z2.a_2) onSearch, settings, storage,
-                (Z2.a_2) onSettings);
+                selectedIds, labelDialog, notes, title, scope, (P.S1_2) drawerState, (Function0) onSearch, settings, storage,
+                (Function0) onSettings);
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composer, Object changed) {
-        return this.bar.j(composer, changed);
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
+        return this.bar.invoke(composer, changed);
     }
 }

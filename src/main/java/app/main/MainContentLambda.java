@@ -1,6 +1,6 @@
 package app.main;
 
-import callback.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import com.brimetix.daftari.MainActivity;
 
@@ -15,7 +15,7 @@ import ui.state.ThemedContent;
  * (right-to-left, the text-size local, then onboarding or the notes) over the same settings state,
  * container and activity.
  */
-public final class MainContentLambda implements Callback2 {
+public final class MainContentLambda implements Function2 {
     public final ThemedContent content;
 
     public MainContentLambda(S.a0_2 settingsState, ClipStorage storage, MainActivity activity) {
@@ -23,7 +23,7 @@ public final class MainContentLambda implements Callback2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
-        return this.content.call(composerArg, changedArg);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return this.content.invoke(composerArg, changedArg);
     }
 }

@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import storage.ClipStorage;
 
 /**
  * Restarts one of the app's screens with its captured arguments, picked by kind: 0 the navigation
  * host, 1 search, 2 settings, 3 support. changed holds the caller's change flags.
  */
-public final class ScreenRestart implements Z2.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class ScreenRestart implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         int flags = S.e_2.Z(this.changed | 1);
         switch (this.kind) {
@@ -38,15 +40,15 @@ public final class ScreenRestart implements Z2.e_2 {
                         (runtime.Composer) composerArg, flags);
                 return Unit.INSTANCE;
             case 1:
-                composables.SearchScreens.SearchScreen((ClipStorage) first, (functions.Function2) second, (Z2.a_2) third,
+                composables.SearchScreens.SearchScreen((ClipStorage) first, (Function2) second, (Function0) third,
                         (S.q_2) composerArg, flags);
                 return Unit.INSTANCE;
             case 2:
-                navigation.NavActions.SettingsScreen((ClipStorage) first, (UiSettings) second, (Z2.a_2) third,
-                        (Z2.a_2) fourth, (S.q_2) composerArg, flags);
+                navigation.NavActions.SettingsScreen((ClipStorage) first, (UiSettings) second, (Function0) third,
+                        (Function0) fourth, (S.q_2) composerArg, flags);
                 return Unit.INSTANCE;
             default:
-                helpers.AppScreens.SupportScreen((Z2.a_2) first, (S.q_2) composerArg, flags);
+                helpers.AppScreens.SupportScreen((Function0) first, (S.q_2) composerArg, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import app.notes.NoteKey;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The slots of the home bars, picked by kind: 0 the selection count (the title), 1 the close
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * notes, 4 live notes all pinned), 3 a label row's name, 4 its icon, 5 its edit button, 6 the
  * restart lambda of NoteKeyItem. The Object fields hold what the kind needs, in argument order.
  */
-public final class HomeBarSlots implements functions.Function2, functions.Function3 {
+public final class HomeBarSlots implements Function2, Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -40,7 +42,7 @@ public final class HomeBarSlots implements functions.Function2, functions.Functi
         this.j = j;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if (this.kind == 6) {
@@ -81,7 +83,7 @@ public final class HomeBarSlots implements functions.Function2, functions.Functi
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function3: the selection actions, in the bar's RowScope
+    @Override // Function3: the selection actions, in the bar's RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {

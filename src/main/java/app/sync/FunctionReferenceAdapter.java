@@ -3,6 +3,7 @@ package app.sync;
 import app.settings.ui.SettingsCallbacks;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound references to one-argument view-model methods, chosen by kind: 1 to 4 are the editor's
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * SettingsCallbacks.setConfirmExit (the confirm-exit switch), 13 is SearchViewModel.onQueryChange
  * (the search field). The receiver is h.
  */
-public final class FunctionReferenceAdapter extends a3.h_2 implements Z2.c_2 {
+public final class FunctionReferenceAdapter extends a3.h_2 implements Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -20,7 +21,7 @@ public final class FunctionReferenceAdapter extends a3.h_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
                 ((app.ui.RecorderViewModel) this.h).addPastedItems((String) value);

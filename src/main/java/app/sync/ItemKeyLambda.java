@@ -1,12 +1,13 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a lazy item from its index (kind 14, the home grid): transform applied to the item at
  * that index, so an item keeps its key when others move.
  */
-public final class ItemKeyLambda extends a3.Lambda implements Z2.Function1 {
+public final class ItemKeyLambda extends a3.Lambda implements Function1 {
     public final kotlin.jvm.functions.Function1 transform;
     public final int kind;
     public final List items;
@@ -18,7 +19,7 @@ public final class ItemKeyLambda extends a3.Lambda implements Z2.Function1 {
         this.items = items;
     }
 
-    @Override // Z2.Function1
+    @Override // Function1
     public final Object invoke(Object index) {
         return this.transform.invoke(this.items.get(((Number) index).intValue()));
     }

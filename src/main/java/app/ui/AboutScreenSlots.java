@@ -13,6 +13,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  * item), the settings constructor sets mode 1 (a padded settings body). Fields hold different
  * types in each mode, so each branch of invoke casts them back to what its own constructor stored.
  */
-public final class AboutScreenSlots implements Z2.Function3 {
+public final class AboutScreenSlots implements Function3 {
     public final int mode;
-    public final Z2.Function0 onAction;
+    public final Function0 onAction;
     public final Object items;
     public final Object selectedId;
     public final Object state;
@@ -31,7 +35,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
     public final Object onDismiss;
     public final S.a0_2 selectedState;
 
-    public AboutScreenSlots(Z2.Function0 onAction, app.data.attachments.UiSettings uiSettings,
+    public AboutScreenSlots(Function0 onAction, app.data.attachments.UiSettings uiSettings,
                      app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
                      I3 hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
                      S.a0_2 runningState) {
@@ -49,7 +53,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
         this.selectedState = runningState;
     }
 
-    public AboutScreenSlots(ArrayList items, S.a0_2 expanded, Z2.Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Z2.Function2 onTextChange, Z2.Function2 onCheckedChange, Z2.Function1 onRemove) {
+    public AboutScreenSlots(ArrayList items, S.a0_2 expanded, Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove) {
         // Here items must be an ArrayList of N2.y_2, and selectedId may be null. state holds the
         // l0.Color handed to the expanded list.
         this.mode = 0;
@@ -63,7 +67,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
         this.onDismiss = onRemove;
     }
 
-    @Override // Z2.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any mode other than 0 renders the settings layout.
         switch (this.mode) {
@@ -128,7 +132,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                         composer.b0(toggle);
                     }
                     composer.p(false);
-                    AttachmentComposables.ExpandableHeader(size, headerExpanded, (Z2.Function0) toggle, this.onAction, composer, 0);
+                    AttachmentComposables.ExpandableHeader(size, headerExpanded, (Function0) toggle, this.onAction, composer, 0);
                     // visible repeats the headerExpanded rule but reads expanded again after the
                     // header call. Keep the two loops identical so the header and the animated
                     // list agree.
@@ -147,7 +151,7 @@ public final class AboutScreenSlots implements Z2.Function3 {
                     // item in it is selected, even with the toggle off.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
                             a0.b_2.c(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
-                                    (Z2.Function2) this.onLongPress, (Z2.Function2) this.onSelect, (Z2.Function1) this.onDismiss), composer),
+                                    (Function2) this.onLongPress, (Function2) this.onSelect, (Function1) this.onDismiss), composer),
                             composer, 1600518);
                     composer.p(true);
                 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The find bar's accent line under AnimatedVisibility (scope, composer, changed): a full-width
  * line two dp high in the animated colour (kind 1).
  */
-public final class AccentLineContent implements Z2.f_2 {
+public final class AccentLineContent implements Function3 {
     public final int kind;
     public final S.S0_2 color;
 
@@ -16,7 +17,7 @@ public final class AccentLineContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 2));
         return Unit.INSTANCE;

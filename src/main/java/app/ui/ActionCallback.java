@@ -2,28 +2,30 @@ package app.ui;
 
 import P.b4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour. Mode 1 handles a drag value; every other mode, including 0, runs the
  * action as a keyboard action.
  */
-public final class ActionCallback implements Z2.c_2 {
+public final class ActionCallback implements Function1 {
     public final int mode;
-    public final Z2.Function0 onAction;
+    public final Function0 onAction;
 
-    public ActionCallback(Z2.Function0 onAction, int mode) {
+    public ActionCallback(Function0 onAction, int mode) {
         this.mode = mode;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
-                    onAction.c();
+                    onAction.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -33,7 +35,7 @@ public final class ActionCallback implements Z2.c_2 {
                     Intrinsics.checkNotNullParameter(dragValue, "value");
                     boolean accepted;
                     if (dragValue != b4.Settled) {
-                        onAction.c();
+                        onAction.invoke();
                         accepted = false;
                     } else {
                         accepted = true;
@@ -43,7 +45,7 @@ public final class ActionCallback implements Z2.c_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
-                    onAction.c();
+                    onAction.invoke();
                     return Unit.INSTANCE;
                 }
         }

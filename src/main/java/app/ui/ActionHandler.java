@@ -2,6 +2,7 @@ package app.ui;
 
 import app.notes.NoteKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change that brings the body back to text (the undo of a conversion), as a copy of the captured
  * state.
  */
-public final class ActionHandler implements Z2.c_2 {
+public final class ActionHandler implements Function1 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -27,15 +28,15 @@ public final class ActionHandler implements Z2.c_2 {
         this.kind = kind;
     }
 
-    @Override // Z2.c_2
-    public final Object n(Object argument) {
+    @Override // Function1
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 3: {
                 ((S.a0_2) this.target).setValue((String) argument);
                 return Unit.INSTANCE;
             }
             case 4:
-                ((Z2.c_2) this.target).n((NoteKey) this.value);
+                ((Function1) this.target).invoke((NoteKey) this.value);
                 return Unit.INSTANCE;
             default: {
                 Intrinsics.checkNotNullParameter(argument, "it");

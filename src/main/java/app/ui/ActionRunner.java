@@ -19,8 +19,8 @@ import compat.PermissionChecks;
 import coroutines.BackupDispatch;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.home.DeleteLabelTask;
 import home.HomeViewModel;
 import app.home.CreateLabelTask;
@@ -52,7 +52,7 @@ import java.util.Iterator;
  * case and are cast in invoke, so the argument order at construction must match what that case
  * casts.
  */
-public final class ActionRunner implements Z2.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object state;
     public final Object owner;

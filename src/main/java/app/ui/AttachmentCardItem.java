@@ -7,18 +7,21 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
  */
-public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 {
+public final class AttachmentCardItem extends a3.Lambda implements Function4 {
     public final List files;
-    public final Z2.Function1 fileProvider;
+    public final Function1 fileProvider;
     public final AudioPlayer player;
     public final Context context;
     public final S.a0_2 pending;
 
-    public AttachmentCardItem(List files, Z2.Function1 fileProvider, AudioPlayer player, Context context, S.a0_2 pending) {
+    public AttachmentCardItem(List files, Function1 fileProvider, AudioPlayer player, Context context, S.a0_2 pending) {
         super(4);
         this.files = files;
         this.fileProvider = fileProvider;
@@ -27,7 +30,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 
         this.pending = pending;
     }
 
-    @Override // Z2.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -47,7 +50,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 
         } else {
             Attachment attachment = (Attachment) this.files.get(index);
             composer.R(-957437375);
-            Z2.Function1 fileProvider = this.fileProvider;
+            Function1 fileProvider = this.fileProvider;
             File file = (File) fileProvider.invoke(attachment);
             AudioPlayer player = this.player;
             Long position = player.getPosition();
@@ -69,7 +72,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 
                 openAction = new FileOpener(attachment, player, fileProvider, context);
                 composer.b0(openAction);
             }
-            Z2.Function0 onOpen = (Z2.Function0) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.p(false);
             composer.R(-1416339379);
             boolean attachmentChanged = composer.f(attachment);
@@ -80,7 +83,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Z2.Function4 
                 deleteAction = new SetStateAction(attachment, (runtime.DoneFlag) this.pending);
                 composer.b0(deleteAction);
             }
-            Z2.Function0 onDelete = (Z2.Function0) deleteAction;
+            Function0 onDelete = (Function0) deleteAction;
             composer.p(false);
             AttachmentComposables.AttachmentCard(attachment, file, isCurrent, progress, onOpen, onDelete, composer, 0);
             composer.p(false);

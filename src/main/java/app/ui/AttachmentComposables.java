@@ -7,6 +7,9 @@ import app.notes.Attachment;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -32,7 +35,7 @@ public final class AttachmentComposables {
      * checklist when checklist is set) and finds q in it; it lives as long as the editor shows.
      */
     public static final void SettingsScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
-            long noteId, boolean checklist, String q, Z2.a_2 onBack, S.q_2 composer, int changed) {
+            long noteId, boolean checklist, String q, Function0 onBack, S.q_2 composer, int changed) {
         composer.T(-1316472117);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
@@ -161,7 +164,7 @@ public final class AttachmentComposables {
      * deletes it (onDelete); onOpen, when given, opens it.
      */
     public static final void AttachmentCard(Attachment attachment, java.io.File file, boolean playing, long position,
-            Z2.Function0 onOpen, Z2.Function0 onDelete, S.q_2 composer, int changed) {
+            Function0 onOpen, Function0 onDelete, S.q_2 composer, int changed) {
         composer.T(1092860370);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
@@ -186,7 +189,7 @@ public final class AttachmentComposables {
 
     /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
     public static final void NamedTextField(input.LevelSource state, graphics.Color colors, fields.FieldState scrollState,
-            ResultHolder dialogState, functions.Function1 onLayout, ui.Modifier modifier, runtime.Composer composer, int changed) {
+            ResultHolder dialogState, Function1 onLayout, ui.Modifier modifier, runtime.Composer composer, int changed) {
         EditorComposables.BodyEditor((E.h_2) state, (l0.u_2) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
                 composer, changed);
     }
@@ -195,8 +198,8 @@ public final class AttachmentComposables {
      * The labels to pick for the note: a row per label, its checkbox ticked while the note carries
      * it (onToggle(label)).
      */
-    public static final void LabelPicker(java.util.List labels, java.util.Set checked, Z2.Function1 onToggle,
-            Z2.Function1 onNewLabel, Z2.Function0 onManage, S.Composer composerArg, int changed) {
+    public static final void LabelPicker(java.util.List labels, java.util.Set checked, Function1 onToggle,
+            Function1 onNewLabel, Function0 onManage, S.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-393560541);
         if ((changed & 1) == 0 && composer.x()) {
@@ -225,7 +228,7 @@ public final class AttachmentComposables {
     }
 
     /** An expandable section's header: how many it holds, and the buttons that open it and act on it. */
-    public static final void ExpandableHeader(int count, boolean expanded, Z2.Function0 onToggle, Z2.Function0 onAction,
+    public static final void ExpandableHeader(int count, boolean expanded, Function0 onToggle, Function0 onAction,
             S.ComposerImpl composer, int changed) {
         EditorComposables.ExpandableHeader(count, expanded, onToggle, onAction, composer, changed);
     }
@@ -253,7 +256,7 @@ public final class AttachmentComposables {
     }
 
     /** An action of the editor's bar: its icon, described by its label, tinted. */
-    public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, functions.Function0 onClick,
+    public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, Function0 onClick,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-853380519);
@@ -273,7 +276,7 @@ public final class AttachmentComposables {
      * The field that finds text in the note: what is typed goes to onQuery as it changes, and the
      * finished query to onSubmit.
      */
-    public static final void SearchField(graphics.Tint tint, functions.Function1 onQuery, functions.Function1 onSubmit,
+    public static final void SearchField(graphics.Tint tint, Function1 onQuery, Function1 onSubmit,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(1306722457);
@@ -409,7 +412,7 @@ public final class AttachmentComposables {
      * while open (onColorChange(index)), and the reminder's time; onToggle opens and closes it.
      */
     public static final void StatusBanner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
-            Z2.c_2 onColorChange, Z2.a_2 onToggle, S.q_2 composer, int changed) {
+            Function1 onColorChange, Function0 onToggle, S.q_2 composer, int changed) {
         composer.T(-1056770412);
         new ContentLambda(showBar, collapsed, color, onToggle, reminderAt, colorIndex, onColorChange).invoke(composer, Integer.valueOf(changed | 1));
         composer.p(false);
@@ -421,7 +424,7 @@ public final class AttachmentComposables {
         S.q_2 composer = (S.q_2) composerArg;
         composer.R(index);
         l0.u_2 color = ui.theme.ThemeKt.paletteColor(index);
-        Z2.a_2 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
+        Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
                 null, null);
         P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1287404633, new EditorSlots(13,
                 vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
@@ -434,8 +437,8 @@ public final class AttachmentComposables {
      * The find bar: the query's field (onChange), which match shows of how many, the steps to the
      * next (onNext) and previous (onPrevious) match, and close (onClose).
      */
-    public static final void IndexedTitle(String text, Z2.c_2 onChange, int index, int count, Z2.a_2 onNext,
-            Z2.a_2 onPrevious, Z2.a_2 onClose, S.q_2 composer, int changed) {
+    public static final void IndexedTitle(String text, Function1 onChange, int index, int count, Function0 onNext,
+            Function0 onPrevious, Function0 onClose, S.q_2 composer, int changed) {
         composer.T(-1749330112);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
@@ -467,10 +470,10 @@ public final class AttachmentComposables {
      * shows (onDone), the find bar (onExpand) and the pin, one button each; the other handlers
      * (preview, focus, dismiss, mode, trash, share, error, launch, tap) are kept for the replay.
      */
-    public static final void ActionBar(EditorUiState state, boolean enabled, Z2.a_2 onDone, Z2.a_2 onToggleEnabled,
-            Z2.a_2 onFocus, Z2.a_2 onExpand, Z2.a_2 onTogglePinned, Z2.a_2 onDismiss, Z2.a_2 onMode,
-            Z2.a_2 onTrash, Z2.a_2 onShare, Z2.a_2 onError, Z2.a_2 onResetEnabled, Z2.a_2 onAction,
-            Z2.a_2 onLongPress, Z2.a_2 onLaunch, Z2.a_2 onTap, S.q_2 composer, int changed, int changed2) {
+    public static final void ActionBar(EditorUiState state, boolean enabled, Function0 onDone, Function0 onToggleEnabled,
+            Function0 onFocus, Function0 onExpand, Function0 onTogglePinned, Function0 onDismiss, Function0 onMode,
+            Function0 onTrash, Function0 onShare, Function0 onError, Function0 onResetEnabled, Function0 onAction,
+            Function0 onLongPress, Function0 onLaunch, Function0 onTap, S.q_2 composer, int changed, int changed2) {
         composer.T(-1203771904);
         if ((changed & 1) == 0 && composer.x()) {
             composer.K();
@@ -483,7 +486,7 @@ public final class AttachmentComposables {
             };
             for (Object[] button : buttons) {
                 if (button[1] != null) {
-                    P.d3_2.h((Z2.a_2) button[0], null, false, null, null, new a0.a_2(-1203763712, new EditorSlots(6,
+                    P.d3_2.h((Function0) button[0], null, false, null, null, new a0.a_2(-1203763712, new EditorSlots(6,
                             button[1], button[2], null, null, null), false), composer, 196608, 30);
                 }
             }
@@ -499,7 +502,7 @@ public final class AttachmentComposables {
 
     /** The colour row (StatusBanner) under the name BoolContentInvoker replays. */
     public static final void EntitySpinner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
-            Z2.c_2 onColorChange, Z2.a_2 onToggle, S.q_2 composer, int changed) {
+            Function1 onColorChange, Function0 onToggle, S.q_2 composer, int changed) {
         composer.T(1311786288);
         StatusBanner(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, composer, changed | 1);
         S.o0_2 scope = composer.r();
@@ -510,7 +513,7 @@ public final class AttachmentComposables {
 
     /** The reminder and labels row (EditorComposables.StatusRow) under the name ItemListContent replays. */
     public static final void ScheduleSection(Long reminderAt, java.util.ArrayList labels, boolean isLocked, graphics.Tint colors,
-            functions.Function0 onLabels, functions.Function0 onClearReminder, functions.Function0 onEditReminder,
+            Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-1930433024);
@@ -533,7 +536,7 @@ public final class AttachmentComposables {
         }
     }
     /** An empty list's message (text) in modifier; while enabled a tap on it runs onAction. */
-    public static final void EmptyState(String text, boolean enabled, functions.Function0 onAction, ui.Modifier modifier,
+    public static final void EmptyState(String text, boolean enabled, Function0 onAction, ui.Modifier modifier,
             runtime.Composer composerArg, int changed) {
         S.q_2 composer = (S.q_2) composerArg;
         composer.T(-437195392);
@@ -554,7 +557,7 @@ public final class AttachmentComposables {
      * lambda (ListItemsRenderer) calls.
      */
     public static final void AttachmentSections(java.util.List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
-            Z2.e_2 onTextChange, Z2.e_2 onCheckedChange, Z2.c_2 onRemove, Z2.c_2 onAdd, Z2.c_2 onPaste, Z2.a_2 onClearCompleted,
+            Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste, Function0 onClearCompleted,
             e0.q_2 modifier, S.q_2 composer, int changed, int changed1) {
         EditorComposables.ChecklistEditor(items, colors, scrollState, focusIndex, onTextChange, onCheckedChange, onRemove,
                 onAdd, onPaste, onClearCompleted, modifier, composer, changed, changed1);
@@ -565,7 +568,7 @@ public final class AttachmentComposables {
      * its remove button (EditorComposables.SearchField); the focused row is the selected one.
      */
     public static final void SelectableItemRow(model.ChecklistItem item, graphics.Color colors, boolean selected,
-            functions.Function1 onTextChange, functions.Function1 onCheckedChange, functions.Function0 onRemove,
+            Function1 onTextChange, Function1 onCheckedChange, Function0 onRemove,
             runtime.Composer composer, int changed) {
         EditorComposables.SearchField(item, null, true, onTextChange, onCheckedChange, onRemove, composer, changed);
     }

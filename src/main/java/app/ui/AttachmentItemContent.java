@@ -3,20 +3,22 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content of one attachment in the attachments' lazy row (ChecklistLazyRow kind 0): the card
  * AttachmentCardItem builds for the item at the index, with the same list, file lookup, player,
  * context and state.
  */
-public final class AttachmentItemContent implements Z2.Function4 {
+public final class AttachmentItemContent implements Function4 {
     public final AttachmentCardItem card;
 
-    public AttachmentItemContent(List items, Z2.Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag pending) {
+    public AttachmentItemContent(List items, Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag pending) {
         this.card = new AttachmentCardItem(items, fileFor, player, context, (S.a0_2) pending);
     }
 
-    @Override // Z2.Function4: (LazyItemScope, index, composer, changed)
+    @Override // Function4: (LazyItemScope, index, composer, changed)
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         return this.card.invoke(scope, index, composer, changed);
     }

@@ -87,7 +87,7 @@ class DismissSuspend(
     private val controller: P.I3,
     private val text: String,
     private val hint: String,
-    private val onAction: Z2.a_2,
+    private val onAction: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = dismissSuspend(controller, text, hint) { onAction.invoke() }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays EntitySpinner with the captured values. colorIndex is an ordinary argument of
  * EntitySpinner and is separate from changed.
  */
-public final class BoolContentInvoker implements Z2.e_2 {
+public final class BoolContentInvoker implements Function2 {
     public final boolean showBar;
     public final boolean collapsed;
 
@@ -16,9 +19,9 @@ public final class BoolContentInvoker implements Z2.e_2 {
 
     public final Long reminderAt;
 
-    public final Z2.c_2 onColorChange;
+    public final Function1 onColorChange;
 
-    public final Z2.a_2 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
     public BoolContentInvoker(
@@ -27,8 +30,8 @@ public final class BoolContentInvoker implements Z2.e_2 {
             int colorIndex,
             l0.u_2 color,
             Long reminderAt,
-            Z2.c_2 onColorChange,
-            Z2.a_2 onToggle,
+            Function1 onColorChange,
+            Function0 onToggle,
             int changed) {
         this.showBar = showBar;
         this.collapsed = collapsed;
@@ -41,7 +44,7 @@ public final class BoolContentInvoker implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.q_2 composer = (S.q_2) p0;
         ((Integer) p1).intValue();
         // Only changed gets bit 0 forced on. This invoker has no second flag word.

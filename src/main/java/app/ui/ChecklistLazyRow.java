@@ -10,7 +10,7 @@ import app.vault.BackupSettings;
 import composition.DoneFlag;
 import coroutines.Builders;
 import foundation.IndexedLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazy.ItemInterval;

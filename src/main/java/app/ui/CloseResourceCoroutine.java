@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls closeable.b() once and always returns Unit.INSTANCE.
  */
-public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
+public final class CloseResourceCoroutine extends T2.i_2 implements Function2 {
     public final j0.n_2 closeable;
     public Object value;
 
@@ -15,7 +16,7 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         // Each call to j builds a fresh copy through g and runs it straight away with Unit.INSTANCE as
         // input.

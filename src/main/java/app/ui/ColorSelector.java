@@ -1,12 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import storage.AppContainer;
 
 /**
  * Shows the status banner from the current EditorUiState and wires the color and picker callbacks.
  */
-public final class ColorSelector implements Z2.e_2 {
+public final class ColorSelector implements Function2 {
     public final app.data.attachments.UiSettings settings;
     public final l0.u_2 colors;
     public final RecorderViewModel viewModel;
@@ -25,7 +28,7 @@ public final class ColorSelector implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -50,7 +53,7 @@ public final class ColorSelector implements Z2.e_2 {
             }
             a3.h_2 colorReference = (a3.h_2) colorAction;
             composer.p(false);
-            Z2.c_2 onColorChange = (Z2.c_2) colorReference;
+            Function1 onColorChange = (Function1) colorReference;
             composer.R(-1056738143);
             kotlinx.coroutines.CoroutineScope scope = workScope;
             boolean scopeChanged = composer.h(scope);
@@ -63,7 +66,7 @@ public final class ColorSelector implements Z2.e_2 {
                 toggleAction = new ActionRunner(scope, storage, settings, 7);
                 composer.b0(toggleAction);
             }
-            Z2.a_2 onToggle = (Z2.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             AttachmentComposables.StatusBanner(showBar, barCollapsed, selectedColorIndex, colors, reminderAt,
                     onColorChange, onToggle, composer, 0);

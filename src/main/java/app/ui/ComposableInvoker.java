@@ -1,49 +1,51 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ActionBar with the seventeen captured values and enabled. The composer is the only
  * argument taken from the call.
  */
-public final class ComposableInvoker implements Z2.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final EditorUiState state;
     public final boolean enabled;
-    public final Z2.a_2 onDone;
-    public final Z2.a_2 onToggleEnabled;
-    public final Z2.a_2 onFocus;
-    public final Z2.a_2 onExpand;
-    public final Z2.a_2 onTogglePinned;
-    public final Z2.a_2 onDismiss;
-    public final Z2.a_2 onMode;
-    public final Z2.a_2 onTrash;
-    public final Z2.a_2 onShare;
-    public final Z2.a_2 onError;
-    public final Z2.a_2 onResetEnabled;
-    public final Z2.a_2 onAction;
-    public final Z2.a_2 onLongPress;
-    public final Z2.a_2 onLaunch;
-    public final Z2.a_2 onTap;
+    public final Function0 onDone;
+    public final Function0 onToggleEnabled;
+    public final Function0 onFocus;
+    public final Function0 onExpand;
+    public final Function0 onTogglePinned;
+    public final Function0 onDismiss;
+    public final Function0 onMode;
+    public final Function0 onTrash;
+    public final Function0 onShare;
+    public final Function0 onError;
+    public final Function0 onResetEnabled;
+    public final Function0 onAction;
+    public final Function0 onLongPress;
+    public final Function0 onLaunch;
+    public final Function0 onTap;
     public final int changed;
     public final int changed2;
 
     public ComposableInvoker(
             EditorUiState state, boolean enabled,
-            Z2.a_2 onDone,
-            Z2.a_2 onToggleEnabled,
-            Z2.a_2 onFocus,
-            Z2.a_2 onExpand,
-            Z2.a_2 onTogglePinned,
-            Z2.a_2 onDismiss,
-            Z2.a_2 onMode,
-            Z2.a_2 onTrash,
-            Z2.a_2 onShare,
-            Z2.a_2 onError,
-            Z2.a_2 onResetEnabled,
-            Z2.a_2 onAction,
-            Z2.a_2 onLongPress,
-            Z2.a_2 onLaunch,
-            Z2.a_2 onTap,
+            Function0 onDone,
+            Function0 onToggleEnabled,
+            Function0 onFocus,
+            Function0 onExpand,
+            Function0 onTogglePinned,
+            Function0 onDismiss,
+            Function0 onMode,
+            Function0 onTrash,
+            Function0 onShare,
+            Function0 onError,
+            Function0 onResetEnabled,
+            Function0 onAction,
+            Function0 onLongPress,
+            Function0 onLaunch,
+            Function0 onTap,
             int changed,
             int changed2) {
         this.state = state;
@@ -68,7 +70,7 @@ public final class ComposableInvoker implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.q_2 composer = (S.q_2) p0;
         ((Integer) p1).intValue();
         // Bit 0 of changed is forced on before S.e_2.Z, so 0x10 becomes 0x11. changed2

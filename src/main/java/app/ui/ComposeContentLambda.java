@@ -14,6 +14,10 @@ import P.q4;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the type that branch expects (D1_2, S0_2, String, c_2, a4, a0.a_2 or ListState), so a mismatched
  * pair throws ClassCastException when called. Every variant from 6 up runs the default branch.
  */
-public final class ComposeContentLambda implements Z2.f_2 {
+public final class ComposeContentLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -31,7 +35,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         S.U_2 empty = S.m_2.a;
         H.a_2 shape = l0.J_2.a;
         int unchangedFlag = 2;
@@ -67,7 +71,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                 }
             case 2:
                 {
-                    Z2.e_2 inner = (Z2.e_2) p1;
+                    Function2 inner = (Function2) p1;
                     S.q_2 composer = (S.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
@@ -115,7 +119,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         composer.p(false);
                         // Masking with 0xe forwards only bits 1–3, the ones computed for inner
                         // above.
-                        inner.j(composer, 0xe & changed);
+                        inner.invoke(composer, 0xe & changed);
                         composer.p(true);
                     }
                     return unit;
@@ -147,7 +151,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
                     composer.R(217753494);
-                    Z2.c_2 callback = (Z2.c_2) value;
+                    Function1 callback = (Function1) value;
                     boolean changedFirst = composer.f(callback);
                     Object first = composer.G();
                     // The action is rebuilt only when f(callback) is true or the slot still holds
@@ -157,7 +161,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         first = new components.BoundAction(3, callback);
                         composer.b0(first);
                     }
-                    Z2.a_2 firstAction = (Z2.a_2) first;
+                    Function0 firstAction = (Function0) first;
                     composer.p(false);
                     S.T0_2 colors = P.A0.a;
                     long containerColor = ((P.y0_2) composer.k(colors)).h;
@@ -175,7 +179,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                         second = new components.BoundAction(4, callback);
                         composer.b0(second);
                     }
-                    Z2.a_2 secondAction = (Z2.a_2) second;
+                    Function0 secondAction = (Function0) second;
                     composer.p(false);
                     j2_2.b(secondAction, null, null, ((P.y0_2) composer.k(colors)).c, ((P.y0_2) composer.k(colors)).d, Y1_2.a(elevation, 14), null, composer,
                             12582912);
@@ -252,7 +256,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                             layerBlock = new StateLambda(4, scale);
                             composer.b0(layerBlock);
                         }
-                        Z2.c_2 graphicsBlock = (Z2.c_2) layerBlock;
+                        Function1 graphicsBlock = (Function1) layerBlock;
                         composer.p(false);
                         n2_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 48, 0);
                         composer.p(true);
@@ -270,7 +274,7 @@ public final class ComposeContentLambda implements Z2.f_2 {
                     } else {
                         // The captured content is invoked with 0 as its changed bits.
                         Integer zero = 0;
-                        ((a0.a_2) value).j(composer, zero);
+                        ((a0.a_2) value).invoke(composer, zero);
                     }
                     return unit;
                 }

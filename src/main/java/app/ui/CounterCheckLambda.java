@@ -4,7 +4,7 @@ import M.RuntimeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import T2.SuspendLambda;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** @noinspection unchecked*/
 public final class CounterCheckLambda extends SuspendLambda implements Function2 {

@@ -2,11 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import S.CounterState;
-import Z2.Function1;
-import Z2.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** @noinspection unchecked*/
-public final class CounterStep implements Z2.a_2 {
+public final class CounterStep implements Function0 {
 
     public final int kind;
     public final Function1 onValueChange;

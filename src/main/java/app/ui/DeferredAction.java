@@ -5,27 +5,29 @@ import java.io.File;
 import app.notes.Attachment;
 import app.data.attachments.UiSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import storage.ClipStorage;
 
 /**
  * Serves two deferred screens. mode is fixed by the constructor used, and the types held in
  * source, file and name change with it.
  */
-public final class DeferredAction implements Z2.e_2 {
+public final class DeferredAction implements Function2 {
     public final int mode;
     public final Object source;
     public final Object file;
     public final long number;
     public final boolean flag;
     public final Object name;
-    public final Z2.a_2 callback;
+    public final Function0 callback;
     public final int changedFlags;
 
     public DeferredAction(Attachment attachment, File file, boolean playing, long position,
-                          Z2.a_2 onOpen,
-                          Z2.a_2 onDelete,
+                          Function0 onOpen,
+                          Function0 onDelete,
                           int changedFlags) {
-        // In mode 0, name holds onDelete rather than text, and j casts it back to Z2.a_2.
+        // In mode 0, name holds onDelete rather than text, and invoke casts it back to Function0.
         this.mode = 0;
 
         this.source = attachment;
@@ -43,7 +45,7 @@ public final class DeferredAction implements Z2.e_2 {
      */
     public DeferredAction(ClipStorage storage, UiSettings settings, long noteId, boolean checklist,
                           String q,
-                          Z2.a_2 onBack,
+                          Function0 onBack,
                           int changedFlags) {
         this.mode = 1;
 
@@ -57,7 +59,7 @@ public final class DeferredAction implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 0:
                 {
@@ -69,7 +71,7 @@ public final class DeferredAction implements Z2.e_2 {
 
                     // AttachmentCard takes flag before number, and SettingsScreen takes
                     // them the other way round. Keep each call matched to its own order.
-                    AttachmentComposables.AttachmentCard((Attachment) this.source, (File) this.file, this.flag, this.number, this.callback, (Z2.a_2) this.name, composer, flags);
+                    AttachmentComposables.AttachmentCard((Attachment) this.source, (File) this.file, this.flag, this.number, this.callback, (Function0) this.name, composer, flags);
 
                     return Unit.INSTANCE;
                 }

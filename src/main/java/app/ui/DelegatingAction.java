@@ -5,7 +5,7 @@ import com.brimetix.daftari.R;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import results.Failures;
 import runtime.AmplitudeSink;

@@ -7,13 +7,16 @@ import app.notes.NoteEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for eight composables. The kind picks the target, and the three captured objects
  * are cast to that target's parameter types, so fields of the wrong types make the cast throw
  * ClassCastException.
  */
-public final class DelegatingLambda implements functions.Function2 {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,11 +36,11 @@ public final class DelegatingLambda implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 int actionFlags = runtime.Flows.updateFlags(this.changed | 1);
-                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (functions.Function0) this.third, (runtime.Composer) composerArg, actionFlags);
+                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (Function0) this.third, (runtime.Composer) composerArg, actionFlags);
                 return Unit.INSTANCE;
             case 1:
                 int searchFlags = runtime.Flows.updateFlags(this.changed | 1);
-                AttachmentComposables.SearchField((graphics.Tint) this.second, (functions.Function1) this.first, (functions.Function1) this.third, (runtime.Composer) composerArg, searchFlags);
+                AttachmentComposables.SearchField((graphics.Tint) this.second, (Function1) this.first, (Function1) this.third, (runtime.Composer) composerArg, searchFlags);
                 return Unit.INSTANCE;
             case 2:
                 int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
@@ -51,15 +54,15 @@ public final class DelegatingLambda implements functions.Function2 {
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
-                session.HomeScreenParts.ClickableSection((functions.Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (runtime.Composer) composerArg, sessionFlags);
+                session.HomeScreenParts.ClickableSection((Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (runtime.Composer) composerArg, sessionFlags);
                 return Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (functions.Function2) this.second, (functions.Function0) this.third, (runtime.Composer) composerArg, clipFlags);
+                panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (Function2) this.second, (Function0) this.third, (runtime.Composer) composerArg, clipFlags);
                 return Unit.INSTANCE;
             case 6:
                 int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (functions.Function2) this.second, (modifiers.ViewModifier) this.third, (runtime.Composer) composerArg, sourceFlags);
+                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (Function2) this.second, (modifiers.ViewModifier) this.third, (runtime.Composer) composerArg, sourceFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here.
             default:
@@ -72,7 +75,7 @@ public final class DelegatingLambda implements functions.Function2 {
     /**
      * Builds kind 4. The parameter order matches the argument order ClickableSection receives.
      */
-    public DelegatingLambda(functions.Function0 third, modifiers.ViewModifier first, lambdas.ComposableBlock second, int changed) {
+    public DelegatingLambda(Function0 third, modifiers.ViewModifier first, lambdas.ComposableBlock second, int changed) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -84,7 +87,7 @@ public final class DelegatingLambda implements functions.Function2 {
      * Builds kind 1. The tint goes to second and the two callbacks go to first and third, matching
      * the order SearchField receives.
      */
-    public DelegatingLambda(graphics.Tint second, functions.Function1 first, functions.Function1 third, int changed) {
+    public DelegatingLambda(graphics.Tint second, Function1 first, Function1 third, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onDismiss at most once per run, and only when the current state value has both isActive
  * and shouldClose set.
  */
-public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
-    public final Z2.a_2 onDismiss;
+public final class DismissCoroutine extends T2.i_2 implements Function2 {
+    public final Function0 onDismiss;
     public final S.a0_2 state;
 
-    public DismissCoroutine(Z2.a_2 onDismiss, S.a0_2 state, kotlin.coroutines.Continuation completion) {
+    public DismissCoroutine(Function0 onDismiss, S.a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
         this.state = state;
@@ -22,7 +24,7 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Whatever q returns is discarded, and unit is always returned.
         DismissCoroutine coroutine = (DismissCoroutine) g((kotlin.coroutines.Continuation) p2, scope);
@@ -35,7 +37,7 @@ public final class DismissCoroutine extends T2.i_2 implements Z2.e_2 {
     public final Object q(Object result) {
         M.a_2.B(result);
         if (((EditorUiState) this.state.getValue()).isActive && ((EditorUiState) this.state.getValue()).shouldClose) {
-            onDismiss.c();
+            onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

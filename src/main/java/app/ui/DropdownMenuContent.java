@@ -4,31 +4,33 @@ import com.brimetix.daftari.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the overflow menu. Entries render in a fixed order, and the preview entry appears only
  * when hidePreviewOption is false.
  */
-public final class DropdownMenuContent implements functions.Function3 {
+public final class DropdownMenuContent implements Function3 {
     public final EditorUiState uiState;
-    public final functions.Function0 onRemoveLock;
+    public final Function0 onRemoveLock;
     public final runtime.DoneFlag menuState;
     public final boolean previewShown;
-    public final functions.Function0 onTrash;
-    public final functions.Function0 onAttachFile;
-    public final functions.Function0 onArchive;
+    public final Function0 onTrash;
+    public final Function0 onAttachFile;
+    public final Function0 onArchive;
 
-    public final functions.Function0 onLockNote;
+    public final Function0 onLockNote;
 
-    public final functions.Function0 onLabels;
+    public final Function0 onLabels;
 
-    public final functions.Function0 onRecord;
+    public final Function0 onRecord;
 
-    public final functions.Function0 onShare;
+    public final Function0 onShare;
 
-    public final functions.Function0 onTogglePreview;
+    public final Function0 onTogglePreview;
 
-    public DropdownMenuContent(EditorUiState uiState, functions.Function0 onArchive, functions.Function0 onLabels, functions.Function0 onRemoveLock, functions.Function0 onLockNote, functions.Function0 onAttachFile, functions.Function0 onRecord, functions.Function0 onShare, boolean previewShown, functions.Function0 onTogglePreview, functions.Function0 onTrash, runtime.DoneFlag menuState) {
+    public DropdownMenuContent(EditorUiState uiState, Function0 onArchive, Function0 onLabels, Function0 onRemoveLock, Function0 onLockNote, Function0 onAttachFile, Function0 onRecord, Function0 onShare, boolean previewShown, Function0 onTogglePreview, Function0 onTrash, runtime.DoneFlag menuState) {
         this.uiState = uiState;
         this.onArchive = onArchive;
         this.onLabels = onLabels;

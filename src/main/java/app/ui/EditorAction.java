@@ -1,17 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The action bar's checklist/text toggle: ReadFileTask on the view model, the preview state
  * (uiState), the snackbar callback (content) and its two messages (hint, label).
  */
-public final class EditorAction implements Z2.a_2 {
+public final class EditorAction implements Function0 {
     public final RecorderViewModel viewModel;
-    public final Z2.e_2 content;
+    public final Function2 content;
     public final String hint;
     public final String label;
     public final S.a0_2 uiState;
 
-    public EditorAction(RecorderViewModel viewModel, Z2.e_2 content, String hint, String label, S.a0_2 uiState) {
+    public EditorAction(RecorderViewModel viewModel, Function2 content, String hint, String label, S.a0_2 uiState) {
         this.viewModel = viewModel;
         this.content = content;
         this.hint = hint;
@@ -20,7 +24,7 @@ public final class EditorAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return new ReadFileTask(new StateSetter(this.uiState, 5), (RecordingSession) this.viewModel, this.uiState, this.content, this.hint, this.label).c();
+    public final Object invoke() {
+        return new ReadFileTask(new StateSetter(this.uiState, 5), (RecordingSession) this.viewModel, this.uiState, this.content, this.hint, this.label).invoke();
     }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The editor's top bar (the Scaffold's topBar slot): back, then the bar's actions and overflow
@@ -10,11 +13,11 @@ import kotlin.Unit;
  * lock, attach, record, share, preview, move to trash). The trash leaves the editor (onBack)
  * after the note went, with its undo on the snackbar.
  */
-public final class EditorBar implements Z2.e_2 {
+public final class EditorBar implements Function2 {
     public final RecordingSession session;
     public final runtime.DoneFlag uiState;
     public final S.a0_2 reminderDialog;
-    public final Z2.a_2 onBack;
+    public final Function0 onBack;
     public final S.a0_2 preview;
     public final S.a0_2 labelPicker;
     public final storage.ClipStorage storage;
@@ -25,7 +28,7 @@ public final class EditorBar implements Z2.e_2 {
     public final S.a0_2 matches;
     public final toolkit.IntValueState matchIndex;
 
-    public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Z2.a_2 onBack,
+    public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Function0 onBack,
             S.a0_2 preview, S.a0_2 labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings,
             P.I3 snackbar, S.a0_2 searching, S.a0_2 matches, toolkit.IntValueState matchIndex) {
         this.searching = searching;
@@ -42,8 +45,8 @@ public final class EditorBar implements Z2.e_2 {
         this.snackbar = snackbar;
     }
 
-    @Override // Z2.e_2: the bar
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2: the bar
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -104,16 +107,16 @@ public final class EditorBar implements Z2.e_2 {
         }
         composer.p(false);
         // The colour row's own open/close action (ColorSelector's), on the settings shown now.
-        Z2.a_2 colors = new ActionRunner(this.storage.actionHandler, this.storage, this.settings, 7);
+        Function0 colors = new ActionRunner(this.storage.actionHandler, this.storage, this.settings, 7);
         // The attachment, recorder and lock pieces; the menu's lock, attach and record entries run theirs.
         Object[] tools = NoteTools.Actions(this.session, this.uiState, composer);
         TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
-                (Z2.a_2) togglePreview, (Z2.a_2) convert, (Z2.a_2) reminder, (Z2.a_2) pin, colors, 0L,
-                (S.a0_2) menuExpanded, (Z2.a_2) archive, (Z2.a_2) labels,
+                (Function0) togglePreview, (Function0) convert, (Function0) reminder, (Function0) pin, colors, 0L,
+                (S.a0_2) menuExpanded, (Function0) archive, (Function0) labels,
                 EditorSlots.f0((kotlin.jvm.functions.Function0) tools[0]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[1]),
                 EditorSlots.f0((kotlin.jvm.functions.Function0) tools[2]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[3]),
-                (Z2.a_2) share,
-                (Z2.a_2) togglePreview, (Z2.a_2) trash);
+                (Function0) share,
+                (Function0) togglePreview, (Function0) trash);
         // The find bar: open with the search's query when the editor opens from a result, its
         // matches followed as the query and the text change.
         composer.R(-1441590528);
@@ -141,12 +144,12 @@ public final class EditorBar implements Z2.e_2 {
             composer.R(-1441585152);
             // A new query selects its first match, or nothing when it has none.
             if (composer.f(text)) {
-                ((Z2.c_2) step).n(0);
+                ((Function1) step).invoke(0);
             }
-            new PinnedInputField((S.a0_2) query, this.matchIndex, found.size(), (Z2.c_2) step,
+            new PinnedInputField((S.a0_2) query, this.matchIndex, found.size(), (Function1) step,
                     new StateSetter(this.searching, 5), null, this.preview, null, this.searching, this.session, null,
                     this.preview, null, null, null, null, null, context, null, null, null, null, null, this.preview)
-                    .j(composer, Integer.valueOf(0));
+                    .invoke(composer, Integer.valueOf(0));
             composer.p(false);
             return Unit.INSTANCE;
         }

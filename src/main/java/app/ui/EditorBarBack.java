@@ -2,17 +2,19 @@ package app.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The editor bar's navigation slot: the back button. */
-public final class EditorBarBack implements Z2.e_2 {
-    public final Z2.a_2 onBack;
+public final class EditorBarBack implements Function2 {
+    public final Function0 onBack;
 
-    public EditorBarBack(Z2.a_2 onBack) {
+    public EditorBarBack(Function0 onBack) {
         this.onBack = onBack;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();

@@ -13,7 +13,7 @@ import composition.ObservedState;
 import coroutines.Builders;
 import foundation.CleanupHandle;
 import foundation.ImeActionScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import graphics.LayerScope;
 import input.FocusManager;

@@ -195,8 +195,8 @@ public final class EditorComposables {
             }
             composer.p(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
-                    new LazyListContent(open, ticked, colors, focusIndex, (Z2.e_2) onTextChange::invoke,
-                            (Z2.e_2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
+                    new LazyListContent(open, ticked, colors, focusIndex, (Function2) onTextChange::invoke,
+                            (Function2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
                             EditorSlots.f1(onPaste), (S.a0_2) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
         }
         S.o0_2 scope = composer.r();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import composition.Composer;
 import composition.Flows;
 import kotlin.Unit;

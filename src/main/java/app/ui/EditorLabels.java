@@ -4,13 +4,14 @@ import com.brimetix.daftari.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The note's labels to pick, in a dialog shown while the picker state is true (the editor's label
  * chips open it): each label ticked while the note carries it; a tick puts it on or takes it off
  * at once.
  */
-public final class EditorLabels implements functions.Function2 {
+public final class EditorLabels implements Function2 {
     public final List labels;
     public final Set checked;
     public final RecorderViewModel session;
@@ -36,7 +37,7 @@ public final class EditorLabels implements functions.Function2 {
         composer.end(false);
     }
 
-    @Override // functions.Function2: the dialog's body
+    @Override // Function2: the dialog's body
     public final Object invoke(Object composerObject, Object changedFlags) {
         AttachmentComposables.LabelPicker(this.labels, this.checked, new EditorLabelToggle(this.session), null, null,
                 (S.Composer) composerObject, 1);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the editor's body pieces, picked by kind: 0 UnlockPrompt, 1 TitleField, 2
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * BlockQuote, 8 ListItem. The arguments are kept in
  * order (the ones past the fifth in rest).
  */
-public final class EditorRestart implements functions.Function2 {
+public final class EditorRestart implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -33,7 +34,7 @@ public final class EditorRestart implements functions.Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object flags) {
         ((Number) flags).intValue();
         runtime.Composer composer = (runtime.Composer) composerObject;

@@ -3,6 +3,10 @@ package app.ui;
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * b, and a finished line goes to c. Also the layout nodes of the editor's rows and
  * columns.
  */
-public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, functions.Function3 {
+public final class EditorSlots implements Function0, Function1, Function2, Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -35,20 +39,15 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
     }
 
     /** f under every name of its function type: itself when it already has them, else kind 11 around it. */
-    public static Z2.a_2 f0(kotlin.jvm.functions.Function0 f) {
-        return f == null || f instanceof Z2.a_2 ? (Z2.a_2) f : new EditorSlots(11, f, null, null, null, null);
+    public static Function0 f0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : new EditorSlots(11, f, null, null, null, null);
     }
 
-    public static Z2.c_2 f1(kotlin.jvm.functions.Function1 f) {
-        return f == null || f instanceof Z2.c_2 ? (Z2.c_2) f : new EditorSlots(11, f, null, null, null, null);
+    public static Function1 f1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : new EditorSlots(11, f, null, null, null, null);
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
-        return invoke();
-    }
-
-    @Override // functions.Function0: kinds 7, 11 and 15
+    @Override // Function0: kinds 7, 11 and 15
     public final Object invoke() {
         if (this.kind == 11) {
             return ((kotlin.jvm.functions.Function0) this.a).invoke();
@@ -63,7 +62,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function1: kinds 8, 11 and 14
+    @Override // Function1: kinds 8, 11 and 14
     public final Object invoke(Object value) {
         if (this.kind == 11) {
             return ((kotlin.jvm.functions.Function1) this.a).invoke(value);
@@ -95,7 +94,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
@@ -119,7 +118,7 @@ public final class EditorSlots implements Z2.a_2, Z2.c_2, functions.Function2, f
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function3: a button's label in its RowScope
+    @Override // Function3: a button's label in its RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {

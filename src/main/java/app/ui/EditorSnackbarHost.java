@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The editor's snackbar slot: the snackbar host on the editor's own host state. */
-public final class EditorSnackbarHost implements Z2.e_2 {
+public final class EditorSnackbarHost implements Function2 {
     public final P.I3 hostState;
 
     public EditorSnackbarHost(P.I3 hostState) {
@@ -11,7 +12,7 @@ public final class EditorSnackbarHost implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         material.SnackbarHosts.show(this.hostState, null, null, (runtime.Composer) composer, 6);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the
  * colour row, kind 2 the overflow menu (TitleContent's "more options").
  */
-public final class EditorTopBarIcon implements Z2.e_2 {
+public final class EditorTopBarIcon implements Function2 {
     public final long tint;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class EditorTopBarIcon implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind == 2) {
             return new TitleContent(this.tint, 2).invoke(composerArg, changedArg);
         }

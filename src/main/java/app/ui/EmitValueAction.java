@@ -2,13 +2,14 @@ package app.ui;
 
 import app.notes.NoteKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import selection.LabelFilter;
 
 /**
  * mode picks what reaches sink: 0 sends the raw id, 1 wraps the id in LabelFilter, and any other value
  * sends the whole NoteKey.
  */
-public final class EmitValueAction implements Z2.a_2 {
+public final class EmitValueAction implements Function0 {
     public final kotlin.jvm.functions.Function1 sink;
     public final NoteKey value;
     public final int mode;
@@ -20,7 +21,7 @@ public final class EmitValueAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

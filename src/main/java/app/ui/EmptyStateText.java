@@ -69,7 +69,7 @@ public final class EmptyStateText implements E.c_2 {
                 composer.p(false);
 
                 // The content comes after the hint, so the field is drawn above it.
-                content.j(composer, 6);
+                content.invoke(composer, 6);
 
                 // Closes the node, then the group opened at the start of this branch.
                 composer.p(true);
@@ -118,7 +118,7 @@ public final class EmptyStateText implements E.c_2 {
                 }
                 composer.p(false);
 
-                content.j(composer, 6);
+                content.invoke(composer, 6);
 
                 composer.p(true);
                 composer.p(false);

@@ -65,7 +65,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         composer.p(false);
 
         // The content is emitted after the hint, so the field draws on top of it.
-        content.j(composer, 6);
+        content.invoke(composer, 6);
 
         // Closes the node, then the group keyed 235208075. Opens and closes must stay paired.
         composer.p(true);

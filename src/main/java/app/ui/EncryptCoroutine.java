@@ -2,13 +2,14 @@ package app.ui;
 
 import java.security.SecureRandom;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encrypts name and content as a single Payload using the key id and bytes from credentials. The
  * encrypted result becomes the coroutine's result.
  */
-public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
+public final class EncryptCoroutine extends T2.i_2 implements Function2 {
     public final security.Credentials credentials;
     public final String name;
     public final String content;
@@ -28,7 +29,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // This returns q's value rather than unit, so the caller receives the encrypted output.
         return ((EncryptCoroutine) g((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);

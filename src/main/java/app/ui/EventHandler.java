@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import S.DisposableScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import app.vault.DekRecord;

@@ -2,22 +2,25 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The ticked items' rows while their section is open (AnimatedVisibility content): a row per
  * entry (its index and item), whose text change, tick and removal go to onTextChange,
  * onCheckedChange and onRemove with the entry's index.
  */
-public final class ExpandedListContent implements Z2.Function3 {
+public final class ExpandedListContent implements Function3 {
     public final ArrayList items;
     public final l0.Color colors;
     public final Integer focusIndex;
-    public final Z2.Function2 onTextChange;
-    public final Z2.Function2 onCheckedChange;
-    public final Z2.Function1 onRemove;
+    public final Function2 onTextChange;
+    public final Function2 onCheckedChange;
+    public final Function1 onRemove;
 
-    public ExpandedListContent(ArrayList items, l0.Color colors, Integer focusIndex, Z2.Function2 onTextChange,
-            Z2.Function2 onCheckedChange, Z2.Function1 onRemove) {
+    public ExpandedListContent(ArrayList items, l0.Color colors, Integer focusIndex, Function2 onTextChange,
+            Function2 onCheckedChange, Function1 onRemove) {
         this.items = items;
         this.colors = colors;
         this.focusIndex = focusIndex;

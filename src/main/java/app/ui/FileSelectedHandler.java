@@ -4,13 +4,15 @@ import P.I3;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a picked file for a session, and variant 1 shows a message with an undo
  * action. Field types change by variant, so each constructor must match its branch.
  */
-public final class FileSelectedHandler implements Z2.e_2 {
+public final class FileSelectedHandler implements Function2 {
     public final int variant;
     public final Object owner;
     public final String label;
@@ -31,7 +33,7 @@ public final class FileSelectedHandler implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
                 {
@@ -51,7 +53,7 @@ public final class FileSelectedHandler implements Z2.e_2 {
             default:
                 {
                     String message = (String) p1;
-                    Z2.a_2 undo = (Z2.a_2) p2;
+                    Function0 undo = (Function0) p2;
                     Intrinsics.checkNotNullParameter(message, "message");
                     Intrinsics.checkNotNullParameter(undo, "undo");
                     // label goes to DismissSuspend alongside the message, and the snackbar runs in

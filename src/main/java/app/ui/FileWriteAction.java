@@ -2,9 +2,10 @@ package app.ui;
 
 import app.notes.NoteData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileWriteAction extends T2.SuspendLambda implements Z2.Function2 {
+public final class FileWriteAction extends T2.SuspendLambda implements Function2 {
     public final E.h_2 textState;
     public final NoteData newValue;
 
@@ -19,7 +20,7 @@ public final class FileWriteAction extends T2.SuspendLambda implements Z2.Functi
         return new FileWriteAction(this.textState, this.newValue, continuation);
     }
 
-    @Override // Z2.Function2
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation, runs its body directly and returns

@@ -2,13 +2,15 @@ package app.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An icon or a button's label, picked by kind: 0 a button's label (Text of the string id value,
  * in the button's RowScope), 1 the named material icon value, 2 the icon value itself (a menu
  * entry's leading icon). The four shared instances are the voice recorder's.
  */
-public final class IconContent implements functions.Function2, functions.Function3 {
+public final class IconContent implements Function2, Function3 {
     /** The recorder's icon (Outlined.Mic). */
     public static final IconContent micIcon = new IconContent(1, "Outlined.Mic");
     /** The label of the button that stops the recording and keeps it. */
@@ -26,7 +28,7 @@ public final class IconContent implements functions.Function2, functions.Functio
         this.value = value;
     }
 
-    @Override // functions.Function2: kinds 1 and 2
+    @Override // Function2: kinds 1 and 2
     public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
@@ -38,7 +40,7 @@ public final class IconContent implements functions.Function2, functions.Functio
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function3: kind 0
+    @Override // Function3: kind 0
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import collections.IndexedItem;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a one-argument callback into a no-argument one bound to a single list item.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a content callback with its index. There is no equals, so instances compare by identity.

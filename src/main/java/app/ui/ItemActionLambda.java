@@ -5,9 +5,9 @@ import composition.Flows;
 import kotlin.Unit;
 import graphics.Decoration;
 import model.ChecklistItem;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for SearchField that passes the captured arguments through unchanged.

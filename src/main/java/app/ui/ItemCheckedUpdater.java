@@ -6,7 +6,7 @@ import collections.Iterables;
 import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the checked state of the item at index and returns a state with a newly built items list.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds do the same thing: read items at the given index, discard the value and return
  * null.
  */
-public final class ItemIndexLambda extends a3.Lambda implements Z2.Function1 {
+public final class ItemIndexLambda extends a3.Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemIndexLambda extends a3.Lambda implements Z2.Function1 {
         this.items = items;
     }
 
-    @Override // Z2.Function1
+    @Override // Function1
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:

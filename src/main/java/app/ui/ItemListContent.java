@@ -2,21 +2,23 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes ScheduleSection with the values captured at the last composition.
  */
-public final class ItemListContent implements functions.Function2 {
+public final class ItemListContent implements Function2 {
     public final Long reminderAt;
     public final ArrayList labels;
     public final boolean isLocked;
     public final graphics.Tint colors;
-    public final functions.Function0 onLabels;
-    public final functions.Function0 onClearReminder;
-    public final functions.Function0 onEditReminder;
+    public final Function0 onLabels;
+    public final Function0 onClearReminder;
+    public final Function0 onEditReminder;
     public final int changed;
 
-    public ItemListContent(Long reminderAt, ArrayList labels, boolean isLocked, graphics.Tint colors, functions.Function0 onLabels, functions.Function0 onClearReminder, functions.Function0 onEditReminder, int changed) {
+    public ItemListContent(Long reminderAt, ArrayList labels, boolean isLocked, graphics.Tint colors, Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, int changed) {
         this.reminderAt = reminderAt;
         this.labels = labels;
         this.isLocked = isLocked;

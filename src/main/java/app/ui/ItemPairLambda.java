@@ -3,8 +3,8 @@ package app.ui;
 import composition.Composer;
 import composition.Flows;
 import kotlin.Unit;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback for ExpandableHeader that uses the captured arguments.

@@ -6,7 +6,7 @@ import java.util.List;
 import collections.Iterables;
 import collections.ListOps;
 import collections.Lists;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import parsing.ChecklistParser;

@@ -12,6 +12,9 @@ import java.util.Set;
 import app.notes.NoteWithLabels;
 import app.notes.NoteKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
@@ -22,7 +25,7 @@ import selection.ToggleLabelAction;
  * counted against the Note list in items, with state as the LabelSelectionState. Field types
  * depend on mode and are checked only by the casts.
  */
-public final class ItemsLambda implements Z2.g_2 {
+public final class ItemsLambda implements Function4 {
     public final int mode;
 
     public final List items;
@@ -37,7 +40,7 @@ public final class ItemsLambda implements Z2.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -59,7 +62,7 @@ public final class ItemsLambda implements Z2.g_2 {
                         e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
                         composer.R(-518217534);
-                        Z2.c_2 sink = (Z2.c_2) state;
+                        Function1 sink = (Function1) state;
                         // A changed sink or item rebuilds the click action. Otherwise the stored
                         // one is reused, as it is when the slot already holds a value.
                         boolean changed = composer.f(sink) | composer.f(item);
@@ -69,7 +72,7 @@ public final class ItemsLambda implements Z2.g_2 {
                             clickAction = new EmitValueAction(sink, item, 0);
                             composer.b0(clickAction);
                         }
-                        Z2.a_2 onRowClick = (Z2.a_2) clickAction;
+                        Function0 onRowClick = (Function0) clickAction;
                         composer.p(false);
                         e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         e0.h_2 verticalAlignment = e0.b_2.q;
@@ -105,7 +108,7 @@ public final class ItemsLambda implements Z2.g_2 {
                             checkAction = new ActionHandler(sink, 4, item);
                             composer.b0(checkAction);
                         }
-                        Z2.c_2 onCheckedChange = (Z2.c_2) checkAction;
+                        Function1 onCheckedChange = (Function1) checkAction;
                         composer.p(false);
                         P.d0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0);
                         M0.M_2 textStyle = ((Y4) composer.k(Z4.a)).j;
@@ -194,7 +197,7 @@ public final class ItemsLambda implements Z2.g_2 {
                             rowAction = new ToggleLabelAction(0, labelSelection, item, allSelected);
                             composer.b0(rowAction);
                         }
-                        Z2.a_2 onRowClick = (Z2.a_2) rowAction;
+                        Function0 onRowClick = (Function0) rowAction;
                         composer.p(false);
                         e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         e0.h_2 verticalAlignment = e0.b_2.q;
@@ -224,7 +227,7 @@ public final class ItemsLambda implements Z2.g_2 {
                             checkAction = new ToggleLabelAction(1, labelSelection, item, allSelected);
                             composer.b0(checkAction);
                         }
-                        Z2.a_2 onCheckboxClick = (Z2.a_2) checkAction;
+                        Function0 onCheckboxClick = (Function0) checkAction;
                         composer.p(false);
                         // toggleState drives the box directly, which lets Indeterminate show.
                         P.d0_2.c(toggleState, onCheckboxClick, null, false, null, null, composer, 0, 60);

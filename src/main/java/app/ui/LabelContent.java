@@ -3,7 +3,7 @@ package app.ui;
 import material.Texts;
 import runtime.Composer;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import fonts.ButtonStyles;
 import widget.ItemsState;
 import widget.SpacingValue;

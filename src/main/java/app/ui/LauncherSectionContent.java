@@ -2,6 +2,7 @@ package app.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings' backup file rows, chosen by kind: 2 is the section (ColumnScope), one button that
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * (enterLauncher, a zip document); both wait while a backup runs (runningState). 3 and 4 are their
  * labels (RowScope).
  */
-public final class LauncherSectionContent implements Z2.f_2 {
+public final class LauncherSectionContent implements Function3 {
     public final c.j_2 selectLauncher;
     public final c.j_2 enterLauncher;
     public final S.a0_2 runningState;
@@ -23,7 +24,7 @@ public final class LauncherSectionContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();

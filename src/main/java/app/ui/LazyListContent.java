@@ -2,37 +2,40 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn in a fixed order: one entry per element of items, then a section that is
  * always present, then the ticked section only when tickedItems has entries.
  */
-public final class LazyListContent implements Z2.c_2 {
+public final class LazyListContent implements Function1 {
     public final ArrayList items;
     public final ArrayList tickedItems;
     public final l0.u_2 colors;
     public final Integer focusIndex;
-    public final Z2.e_2 onTextChange;
-    public final Z2.e_2 onCheckedChange;
-    public final Z2.c_2 onRemove;
-    public final Z2.c_2 onAdd;
-    public final Z2.c_2 onPaste;
+    public final Function2 onTextChange;
+    public final Function2 onCheckedChange;
+    public final Function1 onRemove;
+    public final Function1 onAdd;
+    public final Function1 onPaste;
     public final S.a0_2 expanded;
-    public final Z2.a_2 onClearCompleted;
+    public final Function0 onClearCompleted;
 
     public LazyListContent(
             ArrayList items,
             ArrayList tickedItems,
             l0.u_2 colors,
             Integer focusIndex,
-            Z2.e_2 onTextChange,
-            Z2.e_2 onCheckedChange,
-            Z2.c_2 onRemove,
-            Z2.c_2 onAdd,
-            Z2.c_2 onPaste,
+            Function2 onTextChange,
+            Function2 onCheckedChange,
+            Function1 onRemove,
+            Function1 onAdd,
+            Function1 onPaste,
             S.a0_2 expanded,
-            Z2.a_2 onClearCompleted) {
+            Function0 onClearCompleted) {
         this.items = items;
         this.tickedItems = tickedItems;
         this.colors = colors;
@@ -47,7 +50,7 @@ public final class LazyListContent implements Z2.c_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v.h_2 lazyColumn = (v.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ArrayList openItems = this.items;

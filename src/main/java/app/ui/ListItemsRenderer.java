@@ -2,22 +2,25 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AttachmentSections with the arguments captured at construction. Only the composer comes
  * from the call.
  */
-public final class ListItemsRenderer implements Z2.e_2 {
+public final class ListItemsRenderer implements Function2 {
     public final List items;
     public final l0.u_2 colors;
     public final v.w_2 scrollState;
     public final Integer focusIndex;
-    public final Z2.e_2 onTextChange;
-    public final Z2.e_2 onCheckedChange;
-    public final Z2.c_2 onRemove;
-    public final Z2.c_2 onAdd;
-    public final Z2.c_2 onPaste;
-    public final Z2.a_2 onClearCompleted;
+    public final Function2 onTextChange;
+    public final Function2 onCheckedChange;
+    public final Function1 onRemove;
+    public final Function1 onAdd;
+    public final Function1 onPaste;
+    public final Function0 onClearCompleted;
     public final e0.q_2 modifier;
     public final int changed;
     public final int changed1;
@@ -27,12 +30,12 @@ public final class ListItemsRenderer implements Z2.e_2 {
             l0.u_2 colors,
             v.w_2 scrollState,
             Integer focusIndex,
-            Z2.e_2 onTextChange,
-            Z2.e_2 onCheckedChange,
-            Z2.c_2 onRemove,
-            Z2.c_2 onAdd,
-            Z2.c_2 onPaste,
-            Z2.a_2 onClearCompleted,
+            Function2 onTextChange,
+            Function2 onCheckedChange,
+            Function1 onRemove,
+            Function1 onAdd,
+            Function1 onPaste,
+            Function0 onClearCompleted,
             e0.q_2 modifier,
             int changed,
             int changed1) {
@@ -52,7 +55,7 @@ public final class ListItemsRenderer implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.q_2 composer = (S.q_2) p0;
         ((Integer) p1).getClass();
 

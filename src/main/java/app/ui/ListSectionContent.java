@@ -2,19 +2,21 @@ package app.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The checklist's section that LazyListContent adds in every case, between the open items and the
  * completed ones: the field that adds an item (onAdd with its text, onPaste with several lines), as
  * EditorComposables.ChecklistEditor draws it. color is the note's colour.
  */
-public final class ListSectionContent implements Z2.Function3 {
+public final class ListSectionContent implements Function3 {
     public final l0.u_2 color;
-    public final Z2.c_2 onAdd;
-    public final Z2.c_2 onPaste;
+    public final Function1 onAdd;
+    public final Function1 onPaste;
     public final int kind;
 
-    public ListSectionContent(l0.u_2 color, Z2.c_2 onAdd, Z2.c_2 onPaste, int kind) {
+    public ListSectionContent(l0.u_2 color, Function1 onAdd, Function1 onPaste, int kind) {
         this.color = color;
         this.onAdd = onAdd;
         this.onPaste = onPaste;

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.vault.DekRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * q contains no suspension point, so the block runs to the end on its first resume.
  */
-public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
+public final class LoadCachedFileCoroutine extends T2.i_2 implements Function2 {
     public final DekRecord record;
     public final RecordingSession session;
 
@@ -22,7 +23,7 @@ public final class LoadCachedFileCoroutine extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((LoadCachedFileCoroutine) g((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
     }

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument order picks the variant: passing lockManager first builds variant 0, passing session
  * first builds variant 1.
  */
-public final class LoadItemsTask implements Z2.a_2 {
+public final class LoadItemsTask implements Function0 {
     public final int variant;
     public final RecordingSession session;
-    public final Z2.e_2 callback;
+    public final Function2 callback;
     public final String message;
     public final security.LockManager lockManager;
 
-    public LoadItemsTask(RecordingSession session, Z2.e_2 callback, String message, security.LockManager lockManager) {
+    public LoadItemsTask(RecordingSession session, Function2 callback, String message, security.LockManager lockManager) {
         variant = 1;
         this.session = session;
         this.callback = callback;
@@ -21,7 +23,7 @@ public final class LoadItemsTask implements Z2.a_2 {
         this.lockManager = lockManager;
     }
 
-    public LoadItemsTask(security.LockManager lockManager, RecordingSession session, Z2.e_2 callback, String message) {
+    public LoadItemsTask(security.LockManager lockManager, RecordingSession session, Function2 callback, String message) {
         variant = 0;
         this.lockManager = lockManager;
         this.session = session;
@@ -30,7 +32,7 @@ public final class LoadItemsTask implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -44,7 +46,7 @@ public final class LoadItemsTask implements Z2.a_2 {
                     // prepareUndo runs before the undo action is built and the message is shown.
                     this.session.prepareUndo();
                     SessionUndoAction undo = new SessionUndoAction(lockManager, 3, this.session);
-                    callback.j(message, undo);
+                    callback.invoke(message, undo);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, vector.VectorIcon, Object, Object, Integer, Object> {
     public final runtime.DoneFlag state;
@@ -12,7 +13,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
     @Override
     public final Object invoke(Integer label, vector.VectorIcon icon, Object actionArg, Object composerArg, Integer changedArg) {
         int labelId = label.intValue();
-        functions.Function0 action = (functions.Function0) actionArg;
+        Function0 action = (Function0) actionArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = changedArg.intValue();
         int dirty;
@@ -44,7 +45,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
                 onClick = new MultiActionThunk(action, 5, this.state);
                 composer.writeSlot(onClick);
             }
-            functions.Function0 clickAction = (functions.Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.endGroup(false);
             menus.MenuItems.MenuEntry(labelBlock, clickAction, null, lambdas.ComposableBlocks.create(607338121, new IconContent(2, icon), composer), null, false, null, null, null, composer, 3078);
         }

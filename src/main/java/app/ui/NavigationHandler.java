@@ -9,8 +9,8 @@ import S.DoneFlag;
 import S1.NamedNavArgument;
 import S1.NavController;
 import S1.NavGraphBuilder;
-import Z2.Function1;
-import Z2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -38,7 +38,7 @@ import v.LazyListScope;
 /**
  * @noinspection unchecked
  */
-public final class NavigationHandler implements Z2.c_2 {
+public final class NavigationHandler implements Function1 {
 
     public final int kind;
     public final Object first;

@@ -26,8 +26,8 @@ class FindStep(
     @JvmField val session: RecorderViewModel,
     @JvmField val matches: S.S0_2,
     @JvmField val index: toolkit.IntValueState,
-) : Z2.c_2 {
-    override fun n(p1: Any?): Any {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val all = matches.value as List<*>
         if (all.isEmpty()) {
             session.textBuffer.edit { selection = TextRange(selection.end) }

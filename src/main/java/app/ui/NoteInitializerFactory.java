@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 

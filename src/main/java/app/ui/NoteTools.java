@@ -14,6 +14,10 @@ import app.vault.PinSubmitAction;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The editor's attachment, recorder and lock pieces, in the top bar's actions: attach a file
@@ -21,7 +25,7 @@ import kotlin.Unit;
  * stop), lock the note, remove its lock or change the PIN, and the vault's PIN dialog. A locked
  * note asks for its key as it opens (and again from the bar's open button).
  */
-public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
+public final class NoteTools implements Function0, Function1, Function2, Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -240,8 +244,8 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
                 composer, 196608, 30);
     }
 
-    @Override // Z2.a_2: the actions
-    public final Object c() {
+    @Override // Function0: the actions
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Lock: the vault's key (a new PIN first when it has none) seals the note.
@@ -269,8 +273,8 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // Z2.c_2: the PIN field's change, and the key for a new PIN
-    public final Object n(Object value) {
+    @Override // Function1: the PIN field's change, and the key for a new PIN
+    public final Object invoke(Object value) {
         if (this.kind == 9) {
             if (value != null) {
                 ((BiometricUnlocker) this.a).setResult(new CreateDekAction((DekRecord) value, new NoteTools(10, null, null, null)));
@@ -284,8 +288,8 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // Z2.e_2: the dialog's buttons and content (the fields' column and the fingerprint's button)
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2: the dialog's buttons and content (the fields' column and the fingerprint's button)
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -313,8 +317,8 @@ public final class NoteTools implements Z2.a_2, Z2.c_2, Z2.e_2, Z2.f_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // Z2.f_2: a text button's label in its RowScope; 12 a card's content (a)
-    public final Object i(Object scope, Object composerObject, Object changedFlags) {
+    @Override // Function3: a text button's label in its RowScope; 12 a card's content (a)
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if (this.kind == 12) {
             return ((kotlin.jvm.functions.Function2) this.a).invoke(composer, Integer.valueOf(0));

@@ -6,7 +6,7 @@ import material.ColorSchemeKt;
 import runtime.Composer;
 import runtime.PathBuilder;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import graphics.SolidColor;

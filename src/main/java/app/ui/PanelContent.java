@@ -4,7 +4,7 @@ import material.SnackbarController;
 import material.SnackbarHosts;
 import runtime.Composer;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows the snackbar host for the stored controller. It is called with a

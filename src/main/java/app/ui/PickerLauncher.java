@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import c.ActivityLauncher;
 
 /** @noinspection unchecked*/

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,36 +12,36 @@ import kotlin.jvm.internal.Intrinsics;
  * collapsed shows the action bar. Both are followed by the animated accent line. Each callback
  * passed down is stored in the composition and reused until one of the values it captures changes.
  */
-public final class PinnedInputField implements Z2.e_2 {
+public final class PinnedInputField implements Function2 {
     public final S.a0_2 queryState;
     public final S.e0_2 matchIndex;
     public final int matchCount;
-    public final Z2.c_2 onValueChange;
-    public final Z2.a_2 onClear;
-    public final Z2.a_2 onDone;
+    public final Function1 onValueChange;
+    public final Function0 onClear;
+    public final Function0 onDone;
     public final S.a0_2 enabledState;
-    public final Z2.a_2 onFocus;
+    public final Function0 onFocus;
     public final S.a0_2 expandedState;
     public final RecorderViewModel viewModel;
-    public final Z2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final S.a0_2 uiState;
-    public final Z2.e_2 content;
+    public final Function2 content;
     public final String hint;
     public final String label;
     public final String title;
-    public final Z2.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final Context context;
-    public final Z2.a_2 onAction;
-    public final Z2.a_2 onLongPress;
+    public final Function0 onAction;
+    public final Function0 onLongPress;
     public final c.j_2 pickerLauncher;
-    public final Z2.a_2 onTap;
+    public final Function0 onTap;
     public final l0.u_2 colors;
     public final S.a0_2 errorState;
 
-    public PinnedInputField(S.a0_2 queryState, S.e0_2 matchIndex, int matchCount, Z2.c_2 onValueChange, Z2.a_2 onClear,
-            Z2.a_2 onDone, S.a0_2 enabledState, Z2.a_2 onFocus, S.a0_2 expandedState, RecorderViewModel viewModel,
-            Z2.a_2 onDismiss, S.a0_2 uiState, Z2.e_2 content, String hint, String label, String title,
-            Z2.a_2 onSubmit, Context context, Z2.a_2 onAction, Z2.a_2 onLongPress, c.j_2 pickerLauncher, Z2.a_2 onTap,
+    public PinnedInputField(S.a0_2 queryState, S.e0_2 matchIndex, int matchCount, Function1 onValueChange, Function0 onClear,
+            Function0 onDone, S.a0_2 enabledState, Function0 onFocus, S.a0_2 expandedState, RecorderViewModel viewModel,
+            Function0 onDismiss, S.a0_2 uiState, Function2 content, String hint, String label, String title,
+            Function0 onSubmit, Context context, Function0 onAction, Function0 onLongPress, c.j_2 pickerLauncher, Function0 onTap,
             l0.u_2 colors, S.a0_2 errorState) {
         this.queryState = queryState;
         this.matchIndex = matchIndex;
@@ -67,7 +70,7 @@ public final class PinnedInputField implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // This is the usual Compose skip check. When the low two bits of the changed mask equal 2
         // and the composer allows skipping, nothing below runs and no callback is rebuilt.
@@ -122,11 +125,11 @@ public final class PinnedInputField implements Z2.e_2 {
                     queryCallback = new ActionHandler(queryState, matchIndex, 3);
                     composer.b0(queryCallback);
                 }
-                Z2.c_2 onQueryChange = (Z2.c_2) queryCallback;
+                Function1 onQueryChange = (Function1) queryCallback;
                 composer.p(false);
                 int shownIndex = matchIndex.h();
                 composer.R(324835807);
-                Z2.c_2 onValueChange = this.onValueChange;
+                Function1 onValueChange = this.onValueChange;
                 boolean changed2 = composer.f(onValueChange) | composer.f(matchIndex);
                 Object nextStep = composer.G();
                 // The next and previous steps share the same inputs and differ only by the mode
@@ -135,7 +138,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     nextStep = new CounterStep(onValueChange, matchIndex, 0);
                     composer.b0(nextStep);
                 }
-                Z2.a_2 onNextMatch = (Z2.a_2) nextStep;
+                Function0 onNextMatch = (Function0) nextStep;
                 composer.p(false);
                 composer.R(324837887);
                 boolean changed3 = composer.f(onValueChange) | composer.f(matchIndex);
@@ -144,7 +147,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     previousStep = new CounterStep(onValueChange, matchIndex, 1);
                     composer.b0(previousStep);
                 }
-                Z2.a_2 onPreviousMatch = (Z2.a_2) previousStep;
+                Function0 onPreviousMatch = (Function0) previousStep;
                 composer.p(false);
                 // onClear is a constructor field, so it is passed straight through without
                 // caching.
@@ -167,7 +170,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     toggleEnabled = new StateSetter(enabledState, 11);
                     composer.b0(toggleEnabled);
                 }
-                Z2.a_2 onToggleEnabled = (Z2.a_2) toggleEnabled;
+                Function0 onToggleEnabled = (Function0) toggleEnabled;
                 composer.p(false);
                 composer.R(324852280);
                 boolean expandedChanged = composer.f(expandedState);
@@ -176,7 +179,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     expand = new StateSetter(expandedState, 12);
                     composer.b0(expand);
                 }
-                Z2.a_2 onExpand = (Z2.a_2) expand;
+                Function0 onExpand = (Function0) expand;
                 composer.p(false);
                 composer.R(324854289);
                 RecorderViewModel viewModel = this.viewModel;
@@ -191,12 +194,12 @@ public final class PinnedInputField implements Z2.e_2 {
                 }
                 a3.h_2 pinReference = (a3.h_2) togglePinned;
                 composer.p(false);
-                Z2.a_2 onTogglePinned = (Z2.a_2) pinReference;
+                Function0 onTogglePinned = (Function0) pinReference;
                 composer.R(324858262);
                 // EditorAction captures viewModel, content, hint, label and uiState, and all five
                 // are compared here. Leaving one out would keep an action bound to an old value.
                 boolean changed4 = composer.f(uiState) | composer.h(viewModel);
-                Z2.e_2 content = this.content;
+                Function2 content = this.content;
                 boolean changed5 = changed4 | composer.f(content);
                 String hint = this.hint;
                 boolean changed6 = changed5 | composer.f(hint);
@@ -208,13 +211,13 @@ public final class PinnedInputField implements Z2.e_2 {
                     composer.b0(action);
                     editorAction = action;
                 }
-                Z2.a_2 onEditorAction = (Z2.a_2) editorAction;
+                Function0 onEditorAction = (Function0) editorAction;
                 composer.p(false);
                 composer.R(324867081);
                 boolean changed8 = composer.h(viewModel);
                 String title = this.title;
                 boolean changed9 = changed8 | composer.f(title);
-                Z2.a_2 onSubmit = this.onSubmit;
+                Function0 onSubmit = this.onSubmit;
                 boolean changed10 = changed9 | composer.f(onSubmit);
                 Object submit = composer.G();
                 // Mode 5 of ActionRunner captures viewModel, title and onSubmit, and it is rebuilt
@@ -224,7 +227,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     composer.b0(runner);
                     submit = runner;
                 }
-                Z2.a_2 onSubmitAction = (Z2.a_2) submit;
+                Function0 onSubmitAction = (Function0) submit;
                 composer.p(false);
                 composer.R(324869529);
                 Context context = this.context;
@@ -236,7 +239,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     contextAction = new ActionRunner(context, viewModel, uiState, 6);
                     composer.b0(contextAction);
                 }
-                Z2.a_2 onContextAction = (Z2.a_2) contextAction;
+                Function0 onContextAction = (Function0) contextAction;
                 Object errorAction = B1.I_2.i(composer, false, 324872476);
                 // This action is created only while its slot is still empty, and no input is
                 // compared before reusing it.
@@ -244,7 +247,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     errorAction = new StateSetter(errorState, 13);
                     composer.b0(errorAction);
                 }
-                Z2.a_2 onErrorAction = (Z2.a_2) errorAction;
+                Function0 onErrorAction = (Function0) errorAction;
                 composer.p(false);
                 composer.R(324874751);
                 boolean enabledChanged2 = composer.f(enabledState);
@@ -253,7 +256,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     resetEnabled = new StateSetter(enabledState, 10);
                     composer.b0(resetEnabled);
                 }
-                Z2.a_2 onResetEnabled = (Z2.a_2) resetEnabled;
+                Function0 onResetEnabled = (Function0) resetEnabled;
                 composer.p(false);
                 composer.R(324879786);
                 c.j_2 launcher = pickerLauncher;
@@ -265,7 +268,7 @@ public final class PinnedInputField implements Z2.e_2 {
                     launch = new PickerLauncher(launcher, 0);
                     composer.b0(launch);
                 }
-                Z2.a_2 onLaunch = (Z2.a_2) launch;
+                Function0 onLaunch = (Function0) launch;
                 composer.p(false);
                 AttachmentComposables.ActionBar(editorUiState, enabled, onDone, onToggleEnabled, onFocus, onExpand,
                         onTogglePinned, onDismiss, onEditorAction, onSubmitAction, onContextAction, onErrorAction,

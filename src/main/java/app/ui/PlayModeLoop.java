@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar's state-driven icons under the name TopAppBarContent builds them by: NotesIconContent
  * (kind 0 the checklist/text mode toggle, any other kind the pin), tinted with the bar's colour.
  */
-public final class PlayModeLoop implements Z2.e_2 {
+public final class PlayModeLoop implements Function2 {
     public final NotesIconContent content;
 
     public PlayModeLoop(EditorUiState state, long tint, int kind) {
@@ -12,7 +14,7 @@ public final class PlayModeLoop implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.content.invoke(composer, changed);
     }
 }

@@ -5,6 +5,8 @@ import P.I3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import storage.AppContainer;
 
 /**
@@ -12,7 +14,7 @@ import storage.AppContainer;
  * callback or a LockManager, and target is either a session or an AppContainer, so every cast in c() relies
  * on the matching constructor.
  */
-public final class ReadFileTask implements Z2.a_2 {
+public final class ReadFileTask implements Function0 {
     public final int variant;
     public final Object action;
     public final Object target;
@@ -21,7 +23,7 @@ public final class ReadFileTask implements Z2.a_2 {
     public final String text;
     public final Object alternate;
 
-    public ReadFileTask(Z2.a_2 action, RecordingSession target, S.a0_2 visibility, Z2.e_2 callback, String text, String alternate) {
+    public ReadFileTask(Function0 action, RecordingSession target, S.a0_2 visibility, Function2 callback, String text, String alternate) {
         variant = 0;
         this.action = action;
         this.target = target;
@@ -42,13 +44,13 @@ public final class ReadFileTask implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     // The flag is hidden and action runs before the mode is toggled.
                     visibility.setValue(Boolean.FALSE);
-                    ((Z2.a_2) this.action).c();
+                    ((Function0) this.action).invoke();
                     RecordingSession session = (RecordingSession) this.target;
                     n3.Z_2 stateFlow = session.state;
                     // current and previousText are captured before any update, so the undo action
@@ -89,7 +91,7 @@ public final class ReadFileTask implements Z2.a_2 {
                     // The message follows the mode before the toggle: text when plain text becomes
                     // a checklist, alternate when a checklist turns back into text.
                     String message = !current.isChecklist ? this.text : (String) this.alternate;
-                    ((Z2.e_2) this.callback).j(message, undo);
+                    ((Function2) this.callback).invoke(message, undo);
                     return Unit.INSTANCE;
                 }
             default:

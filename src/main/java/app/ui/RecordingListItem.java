@@ -2,10 +2,10 @@ package app.ui;
 
 import collections.IndexedItem;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Draws one row of the recordings list and wires its select, play and delete callbacks to that
  * row's item.
  */
-public final class RecordingListItem implements ItemContent {
+public final class RecordingListItem implements Function4 {
     public final ArrayList items;
     public final Color listState;
     public final Integer selectedIndex;

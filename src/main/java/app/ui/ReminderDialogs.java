@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reminder's pickers. reminderDialog (set by the bar's reminder button and by the reminder in
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * day and shows the time (TIME); the time's confirm (RecorderAction 5) stores the reminder and
  * sets its alarm. Dismissing either picker closes it (NONE) and changes nothing.
  */
-public final class ReminderDialogs implements Z2.e_2 {
+public final class ReminderDialogs implements Function2 {
     public final RecordingSession session;
     public final S.a0_2 reminderDialog;
     public final int changed;
@@ -21,7 +22,7 @@ public final class ReminderDialogs implements Z2.e_2 {
     }
 
     @Override // the restart block
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ReminderPicker(this.session, this.reminderDialog, (S.q_2) composer, S.e_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
@@ -123,7 +124,7 @@ public final class ReminderDialogs implements Z2.e_2 {
     }
 
     /** A dialog's cancel button. */
-    static final class CancelButton implements Z2.e_2 {
+    static final class CancelButton implements Function2 {
         final StateSetter onClick;
 
         CancelButton(StateSetter onClick) {
@@ -131,7 +132,7 @@ public final class ReminderDialogs implements Z2.e_2 {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null,
                     new a0.a_2(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
                     (S.q_2) composer, 805306368, 510);
@@ -140,7 +141,7 @@ public final class ReminderDialogs implements Z2.e_2 {
     }
 
     /** The time picker's confirm button: the reminder is set at the chosen day and time. */
-    static final class ConfirmTime implements Z2.e_2 {
+    static final class ConfirmTime implements Function2 {
         final RecorderAction onClick;
 
         ConfirmTime(RecorderAction onClick) {
@@ -148,7 +149,7 @@ public final class ReminderDialogs implements Z2.e_2 {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
                     (S.q_2) composer, 805306368, 510);
             return Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class ReminderDialogs implements Z2.e_2 {
     }
 
     /** The time picker, the time dialog's text. */
-    static final class TimeContent implements Z2.e_2 {
+    static final class TimeContent implements Function2 {
         final picker.TimeSelection state;
 
         TimeContent(picker.TimeSelection state) {
@@ -164,7 +165,7 @@ public final class ReminderDialogs implements Z2.e_2 {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             androidx.compose.material3.TimePickerKt.TimePicker(this.state, null, null, null, composer, 0, 14);
             return Unit.INSTANCE;
         }

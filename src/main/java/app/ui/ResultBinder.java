@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call saves the latest getResult into the shared holder and replaces any earlier value.
  */
-public final class ResultBinder implements Z2.e_2 {
+public final class ResultBinder implements Function2 {
     public final ResultHolder holder;
 
     public ResultBinder(ResultHolder holder) {
@@ -14,9 +16,9 @@ public final class ResultBinder implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object resultArg) {
+    public final Object invoke(Object scopeArg, Object resultArg) {
         Y0.b_2 basicTextField = (Y0.b_2) scopeArg;
-        Z2.a_2 getResult = (Z2.a_2) resultArg;
+        Function0 getResult = (Function0) resultArg;
         Intrinsics.checkNotNullParameter(basicTextField, "$this$BasicTextField");
         Intrinsics.checkNotNullParameter(getResult, "getResult");
         holder.value = getResult;

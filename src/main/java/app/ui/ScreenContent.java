@@ -10,9 +10,9 @@ import session.HomeScreenParts;
 import runtime.Composer;
 import runtime.Flows;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. The constructor used fixes kind, and the generic fields hold

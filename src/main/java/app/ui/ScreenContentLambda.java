@@ -10,6 +10,9 @@ import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
@@ -29,7 +32,7 @@ import java.util.regex.Matcher;
  * Composable body chosen by kind. subject and extra hold the captured values, and the casts in
  * each case fix their expected types.
  */
-public final class ScreenContentLambda implements Z2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -45,7 +48,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
 
     // Each kind is the body of a separate composable lambda.
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -92,7 +95,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                             remembered = new StateLambda(0, (S.d0_2) this.extra);
                             composer.b0(remembered);
                         }
-                        Z2.a_2 progress = (Z2.a_2) remembered;
+                        Function0 progress = (Function0) remembered;
                         // Closes the group opened by R(712798248). Each R(...) in this class needs
                         // exactly one matching p(false).
                         composer.p(false);
@@ -110,7 +113,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                         composer.K();
                     } else {
                         composer.R(1528798326);
-                        Z2.c_2 onConfirm = (Z2.c_2) this.subject;
+                        Function1 onConfirm = (Function1) this.subject;
                         boolean changed = composer.f(onConfirm);
                         Object remembered = composer.G();
                         S.S0_2 textState = (S.a0_2) this.extra;
@@ -120,7 +123,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                             remembered = new CallbackLambda(onConfirm, 6, textState);
                             composer.b0(remembered);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Enabled only while the entered text is not blank.
                         d3_2.h(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
@@ -247,7 +250,7 @@ public final class ScreenContentLambda implements Z2.e_2 {
                             remembered = new LaunchAction(scope, state, 1);
                             composer.b0(remembered);
                         }
-                        Z2.a_2 onClick = (Z2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The last argument is 30 here and 26 in case 1. They differ only in bit 2
                         // (value 4), the position of the third argument. Keep this mask in step

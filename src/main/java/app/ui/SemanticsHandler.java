@@ -3,7 +3,7 @@ package app.ui;
 import I1.Semantics;
 import I1.SemanticsScope;
 import kotlin.Unit;
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;

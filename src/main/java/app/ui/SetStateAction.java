@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.notes.Attachment;
 import runtime.DoneFlag;
 

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.Composer;
 import runtime.Flows;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 
 /**

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on a state, picked by kind; kind 6 turns the Boolean in state over (the ticked items'
  * section opens and closes).
  */
-public final class StateActions implements functions.Function0 {
+public final class StateActions implements Function0 {
     public final int kind;
     public final S.a0_2 state;
 

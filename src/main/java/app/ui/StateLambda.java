@@ -2,13 +2,15 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas over one state or value, picked by kind. 0: the progress of a bar (Function0), the float
  * the state holds. 3: the change that makes the note a checklist of these items, its body emptied
  * (a state transform). 4: a graphics layer block scaling both axes by the state's value.
  */
-public final class StateLambda implements Z2.a_2, Z2.c_2 {
+public final class StateLambda implements Function0, Function1 {
     public final int kind;
     public final Object value;
 
@@ -17,13 +19,13 @@ public final class StateLambda implements Z2.a_2, Z2.c_2 {
         this.value = value;
     }
 
-    @Override // Z2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         return Float.valueOf(((S.d0_2) this.value).h());
     }
 
-    @Override // Z2.c_2
-    public final Object n(Object argument) {
+    @Override // Function1
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 3:
                 // Mask 131043 sets body to "", isChecklist to true and the items; the rest is kept.

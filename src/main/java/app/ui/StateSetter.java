@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A single action class shared by many callers. The kind picks which fixed value is written into
  * the state, and each kind must be paired with a state holding that value's type.
  */
-public final class StateSetter implements Z2.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final S.a0_2 state;
 

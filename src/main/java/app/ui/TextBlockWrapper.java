@@ -1,23 +1,26 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls IndexedTitle again with the arguments captured at construction. flags is the original
  * changed mask.
  */
-public final class TextBlockWrapper implements Z2.e_2 {
+public final class TextBlockWrapper implements Function2 {
     public final String text;
-    public final Z2.c_2 onChange;
+    public final Function1 onChange;
     public final int index;
     public final int count;
-    public final Z2.a_2 onNext;
-    public final Z2.a_2 onPrevious;
-    public final Z2.a_2 onClose;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
+    public final Function0 onClose;
     public final int flags;
 
-    public TextBlockWrapper(String text, Z2.c_2 onChange, int index, int count, Z2.a_2 onNext,
-            Z2.a_2 onPrevious, Z2.a_2 onClose, int flags) {
+    public TextBlockWrapper(String text, Function1 onChange, int index, int count, Function0 onNext,
+            Function0 onPrevious, Function0 onClose, int flags) {
         this.text = text;
         this.onChange = onChange;
         this.index = index;
@@ -29,7 +32,7 @@ public final class TextBlockWrapper implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored mask before it is passed on.

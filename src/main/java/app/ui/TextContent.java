@@ -6,8 +6,8 @@ import ui.Modifier;
 import kotlin.Unit;
 import app.notes.NoteKey;
 import session.HomeScreenParts;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind comes from the last constructor argument. Kind 0 expects a String subject and a Modifier

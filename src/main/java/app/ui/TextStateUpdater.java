@@ -4,7 +4,7 @@ import composition.DoneFlag;
 import kotlin.Unit;
 import input.TextValue;
 import text.TextUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.text.TextBlocks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 renders text as a heading, and any other value renders it as plain text. renderHeading
  * builds this with mode 0 so that it can redraw itself.
  */
-public final class TextWrapper implements Z2.e_2 {
+public final class TextWrapper implements Function2 {
     public final int mode;
     public final String text;
     public final int flags;
@@ -19,7 +20,7 @@ public final class TextWrapper implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();

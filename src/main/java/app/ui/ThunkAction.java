@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.compose.TransformLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 change the view model and return Unit. Kind 2 returns the name text, and any other
  * kind returns the text buffer's content as a String.
  */
-public final class ThunkAction implements functions.Function0 {
+public final class ThunkAction implements Function0 {
     public final int kind;
     public final RecorderViewModel viewModel;
 

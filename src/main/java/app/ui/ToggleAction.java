@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import S.DoneFlag;
-import Z2.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.TransformLambda;
 
 /** @noinspection unchecked*/

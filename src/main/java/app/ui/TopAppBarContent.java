@@ -2,51 +2,53 @@ package app.ui;
 
 import P.d3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
  * the constructor, so changing a slot means building a new instance.
  */
-public final class TopAppBarContent implements Z2.f_2 {
+public final class TopAppBarContent implements Function3 {
     public final EditorUiState state;
     public final boolean showNavIcon;
-    public final Z2.a_2 navIcon;
-    public final Z2.a_2 onConvert;
-    public final Z2.a_2 onReminder;
-    public final Z2.a_2 onPin;
-    public final Z2.a_2 onColors;
+    public final Function0 navIcon;
+    public final Function0 onConvert;
+    public final Function0 onReminder;
+    public final Function0 onPin;
+    public final Function0 onColors;
     public final long containerColor;
     public final S.a0_2 menuExpanded;
-    public final Z2.a_2 onArchive;
-    public final Z2.a_2 onLabels;
-    public final Z2.a_2 onRemoveLock;
-    public final Z2.a_2 onLock;
-    public final Z2.a_2 onAttach;
-    public final Z2.a_2 onRecord;
-    public final Z2.a_2 onShare;
-    public final Z2.a_2 onTogglePreview;
-    public final Z2.a_2 onTrash;
+    public final Function0 onArchive;
+    public final Function0 onLabels;
+    public final Function0 onRemoveLock;
+    public final Function0 onLock;
+    public final Function0 onAttach;
+    public final Function0 onRecord;
+    public final Function0 onShare;
+    public final Function0 onTogglePreview;
+    public final Function0 onTrash;
 
     public TopAppBarContent(
             EditorUiState state,
             boolean showNavIcon,
-            Z2.a_2 navIcon,
-            Z2.a_2 onConvert,
-            Z2.a_2 onReminder,
-            Z2.a_2 onPin,
-            Z2.a_2 onColors,
+            Function0 navIcon,
+            Function0 onConvert,
+            Function0 onReminder,
+            Function0 onPin,
+            Function0 onColors,
             long containerColor,
             S.a0_2 menuExpanded,
-            Z2.a_2 onArchive,
-            Z2.a_2 onLabels,
-            Z2.a_2 onRemoveLock,
-            Z2.a_2 onLock,
-            Z2.a_2 onAttach,
-            Z2.a_2 onRecord,
-            Z2.a_2 onShare,
-            Z2.a_2 onTogglePreview,
-            Z2.a_2 onTrash) {
+            Function0 onArchive,
+            Function0 onLabels,
+            Function0 onRemoveLock,
+            Function0 onLock,
+            Function0 onAttach,
+            Function0 onRecord,
+            Function0 onShare,
+            Function0 onTogglePreview,
+            Function0 onTrash) {
         this.state = state;
         this.showNavIcon = showNavIcon;
         this.navIcon = navIcon;
@@ -72,7 +74,7 @@ public final class TopAppBarContent implements Z2.f_2 {
      * Number, and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object receiver, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
         u.g0_2 topAppBarScope = (u.g0_2) receiver;
         S.q_2 composer = (S.q_2) arg1;
         int changed = ((Number) arg2).intValue();
@@ -148,7 +150,7 @@ public final class TopAppBarContent implements Z2.f_2 {
                     expandAction = new StateSetter(menuExpanded, 14);
                     composer.b0(expandAction);
                 }
-                Z2.a_2 onExpand = (Z2.a_2) expandAction;
+                Function0 onExpand = (Function0) expandAction;
                 composer.p(false);
 
                 // This is the only call here that passes 196614 instead of 196608, which adds 6 in
@@ -164,7 +166,7 @@ public final class TopAppBarContent implements Z2.f_2 {
                     dismissAction = new StateSetter(menuExpanded, 15);
                     composer.b0(dismissAction);
                 }
-                Z2.a_2 onDismiss = (Z2.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 // All remaining slots, plus menuExpanded and showNavIcon, are handed to
                 // DropdownMenuContent for the menu body.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The undo of a text/checklist change (ReadFileTask): the note's state before the
  * change comes back (keeping the id it has now), and so does the body's text.
  */
-public final class UndoAction implements Z2.a_2 {
+public final class UndoAction implements Function0 {
     public final RecordingSession session;
     public final String previousText;
     public final EditorUiState previous;

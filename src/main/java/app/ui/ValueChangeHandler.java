@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a one-argument callback to a two-argument handler by adding state.a first. Kinds 0 and 2
  * pass text, and the others pass a Boolean.
  */
-public final class ValueChangeHandler implements functions.Function1 {
+public final class ValueChangeHandler implements Function1 {
     public final int kind;
     public final Function2 handler;
     public final N2.y_2 state;

@@ -14,7 +14,7 @@ class UnlockResultHandler(
     private val visibility: S.a0_2,
     private val host: P.I3,
     private val text: String
-) : Z2.Function1<Any?, Any> {
+) : (Any?) -> Any {
     override fun invoke(key: Any?): Any {
         if (key != null) {
             visibility.setValue(false)
@@ -27,14 +27,14 @@ class UnlockResultHandler(
 /** LoadItemsTask's lock: the note is sealed with the vault's key, then message offers the undo (the lock removed). */
 class PendingSessionAction(
     private val session: RecordingSession,
-    private val callback: Z2.e_2,
+    private val callback: (Any?, Any?) -> Any?,
     private val message: String,
     private val kind: Int
-) : Z2.Function1<Any?, Any> {
+) : (Any?) -> Any {
     override fun invoke(key: Any?): Any {
         if (key != null) {
             session.setCurrentKey(key as DekRecord)
-            callback.j(message, NoteTools(2, session, null, null))
+            callback(message, NoteTools(2, session, null, null))
         }
         return Unit
     }
@@ -45,8 +45,8 @@ class SessionUndoAction(
     private val lockManager: security.LockManager,
     private val kind: Int,
     private val session: RecordingSession
-) : Z2.a_2 {
-    override fun c(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         lockManager.runUnlocked(EventHandler(session, 2))
         return Unit
     }

@@ -7,12 +7,13 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound member callback. h is the receiver given to the constructor, and kind selects what c()
  * does with it.
  */
-public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
+public final class ViewActionLambda extends a3.h_2 implements Function0 {
     public final int kind;
 
     /**
@@ -25,7 +26,7 @@ public final class ViewActionLambda extends a3.h_2 implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((RecordingSession) this.h).updateState(new StateUpdateLambda(3));

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that hands its slot on, picked by kind; kind 3 (a swiping home card) composes the card
  * with no modifier of its own.
  */
-public final class WrappedContentLambda implements Z2.e_2 {
+public final class WrappedContentLambda implements Function2 {
     public final int kind;
     public final a0.a_2 content;
 
@@ -15,13 +16,13 @@ public final class WrappedContentLambda implements Z2.e_2 {
         this.content = content;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            this.content.i(e0.n_2.g, composer, 6);
+            this.content.invoke(e0.n_2.g, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.vault;
 
 import P.d3_2;
-import Z2.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

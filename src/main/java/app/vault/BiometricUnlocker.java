@@ -4,7 +4,7 @@ import S.U_2;
 import S.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import M.ResultKt;
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.ConstantInvoker;
 import app.home.FetchDekTask;
 import app.ui.ActionRunner;

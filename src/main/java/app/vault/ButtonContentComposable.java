@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 renders the enter label. Any other variant takes the default branch and renders the

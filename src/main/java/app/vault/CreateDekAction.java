@@ -2,7 +2,7 @@ package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CreateDekAction implements DekAction {
     public final DekRecord dek;

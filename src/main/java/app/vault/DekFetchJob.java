@@ -3,7 +3,7 @@ package app.vault;
 import M.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

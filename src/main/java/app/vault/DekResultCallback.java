@@ -4,7 +4,7 @@ import app.ui.ChecklistLazyRow;
 
 import kotlin.Unit;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same: the sink learns whether a record arrived, and null maps to false.

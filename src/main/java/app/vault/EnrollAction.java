@@ -1,7 +1,7 @@
 package app.vault;
 
 import S.a0_2;
-import Z2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import m.CardConfig;
 
 import com.brimetix.daftari.R;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EnterDekAction implements DekAction {
     public final String dekId;
@@ -16,11 +16,6 @@ public final class EnterDekAction implements DekAction {
         Intrinsics.checkNotNullParameter(dekId, "dekId");
         this.dekId = dekId;
         this.onResult = onResult;
-    }
-
-    /** A Kotlin function type as the callback (BiometricUnlocker.fetchDek's then). */
-    public EnterDekAction(String dekId, kotlin.jvm.functions.Function1 onResult) {
-        this(dekId, (Function1) onResult::invoke);
     }
 
     @Override

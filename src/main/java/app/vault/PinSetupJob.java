@@ -4,7 +4,7 @@ import M.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import S.a0_2;
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.TransformLambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -62,9 +62,9 @@ class EnrollJob(
     }
 }
 
-private fun onResult(request: DekAction): Z2.Function1<Any?, Any?> {
+private fun onResult(request: DekAction): (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    return (if (request is CreateDekAction) request.onResult else (request as EnterDekAction).onResult) as Z2.Function1<Any?, Any?>
+    return (if (request is CreateDekAction) request.onResult else (request as EnterDekAction).onResult) as (Any?) -> Any?
 }
 
 /** The key the PIN gives for request, or null for a wrong PIN. */

@@ -11,9 +11,11 @@ import a3.k_2;
 
 import composables.SearchScreens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z1.n_2;
 
-public final class ComposableInvoker extends k_2 implements Z2.e_2 {
+public final class ComposableInvoker extends k_2 implements Function2 {
     public final int $changed;
     public final Object $content;
     public final Object $modifier;
@@ -39,18 +41,18 @@ public final class ComposableInvoker extends k_2 implements Z2.e_2 {
      * pass it through S.e_2.Z.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:
-                SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, this.$changed | 1);
+                SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Function1) this.$content, composer, this.$changed | 1);
                 return Unit.INSTANCE;
             case 1:
                 ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$changed | 1), composer, (e0.q_2) this.$content);
                 return Unit.INSTANCE;
             case 2:
-                C1_2.e((e0.q_2) this.$modifier, this.$slot, (Z2.c_2) this.$content, composer, S.e_2.Z(this.$changed | 1));
+                C1_2.e((e0.q_2) this.$modifier, this.$slot, (Function1) this.$content, composer, S.e_2.Z(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));

@@ -11,17 +11,19 @@ import a3.k_2;
 
 import e0.n_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.e0_2;
 import u.f0_2;
 import u.h0_2;
 import u.l_2;
 
-public final class ComposableLambda extends k_2 implements Z2.e_2 {
+public final class ComposableLambda extends k_2 implements Function2 {
     public final int $caseIndex;
-    public final Z2.f_2 $content;
+    public final Function3 $content;
 
-    public ComposableLambda(Z2.f_2 content, int caseIndex) {
+    public ComposableLambda(Function3 content, int caseIndex) {
         super(2);
         this.$caseIndex = caseIndex;
         this.$content = content;
@@ -32,13 +34,13 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
      * composer.x() is true. Otherwise the wrapped function runs.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:
                 q_2 composer = (q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    this.$content.i(new g_2(), composer, 0);
+                    this.$content.invoke(new g_2(), composer, 0);
                 } else {
                     composer.K();
                 }
@@ -75,7 +77,7 @@ public final class ComposableLambda extends k_2 implements Z2.e_2 {
                     S.e_2.V(composer2, D0.j_2.d, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node
                     // opened by V(), so the two must stay paired.
-                    this.$content.i(h0_2.a, composer2, 6);
+                    this.$content.invoke(h0_2.a, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.K();

@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import a3.k_2;
 
+import kotlin.jvm.functions.Function2;
 import z1.n_2;
 
-public final class EmittableFieldSetter extends k_2 implements Z2.e_2 {
+public final class EmittableFieldSetter extends k_2 implements Function2 {
     public final int $caseIndex;
     public static final EmittableFieldSetter modifierSetter = new EmittableFieldSetter(2, 0);
     public static final EmittableFieldSetter horizontalAlignmentSetter = new EmittableFieldSetter(2, 1);
@@ -24,7 +25,7 @@ public final class EmittableFieldSetter extends k_2 implements Z2.e_2 {
      * Number and narrows it to long.
      */
     @Override
-    public final Object j(Object node, Object value) {
+    public final Object invoke(Object node, Object value) {
         switch (this.$caseIndex) {
             case 0:
                 ((EmittableLazyList) node).modifier = (n_2) value;

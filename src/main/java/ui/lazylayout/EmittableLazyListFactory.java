@@ -1,8 +1,9 @@
 package ui.lazylayout;
 
 import a3.h_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmittableLazyListFactory extends h_2 implements Z2.a_2 {
+public final class EmittableLazyListFactory extends h_2 implements Function0 {
     /**
      * Shared instance. c() returns a new EmittableLazyList on every call, never a cached one.
      */
@@ -13,7 +14,7 @@ public final class EmittableLazyListFactory extends h_2 implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new EmittableLazyList();
     }
 }

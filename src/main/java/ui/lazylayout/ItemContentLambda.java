@@ -7,8 +7,9 @@ import kotlin.Unit;
 import S.q_2;
 
 import a3.k_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemContentLambda extends k_2 implements Z2.f_2 {
+public final class ItemContentLambda extends k_2 implements Function3 {
     public final a0.a_2 $content;
     public final int $index;
 
@@ -19,7 +20,7 @@ public final class ItemContentLambda extends k_2 implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g_2 lazyItemScope = (g_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -30,7 +31,7 @@ public final class ItemContentLambda extends k_2 implements Z2.f_2 {
         }
         if ((changed & 19) != 18 || !composer.x()) {
             // Only the bits under mask 14 are passed on to the content.
-            this.$content.h(lazyItemScope, Integer.valueOf(this.$index), composer, Integer.valueOf(changed & 14));
+            this.$content.invoke(lazyItemScope, Integer.valueOf(this.$index), composer, Integer.valueOf(changed & 14));
         } else {
             composer.K();
         }

@@ -10,6 +10,9 @@ import S1.l_2;
 
 import composables.SearchScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 
@@ -17,7 +20,7 @@ import l.i_2;
 
 import app.ui.TextInputHandler;
 
-public final class EditorComposable implements Z2.g_2 {
+public final class EditorComposable implements Function4 {
     public final ClipStorage $container;
     public final G_2 $navController;
 
@@ -31,7 +34,7 @@ public final class EditorComposable implements Z2.g_2 {
      * only when the nav controller or entry changes, or when nothing is stored yet.
      */
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
         l_2 entry = (l_2) entryArg;
         q_2 composer = (q_2) composerArg;
@@ -45,7 +48,7 @@ public final class EditorComposable implements Z2.g_2 {
             rememberedValue = new TextInputHandler(this.$navController, 1, entry);
             composer.b0(rememberedValue);
         }
-        functions.Function2 onTextInput = (functions.Function2) rememberedValue;
+        Function2 onTextInput = (Function2) rememberedValue;
         composer.p(false);
         // The previous group must be closed by p(false) before this one opens, or stored values
         // are read back out of order.
@@ -57,7 +60,7 @@ public final class EditorComposable implements Z2.g_2 {
             rememberedValue2 = new NavigateAction(this.$navController, entry, 3);
             composer.b0(rememberedValue2);
         }
-        Z2.a_2 onBack = (Z2.a_2) rememberedValue2;
+        Function0 onBack = (Function0) rememberedValue2;
         composer.p(false);
         SearchScreens.SearchScreen(this.$container, onTextInput, onBack, composer, 0);
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import S1.G_2;
 import S1.l_2;
 
+import kotlin.jvm.functions.Function0;
 import navigation.NavActions;
 
-public final class NavigateAction implements Z2.a_2 {
+public final class NavigateAction implements Function0 {
     public final l_2 $backStackEntry;
     public final G_2 $navController;
     public final int $caseIndex;
@@ -23,7 +24,7 @@ public final class NavigateAction implements Z2.a_2 {
      * index above 5, all call navigateBack with the same arguments and behave alike.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$caseIndex) {
             case 0:
                 NavActions.navigateWithRoute(this.$navController, this.$backStackEntry, "search");

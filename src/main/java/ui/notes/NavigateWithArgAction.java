@@ -5,9 +5,10 @@ import kotlin.Unit;
 import S1.G_2;
 import S1.l_2;
 
+import kotlin.jvm.functions.Function1;
 import navigation.NavActions;
 
-public final class NavigateWithArgAction implements Z2.c_2 {
+public final class NavigateWithArgAction implements Function1 {
     public final l_2 $backStackEntry;
     public final G_2 $navController;
     public final int $caseIndex;
@@ -23,7 +24,7 @@ public final class NavigateWithArgAction implements Z2.c_2 {
      * Boolean checklist flag and open a new note with id 0. Both unbox, so a null argument throws.
      */
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.$caseIndex) {
             case 0:
                 String route = EditorRoute.buildRoute((Long) argument, false, null, 6);

@@ -10,6 +10,9 @@ import S1.l_2;
 
 import android.os.BaseBundle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 
@@ -27,7 +30,7 @@ import app.ui.AttachmentComposables;
  * The case index picks the destination body: 0 builds the home screen, 1 the settings screen with
  * note arguments, and any other index the notes scaffold.
  */
-public final class NotesComposableRegistrar implements Z2.g_2 {
+public final class NotesComposableRegistrar implements Function4 {
     public final ClipStorage $container;
     public final UiSettings $uiSettings;
     public final G_2 $navController;
@@ -46,7 +49,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
      * instance across recompositions.
      */
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
                 i_2 scope = (i_2) scopeArg;
@@ -65,7 +68,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue = new NavigateWithArgAction(this.$navController, entry, 0);
                     composer.b0(rememberedValue);
                 }
-                Z2.c_2 onOpenNoteId = (Z2.c_2) rememberedValue;
+                Function1 onOpenNoteId = (Function1) rememberedValue;
                 composer.p(false);
                 composer.R(146052238);
                 boolean changed2 = composer.h(this.$navController) | composer.h(entry);
@@ -74,7 +77,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue2 = new NavigateWithArgAction(this.$navController, entry, 1);
                     composer.b0(rememberedValue2);
                 }
-                Z2.c_2 onNewNote = (Z2.c_2) rememberedValue2;
+                Function1 onNewNote = (Function1) rememberedValue2;
                 composer.p(false);
                 composer.R(146055826);
                 boolean changed3 = composer.h(this.$navController) | composer.h(entry);
@@ -83,7 +86,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue3 = new NavigateAction(this.$navController, entry, 0);
                     composer.b0(rememberedValue3);
                 }
-                Z2.a_2 onSearch = (Z2.a_2) rememberedValue3;
+                Function0 onSearch = (Function0) rememberedValue3;
                 composer.p(false);
                 composer.R(146058612);
                 boolean changed4 = composer.h(this.$navController) | composer.h(entry);
@@ -92,7 +95,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue4 = new NavigateAction(this.$navController, entry, 1);
                     composer.b0(rememberedValue4);
                 }
-                Z2.a_2 onSettings = (Z2.a_2) rememberedValue4;
+                Function0 onSettings = (Function0) rememberedValue4;
                 composer.p(false);
                 // Search and settings callbacks are cases 0 and 1 of NavigateAction, and note
                 // callbacks are cases 0 and 1 of NavigateWithArgAction.
@@ -122,7 +125,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue5 = new NavigateAction(this.$navController, entry2, 2);
                     composer2.b0(rememberedValue5);
                 }
-                Z2.a_2 onBack = (Z2.a_2) rememberedValue5;
+                Function0 onBack = (Function0) rememberedValue5;
                 composer2.p(false);
                 AttachmentComposables.SettingsScreen(this.$container, this.$uiSettings, noteId, checklist, query, onBack, composer2, 0);
                 return Unit.INSTANCE;
@@ -142,7 +145,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue6 = new NavigateAction(this.$navController, entry3, 4);
                     composer3.b0(rememberedValue6);
                 }
-                Z2.a_2 onEditNote = (Z2.a_2) rememberedValue6;
+                Function0 onEditNote = (Function0) rememberedValue6;
                 composer3.p(false);
                 composer3.R(146108051);
                 boolean changed7 = composer3.h(this.$navController) | composer3.h(entry3);
@@ -151,7 +154,7 @@ public final class NotesComposableRegistrar implements Z2.g_2 {
                     rememberedValue7 = new NavigateAction(this.$navController, entry3, 5);
                     composer3.b0(rememberedValue7);
                 }
-                Z2.a_2 onSupport = (Z2.a_2) rememberedValue7;
+                Function0 onSupport = (Function0) rememberedValue7;
                 composer3.p(false);
                 NavActions.SettingsScreen(this.$container, this.$uiSettings, onEditNote, onSupport, composer3, 0);
                 return Unit.INSTANCE;

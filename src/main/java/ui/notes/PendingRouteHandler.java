@@ -12,6 +12,7 @@ import S1.z_2;
 
 import T2.i_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.NavigationAction;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Consumes one pending NavigationAction. It clears the state, pops the back stack down to the
  * notes destination, then navigates to the action's route.
  */
-public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
+public final class PendingRouteHandler extends i_2 implements Function2 {
     public final h0_2 $pendingState;
     public final G_2 $navController;
 
@@ -51,7 +52,7 @@ public final class PendingRouteHandler extends i_2 implements Z2.e_2 {
      * Builds a new instance through g for this continuation and runs its body with Unit.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PendingRouteHandler handler = (PendingRouteHandler) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -10,10 +10,12 @@ import S1.l_2;
 
 import helpers.AppScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import l.i_2;
 
-public final class SearchComposable implements Z2.g_2 {
+public final class SearchComposable implements Function4 {
     public final G_2 $navController;
 
     public SearchComposable(G_2 navController) {
@@ -25,7 +27,7 @@ public final class SearchComposable implements Z2.g_2 {
      * It is rebuilt only when the nav controller or entry changes, or when nothing is stored yet.
      */
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
         l_2 entry = (l_2) entryArg;
         q_2 composer = (q_2) composerArg;
@@ -39,7 +41,7 @@ public final class SearchComposable implements Z2.g_2 {
             rememberedValue = new NavigateAction(this.$navController, entry, 6);
             composer.b0(rememberedValue);
         }
-        Z2.a_2 onBack = (Z2.a_2) rememberedValue;
+        Function0 onBack = (Function0) rememberedValue;
         composer.p(false);
         AppScreens.SupportScreen(onBack, composer, 0);
         return Unit.INSTANCE;

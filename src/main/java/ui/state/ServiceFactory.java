@@ -6,7 +6,7 @@ import database.DatabaseBuilder;
 
 import marker.Marker;
 
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import java.io.File;
 /**
  * Builds one app service per kind. Any kind outside 0 to 4 falls to the default BackupSettings.
  */
-public final class ServiceFactory implements Callback0 {
+public final class ServiceFactory implements Function0 {
     public final ClipStorage storage;
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ServiceFactory implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         ClipStorage storage = this.storage;
         switch (this.kind) {
             case 0:

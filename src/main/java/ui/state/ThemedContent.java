@@ -11,7 +11,7 @@ import composition.ProvidedEntry;
 
 import direction.Direction;
 
-import callback.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -31,7 +31,7 @@ import ui.theme.ThemeKt;
  * Composable body. Variant 0 picks the screen. Variant 1 wraps variant 0 in right-to-left layout
  * and the theme text-size local.
  */
-public final class ThemedContent implements Callback2 {
+public final class ThemedContent implements Function2 {
     public final int variant;
     public final ClipStorage storage;
     public final MainActivity activity;
@@ -58,7 +58,7 @@ public final class ThemedContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         DoneFlag settingsState = this.settingsState;
         ClipStorage storage = this.storage;
         MainActivity activity = this.activity;

@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import app.backup.BackupManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The document launchers' results, chosen by kind: 0 the document made for an export, 1 the one
  * picked for an import. No document (the picker was cancelled) does nothing.
  */
-public final class BackupResultAction implements Z2.c_2 {
+public final class BackupResultAction implements Function1 {
     public final BackupManager manager;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class BackupResultAction implements Z2.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             if (this.kind == 0) {

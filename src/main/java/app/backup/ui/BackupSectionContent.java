@@ -4,13 +4,14 @@ import app.backup.BackupManager;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings' backup section (ColumnScope), chosen by kind: 1 says what a backup holds, and
  * while one runs, that it runs. Its outcome goes to the screen's snackbar (hostState).
  */
-public final class BackupSectionContent implements Z2.f_2 {
+public final class BackupSectionContent implements Function3 {
     public final BackupManager manager;
     public final int kind;
     public final P.I3 hostState;
@@ -22,7 +23,7 @@ public final class BackupSectionContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 card = (u.t_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");

@@ -14,6 +14,6 @@ fun getSettingsDataStore(context: Context): s1.h_2 = SettingsStoreKt.getDataStor
  * compiled suspend lambda over the MutablePreferences, as one DataStore edit.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun DataStore<Preferences>.applyEdit(action: Z2.e_2) {
+internal suspend fun DataStore<Preferences>.applyEdit(action: Function2<*, *, *>) {
     edit(action as suspend (MutablePreferences) -> Unit)
 }

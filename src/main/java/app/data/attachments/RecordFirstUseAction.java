@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records the first use time once. Later runs keep any non-zero value that is already stored.
  */
-public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
+public final class RecordFirstUseAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final long now;
 
@@ -22,7 +23,7 @@ public final class RecordFirstUseAction extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         RecordFirstUseAction recordFirstUseAction = (RecordFirstUseAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Overwrites last_reminder_at with now on every run, even when a value already exists.
  */
-public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
+public final class SaveLastReminderAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final long now;
 
@@ -25,7 +26,7 @@ public final class SaveLastReminderAction extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SaveLastReminderAction saveLastReminderAction = (SaveLastReminderAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves confirm_exit as the text "1" or "0", not as a boolean value.
  */
-public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
+public final class SetConfirmExitAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final boolean enabled;
 
@@ -26,7 +27,7 @@ public final class SetConfirmExitAction extends T2.i_2 implements Z2.e_2 {
      * touched.
      */
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetConfirmExitAction setConfirmExitAction = (SetConfirmExitAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

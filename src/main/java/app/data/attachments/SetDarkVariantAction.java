@@ -1,12 +1,13 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the dark variant by name, "GRAY" or "BLACK", so renaming a constant changes the stored
  * text.
  */
-public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
+public final class SetDarkVariantAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final DarkVariant variant;
 
@@ -26,7 +27,7 @@ public final class SetDarkVariantAction extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetDarkVariantAction setDarkVariantAction = (SetDarkVariantAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves editor_bar_collapsed as "1" when enabled and "0" otherwise, the same format as
  * confirm_exit.
  */
-public final class SetEditorBarCollapsedAction extends T2.i_2 implements Z2.e_2 {
+public final class SetEditorBarCollapsedAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final boolean enabled;
 
@@ -26,7 +27,7 @@ public final class SetEditorBarCollapsedAction extends T2.i_2 implements Z2.e_2 
      * Runs a fresh bound copy immediately and always returns the unit value.
      */
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetEditorBarCollapsedAction setEditorBarCollapsedAction = (SetEditorBarCollapsedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

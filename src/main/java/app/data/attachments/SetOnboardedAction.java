@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only ever writes "1"; nothing here can set onboarded back to "0".
  */
-public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
+public final class SetOnboardedAction extends T2.i_2 implements Function2 {
     public Object preferences;
 
     public SetOnboardedAction(int arity, kotlin.coroutines.Continuation completion) {
@@ -23,7 +24,7 @@ public final class SetOnboardedAction extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetOnboardedAction setOnboardedAction = (SetOnboardedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

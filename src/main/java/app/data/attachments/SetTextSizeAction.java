@@ -1,12 +1,13 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the size name, such as "LARGE", not its scale, so changing a scale factor does not change
  * the saved text.
  */
-public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
+public final class SetTextSizeAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final TextSize size;
 
@@ -26,7 +27,7 @@ public final class SetTextSizeAction extends T2.i_2 implements Z2.e_2 {
      * Runs the bound copy at once, and the unit value is the only result.
      */
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetTextSizeAction setTextSizeAction = (SetTextSizeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the chosen ThemeMode into a preferences object that is supplied for each run.
  */
-public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
+public final class SetThemeModeAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final ThemeMode themeMode;
 
@@ -26,7 +27,7 @@ public final class SetThemeModeAction extends T2.i_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetThemeModeAction action = (SetThemeModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

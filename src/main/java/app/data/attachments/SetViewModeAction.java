@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the chosen ViewMode. g builds a fresh copy bound to the preferences for each run.
  */
-public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
+public final class SetViewModeAction extends T2.i_2 implements Function2 {
     public Object preferences;
     public final ViewMode viewMode;
 
@@ -25,7 +26,7 @@ public final class SetViewModeAction extends T2.i_2 implements Z2.e_2 {
      * Runs the bound copy at once and always returns the same unit value.
      */
     @Override
-    public final Object j(Object prefs, Object completion) {
+    public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         SetViewModeAction action = (SetViewModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "delete all data" clicks, chosen by kind: 0 asks for confirmation, 1 drops the question, 2
  * deletes everything (SettingsViewModel.clearAllData) and closes it.
  */
-public final class ClearDataAction implements Z2.a_2 {
+public final class ClearDataAction implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final S.a0_2 confirming;
@@ -18,7 +19,7 @@ public final class ClearDataAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.confirming.setValue(Boolean.TRUE);

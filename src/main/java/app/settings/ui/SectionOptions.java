@@ -6,6 +6,8 @@ import components.SettingsComponents;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 2 the view mode. options pairs each value with its label; the row of the stored value is
  * selected, and a click stores the row's value.
  */
-public final class SectionOptions implements Z2.f_2 {
+public final class SectionOptions implements Function3 {
     public final List options;
     public final UiSettings uiSettings;
     public final SettingsCallbacks settingsCallbacks;
@@ -27,7 +29,7 @@ public final class SectionOptions implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 card = (u.t_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
@@ -60,7 +62,7 @@ public final class SectionOptions implements Z2.f_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            SettingsComponents.OptionRow(((Integer) option.b).intValue(), option.a == stored, (Z2.a_2) onClick,
+            SettingsComponents.OptionRow(((Integer) option.b).intValue(), option.a == stored, (Function0) onClick,
                     composer, 0);
             composer.p(false);
         }

@@ -8,6 +8,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * support button's content. 2 to 7 are the dialog's title, text, buttons and their labels, and 8
  * the section button's label (RowScope for the labels).
  */
-public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
+public final class SettingsConstantsContent implements Function2, Function3 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final S.a0_2 confirming;
@@ -28,7 +31,7 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -82,7 +85,7 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
     }
 
     /** The confirming state's action of kind, remembered with the view model and the state. */
-    private Z2.a_2 confirmAction(S.q_2 composer, int actionKind) {
+    private Function0 confirmAction(S.q_2 composer, int actionKind) {
         composer.R(-1550307791 + actionKind);
         boolean changed = composer.h(viewModel) | composer.f(confirming);
         Object action = composer.G();
@@ -91,11 +94,11 @@ public final class SettingsConstantsContent implements Z2.e_2, Z2.f_2 {
             composer.b0(action);
         }
         composer.p(false);
-        return (Z2.a_2) action;
+        return (Function0) action;
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();

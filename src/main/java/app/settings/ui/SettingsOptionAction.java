@@ -4,13 +4,14 @@ import app.data.attachments.TextSize;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.ViewMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An option row's click, chosen by kind: 8 puts the text size in a state (the onboarding's page),
  * 9 sets the theme, 10 the text size and 11 the view mode through the settings view model. The
  * same kinds as MultiActionThunk's, which also carries the backup pipe and so waits for the backup.
  */
-public final class SettingsOptionAction implements Z2.a_2 {
+public final class SettingsOptionAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -22,7 +23,7 @@ public final class SettingsOptionAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8:
                 ((S.a0_2) this.target).setValue((TextSize) this.value);

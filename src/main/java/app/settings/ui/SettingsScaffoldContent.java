@@ -2,24 +2,26 @@ package app.settings.ui;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's bars, chosen by kind, each taking (composer, changed): 0 the top bar, 1
  * the snackbar host (backup results), 2 the title, 3 the back button, 4 its icon.
  */
-public final class SettingsScaffoldContent implements Z2.e_2 {
+public final class SettingsScaffoldContent implements Function2 {
     public final int kind;
-    public final Z2.a_2 onBack;
+    public final Function0 onBack;
     public final Object hostState;
 
-    public SettingsScaffoldContent(int kind, Z2.a_2 onBack, Object hostState) {
+    public SettingsScaffoldContent(int kind, Function0 onBack, Object hostState) {
         this.kind = kind;
         this.onBack = onBack;
         this.hostState = hostState;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();

@@ -27,6 +27,9 @@ import java.util.List;
 import app.sync.FunctionReferenceAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.ThemeColors;
 
@@ -39,7 +42,7 @@ import u.h0_2;
  * variant and view mode sections, and any other id draws the confirm-exit row. All fields are
  * final, so showing changed settings needs a new instance.
  */
-public final class SettingsSectionContent implements Z2.f_2 {
+public final class SettingsSectionContent implements Function3 {
     public final int id;
     public final UiSettings uiSettings;
     public final SettingsCallbacks settingsCallbacks;
@@ -51,7 +54,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 has its own case. Every other id, including negative ones, takes the default
         // branch.
         switch (this.id) {
@@ -150,7 +153,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                         warmAction = new VariantSelectionAction(settingsCallbacks, 0);
                         composer.b0(warmAction);
                     }
-                    Z2.a_2 onWarm = (Z2.a_2) warmAction;
+                    Function0 onWarm = (Function0) warmAction;
                     composer.p(false);
                     e0.q_2 modifierWeight = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.F,
@@ -166,7 +169,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                         pureAction = new VariantSelectionAction(settingsCallbacks, 1);
                         composer.b0(pureAction);
                     }
-                    Z2.a_2 onPure = (Z2.a_2) pureAction;
+                    Function0 onPure = (Function0) pureAction;
                     composer.p(false);
                     e0.q_2 modifierWeight2 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.F,
@@ -208,7 +211,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                         grayAction = new VariantSelectionAction(settingsCallbacks, 2);
                         composer.b0(grayAction);
                     }
-                    Z2.a_2 onGray = (Z2.a_2) grayAction;
+                    Function0 onGray = (Function0) grayAction;
                     composer.p(false);
                     e0.q_2 modifierWeight3 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.F,
@@ -224,7 +227,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                         blackAction = new VariantSelectionAction(settingsCallbacks, 3);
                         composer.b0(blackAction);
                     }
-                    Z2.a_2 onBlack = (Z2.a_2) blackAction;
+                    Function0 onBlack = (Function0) blackAction;
                     composer.p(false);
                     e0.q_2 modifierWeight4 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.F,
@@ -333,7 +336,7 @@ public final class SettingsSectionContent implements Z2.f_2 {
                     composer2.p(false);
                     // The remembered adapter is cast to two interfaces here.
                     // FunctionReferenceAdapter must keep implementing both, or these casts throw.
-                    androidx.compose.material3.a_2.a(confirmExit, (Z2.c_2) onCheckedChange, null, null, false, null, null,
+                    androidx.compose.material3.a_2.a(confirmExit, (Function1) onCheckedChange, null, null, false, null, null,
                             composer2, 0);
                     composer2.p(true);
                 }

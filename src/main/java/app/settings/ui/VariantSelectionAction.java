@@ -3,9 +3,10 @@ package app.settings.ui;
 import app.data.attachments.DarkVariant;
 import app.data.attachments.LightVariant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A colour-scheme option's click, chosen by index: 0 warm, 1 pure (light), 2 gray, 3 black (dark). */
-public final class VariantSelectionAction implements Z2.a_2 {
+public final class VariantSelectionAction implements Function0 {
     public final SettingsCallbacks callbacks;
     public final int index;
 
@@ -15,7 +16,7 @@ public final class VariantSelectionAction implements Z2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.callbacks.setLightVariant(LightVariant.WARM);

@@ -5,7 +5,7 @@ import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
 import app.ui.AttachmentComposables;
 import com.brimetix.daftari.R;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import material3.ColorScheme;

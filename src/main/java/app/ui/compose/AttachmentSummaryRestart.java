@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.notes.NoteWithLabels;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import runtime.Composer;
 

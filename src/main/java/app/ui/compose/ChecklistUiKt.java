@@ -24,7 +24,7 @@ import composehelpers.ComposeHelpers;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;

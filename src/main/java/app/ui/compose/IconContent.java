@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import com.brimetix.daftari.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An icon whose look follows a flag, picked by kind; kind 2 is the grid/list button of the home
  * bar: while the notes show as a grid it offers the list, else the grid.
  */
-public final class IconContent implements Z2.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final boolean flag;
 
@@ -16,8 +17,8 @@ public final class IconContent implements Z2.e_2 {
         this.flag = flag;
     }
 
-    @Override // Z2.e_2
-    public final Object j(Object composerObject, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
         S.q_2 composer = (S.q_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.K();

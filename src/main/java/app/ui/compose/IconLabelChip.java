@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composehelpers.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The progress bar's stop indicator (kind 0): none is drawn. */
 public final class NoStopIndicator implements Function1 {

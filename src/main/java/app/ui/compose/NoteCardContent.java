@@ -5,7 +5,7 @@ import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 import composehelpers.ComposeHelpers;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

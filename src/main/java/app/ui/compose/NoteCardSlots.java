@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 import com.brimetix.daftari.R;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material3.IconKt;
 import material3.TextKt;
 import resources.StringResources;
@@ -12,7 +13,7 @@ import runtime.Composer;
  * the note is pinned), 1 nothing (the animated content's body), 2 the unarchive icon, 3 the
  * restore label, 4 the delete-forever label. Kinds 1, 3 and 4 take a scope before the composer.
  */
-public final class NoteCardSlots implements Function2, functions.Function3 {
+public final class NoteCardSlots implements Function2, Function3 {
     public final int kind;
     public final boolean pinned;
 
@@ -40,7 +41,7 @@ public final class NoteCardSlots implements Function2, functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -44,8 +44,8 @@ import S.U_2;
 import S.a0_2;
 import S.k0_2;
 
-import Z2.Function0;
-import Z2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

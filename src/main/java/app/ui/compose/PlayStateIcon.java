@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The play button's icon of a voice note (kind 1): stop while it plays, else play, described as
  * the action the tap takes.
  */
-public final class PlayStateIcon implements Z2.e_2 {
+public final class PlayStateIcon implements Function2 {
     public final int kind;
     public final boolean playing;
 
@@ -16,7 +17,7 @@ public final class PlayStateIcon implements Z2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();
