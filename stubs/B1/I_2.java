@@ -1,5 +1,7 @@
 package B1;
 
+import runtime.Composer;
+
 /**
  * Stand-in for an R8 outline class. i: ends the open group (end(isNode)), starts a replace group
  * with key and returns its first remembered value. q: appends an int and three strings, an outline
@@ -10,7 +12,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static Object i(S.q_2 composer, boolean isNode, int key) {
+    public static Object i(Composer composer, boolean isNode, int key) {
         return helpers.Memoizer.remember(composer, isNode, key);
     }
 

@@ -1,9 +1,11 @@
 package E;
 
+import runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.foundation.text.input.TextFieldDecorator under its R8 name: a =
  * Decoration(innerTextField); the decorator composes the inner text field where it wants it.
  */
 public interface c_2 {
-    void a(a0.a_2 innerTextField, S.q_2 composer, int changed);
+    void a(a0.a_2 innerTextField, Composer composer, int changed);
 }

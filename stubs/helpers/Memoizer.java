@@ -1,5 +1,7 @@
 package helpers;
 
+import runtime.Composer;
+
 /**
  * Stand-in for an R8 outline under the code's name: ends the open group (end(isNode)), starts a
  * replace group with key and returns its first remembered value.
@@ -8,9 +10,9 @@ public final class Memoizer {
     private Memoizer() {
     }
 
-    public static Object remember(S.q_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.R(key);
-        return composer.G();
+    public static Object remember(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

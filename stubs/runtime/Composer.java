@@ -4,32 +4,25 @@ import toolkit.Composition;
 import toolkit.LocalValues;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under the code's name, with the real member
- * names and the variants the code calls. It is the root of the one composer chain: runtime.Composer
- * <- runtime.ComposerCore <- S.Composer <- composition.Composer <- composition.TreeComposer <- S.q_2
- * <- S.ComposerImpl <- androidx.compose.runtime.Composer, so the one composer object is an instance
- * of every composer name. The work is done by toolkit.Composition. The composer never skips.
+ * Stand-in for androidx.compose.runtime.Composer. The work is done by toolkit.Composition. The
+ * composer never skips.
  */
-public class Composer {
-    /** Whether the current group is new; O is its R8 name. Both are written together. */
+public final class Composer {
+    /** Whether the current group is new. */
     public boolean inserting;
-    public boolean O;
-    /** The current group's compound key hash; P is its R8 name. Both are written together. */
+    /** The current group's compound key hash. */
     public int compoundKeyHash;
-    public int P;
 
     public final Composition composition;
 
-    protected Composer() {
+    public Composer() {
         this.composition = new Composition(this);
     }
 
     /** Called by the engine whenever the current group changes. */
     public final void syncFields(boolean inserting, int compoundKeyHash) {
         this.inserting = inserting;
-        this.O = inserting;
         this.compoundKeyHash = compoundKeyHash;
-        this.P = compoundKeyHash;
     }
 
     // ---- groups
@@ -51,45 +44,29 @@ public class Composer {
         composition.start(key, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        composition.start(key, false);
-    }
-
-    public void startGroup(int key) {
-        composition.start(key, false);
-    }
-
     /** Ends the current group; isNode is true when it is a node group. */
     public void end(boolean isNode) {
         composition.end();
     }
 
-    public void endReplaceableGroup(boolean isNode) {
-        composition.end();
+    /** Defaults are worked out in the body, no group of their own here. */
+    public void startDefaults() {
     }
 
-    public void endGroup(boolean isNode) {
-        composition.end();
+    /** Always, so the body always works its defaults out. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public void endDefaults() {
     }
 
     public void skipToGroupEnd() {
         composition.skipGroup();
     }
 
-    public void skipToEnd() {
-        composition.skipGroup();
-    }
-
     /** Never: every pass runs every body. */
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public boolean skipping() {
         return false;
     }
 
@@ -100,15 +77,7 @@ public class Composer {
         return composition.read();
     }
 
-    public Object readSlot() {
-        return composition.read();
-    }
-
     public void updateRememberedValue(Object value) {
-        composition.write(value);
-    }
-
-    public void writeSlot(Object value) {
         composition.write(value);
     }
 
@@ -129,24 +98,8 @@ public class Composer {
         return composition.changed(value);
     }
 
-    public boolean changedValue(boolean value) {
-        return composition.changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return composition.changed(value);
-    }
-
-    public boolean changedObject(Object value) {
-        return composition.changed(value);
-    }
-
     /** As changed, comparing by identity. */
     public boolean changedInstance(Object value) {
-        return composition.changedInstance(value);
-    }
-
-    public boolean changedRef(Object value) {
         return composition.changedInstance(value);
     }
 
@@ -157,10 +110,6 @@ public class Composer {
     }
 
     public LocalValues getCurrentCompositionLocalMap() {
-        return composition.locals();
-    }
-
-    public LocalValues currentCompositionLocalMap() {
         return composition.locals();
     }
 

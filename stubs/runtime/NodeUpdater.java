@@ -5,7 +5,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(ComposerCore composer, D0.h_2 setter, Object value) {
+    public static void set(Composer composer, D0.h_2 setter, Object value) {
         Updaters.set(composer, setter, value);
     }
 }

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import runtime.Composer;
 
 /**
  * Hosts one root composition (an activity's setContent, a widget's content): composes the root
@@ -21,7 +22,7 @@ import java.util.WeakHashMap;
 public final class Host {
     private static final Map<Object, Host> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private final Composer composer = new Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable onWrite = this::invalidate;
     private final Runnable recompose = this::recomposeNow;

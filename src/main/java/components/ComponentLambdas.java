@@ -3,6 +3,7 @@ package components;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {
@@ -12,9 +13,9 @@ public abstract class ComponentLambdas {
     static final class Icon implements Function2 {
         @Override // Function2
         public final Object invoke(Object composerObject, Object changedFlags) {
-            S.q_2 composer = (S.q_2) composerObject;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                composer.K();
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Checklist"),
                         a.a_2.X(R.string.widget_new_checklist, composer), null, 0L, composer, 0, 12);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
@@ -51,7 +52,7 @@ public final class SettingsComponentContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 SettingsComponents.SectionTitle(labelRes, S.e_2.Z(changed | 1), composer);
@@ -64,25 +65,25 @@ public final class SettingsComponentContent implements Function2 {
                         (Function0) handler, modifier, composer, S.e_2.Z(changed | 1));
                 return Unit.INSTANCE;
             default: {
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 e0.n_2 companion = e0.n_2.g;
                 u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
-                int keyHash = composer.P;
-                S.k0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                 e0.q_2 materialized = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
                 D0.i_2 factory = D0.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 S.e_2.V(composer, D0.j_2.f, rowPolicy);
                 S.e_2.V(composer, D0.j_2.e, locals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
                 }
                 S.e_2.V(composer, D0.j_2.d, materialized);
@@ -93,8 +94,8 @@ public final class SettingsComponentContent implements Function2 {
                         new l0.u_2(swatch), B.e_2.b(4)), composer, 0);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
                 P.q4.b(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 0, 65534);
-                composer.p(true);
+                        null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65534);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -11,63 +12,63 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    public static final String stringResource(int id, S.q_2 composer) {
+    public static final String stringResource(int id, Composer composer) {
         return res.Resources.stringResource(id, composer);
     }
 
     /** A subtitle inside a section card, in the primary colour. */
-    public static final void SectionTitle(int titleRes, int changed, S.q_2 composer) {
-        composer.T(1203512941);
+    public static final void SectionTitle(int titleRes, int changed, Composer composer) {
+        composer.startRestartGroup(1203512941);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(titleRes) ? 4 : 2;
+            dirty |= composer.changed(titleRes) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.q4.b(stringResource(titleRes, composer), androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0F, 6, 1),
-                    ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P.Y4) composer.k(P.Z4.a)).l, composer, 48, 0, 65528);
+                    ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsComponentContent(0, titleRes, false, null, changed);
         }
     }
 
     /** One choice: a full-width row whose click picks it, its radio button showing whether it is picked. */
-    public static final void OptionRow(int labelRes, boolean selected, Function0 onClick, S.q_2 composer, int changed) {
-        composer.T(-1601288350);
+    public static final void OptionRow(int labelRes, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1601288350);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(labelRes) ? 4 : 2;
+            dirty |= composer.changed(labelRes) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.g;
             e0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 48, 0.0F, 2), false, null, onClick, 7);
             u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
-            int keyHash = composer.P;
-            S.k0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.k0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
             D0.i_2 factory = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, rowPolicy);
             S.e_2.V(composer, D0.j_2.e, locals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
@@ -76,10 +77,10 @@ public final class SettingsComponents {
                     (dirty >> 3) & 14, 60);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             P.q4.b(stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 65534);
-            composer.p(true);
+                    0, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 65534);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsComponentContent(1, labelRes, selected, onClick, changed);
         }
@@ -90,27 +91,27 @@ public final class SettingsComponents {
      * a swatch of the scheme's accent and the scheme's name beside a radio button.
      */
     public static final void ColorSchemeOption(int labelRes, boolean selected, long swatch, long background,
-            long foreground, long border, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
-        composer.T(-1475380412);
+            long foreground, long border, Function0 onClick, e0.q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1475380412);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(labelRes) ? 4 : 2;
+            dirty |= composer.changed(labelRes) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        if ((dirty & 1572883) == 1572882 && composer.x()) {
-            composer.K();
+        if ((dirty & 1572883) == 1572882 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B.d_2 shape = B.e_2.b(14);
             P.W3.c(onClick, modifier, false, shape, background, foreground, 0.0F, 0.0F, null, null,
                     a0.b_2.c(-1475361734, new SettingsComponentContent(2, labelRes, selected, swatch, changed),
                             composer), composer, 0, 964);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsComponentContent(labelRes, selected, swatch, background, foreground, border, onClick,
                     modifier, changed);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 /**
  * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
@@ -43,9 +44,9 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -57,15 +58,15 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 return Unit.INSTANCE;
             case 2: {
                 // Every key typed goes to the view model, which searches again (onQueryChange).
-                composer.R(-1389152962);
-                boolean changed = composer.h(viewModel);
-                Object onQueryChange = composer.G();
+                composer.startReplaceGroup(-1389152962);
+                boolean changed = composer.changedInstance(viewModel);
+                Object onQueryChange = composer.rememberedValue();
                 if (changed || onQueryChange == S.m_2.a) {
                     onQueryChange = new FunctionReferenceAdapter(1, viewModel, SearchViewModel.class, "onQueryChange",
                             "onQueryChange(Ljava/lang/String;)V", 0, 13);
-                    composer.b0(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Bit 2 leaves the modifier out, bits 3 and 4 enabled and readOnly; singleLine is given.
                 P.R2_2.b(state.getQuery(), onQueryChange, null, false, false, null, null,
                         a0.b_2.c(-1389139581, new SearchContent(6, viewModel, state, onOpen, onBack), composer), null,
@@ -94,9 +95,9 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -106,38 +107,38 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 String query = state.getQuery();
                 // A query that finds nothing says so; no query shows an empty list.
                 if (state.getResults().isEmpty() && !i3.j_2.l0(query)) {
-                    composer.R(-1389096404);
+                    composer.startReplaceGroup(-1389096404);
                     P.q4.b(a.a_2.X(R.string.search_no_results, composer),
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
                                     padding), 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R(-1389085213);
+                    composer.startReplaceGroup(-1389085213);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding),
                             null, null, false, null, null, null, false,
                             new SearchContent(5, viewModel, state, onOpen, onBack), composer, 0, 254);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // The clear button shows only while there is a query; it clears it (clearQuery).
-                composer.R(-1389070061);
+                composer.startReplaceGroup(-1389070061);
                 if (state.getQuery().length() > 0) {
-                    boolean changed = composer.h(viewModel);
-                    Object onClear = composer.G();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onClear = composer.rememberedValue();
                     if (changed || onClear == S.m_2.a) {
                         onClear = new ViewActionLambda(0, viewModel, AttachmentDetailViewModel.class, "clearQuery",
                                 "clearQuery()V", 0, 6);
-                        composer.b0(onClear);
+                        composer.updateRememberedValue(onClear);
                     }
                     P.d3_2.h(onClear, null, false, null, null,
                             a0.b_2.c(-1389058147, new SearchContent(8, viewModel, state, onOpen, onBack), composer),
                             composer, 196608, 30);
                 }
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
         }
@@ -154,23 +155,23 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
     /** Kind 9: the result at index (a note card); a click opens it. */
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
-        if ((((Number) changedArg).intValue() & 145) == 144 && composer.x()) {
-            composer.K();
+        if ((((Number) changedArg).intValue() & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         List<NoteWithLabels> results = state.getResults();
         NoteEntity note = results.get(index).note;
         String query = state.getQuery();
-        composer.R(-1389036175);
-        boolean changed = composer.h(onOpen) | composer.e(note.id) | composer.f(query);
-        Object onClick = composer.G();
+        composer.startReplaceGroup(-1389036175);
+        boolean changed = composer.changedInstance(onOpen) | composer.changed(note.id) | composer.changed(query);
+        Object onClick = composer.rememberedValue();
         if (changed || onClick == S.m_2.a) {
             onClick = new OpenResultAction(onOpen, note.id, query);
-            composer.b0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.p(false);
+        composer.end(false);
         app.ui.settings.SettingsController.noteCard(results.get(index), (Function0) onClick, composer, 0);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import app.search.SearchUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -27,34 +28,34 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
-    public static final void SearchScreen(ClipStorage storage, Function2 onOpen, Function0 onBack, S.q_2 composer,
+    public static final void SearchScreen(ClipStorage storage, Function2 onOpen, Function0 onBack, Composer composer,
             int changed) {
-        composer.T(-1722513447);
+        composer.startRestartGroup(-1722513447);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(storage) ? 4 : 2;
+            dirty |= composer.changedInstance(storage) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onOpen) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // viewModel(factory = viewModelFactory { initializer { DetailViewModel(storage) } })
-            composer.R(-1722505121);
-            boolean storageChanged = composer.h(storage);
-            Object factory = composer.G();
+            composer.startReplaceGroup(-1722505121);
+            boolean storageChanged = composer.changedInstance(storage);
+            Object factory = composer.rememberedValue();
             if (storageChanged || factory == S.m_2.a) {
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                         new InitializerFactory(storage, 1));
                 factory = builder.build();
-                composer.b0(factory);
+                composer.updateRememberedValue(factory);
             }
-            composer.p(false);
+            composer.end(false);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -70,7 +71,7 @@ public final class SearchScreens {
                     a0.b_2.c(-1722471202, new SearchContent(1, viewModel, state, onOpen, onBack), composer), composer,
                     805306416, 29);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestart(1, storage, onOpen, onBack, null, changed);
         }
@@ -80,7 +81,7 @@ public final class SearchScreens {
      * The widget's LazyColumn restarted under this class's name (ui/lazylayout/ComposableInvoker
      * case 0): the Glance list with its modifier, alignment and items.
      */
-    public static final void LazyList(z1.n_2 modifier, int horizontalAlignment, Function1 content, S.q_2 composer,
+    public static final void LazyList(z1.n_2 modifier, int horizontalAlignment, Function1 content, Composer composer,
             int changed) {
         androidx.glance.appwidget.lazy.LazyListKt.LazyColumn(modifier, horizontalAlignment, content, composer, changed);
     }

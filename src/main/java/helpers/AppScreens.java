@@ -229,7 +229,7 @@ public final class AppScreens {
                     onOpenNoteId, app.ui.EditorSlots.f1((Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
             // The vault's PIN dialog, while the lock of the selected notes asks for the key.
-            app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (S.q_2) composer);
+            app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (Composer) composer);
             // With confirm-exit on, back leaves the app only when pressed twice within two
             // seconds; the first press says so.
             composer.startReplaceGroup(-1519712044);
@@ -271,7 +271,7 @@ public final class AppScreens {
             modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
             layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.spacedBy(12), e0.b_2.t, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, columnModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -319,7 +319,7 @@ public final class AppScreens {
             modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
             layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, modifiers.Alignments.CENTER_VERTICALLY, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -368,26 +368,26 @@ public final class AppScreens {
      * The support screen (route "support"): a top bar with back, and the support column under it.
      * Whether the store app is installed is asked once, and picks the button's label.
      */
-    public static final void SupportScreen(Function0 onBack, S.q_2 composer, int changed) {
-        composer.T(1917280519);
+    public static final void SupportScreen(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1917280519);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            android.content.Context context = (android.content.Context) composer.k(
+            android.content.Context context = (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            composer.R(1917287211);
-            boolean contextChanged = composer.h(context);
-            Object installed = composer.G();
+            composer.startReplaceGroup(1917287211);
+            boolean contextChanged = composer.changedInstance(context);
+            Object installed = composer.rememberedValue();
             if (contextChanged || installed == S.m_2.a) {
                 installed = Boolean.valueOf(
                         context.getPackageManager().getLaunchIntentForPackage("org.example.store") != null);
-                composer.b0(installed);
+                composer.updateRememberedValue(installed);
             }
-            composer.p(false);
+            composer.end(false);
             boolean storeInstalled = ((Boolean) installed).booleanValue();
             // Bit 0 of the mask leaves the modifier out, bits 2, 3 and 4 the other slots.
             material.Scaffolds.scaffold(null,
@@ -396,7 +396,7 @@ public final class AppScreens {
                     a0.b_2.c(1917298772, new SupportContent(1, onBack, context, storeInstalled), composer), composer,
                     805306416, 29);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.main.ScreenRestart(3, onBack, null, null, null, changed);
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
@@ -31,9 +32,9 @@ public final class SupportContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -60,35 +61,35 @@ public final class SupportContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.Z_2 padding = (u.Z_2) paddingArg;
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.K();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                 padding), X1.a_2.K(composer));
         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-        int keyHash = composer.P;
-        S.k0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.q_2 materialized = e0.a_2.d(composer, scrolled);
         D0.i_2 factory = D0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         S.e_2.V(composer, D0.j_2.f, measurePolicy);
         S.e_2.V(composer, D0.j_2.e, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
         }
         S.e_2.V(composer, D0.j_2.d, materialized);
         // Any variant but 0 is the support column; its button opens the store app or the page.
         a0.b_2.c(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

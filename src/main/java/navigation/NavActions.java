@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
+import runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -68,36 +69,36 @@ public final class NavActions {
      * support button opens the support screen.
      */
     public static final void SettingsScreen(ClipStorage storage, UiSettings settings, Function0 onBack, Function0 onSupport,
-            S.q_2 composer, int changed) {
-        composer.T(-1958203350);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1958203350);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(storage) ? 4 : 2;
+            dirty |= composer.changedInstance(storage) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(settings) ? 32 : 16;
+            dirty |= composer.changed(settings) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSupport) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSupport) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.K();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // viewModel(factory = viewModelFactory { initializer { SettingsViewModel(storage) } })
-            composer.R(-1958194876);
-            boolean storageChanged = composer.h(storage);
-            Object factory = composer.G();
+            composer.startReplaceGroup(-1958194876);
+            boolean storageChanged = composer.changedInstance(storage);
+            Object factory = composer.rememberedValue();
             if (storageChanged || factory == S.m_2.a) {
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         new InitializerFactory(storage, 2));
                 factory = builder.build();
-                composer.b0(factory);
+                composer.updateRememberedValue(factory);
             }
-            composer.p(false);
+            composer.end(false);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -106,52 +107,52 @@ public final class NavActions {
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
             S.S0_2 stored = S.e_2.v(viewModel.getSettings(), viewModel.getSettings().getValue(), null, composer, 0, 2);
             UiSettings shown = stored.getValue() != null ? (UiSettings) stored.getValue() : settings;
-            composer.R(-1958180617);
-            Object hostState = composer.G();
+            composer.startReplaceGroup(-1958180617);
+            Object hostState = composer.rememberedValue();
             if (hostState == S.m_2.a) {
                 hostState = new P.I3();
-                composer.b0(hostState);
+                composer.updateRememberedValue(hostState);
             }
-            composer.p(false);
+            composer.end(false);
             // rememberCoroutineScope(): the backup runs on it, and stops when the screen leaves.
-            composer.R(773894976);
-            composer.R(-954363344);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(773894976);
+            composer.startReplaceGroup(-954363344);
+            Object remembered = composer.rememberedValue();
             if (remembered == S.m_2.a) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            composer.p(false);
-            composer.p(false);
-            composer.R(-1958170258);
-            boolean managerChanged = composer.h(storage) | composer.h(hostState) | composer.h(scope);
-            Object manager = composer.G();
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceGroup(-1958170258);
+            boolean managerChanged = composer.changedInstance(storage) | composer.changedInstance(hostState) | composer.changedInstance(scope);
+            Object manager = composer.rememberedValue();
             if (managerChanged || manager == S.m_2.a) {
                 manager = new BackupManager(storage, (P.I3) hostState, scope);
-                composer.b0(manager);
+                composer.updateRememberedValue(manager);
             }
-            composer.p(false);
+            composer.end(false);
             BackupManager backupManager = (BackupManager) manager;
-            composer.R(-1958161403);
-            boolean exportChanged = composer.h(backupManager);
-            Object onExport = composer.G();
+            composer.startReplaceGroup(-1958161403);
+            boolean exportChanged = composer.changedInstance(backupManager);
+            Object onExport = composer.rememberedValue();
             if (exportChanged || onExport == S.m_2.a) {
                 onExport = new BackupResultAction(backupManager, 0);
-                composer.b0(onExport);
+                composer.updateRememberedValue(onExport);
             }
-            composer.p(false);
+            composer.end(false);
             c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.CreateDocument("application/zip"), onExport, composer, 0);
-            composer.R(-1958151870);
-            boolean importChanged = composer.h(backupManager);
-            Object onImport = composer.G();
+            composer.startReplaceGroup(-1958151870);
+            boolean importChanged = composer.changedInstance(backupManager);
+            Object onImport = composer.rememberedValue();
             if (importChanged || onImport == S.m_2.a) {
                 onImport = new BackupResultAction(backupManager, 1);
-                composer.b0(onImport);
+                composer.updateRememberedValue(onImport);
             }
-            composer.p(false);
+            composer.end(false);
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.OpenDocument(), onImport, composer, 0);
             // Bit 0 of the mask leaves the modifier out, bits 2 and 4 the bottom bar and the button.
@@ -163,7 +164,7 @@ public final class NavActions {
                             (P.I3) hostState, exportLauncher, importLauncher, (S.a0_2) backupManager.running), composer),
                     composer, 805309488, 21);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRestart(2, storage, settings, onBack, onSupport, changed);
         }

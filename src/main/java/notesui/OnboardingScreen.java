@@ -15,6 +15,6 @@ public final class OnboardingScreen {
     }
 
     public static final void show(SettingsRepository repository, TextSize textSize, Composer composer, int changed) {
-        SettingsController.textSizeSetting(repository, textSize, (S.q_2) composer, changed);
+        SettingsController.textSizeSetting(repository, textSize, (Composer) composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package panels;
 import app.ui.EditorSlots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Two panels named only by their restart lambda (DelegatingLambda kinds 5 and 6), and the icon of
@@ -20,18 +21,18 @@ public final class PanelComposables {
     /** A panel over the screen: a button that closes it (onDismiss) above its content. */
     public static final void ClipPanel(storage.ClipStorage container, Function2 content, Function0 onDismiss,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-610250431);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-610250431);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.column(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 16), 8);
             P.d3_2.h(onDismiss, null, false, null, null,
                     new a0.a_2(-610243874, new EditorSlots(6, "Filled.Close", null, null, null, null), false), composer, 196608, 30);
             content.invoke(composer, Integer.valueOf(0));
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DelegatingLambda(container, content, onDismiss, changed, 5);
         }
@@ -40,18 +41,18 @@ public final class PanelComposables {
     /** Where an attachment comes from: the source's name, then the content it shows. */
     public static final void SourcePanel(sources.ContentSource source, Function2 content, modifiers.ViewModifier modifier,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(1937554211);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1937554211);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, modifier == null ? e0.n_2.g : modifier);
             P.q4.b(source.name(), u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0, 3120, 120826);
             content.invoke(composer, Integer.valueOf(0));
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DelegatingLambda(source, content, modifier, changed, 6);
         }

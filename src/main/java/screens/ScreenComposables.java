@@ -9,6 +9,7 @@ import app.ui.EditorSlots;
 import com.brimetix.daftari.R;
 
 import java.util.List;
+import runtime.Composer;
 
 /**
  * Two small composables named only by their restart lambda (DelegatingLambda kinds 3 and 7): the
@@ -25,34 +26,34 @@ public final class ScreenComposables {
      */
     public static final void ConfirmExitSetting(storage.ClipStorage container, UiSettings settings, runtime.MutableValue shown,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1385032171);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1385032171);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1385027301);
-            boolean invalid = composer.h(container) | composer.f(settings);
-            Object toggle = composer.G();
+            composer.startReplaceGroup(-1385027301);
+            boolean invalid = composer.changedInstance(container) | composer.changed(settings);
+            Object toggle = composer.rememberedValue();
             if (invalid || toggle == S.m_2.a) {
                 toggle = new ScreenActions(1, new app.ui.ActionRunner(container.actionHandler, container, settings, 7), null, null);
-                composer.b0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.p(false);
+            composer.end(false);
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.j(e0.n_2.g, 16, 8));
             EditorSlots.column(composer, u.h0_2.a.a(e0.n_2.g, true), 0);
             P.q4.b(resources.StringResources.string(R.string.settings_confirm_exit_title, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.R(-1385013046);
+            composer.startReplaceGroup(-1385013046);
             if (!Boolean.FALSE.equals(shown.getValue())) {
                 P.q4.b(resources.StringResources.string(R.string.settings_confirm_exit_description, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             androidx.compose.material3.a_2.a(settings.confirmExit, toggle, null, null, false, null, null, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DelegatingLambda(container, settings, shown, changed, 3);
         }
@@ -63,24 +64,24 @@ public final class ScreenComposables {
      * unticked checklist items (items) a line each.
      */
     public static final void NoteShare(Context context, NoteEntity note, List items, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(1167429313);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1167429313);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1167433917);
-            boolean invalid = composer.h(context) | composer.f(note) | composer.h(items);
-            Object share = composer.G();
+            composer.startReplaceGroup(1167433917);
+            boolean invalid = composer.changedInstance(context) | composer.changed(note) | composer.changedInstance(items);
+            Object share = composer.rememberedValue();
             if (invalid || share == S.m_2.a) {
                 share = new ScreenActions(0, context, note, items);
-                composer.b0(share);
+                composer.updateRememberedValue(share);
             }
-            composer.p(false);
+            composer.end(false);
             P.d3_2.h(share, null, false, null, null,
                     new a0.a_2(1167440572, new EditorSlots(6, "Outlined.Share", Integer.valueOf(R.string.menu_share), null, null, null), false),
                     composer, 196608, 30);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DelegatingLambda(context, note, items, changed, 7);
         }

@@ -3,6 +3,7 @@ package settings;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /** The onboarding button's label (RowScope), held once in content. */
 public final class StartButtonLabel implements Function3 {
@@ -10,9 +11,9 @@ public final class StartButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         P.q4.b(a.a_2.X(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

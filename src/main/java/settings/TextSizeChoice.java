@@ -9,6 +9,7 @@ import components.SettingsComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The onboarding's text-size choice inside its card (ColumnScope), chosen by kind: 0 is one row
@@ -25,27 +26,27 @@ public final class TextSizeChoice implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         TextSize picked = (TextSize) this.textSize.getValue();
-        composer.R(1360311029);
+        composer.startReplaceGroup(1360311029);
         for (TextSize size : TextSize.values()) {
-            composer.R(size.ordinal());
-            composer.R(1360318377);
-            boolean changed = composer.f(this.textSize);
-            Object onClick = composer.G();
+            composer.startReplaceGroup(size.ordinal());
+            composer.startReplaceGroup(1360318377);
+            boolean changed = composer.changed(this.textSize);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == S.m_2.a) {
                 onClick = new SettingsOptionAction(this.textSize, 8, size);
-                composer.b0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.end(false);
             SettingsComponents.OptionRow(labelOf(size), size == picked, (Function0) onClick, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import app.home.CardConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet
@@ -17,7 +18,7 @@ public final class HomeComponents {
     /** The selection bar (app.screens.HomeBars.SelectionBar). */
     public static final void showSelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned,
             Function0 onClear, Function0 onTogglePin, Function0 onArchive, Function0 onUnarchive, Function0 onTrash,
-            Function0 onRestore, Function0 onLabels, Function0 onSelectAll, Function0 onLock, S.q_2 composer, int changed,
+            Function0 onRestore, Function0 onLabels, Function0 onSelectAll, Function0 onLock, Composer composer, int changed,
             int changed1) {
         app.screens.HomeBars.SelectionBar(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
                 onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, changed, changed1);
@@ -25,7 +26,7 @@ public final class HomeComponents {
 
     /** The drawer sheet (app.home.HomeDrawer.DrawerSheet). */
     public static final void showDrawerSheet(CardConfig filter, List keys, Function1 onSelect, Function0 onAddKey,
-            Function1 onKeyAction, S.q_2 composer, int changed) {
+            Function1 onKeyAction, Composer composer, int changed) {
         app.home.HomeDrawer.DrawerSheet(filter, keys, onSelect, onAddKey, onKeyAction, composer, changed);
     }
 
@@ -33,25 +34,25 @@ public final class HomeComponents {
      * A card of All that swipes away: a swipe either way archives the note (onSwipe), over a
      * background with the archive icon.
      */
-    public static final void showSwipeCard(Function0 onSwipe, e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
-        composer.T(-1060131262);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static final void showSwipeCard(Function0 onSwipe, e0.q_2 modifier, a0.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1060131262);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1060127931);
-            boolean swipeChanged = composer.h(onSwipe);
-            Object confirm = composer.G();
+            composer.startReplaceGroup(-1060127931);
+            boolean swipeChanged = composer.changedInstance(onSwipe);
+            Object confirm = composer.rememberedValue();
             if (swipeChanged || confirm == S.m_2.a) {
                 confirm = new SwipeConfirm(onSwipe);
-                composer.b0(confirm);
+                composer.updateRememberedValue(confirm);
             }
-            composer.p(false);
+            composer.end(false);
             P.a4 state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, confirm, null, composer, 0, 1);
             androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state,
                     a0.b_2.c(-1060113468, new app.ui.ComposeContentLambda(4, state), composer), modifier, false, false,
                     false, a0.b_2.c(-1060109074, new app.ui.ComposeContentLambda(5, content), composer), composer, 0, 56);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwipeConfirm(onSwipe, modifier, content, changed);
         }

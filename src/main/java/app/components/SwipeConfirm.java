@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The swipe of a home card. As the swipe state's confirmValueChange (Function1), a swipe to either
@@ -38,7 +39,7 @@ public final class SwipeConfirm implements Function1, Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        HomeComponents.showSwipeCard(this.onSwipe, this.modifier, this.content, (S.q_2) composer, S.e_2.Z(this.changed | 1));
+        HomeComponents.showSwipeCard(this.onSwipe, this.modifier, this.content, (Composer) composer, S.e_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

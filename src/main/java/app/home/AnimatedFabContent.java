@@ -4,6 +4,7 @@ import app.ui.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class AnimatedFabContent implements Function2 {
     public final boolean visible;
@@ -20,8 +21,8 @@ public final class AnimatedFabContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Nothing is emitted while visible is false. Otherwise the buttons are shown when the
             // $shownState value is true and $selecting is false. Unboxing that Boolean throws
             // NullPointerException if the state holds null.
@@ -29,7 +30,7 @@ public final class AnimatedFabContent implements Function2 {
                 androidx.compose.animation.a_2.c((Boolean) this.$shownState.getValue() && !this.$selecting, null, l.E_2.e(null, 0.6f, 5).a(l.E_2.c(null, 0.0f, 3)), l.E_2.f().a(l.E_2.d(null, 3)), null, a0.b_2.c(-210046333, new ComposeContentLambda(3, this.onNewNote), composer), composer, 200064, 18);
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -87,9 +87,9 @@ public final class AnimatedNotesContent implements Function4 {
             composer.startReplaceGroup(217867569);
             // This uses bitwise | rather than || so that every changed check runs on every pass.
             // Each check reads its own slot, and skipping one would shift the slots read after it.
-            boolean stateChanged = composer.changed(this.$notes) | composer.changed(this.$selectedIds) | composer.changedInstance(cardConfig) | composer.changedValue(this.$selecting) | composer.changedValue(this.$isLive);
+            boolean stateChanged = composer.changed(this.$notes) | composer.changed(this.$selectedIds) | composer.changedInstance(cardConfig) | composer.changed(this.$selecting) | composer.changed(this.$isLive);
             CardViewModel cardViewModel = this.$viewModel;
-            boolean inputsChanged = stateChanged | composer.changedInstance(cardViewModel) | composer.changedValue(this.$inArchive) | composer.changedValue(this.$inTrash) | composer.changedValue(this.$showTabs) | composer.changed(this.$onOpen) | composer.changed(this.$onSwipe);
+            boolean inputsChanged = stateChanged | composer.changedInstance(cardViewModel) | composer.changed(this.$inArchive) | composer.changed(this.$inTrash) | composer.changed(this.$showTabs) | composer.changed(this.$onOpen) | composer.changed(this.$onSwipe);
             Object rememberedContent = composer.rememberedValue();
             // The grid lambda is rebuilt only when some checked input differs; otherwise the
             // previous one is reused.

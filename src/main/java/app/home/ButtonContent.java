@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import runtime.Composer;
 
 /**
  * Button content per variant: 0 wires ActionHandler variant 1, 1 wires variant 2 with an enable
@@ -27,43 +28,43 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                S.q_2 $composer = (S.q_2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 // (changedFlags & 3) == 2 holds for 2 and 6 but not for 3. Only then, and with x()
                 // true, is K() called instead of building the button.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.K();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.R(1909160506);
+                    $composer.startReplaceGroup(1909160506);
                     CardViewModel cardViewModel = this.viewModel;
                     // The handler is cached on the view model alone. A new state object paired
                     // with the same view model keeps the handler built with the earlier state.
-                    boolean changedInstance = $composer.h(cardViewModel);
-                    Object next = $composer.G();
+                    boolean changedInstance = $composer.changedInstance(cardViewModel);
+                    Object next = $composer.rememberedValue();
                     if (changedInstance || next == S.m_2.a) {
                         next = new ActionHandler(cardViewModel, this.state, 1);
-                        $composer.b0(next);
+                        $composer.updateRememberedValue(next);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     d3_2.k((Function0) next, null, false, null, null, null, null, null, null, HomeComposables.emptyTrashText, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                S.q_2 $composer2 = (S.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer2.x()) {
-                    $composer2.K();
+                Composer $composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     S.a0_2 nameState = this.state;
                     // Creating is only possible once a non-blank name was entered.
                     boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
-                    $composer2.R(2135544735);
+                    $composer2.startReplaceGroup(2135544735);
                     CardViewModel cardViewModel2 = this.viewModel;
-                    boolean changedInstance2 = $composer2.h(cardViewModel2);
-                    Object next2 = $composer2.G();
+                    boolean changedInstance2 = $composer2.changedInstance(cardViewModel2);
+                    Object next2 = $composer2.rememberedValue();
                     if (changedInstance2 || next2 == S.m_2.a) {
                         next2 = new ActionHandler(cardViewModel2, nameState, 2);
-                        $composer2.b0(next2);
+                        $composer2.updateRememberedValue(next2);
                     }
-                    $composer2.p(false);
+                    $composer2.end(false);
                     // The enable flag and ActionHandler variant 2 both ignore surrounding
                     // whitespace. A whitespace-only name disables the button and would also be
                     // dropped if the handler ran.
@@ -71,19 +72,19 @@ public final class ButtonContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                S.q_2 $composer3 = (S.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer3.x()) {
-                    $composer3.K();
+                Composer $composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    $composer3.R(1909337577);
+                    $composer3.startReplaceGroup(1909337577);
                     CardViewModel cardViewModel3 = this.viewModel;
-                    boolean changedInstance3 = $composer3.h(cardViewModel3);
-                    Object next3 = $composer3.G();
+                    boolean changedInstance3 = $composer3.changedInstance(cardViewModel3);
+                    Object next3 = $composer3.rememberedValue();
                     if (changedInstance3 || next3 == S.m_2.a) {
                         next3 = new ActionHandler(cardViewModel3, this.state, 3);
-                        $composer3.b0(next3);
+                        $composer3.updateRememberedValue(next3);
                     }
-                    $composer3.p(false);
+                    $composer3.end(false);
                     d3_2.k((Function0) next3, null, false, null, null, null, null, null, null, HomeComposables.applyText, $composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.vault.BiometricUnlocker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import storage.ClipStorage;
 
 import java.util.Set;
@@ -65,78 +66,78 @@ public final class CardSectionContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Same skip rule as in DrawerSheetContent: the low two bits of changedFlags equal 2 and
         // composer.x() is true.
-        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.$selecting) {
-                composer.R(1503426062);
+                composer.startReplaceGroup(1503426062);
                 // Number of selected ids. It is 0 for an empty set.
                 int size = ((Set) this.$selectedIds.getValue()).size();
-                composer.R(1295431036);
-                boolean zH = composer.h(this.$viewModel);
+                composer.startReplaceGroup(1295431036);
+                boolean zH = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel = this.$viewModel;
-                Object objG = composer.G();
+                Object objG = composer.rememberedValue();
                 S.U_2 composerEmptyMarker = S.m_2.a;
                 if (zH || objG == composerEmptyMarker) {
                     // The SelectionActions instances built here differ only by kind, 2 through 6.
                     // Their position in the showSelectionBar call decides which slot each one
                     // fills.
                     objG = new SelectionActions(cardViewModel, 2);
-                    composer.b0(objG);
+                    composer.updateRememberedValue(objG);
                 }
                 Function0 onClear = (Function0) objG;
-                composer.p(false);
-                composer.R(1295433076);
+                composer.end(false);
+                composer.startReplaceGroup(1295433076);
                 // PinSelectionAction captures $allPinned, so that flag is compared here too. A flipped
                 // flag yields a new instance instead of one holding the old value.
-                boolean zH2 = composer.h(this.$viewModel) | composer.g(this.$allPinned);
+                boolean zH2 = composer.changedInstance(this.$viewModel) | composer.changed(this.$allPinned);
                 CardViewModel cardViewModel2 = this.$viewModel;
                 boolean allPinned = this.$allPinned;
-                Object objG2 = composer.G();
+                Object objG2 = composer.rememberedValue();
                 if (zH2 || objG2 == composerEmptyMarker) {
                     objG2 = new PinSelectionAction(cardViewModel2, allPinned);
-                    composer.b0(objG2);
+                    composer.updateRememberedValue(objG2);
                 }
                 Function0 onTogglePin = (Function0) objG2;
-                composer.p(false);
-                composer.R(1295435784);
-                boolean zH3 = composer.h(this.$viewModel);
+                composer.end(false);
+                composer.startReplaceGroup(1295435784);
+                boolean zH3 = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel3 = this.$viewModel;
-                Object objG3 = composer.G();
+                Object objG3 = composer.rememberedValue();
                 if (zH3 || objG3 == composerEmptyMarker) {
                     objG3 = new SelectionActions(cardViewModel3, 3);
-                    composer.b0(objG3);
+                    composer.updateRememberedValue(objG3);
                 }
                 Function0 onArchive = (Function0) objG3;
-                composer.p(false);
-                composer.R(1295438185);
-                boolean zH4 = composer.h(this.$viewModel);
+                composer.end(false);
+                composer.startReplaceGroup(1295438185);
+                boolean zH4 = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel4 = this.$viewModel;
-                Object objG4 = composer.G();
+                Object objG4 = composer.rememberedValue();
                 if (zH4 || objG4 == composerEmptyMarker) {
                     objG4 = new SelectionActions(cardViewModel4, 4);
-                    composer.b0(objG4);
+                    composer.updateRememberedValue(objG4);
                 }
                 Function0 onUnarchive = (Function0) objG4;
-                composer.p(false);
-                composer.R(1295440475);
-                boolean zH5 = composer.h(this.$viewModel);
+                composer.end(false);
+                composer.startReplaceGroup(1295440475);
+                boolean zH5 = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel5 = this.$viewModel;
-                Object objG5 = composer.G();
+                Object objG5 = composer.rememberedValue();
                 if (zH5 || objG5 == composerEmptyMarker) {
                     objG5 = new SelectionActions(cardViewModel5, 5);
-                    composer.b0(objG5);
+                    composer.updateRememberedValue(objG5);
                 }
                 Function0 onTrash = (Function0) objG5;
-                composer.p(false);
-                composer.R(1295442397);
-                boolean zH6 = composer.h(this.$viewModel);
+                composer.end(false);
+                composer.startReplaceGroup(1295442397);
+                boolean zH6 = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel6 = this.$viewModel;
-                Object objG6 = composer.G();
+                Object objG6 = composer.rememberedValue();
                 if (zH6 || objG6 == composerEmptyMarker) {
                     objG6 = new SelectionActions(cardViewModel6, 6);
-                    composer.b0(objG6);
+                    composer.updateRememberedValue(objG6);
                 }
                 Function0 onRestore = (Function0) objG6;
                 // closes the previous group and opens the next one
@@ -145,40 +146,40 @@ public final class CardSectionContent implements Function2 {
                 // stored value is S.m_2.a, and is reused otherwise.
                 if (objXRemember == composerEmptyMarker) {
                     objXRemember = new StateSetter(this.$labelDialog, 28);
-                    composer.b0(objXRemember);
+                    composer.updateRememberedValue(objXRemember);
                 }
                 Function0 onLabels = (Function0) objXRemember;
-                composer.p(false);
-                composer.R(1295446958);
-                boolean zH7 = composer.h(this.$viewModel);
+                composer.end(false);
+                composer.startReplaceGroup(1295446958);
+                boolean zH7 = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel7 = this.$viewModel;
-                Object objG7 = composer.G();
+                Object objG7 = composer.rememberedValue();
                 if (zH7 || objG7 == composerEmptyMarker) {
                     objG7 = new app.home.StateBoundAction(cardViewModel7, this.$notes, 4);
-                    composer.b0(objG7);
+                    composer.updateRememberedValue(objG7);
                 }
                 Function0 onSelectAll = (Function0) objG7;
-                composer.p(false);
-                composer.R(1295452455);
+                composer.end(false);
+                composer.startReplaceGroup(1295452455);
                 // Both captured references, $unlocker and $viewModel, are compared before reuse.
-                boolean zH8 = composer.h(this.$unlocker) | composer.h(this.$viewModel);
+                boolean zH8 = composer.changedInstance(this.$unlocker) | composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel8 = this.$viewModel;
-                Object objG8 = composer.G();
+                Object objG8 = composer.rememberedValue();
                 if (zH8 || objG8 == composerEmptyMarker) {
                     objG8 = new SearchSnapshotSource(this.$unlocker, 7, cardViewModel8);
-                    composer.b0(objG8);
+                    composer.updateRememberedValue(objG8);
                 }
                 Function0 onLock = (Function0) objG8;
-                composer.p(false);
+                composer.end(false);
                 boolean inArchive = this.$inArchive;
                 HomeComponents.showSelectionBar(size, this.$inTrash, inArchive, this.$allPinned, onClear, onTogglePin, onArchive, onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, 0, 6);
                 // Pairs with composer.R(1503426062) at the start of this branch. The collapsed
                 // branch opens and closes its own pair.
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1504588872);
+                composer.startReplaceGroup(1504588872);
                 float elevation = W4.a;
-                V4 colors = W4.b(l0.u_2.f, ((y0_2) composer.k(A0.a)).n, composer, 28);
+                V4 colors = W4.b(l0.u_2.f, ((y0_2) composer.consume(A0.a)).n, composer, 28);
                 String title = this.$title;
                 // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.
@@ -189,10 +190,10 @@ public final class CardSectionContent implements Function2 {
                 a0.a_2 actions = a0.b_2.c(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
                 M0.q_2 scrollBehavior = this.$scrollBehavior;
                 P.F_2.b(titleContent, null, navigationIcon, actions, 0.0f, null, colors, scrollBehavior, composer, 3462, 50);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.brimetix.daftari.R;
 import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
 import app.screens.HomeBars;
+import runtime.Composer;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -72,13 +73,13 @@ public final class DrawerContent implements Function3 {
         switch (this.variant) {
             case 0:
                 u.t_2 sheetScope = (u.t_2) receiver;
-                S.q_2 $composer2 = (S.q_2) composerObject;
+                Composer $composer2 = (Composer) composerObject;
                 // With $dirty 16, 16 & 17 is 16, so if x() also returns true only K() runs and
                 // nothing is emitted. With 17 or 0 the content is always built.
                 int $dirty = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
-                if (($dirty & 17) == 16 && $composer2.x()) {
-                    $composer2.K();
+                if (($dirty & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     e0.n_2 modifier = e0.n_2.g;
                     e0.q_2 Modifier_fillMaxHeight = X1.a_2.S(androidx.compose.foundation.layout.c_2.c, X1.a_2.K($composer2));
@@ -89,16 +90,16 @@ public final class DrawerContent implements Function3 {
                     // modifier, call V(), then l(nodeFactory) when O is true or e0() otherwise,
                     // then set measure policy, locals, hash and modifier. Keep that order when
                     // adding nodes.
-                    int i2 = $composer2.P;
-                    S.k0_2 locals = $composer2.m();
+                    int i2 = $composer2.compoundKeyHash;
+                    S.k0_2 locals = $composer2.getCurrentCompositionLocalMap();
                     e0.q_2 Modifier$default = e0.a_2.d($composer2, Modifier_fillMaxHeight);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
-                    $composer2.V();
-                    if ($composer2.O) {
-                        $composer2.l(nodeFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.e0();
+                        $composer2.useNode();
                     }
                     D0.h_2 setMeasurePolicy = D0.j_2.f;
                     S.e_2.V($composer2, setMeasurePolicy, columnPolicy);
@@ -107,7 +108,7 @@ public final class DrawerContent implements Function3 {
                     D0.h_2 setHash = D0.j_2.g;
                     // j.i_2.i runs only when O is true or the value read by G() differs from the P
                     // captured above. The int is boxed for the comparison.
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
                         j.i_2.i(i2, $composer2, i2, setHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -116,32 +117,32 @@ public final class DrawerContent implements Function3 {
                     // reuses the outer arrangement and alignment.
                     e0.q_2 Modifier_m = androidx.compose.foundation.layout.a_2.l(modifier, 28, 28, 28, 16);
                     u.s_2 maybeCachedBoxMeasurePolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
-                    int i3 = $composer2.P;
-                    S.k0_2 innerLocals = $composer2.m();
+                    int i3 = $composer2.compoundKeyHash;
+                    S.k0_2 innerLocals = $composer2.getCurrentCompositionLocalMap();
                     e0.q_2 Modifier$default2 = e0.a_2.d($composer2, Modifier_m);
-                    $composer2.V();
-                    if ($composer2.O) {
-                        $composer2.l(nodeFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.e0();
+                        $composer2.useNode();
                     }
                     S.e_2.V($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
                     S.e_2.V($composer2, setLocals, innerLocals);
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
                         j.i_2.i(i3, $composer2, i3, setHash);
                     }
                     S.e_2.V($composer2, setModifier, Modifier$default2);
                     String title = a.a_2.X(R.string.drawer_title, $composer2);
                     T0_2 typographyLocal = Z4.a;
-                    M0.M_2 textStyle = ((Y4) $composer2.k(typographyLocal)).e;
+                    M0.M_2 textStyle = ((Y4) $composer2.consume(typographyLocal)).e;
                     R0.y_2 fontWeight = R0.y_2.n;
                     T0_2 colorsLocal = A0.a;
-                    q4.b(title, null, ((y0_2) $composer2.k(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
+                    q4.b(title, null, ((y0_2) $composer2.consume(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    q4.b(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).l, $composer2, 0, 0, 65530);
+                    q4.b(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
-                    $composer2.p(true);
+                    $composer2.end(true);
                     CardConfig cardConfig = (CardConfig) this.model;
                     // Selection compares against the singleton. Each item's ConstantInvoker
                     // variant (0, 1, 2) must name the same singleton as its check, or an item
@@ -151,74 +152,74 @@ public final class DrawerContent implements Function3 {
                     u.a0_2 itemPadding = w2_2.a;
                     e0.q_2 Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
                     a0.a_2 allNotesIcon = HomeComposables.allNotesIcon;
-                    $composer2.R(279942821);
+                    $composer2.startReplaceGroup(279942821);
                     Function1 onSelect = (Function1) this.target;
                     // The invoker is cached. G() returns the stored value, and a new invoker is
                     // built and stored with b0() only when f() reports a changed callback or the
                     // stored value is S.m_2.a. The other two items repeat this under their own R
                     // keys.
-                    boolean changed = $composer2.f(onSelect);
-                    Object next = $composer2.G();
+                    boolean changed = $composer2.changed(onSelect);
+                    Object next = $composer2.rememberedValue();
                     if (changed || next == S.m_2.a) {
                         next = new ConstantInvoker(0, onSelect);
-                        $composer2.b0(next);
+                        $composer2.updateRememberedValue(next);
                     }
                     Function0 selectAll = (Function0) next;
-                    $composer2.p(false);
+                    $composer2.end(false);
                     F2_2.d(allNotesIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected2 = Intrinsics.areEqual(cardConfig, ArchivedFilter.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
                     a0.a_2 archiveIcon = HomeComposables.archiveIcon;
-                    $composer2.R(279957481);
-                    boolean changedInstance = $composer2.f(onSelect);
-                    Object next2 = $composer2.G();
+                    $composer2.startReplaceGroup(279957481);
+                    boolean changedInstance = $composer2.changed(onSelect);
+                    Object next2 = $composer2.rememberedValue();
                     if (changedInstance || next2 == S.m_2.a) {
                         next2 = new ConstantInvoker(1, onSelect);
-                        $composer2.b0(next2);
+                        $composer2.updateRememberedValue(next2);
                     }
                     Function0 selectArchive = (Function0) next2;
-                    $composer2.p(false);
+                    $composer2.end(false);
                     F2_2.d(archiveIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected3 = Intrinsics.areEqual(cardConfig, TrashFilter.INSTANCE);
                     e0.q_2 Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
                     a0.a_2 trashIcon = HomeComposables.trashIcon;
-                    $composer2.R(279972103);
-                    boolean changedInstance2 = $composer2.f(onSelect);
-                    Object next3 = $composer2.G();
+                    $composer2.startReplaceGroup(279972103);
+                    boolean changedInstance2 = $composer2.changed(onSelect);
+                    Object next3 = $composer2.rememberedValue();
                     if (changedInstance2 || next3 == S.m_2.a) {
                         next3 = new ConstantInvoker(2, onSelect);
-                        $composer2.b0(next3);
+                        $composer2.updateRememberedValue(next3);
                     }
                     Function0 selectTrash = (Function0) next3;
-                    $composer2.p(false);
+                    $composer2.end(false);
                     F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
-                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.k(colorsLocal)).B, $composer2, 6, 2);
+                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
                     e0.q_2 Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     e0.h_2 verticalAlignment = e0.b_2.q;
                     u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, verticalAlignment, $composer2, 48);
-                    int i4 = $composer2.P;
-                    S.k0_2 rowLocals = $composer2.m();
+                    int i4 = $composer2.compoundKeyHash;
+                    S.k0_2 rowLocals = $composer2.getCurrentCompositionLocalMap();
                     e0.q_2 Modifier$default3 = e0.a_2.d($composer2, Modifier_fillMaxWidth$default);
-                    $composer2.V();
-                    if ($composer2.O) {
-                        $composer2.l(nodeFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.e0();
+                        $composer2.useNode();
                     }
                     S.e_2.V($composer2, setMeasurePolicy, rowPolicy);
                     S.e_2.V($composer2, setLocals, rowLocals);
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), i4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
                         j.i_2.i(i4, $composer2, i4, setHash);
                     }
                     S.e_2.V($composer2, setModifier, Modifier$default3);
                     u.h0_2 rowScope = u.h0_2.a;
-                    q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.k(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.k(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     d3_2.h(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
-                    $composer2.p(true);
+                    $composer2.end(true);
                     // This R group stays open across the whole loop and is closed by the p(false)
                     // after it. An empty list emits only the trailing spacer.
-                    $composer2.R(280013300);
+                    $composer2.startReplaceGroup(280013300);
                     for (NoteKey noteKey : (List<NoteKey>) this.payload) {
                         CardConfig cardConfig2 = (CardConfig) this.model;
                         KeyCards keyCards = cardConfig2 instanceof KeyCards ? (KeyCards) cardConfig2 : null;
@@ -226,59 +227,59 @@ public final class DrawerContent implements Function3 {
                         // matching keyId. Any other config leaves every key unselected.
                         boolean selected4 = keyCards != null && keyCards.keyId == noteKey.id;
                         Function1 onSelectKey = (Function1) this.target;
-                        $composer2.R(-1870409520);
+                        $composer2.startReplaceGroup(-1870409520);
                         // Both cached actions are keyed on the callback and on the key itself. A
                         // different key at this position therefore rebuilds its actions instead of
                         // reusing the previous key's.
-                        boolean changedInstance3 = $composer2.f(onSelectKey) | $composer2.f(noteKey);
-                        Object next4 = $composer2.G();
+                        boolean changedInstance3 = $composer2.changed(onSelectKey) | $composer2.changed(noteKey);
+                        Object next4 = $composer2.rememberedValue();
                         if (changedInstance3 || next4 == S.m_2.a) {
                             next4 = new EmitValueAction(onSelectKey, noteKey, 1);
-                            $composer2.b0(next4);
+                            $composer2.updateRememberedValue(next4);
                         }
                         Function0 onClick = (Function0) next4;
-                        $composer2.p(false);
-                        $composer2.R(-1870406889);
+                        $composer2.end(false);
+                        $composer2.startReplaceGroup(-1870406889);
                         Function1 onKeyAction = (Function1) this.extra;
-                        boolean changedInstance4 = $composer2.f(onKeyAction) | $composer2.f(noteKey);
-                        Object next5 = $composer2.G();
+                        boolean changedInstance4 = $composer2.changed(onKeyAction) | $composer2.changed(noteKey);
+                        Object next5 = $composer2.rememberedValue();
                         if (changedInstance4 || next5 == S.m_2.a) {
                             next5 = new EmitValueAction(onKeyAction, noteKey, 2);
-                            $composer2.b0(next5);
+                            $composer2.updateRememberedValue(next5);
                         }
                         Function0 onEdit = (Function0) next5;
-                        $composer2.p(false);
+                        $composer2.end(false);
                         HomeBars.NoteKeyItem(noteKey, selected4, onClick, onEdit, $composer2, 0);
                     }
-                    $composer2.p(false);
+                    $composer2.end(false);
                     u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                    $composer2.p(true);
+                    $composer2.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 u.g0_2 barScope = (u.g0_2) receiver;
-                S.q_2 $composer3 = (S.q_2) composerObject;
+                Composer $composer3 = (Composer) composerObject;
                 int $dirty2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
-                if (($dirty2 & 17) == 16 && $composer3.x()) {
-                    $composer3.K();
+                if (($dirty2 & 17) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     d3_2.h(this.action, null, false, null, null, HomeComposables.searchIcon, $composer3, 196608, 30);
                     // isGrid is recomputed from UiSettings on every pass.
                     boolean isGrid = ((UiSettings) this.model).viewMode == ViewMode.GRID;
-                    $composer3.R(2135045386);
+                    $composer3.startReplaceGroup(2135045386);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     // This flag is true when the scope, the storage or isGrid changed.
                     // ScopedAction is then rebuilt, so the toggle always carries the current
                     // isGrid.
-                    boolean changed = $composer3.h(scope) | $composer3.h((ClipStorage) this.extra) | $composer3.g(isGrid);
-                    Object next6 = $composer3.G();
+                    boolean changed = $composer3.changedInstance(scope) | $composer3.changedInstance((ClipStorage) this.extra) | $composer3.changed(isGrid);
+                    Object next6 = $composer3.rememberedValue();
                     if (changed || next6 == S.m_2.a) {
                         next6 = new ScopedAction(2, scope, (ClipStorage) this.extra, isGrid);
-                        $composer3.b0(next6);
+                        $composer3.updateRememberedValue(next6);
                     }
                     Function0 onToggleView = (Function0) next6;
-                    $composer3.p(false);
+                    $composer3.end(false);
                     // The icon content receives the same isGrid as the toggle action, which keeps
                     // icon and action in step.
                     d3_2.h(onToggleView, null, false, null, null, a0.b_2.c(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);

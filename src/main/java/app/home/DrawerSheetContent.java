@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Draws the drawer sheet from the current values of $filter and $keys. The three
@@ -36,46 +37,46 @@ public final class DrawerSheetContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The body is skipped only when the low two bits of changedFlags equal 2 and composer.x() is
         // true. For changedFlags = 6, 6 & 3 = 2, so then only composer.K() runs.
-        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             CardConfig cardConfig = (CardConfig) this.$filter.getValue();
             List keys = (List) this.$keys.getValue();
             // Each composer.R call here is paired with the composer.p(false) after its cached
             // callback. Keep each pair together when moving code.
-            composer.R(1908629737);
-            boolean zH = composer.h(this.$viewModel) | composer.h(this.$scope) | composer.f(this.$drawerState);
-            Object objG = composer.G();
+            composer.startReplaceGroup(1908629737);
+            boolean zH = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);
+            Object objG = composer.rememberedValue();
             // A new NavigationHandler is built only when zH is true or the stored value is
             // S.m_2.a. Otherwise the earlier instance is reused.
             if (zH || objG == S.m_2.a) {
                 objG = new NavigationHandler(this.$viewModel, this.$scope, this.$drawerState, 5);
-                composer.b0(objG);
+                composer.updateRememberedValue(objG);
             }
             Function1 onSelect = (Function1) objG;
-            composer.p(false);
-            composer.R(1908635011);
-            boolean zH2 = composer.h(this.$scope) | composer.f(this.$drawerState);
-            Object objG2 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1908635011);
+            boolean zH2 = composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);
+            Object objG2 = composer.rememberedValue();
             if (zH2 || objG2 == S.m_2.a) {
                 objG2 = new ActionRunner(this.$scope, this.$newLabelDialog, this.$drawerState, 13, false);
-                composer.b0(objG2);
+                composer.updateRememberedValue(objG2);
             }
             Function0 onAddKey = (Function0) objG2;
-            composer.p(false);
-            composer.R(1908640035);
-            boolean zH3 = composer.h(this.$scope) | composer.f(this.$drawerState);
-            Object objG3 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1908640035);
+            boolean zH3 = composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);
+            Object objG3 = composer.rememberedValue();
             if (zH3 || objG3 == S.m_2.a) {
                 objG3 = new NavigationHandler(this.$scope, this.$editedLabel, this.$drawerState, 6);
-                composer.b0(objG3);
+                composer.updateRememberedValue(objG3);
             }
             Function1 onKeyAction = (Function1) objG3;
-            composer.p(false);
+            composer.end(false);
             HomeComponents.showDrawerSheet(cardConfig, keys, onSelect, onAddKey, onKeyAction, composer, 0);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Draws one grid cell from $cards at the given index. get() throws IndexOutOfBoundsException if
@@ -51,19 +52,19 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedFlags) {
         y.f_2 itemScope = (y.f_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        S.q_2 composer = (S.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedFlags).intValue();
         if ((dirty & 6) == 0) {
-            dirty |= composer.f(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when dirty & 147 equals 146 and composer.x() is true. For
         // example, an incoming 128 with f and d both false becomes 128 | 2 | 16 = 146.
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             NoteWithLabels card = (NoteWithLabels) this.$cards.get(index);
-            composer.R(-1110688640);
+            composer.startReplaceGroup(-1110688640);
             NoteEntity note = card.note;
             Set selectedIds = (Set) this.$selectedIds.getValue();
             long id = note.id;
@@ -79,27 +80,27 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
             // its $inTrash, and selected its $highlighted.
             a0.a_2 cardContent = a0.b_2.c(-2030016957, new app.home.CardModifierContent(this.$isLive, this.$selecting, this.$viewModel, id, card, this.$inArchive, this.$inTrash, this.$showFooter, this.$onOpen, selected, this.$deleteTarget), composer);
             if (swipeable) {
-                composer.R(-1108359580);
-                composer.R(934081050);
+                composer.startReplaceGroup(-1108359580);
+                composer.startReplaceGroup(934081050);
                 Function1 onSwipe = this.$onSwipe;
-                boolean changed = composer.f(onSwipe) | composer.e(id);
-                Object cached = composer.G();
+                boolean changed = composer.changed(onSwipe) | composer.changed(id);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == S.m_2.a) {
                     cached = new NoteIdAction(onSwipe, id);
-                    composer.b0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onSwipeCard = (Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 HomeComponents.showSwipeCard(onSwipeCard, y.f_2.a(itemScope), a0.b_2.c(47081309, new WrappedContentLambda(3, cardContent), composer), composer, 384);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1107983426);
+                composer.startReplaceGroup(-1107983426);
                 cardContent.invoke(y.f_2.a(itemScope), composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.ComposableCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * The home drawer's sheet: the fixed filters (All, Archive, Trash), the labels header with its
@@ -15,17 +16,17 @@ public final class HomeDrawer {
     }
 
     public static final void DrawerSheet(HomeItem filter, List keys, Function1 onSelect, Function0 onAddKey,
-            Function1 onKeyAction, S.Composer composer, int changed) {
-        S.q_2 c = (S.q_2) composer;
-        c.T(-1950012271);
-        if ((changed & 1) == 0 && c.x()) {
-            c.K();
+            Function1 onKeyAction, Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1950012271);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             androidx.compose.material3.NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0.0f, null,
                     a0.b_2.c(-1950006337, new DrawerContent((CardConfig) filter, onSelect, keys, onAddKey, onKeyAction), c),
                     c, 6, 1);
         }
-        S.o0_2 scope = c.r();
+        S.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableCall(filter, keys, onSelect, onAddKey, onKeyAction, changed);
         }

@@ -68,7 +68,7 @@ public final class NotesScaffoldContent implements Function3 {
             modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
             layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, paddedModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;

@@ -5,6 +5,7 @@ import app.screens.HomeBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 // Restart lambda: re-invokes the screen with the captured arguments and updated change flags.
 public final class SelectionBarRestart implements Function2 {
@@ -48,7 +49,7 @@ public final class SelectionBarRestart implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         // The second argument must be an Integer and its value is ignored. The lowest bit of
         // changed is forced on before S.e_2.Z while changed1 passes as is, e.g. changed 6 becomes

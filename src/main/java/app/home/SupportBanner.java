@@ -47,7 +47,7 @@ public final class SupportBanner implements Function2 {
                     modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
                     layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.LocalMap localMap = composer.currentCompositionLocalMap();
+                    runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
                     nodes.UiNode.Companion.getClass();
                     nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public final class SupportBanner implements Function2 {
                     modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding);
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
-                    runtime.LocalMap columnLocals = composer2.currentCompositionLocalMap();
+                    runtime.LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(composer2, columnModifier);
                     nodes.UiNode.Companion.getClass();
                     // The same node factory serves both the column and the nested row.
@@ -114,7 +114,7 @@ public final class SupportBanner implements Function2 {
                     modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
                     layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    runtime.LocalMap rowLocals = composer2.currentCompositionLocalMap();
+                    runtime.LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     // The nested row has no modifier of its own.
                     modifiers.Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(composer2, emptyModifier);
                     composer2.startReusableNode();

@@ -3,6 +3,7 @@ package app.home;
 import P.q4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Shows $title as text.
@@ -22,20 +23,20 @@ public final class TextLabel implements Function2 {
         // arguments. Any other kind value renders the title with the plain argument set.
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R0.y_2 weight = R0.y_2.n;
                     q4.b(this.$title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer2 = (S.q_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     q4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import app.data.attachments.UiSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -41,14 +42,14 @@ public final class ScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 composables.SearchScreens.SearchScreen((ClipStorage) first, (Function2) second, (Function0) third,
-                        (S.q_2) composerArg, flags);
+                        (Composer) composerArg, flags);
                 return Unit.INSTANCE;
             case 2:
                 navigation.NavActions.SettingsScreen((ClipStorage) first, (UiSettings) second, (Function0) third,
-                        (Function0) fourth, (S.q_2) composerArg, flags);
+                        (Function0) fourth, (Composer) composerArg, flags);
                 return Unit.INSTANCE;
             default:
-                helpers.AppScreens.SupportScreen((Function0) first, (S.q_2) composerArg, flags);
+                helpers.AppScreens.SupportScreen((Function0) first, (Composer) composerArg, flags);
                 return Unit.INSTANCE;
         }
     }

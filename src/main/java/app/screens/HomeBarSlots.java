@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The slots of the home bars, picked by kind: 0 the selection count (the title), 1 the close
@@ -44,14 +45,14 @@ public final class HomeBarSlots implements Function2, Function3 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if (this.kind == 6) {
             HomeBars.NoteKeyItem((NoteKey) this.a, ((Boolean) this.b).booleanValue(), (Function0) this.c,
                     (Function0) this.d, composer, S.e_2.Z(((Integer) this.e).intValue() | 1));
             return Unit.INSTANCE;
         }
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -85,13 +86,13 @@ public final class HomeBarSlots implements Function2, Function3 {
 
     @Override // Function3: the selection actions, in the bar's RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int bar = ((Integer) this.a).intValue();
-        composer.R(-1291690000 + bar);
+        composer.startReplaceGroup(-1291690000 + bar);
         switch (bar) {
             case 1:
                 action(composer, this.f, "Filled.Restore", R.string.cd_restore);
@@ -115,16 +116,16 @@ public final class HomeBarSlots implements Function2, Function3 {
                 break;
         }
         action(composer, this.h, "Outlined.SelectAll", R.string.cd_select_all);
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
-    private static void action(S.q_2 composer, Object onClick, String icon, int description) {
+    private static void action(Composer composer, Object onClick, String icon, int description) {
         P.d3_2.h(onClick, null, false, null, null, new a0.a_2(icon.hashCode(), new HomeBarSlots(7, icon,
                 Integer.valueOf(description), null, null, null, null, null, null, null, null), false), composer, 196608, 30);
     }
 
-    private static void icon(S.q_2 composer, String name, int description) {
+    private static void icon(Composer composer, String name, int description) {
         androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name),
                 description == 0 ? null : resources.StringResources.string(description, composer), null, 0L, composer, 0, 12);
     }

@@ -3,6 +3,7 @@ package app.screens;
 import app.home.SelectionBarRestart;
 import app.notes.NoteKey;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /**
  * The home screen's bars and drawer rows. SelectionBar is the selection bar (showSelectionBar
@@ -22,10 +23,10 @@ public final class HomeBars {
             Function0 onTogglePin, Function0 onArchive, Function0 onUnarchive, Function0 onTrash, Function0 onRestore,
             Function0 onLabels, Function0 onSelectAll, Function0 onLock, runtime.Composer composer, int changed,
             int changed1) {
-        S.q_2 c = (S.q_2) composer;
-        c.T(-1291720164);
-        if ((changed & 1) == 0 && c.x()) {
-            c.K();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1291720164);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             a0.a_2 title = a0.b_2.c(-1291714426, new HomeBarSlots(0, Integer.valueOf(count), null, null, null, null, null, null, null, null, null), c);
             a0.a_2 navigationIcon = a0.b_2.c(-1291710287, new HomeBarSlots(1, onClear, null, null, null, null, null, null, null, null, null), c);
@@ -34,7 +35,7 @@ public final class HomeBars {
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, null), c);
             P.F_2.b(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
         }
-        S.o0_2 scope = c.r();
+        S.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectionBarRestart(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, changed, changed1);
@@ -44,10 +45,10 @@ public final class HomeBars {
     /** A label row of the drawer: its name, selected while the list shows it, and an edit button. */
     public static final void NoteKeyItem(NoteKey key, boolean selected, Function0 onClick, Function0 onEdit,
             runtime.Composer composer, int changed) {
-        S.q_2 c = (S.q_2) composer;
-        c.T(1466312391);
-        if ((changed & 1) == 0 && c.x()) {
-            c.K();
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1466312391);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             a0.a_2 label = a0.b_2.c(1466316109, new HomeBarSlots(3, key.name, null, null, null, null, null, null, null, null, null), c);
             a0.a_2 icon = a0.b_2.c(1466318873, new HomeBarSlots(4, null, null, null, null, null, null, null, null, null, null), c);
@@ -55,7 +56,7 @@ public final class HomeBars {
             P.F2_2.d(label, selected, onClick, androidx.compose.foundation.layout.a_2.h(e0.n_2.g, P.w2_2.a), icon,
                     badge, B.e_2.a, null, null, c, 24582);
         }
-        S.o0_2 scope = c.r();
+        S.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeBarSlots(6, key, Boolean.valueOf(selected), onClick, onEdit, Integer.valueOf(changed), null, null, null, null, null);
         }

@@ -2,21 +2,22 @@ package app.text;
 
 import app.ui.AttachmentComposables;
 import app.ui.TextWrapper;
+import runtime.Composer;
 
 /** A paragraph of markdown text: its **bold** and *italic* as spans, in the body style. */
 public final class TextBlocks {
     private TextBlocks() {
     }
 
-    public static final void renderText(String text, S.q_2 composer, int changed) {
-        composer.T(1416215263);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static final void renderText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1416215263);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.q4.c(AttachmentComposables.parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131070);
+                    0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextWrapper(text, changed, 1);
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -73,38 +74,38 @@ public final class AboutScreenSlots implements Function3 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
                 // composer.x() being true, takes the composer.K() path instead of emitting the
                 // row.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.n_2 modifier = e0.n_2.g;
                     u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-                    int keyHash = composer.P;
-                    S.k0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.q_2 materialized = e0.a_2.d(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
                     // This composer.V() is matched by the composer.p(true) at the end of this
                     // branch.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.e_2.V(composer, D0.j_2.f, measurePolicy);
                     S.e_2.V(composer, D0.j_2.e, localMap);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
-                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.k(P.ColorSchemeKt.a)).B, composer, 6, 2);
+                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
                     S.a0_2 expanded = this.selectedState;
@@ -124,14 +125,14 @@ public final class AboutScreenSlots implements Function3 {
                     }
                     // Reuses one StateActions per expanded state across recompositions; a
                     // different state object gets a new one.
-                    composer.R(-265351291);
-                    boolean stateChanged = composer.f(expanded);
-                    Object toggle = composer.G();
+                    composer.startReplaceGroup(-265351291);
+                    boolean stateChanged = composer.changed(expanded);
+                    Object toggle = composer.rememberedValue();
                     if (stateChanged || toggle == S.m_2.a) {
                         toggle = new StateActions(expanded, 6);
-                        composer.b0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AttachmentComposables.ExpandableHeader(size, headerExpanded, (Function0) toggle, this.onAction, composer, 0);
                     // visible repeats the headerExpanded rule but reads expanded again after the
                     // header call. Keep the two loops identical so the header and the animated
@@ -153,12 +154,12 @@ public final class AboutScreenSlots implements Function3 {
                             a0.b_2.c(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
                                     (Function2) this.onLongPress, (Function2) this.onSelect, (Function1) this.onDismiss), composer),
                             composer, 1600518);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 u.Z_2 paddingValues = (u.Z_2) scopeArg;
-                S.ComposerImpl composer2 = (S.ComposerImpl) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int dirty;
@@ -166,14 +167,14 @@ public final class AboutScreenSlots implements Function3 {
                 // example, changed2 0 with unchanged padding gives dirty 2; 2 & 19 is 2, not 18,
                 // so the body runs.
                 if ((changed2 & 6) == 0) {
-                    dirty = (composer2.f(paddingValues) ? 4 : 2) | changed2;
+                    dirty = (composer2.changed(paddingValues) ? 4 : 2) | changed2;
                 } else {
                     dirty = changed2;
                 }
                 // 19 masks bits 0, 1 and 4. Only 18, with composer2.x() true, takes the
                 // composer2.K() path.
-                if ((dirty & 19) == 18 && composer2.x()) {
-                    composer2.K();
+                if ((dirty & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e0.n_2 modifier2 = e0.n_2.g;
                     e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), X1.a_2.K(composer2));
@@ -183,21 +184,21 @@ public final class AboutScreenSlots implements Function3 {
                     // the gap above the version text.
                     e0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing, smallSpacing, spacing, 32);
                     u.s_2 measurePolicy2 = u.r_2.a(u.l_2.g(spacing), e0.b_2.s, composer2, 6);
-                    int keyHash2 = composer2.P;
-                    S.k0_2 localMap2 = composer2.m();
+                    int keyHash2 = composer2.compoundKeyHash;
+                    S.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     e0.q_2 materialized2 = e0.a_2.d(composer2, padded);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory2 = D0.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     S.e_2.V(composer2, D0.j_2.f, measurePolicy2);
                     S.e_2.V(composer2, D0.j_2.e, localMap2);
                     D0.h_2 setKeyHash2 = D0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         j.i_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     S.e_2.V(composer2, D0.j_2.d, materialized2);
@@ -218,41 +219,41 @@ public final class AboutScreenSlots implements Function3 {
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
                     e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     B.d_2 shape = B.e_2.b(20);
-                    long containerColor = ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).I;
+                    long containerColor = ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).I;
                     W3.c(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
                     e0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     u.s_2 measurePolicy3 = u.r_2.a(u.l_2.c, e0.b_2.t, composer2, 48);
-                    int keyHash3 = composer2.P;
-                    S.k0_2 localMap3 = composer2.m();
+                    int keyHash3 = composer2.compoundKeyHash;
+                    S.k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     e0.q_2 materialized3 = e0.a_2.d(composer2, fullWidth2);
                     // The inner row reuses nodeFactory2 and setKeyHash2 from the outer column. Its
                     // composer2.V() is matched by the first of the two composer2.p(true) calls at
                     // the end.
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     S.e_2.V(composer2, D0.j_2.f, measurePolicy3);
                     S.e_2.V(composer2, D0.j_2.e, localMap3);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     S.e_2.V(composer2, D0.j_2.d, materialized3);
-                    d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).B, composer2, 0, 3);
+                    d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).B, composer2, 0, 3);
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 18));
                     X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), androidx.compose.foundation.layout.c_2.l(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
-                    q4.b(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    q4.b(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, smallSpacing));
                     String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
                     // The two composer2.R calls here are matched by the two composer2.p(false)
                     // calls after the cache lookup, so add or remove them only in pairs.
-                    composer2.R(-1777317922);
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-                    composer2.R(888969579);
-                    Object cached = composer2.G();
+                    composer2.startReplaceGroup(-1777317922);
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                    composer2.startReplaceGroup(888969579);
+                    Object cached = composer2.rememberedValue();
                     // The version is looked up once and kept in the composer slot. Later
                     // recompositions reuse it without asking the package manager again.
                     if (cached == S.m_2.a) {
@@ -267,14 +268,14 @@ public final class AboutScreenSlots implements Function3 {
                         // followed by a lone space. With label "Version" and name "2.1" the text
                         // reads "Version 2.1".
                         cached = name == null ? "" : name;
-                        composer2.b0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     String version = (String) cached;
-                    composer2.p(false);
-                    composer2.p(false);
-                    q4.b(versionLabel + " " + version, null, l0.Color.b(0.7f, ((P.ColorScheme) composer2.k(P.ColorSchemeKt.a)).s), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(false);
+                    q4.b(versionLabel + " " + version, null, l0.Color.b(0.7f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    composer2.end(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

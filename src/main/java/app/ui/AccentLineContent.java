@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The find bar's accent line under AnimatedVisibility (scope, composer, changed): a full-width
@@ -18,7 +19,7 @@ public final class AccentLineContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 2));
         return Unit.INSTANCE;
     }

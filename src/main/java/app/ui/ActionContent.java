@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 // When the low two bits are 2 and the composer may skip, the group is skipped and
                 // the previous output is kept. Every kind repeats this test.
-                if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class ActionContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                if ((changedFlags2 & 3) == 2 && composer2.isSkipping()) {
+                if ((changedFlags2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class ActionContent implements Function2 {
                 int changedFlags3 = ((Number) changedArg).intValue();
                 // The same skip test, written inverted: drawing happens unless the low two bits
                 // are 2 and the composer may skip.
-                if ((changedFlags3 & 3) != 2 || !composer3.isSkipping()) {
+                if ((changedFlags3 & 3) != 2 || !composer3.getSkipping()) {
                     ImageVector pencilIcon = ImageVectorCache.pencil();
                     String description = Resources.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
@@ -82,7 +82,7 @@ public final class ActionContent implements Function2 {
                     Modifier iconModifier = ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, 18), Shapes.circle);
                     // This start must stay paired with the end call below, because the remembered
                     // action lives in this group's slot.
-                    composer3.startReplaceableGroup(1779803188);
+                    composer3.startReplaceGroup(1779803188);
                     boolean changed = composer3.changed(this.onClick);
                     Object remembered = composer3.rememberedValue();
                     // A new DelegatingAction is built only when onClick changed or nothing is
@@ -91,7 +91,7 @@ public final class ActionContent implements Function2 {
                         remembered = new DelegatingAction(3, this.onClick);
                         composer3.updateRememberedValue(remembered);
                     }
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     // Passing the remembered action keeps the clickable argument the same object
                     // for as long as onClick does not change.
                     Icons.icon(pencilIcon, description, ClickableKt.clickable(iconModifier, false, null, (Function0) remembered, 7), 0L, composer3, 0, 8);
@@ -102,7 +102,7 @@ public final class ActionContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                if ((changedFlags4 & 3) == 2 && composer4.isSkipping()) {
+                if ((changedFlags4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ActionContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                if ((changedFlags5 & 3) == 2 && composer5.isSkipping()) {
+                if ((changedFlags5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class ActionContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                if ((changedFlags6 & 3) == 2 && composer6.isSkipping()) {
+                if ((changedFlags6 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -132,7 +132,7 @@ public final class ActionContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
-                if ((changedFlags7 & 3) == 2 && composer7.isSkipping()) {
+                if ((changedFlags7 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ActionContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 int changedFlags8 = ((Number) changedArg).intValue();
-                if ((changedFlags8 & 3) == 2 && composer8.isSkipping()) {
+                if ((changedFlags8 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ActionContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 int changedFlags9 = ((Number) changedArg).intValue();
-                if ((changedFlags9 & 3) == 2 && composer9.isSkipping()) {
+                if ((changedFlags9 & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class ActionContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 int changedFlags10 = ((Number) changedArg).intValue();
-                if ((changedFlags10 & 3) == 2 && composer10.isSkipping()) {
+                if ((changedFlags10 & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ActionContent implements Function2 {
             default:
                 Composer composer11 = (Composer) composerArg;
                 int changedFlags11 = ((Number) changedArg).intValue();
-                if ((changedFlags11 & 3) == 2 && composer11.isSkipping()) {
+                if ((changedFlags11 & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }

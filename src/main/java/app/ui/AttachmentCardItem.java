@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 /**
  * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
@@ -35,21 +36,21 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
         int dirty;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 1–2 and 4–5 are filled from composer checks only when they are zero. With changed 0
         // and scope and index both unchanged, dirty is 2|16 = 18; 18 & 146 is 18, not 146, so the
         // card is built.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 146) == 146 && composer.x()) {
-            composer.K();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 146) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Attachment attachment = (Attachment) this.files.get(index);
-            composer.R(-957437375);
+            composer.startReplaceGroup(-957437375);
             Function1 fileProvider = this.fileProvider;
             File file = (File) fileProvider.invoke(attachment);
             AudioPlayer player = this.player;
@@ -61,32 +62,32 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
             // position is read a second time here. progress comes from the player only when that
             // read still matches this attachment; otherwise it is 0.
             long progress = (currentPosition == null || currentPosition.longValue() != attachment.id) ? 0L : player.progress.h();
-            composer.R(-1416349730);
+            composer.startReplaceGroup(-1416349730);
             // Uses | rather than || so every composer.f and composer.h call runs on each pass.
             // Short-circuiting would skip the later checks once one reports a change.
-            boolean inputsChanged = (composer.f(attachment) | composer.h(player)) | composer.f(fileProvider);
+            boolean inputsChanged = (composer.changed(attachment) | composer.changedInstance(player)) | composer.changed(fileProvider);
             Context context = this.context;
-            boolean anyChanged = inputsChanged | composer.h(context);
-            Object openAction = composer.G();
+            boolean anyChanged = inputsChanged | composer.changedInstance(context);
+            Object openAction = composer.rememberedValue();
             if (anyChanged || openAction == S.m_2.a) {
                 openAction = new FileOpener(attachment, player, fileProvider, context);
-                composer.b0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;
-            composer.p(false);
-            composer.R(-1416339379);
-            boolean attachmentChanged = composer.f(attachment);
-            Object deleteAction = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1416339379);
+            boolean attachmentChanged = composer.changed(attachment);
+            Object deleteAction = composer.rememberedValue();
             // Keyed only on attachment. A change to pending alone keeps the previously
             // stored action.
             if (attachmentChanged || deleteAction == S.m_2.a) {
                 deleteAction = new SetStateAction(attachment, (runtime.DoneFlag) this.pending);
-                composer.b0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;
-            composer.p(false);
+            composer.end(false);
             AttachmentComposables.AttachmentCard(attachment, file, isCurrent, progress, onOpen, onDelete, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

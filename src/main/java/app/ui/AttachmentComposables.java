@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -35,29 +36,29 @@ public final class AttachmentComposables {
      * checklist when checklist is set) and finds q in it; it lives as long as the editor shows.
      */
     public static final void SettingsScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
-            long noteId, boolean checklist, String q, Function0 onBack, S.q_2 composer, int changed) {
-        composer.T(-1316472117);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+            long noteId, boolean checklist, String q, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1316472117);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The editor's view-model store and factory:
             // viewModel(factory = viewModelFactory { initializer { RecordingSession(storage, noteId, checklist, q) } })
-            composer.R(-1316465392);
-            Object owner = composer.G();
+            composer.startReplaceGroup(-1316465392);
+            Object owner = composer.rememberedValue();
             if (owner == S.m_2.a) {
                 owner = new EditorStore();
-                composer.b0(owner);
+                composer.updateRememberedValue(owner);
             }
-            boolean noteChanged = composer.h(storage) | composer.e(noteId) | composer.g(checklist) | composer.f(q);
-            Object factory = composer.G();
+            boolean noteChanged = composer.changedInstance(storage) | composer.changed(noteId) | composer.changed(checklist) | composer.changed(q);
+            Object factory = composer.rememberedValue();
             if (noteChanged || factory == S.m_2.a) {
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSession.class),
                         new NoteInitializerFactory(storage, noteId, checklist, q));
                 factory = builder.build();
-                composer.b0(factory);
+                composer.updateRememberedValue(factory);
             }
-            composer.p(false);
+            composer.end(false);
             RecordingSession session = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecordingSession.class,
                     (EditorStore) owner, null, (androidx.lifecycle.ViewModelProvider.Factory) factory,
                     androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 0, 0);
@@ -75,67 +76,67 @@ public final class AttachmentComposables {
             // The editor's own states: the attachment player, the checklist's scroll, the body's
             // dialog slot, the reminder dialog, the search's matches, the preview, the body's
             // line count and the overflow menu.
-            composer.R(-1316431908);
-            Object player = composer.G();
+            composer.startReplaceGroup(-1316431908);
+            Object player = composer.rememberedValue();
             if (player == S.m_2.a) {
                 player = new AudioPlayer();
-                composer.b0(player);
+                composer.updateRememberedValue(player);
             }
-            Object scrollState = composer.G();
+            Object scrollState = composer.rememberedValue();
             if (scrollState == S.m_2.a) {
                 scrollState = new v.w_2(0, 0);
-                composer.b0(scrollState);
+                composer.updateRememberedValue(scrollState);
             }
-            Object dialogState = composer.G();
+            Object dialogState = composer.rememberedValue();
             if (dialogState == S.m_2.a) {
                 dialogState = new ResultHolder();
-                composer.b0(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
-            Object reminderDialog = composer.G();
+            Object reminderDialog = composer.rememberedValue();
             if (reminderDialog == S.m_2.a) {
                 reminderDialog = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                composer.b0(reminderDialog);
+                composer.updateRememberedValue(reminderDialog);
             }
-            Object searching = composer.G();
+            Object searching = composer.rememberedValue();
             if (searching == S.m_2.a) {
                 searching = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                composer.b0(searching);
+                composer.updateRememberedValue(searching);
             }
-            Object matches = composer.G();
+            Object matches = composer.rememberedValue();
             if (matches == S.m_2.a) {
                 matches = S.e_2.N(java.util.Collections.emptyList(), S.U_2.l);
-                composer.b0(matches);
+                composer.updateRememberedValue(matches);
             }
-            Object matchIndex = composer.G();
+            Object matchIndex = composer.rememberedValue();
             if (matchIndex == S.m_2.a) {
                 matchIndex = new toolkit.IntValueState(0);
-                composer.b0(matchIndex);
+                composer.updateRememberedValue(matchIndex);
             }
-            Object preview = composer.G();
+            Object preview = composer.rememberedValue();
             if (preview == S.m_2.a) {
                 preview = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                composer.b0(preview);
+                composer.updateRememberedValue(preview);
             }
-            Object lineCount = composer.G();
+            Object lineCount = composer.rememberedValue();
             if (lineCount == S.m_2.a) {
                 lineCount = new toolkit.IntValueState(0);
-                composer.b0(lineCount);
+                composer.updateRememberedValue(lineCount);
             }
-            Object labelPicker = composer.G();
+            Object labelPicker = composer.rememberedValue();
             if (labelPicker == S.m_2.a) {
                 labelPicker = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                composer.b0(labelPicker);
+                composer.updateRememberedValue(labelPicker);
             }
-            Object snackbar = composer.G();
+            Object snackbar = composer.rememberedValue();
             if (snackbar == S.m_2.a) {
                 snackbar = new P.I3();
-                composer.b0(snackbar);
+                composer.updateRememberedValue(snackbar);
             }
-            composer.p(false);
+            composer.end(false);
             // The last save when the editor leaves, and the player stopped.
             androidx.compose.runtime.EffectsKt.DisposableEffect(session, new EventHandler(session, 0), composer, 0);
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, new EditorCallbacks(0, player), composer, 0);
-            j0.g_2 focusManager = (j0.g_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            j0.g_2 focusManager = (j0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             material.Scaffolds.scaffold(null,
                     a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack,
@@ -153,7 +154,7 @@ public final class AttachmentComposables {
             ReminderDialogs.ReminderPicker(session, (S.a0_2) reminderDialog, composer, 0);
             EditorLabels.show(session, (java.util.List) labels.getValue(), state.attachedLabelIds, (S.a0_2) labelPicker, composer);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(storage, settings, noteId, checklist, q, onBack, changed);
         }
@@ -164,15 +165,15 @@ public final class AttachmentComposables {
      * deletes it (onDelete); onOpen, when given, opens it.
      */
     public static final void AttachmentCard(Attachment attachment, java.io.File file, boolean playing, long position,
-            Function0 onOpen, Function0 onDelete, S.q_2 composer, int changed) {
-        composer.T(1092860370);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+            Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(1092860370);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The row (FileItemContent) in a card: a voice note plays from its own button, any
             // other file opens with a tap on the card.
             boolean voice = "voice".equals(attachment.kind);
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2);
             if (!voice && onOpen != null) {
                 modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
@@ -181,7 +182,7 @@ public final class AttachmentComposables {
                     new FileItemContent(voice, onOpen, attachment, file, onDelete, playing, position, context), null, null), false),
                     composer, 0);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(attachment, file, playing, position, EditorSlots.f0(onOpen), EditorSlots.f0(onDelete), changed);
         }
@@ -199,29 +200,29 @@ public final class AttachmentComposables {
      * it (onToggle(label)).
      */
     public static final void LabelPicker(java.util.List labels, java.util.Set checked, Function1 onToggle,
-            Function1 onNewLabel, Function0 onManage, S.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-393560541);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+            Function1 onNewLabel, Function0 onManage, Composer composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-393560541);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.column(composer, e0.n_2.g, 0);
-            composer.R(-393555237);
+            composer.startReplaceGroup(-393555237);
             for (Object item : labels) {
                 app.notes.NoteKey label = (app.notes.NoteKey) item;
-                composer.R((int) label.id);
+                composer.startReplaceGroup((int) label.id);
                 EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f));
                 P.d0_2.a(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
                         composer, 0);
                 P.q4.b(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableCall(labels, checked, onToggle, onNewLabel, onManage, changed);
         }
@@ -229,17 +230,17 @@ public final class AttachmentComposables {
 
     /** An expandable section's header: how many it holds, and the buttons that open it and act on it. */
     public static final void ExpandableHeader(int count, boolean expanded, Function0 onToggle, Function0 onAction,
-            S.ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         EditorComposables.ExpandableHeader(count, expanded, onToggle, onAction, composer, changed);
     }
 
     /** An attachment shown on its own: its icon and its name. */
     public static final void AttachmentPreview(Attachment attachment, java.io.File file, Object composerArg,
             int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1532781108);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1532781108);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 8));
             NoteTools.Thumbnail(attachment, file, composer);
@@ -247,9 +248,9 @@ public final class AttachmentComposables {
                     null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 40), 0L, composer, 384, 8);
             P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.compose.ScreenContent(changed, 1, attachment, file);
         }
@@ -258,15 +259,15 @@ public final class AttachmentComposables {
     /** An action of the editor's bar: its icon, described by its label, tinted. */
     public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, Function0 onClick,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-853380519);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-853380519);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-853375161, new EditorSlots(13, spec.icon,
                     Integer.valueOf(spec.label), tint, null, null), false), composer, 196608, 30);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingLambda(spec, tint, onClick, changed, 0);
         }
@@ -278,24 +279,24 @@ public final class AttachmentComposables {
      */
     public static final void SearchField(graphics.Tint tint, Function1 onQuery, Function1 onSubmit,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(1306722457);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1306722457);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1306726815);
-            Object query = composer.G();
+            composer.startReplaceGroup(1306726815);
+            Object query = composer.rememberedValue();
             if (query == S.m_2.a) {
                 query = S.e_2.N("", S.U_2.l);
-                composer.b0(query);
+                composer.updateRememberedValue(query);
             }
-            composer.p(false);
+            composer.end(false);
             P.R2_2.b((String) ((S.a0_2) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
                     androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
                     new a0.a_2(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingLambda(tint, onQuery, onSubmit, changed);
         }
@@ -352,53 +353,53 @@ public final class AttachmentComposables {
     // ---- the markdown preview's pieces
 
     /** "# title": a heading line in style. */
-    public static void Heading(String text, M0.M_2 style, S.q_2 composer, int changed) {
-        composer.T(-1868931092);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static void Heading(String text, M0.M_2 style, Composer composer, int changed) {
+        composer.startRestartGroup(-1868931092);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 4, 1), 0L, 0L, null,
                     R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(6, text, style, null, null, null, null, changed, 0);
         }
     }
 
     /** "> text": a quoted line, set off by a bar before it. */
-    public static void BlockQuote(String text, S.q_2 composer, int changed) {
-        composer.T(2032217395);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static void BlockQuote(String text, Composer composer, int changed) {
+        composer.startRestartGroup(2032217395);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
-            P.q4.b("\u258D", null, ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P.q4.b("\u258D", null, ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
-            P.q4.c(parseInline(text), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131050);
-            composer.p(true);
+            P.q4.c(parseInline(text), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131050);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(7, text, null, null, null, null, null, changed, 0);
         }
     }
 
     /** "- item" or "2. item": the bullet or number, then the text. */
-    public static void ListItem(String bullet, String text, S.q_2 composer, int changed) {
-        composer.T(1204151066);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static void ListItem(String bullet, String text, Composer composer, int changed) {
+        composer.startRestartGroup(1204151066);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
             P.q4.b(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             P.q4.c(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 0, 131070);
-            composer.p(true);
+                    ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(8, bullet, text, null, null, null, null, changed, 0);
         }
@@ -412,24 +413,24 @@ public final class AttachmentComposables {
      * while open (onColorChange(index)), and the reminder's time; onToggle opens and closes it.
      */
     public static final void StatusBanner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
-            Function1 onColorChange, Function0 onToggle, S.q_2 composer, int changed) {
-        composer.T(-1056770412);
+            Function1 onColorChange, Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1056770412);
         new ContentLambda(showBar, collapsed, color, onToggle, reminderAt, colorIndex, onColorChange).invoke(composer, Integer.valueOf(changed | 1));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** One swatch of the colour row: index's palette colour, ticked while chosen; onSelect(index). */
     public static final void SelectionBadge(int index, boolean selected, kotlin.jvm.functions.Function1 onSelect, Object composerArg,
             int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.R(index);
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(index);
         l0.u_2 color = ui.theme.ThemeKt.paletteColor(index);
         Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
                 null, null);
         P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1287404633, new EditorSlots(13,
                 vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
-        composer.p(false);
+        composer.end(false);
     }
     // ---- the editor's find bar and action bar (PinnedInputField's two forms)
 
@@ -438,10 +439,10 @@ public final class AttachmentComposables {
      * next (onNext) and previous (onPrevious) match, and close (onClose).
      */
     public static final void IndexedTitle(String text, Function1 onChange, int index, int count, Function0 onNext,
-            Function0 onPrevious, Function0 onClose, S.q_2 composer, int changed) {
-        composer.T(-1749330112);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+            Function0 onPrevious, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1749330112);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.R2_2.b(text, onChange, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
                     new a0.a_2(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
@@ -459,7 +460,7 @@ public final class AttachmentComposables {
                     "Filled.Close", Integer.valueOf(com.brimetix.daftari.R.string.cd_close_search), null, null, null), false),
                     composer, 196608, 30);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextBlockWrapper(text, onChange, index, count, onNext, onPrevious, onClose, changed);
         }
@@ -473,10 +474,10 @@ public final class AttachmentComposables {
     public static final void ActionBar(EditorUiState state, boolean enabled, Function0 onDone, Function0 onToggleEnabled,
             Function0 onFocus, Function0 onExpand, Function0 onTogglePinned, Function0 onDismiss, Function0 onMode,
             Function0 onTrash, Function0 onShare, Function0 onError, Function0 onResetEnabled, Function0 onAction,
-            Function0 onLongPress, Function0 onLaunch, Function0 onTap, S.q_2 composer, int changed, int changed2) {
-        composer.T(-1203771904);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+            Function0 onLongPress, Function0 onLaunch, Function0 onTap, Composer composer, int changed, int changed2) {
+        composer.startRestartGroup(-1203771904);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[][] buttons = {
                     {onDone, enabled ? "Filled.Edit" : null, Integer.valueOf(com.brimetix.daftari.R.string.editor_back)},
@@ -491,7 +492,7 @@ public final class AttachmentComposables {
                 }
             }
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(state, enabled, onDone, onToggleEnabled, onFocus, onExpand, onTogglePinned,
                     onDismiss, onMode, onTrash, onShare, onError, onResetEnabled, onAction, onLongPress, onLaunch, onTap,
@@ -502,10 +503,10 @@ public final class AttachmentComposables {
 
     /** The colour row (StatusBanner) under the name BoolContentInvoker replays. */
     public static final void EntitySpinner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
-            Function1 onColorChange, Function0 onToggle, S.q_2 composer, int changed) {
-        composer.T(1311786288);
+            Function1 onColorChange, Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(1311786288);
         StatusBanner(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, composer, changed | 1);
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BoolContentInvoker(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, changed);
         }
@@ -515,11 +516,11 @@ public final class AttachmentComposables {
     public static final void ScheduleSection(Long reminderAt, java.util.ArrayList labels, boolean isLocked, graphics.Tint colors,
             Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1930433024);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1930433024);
         EditorComposables.StatusRow(reminderAt, labels, isLocked, (l0.u_2) colors, onLabels, onClearReminder, onEditReminder,
                 composer, changed | 1);
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemListContent(reminderAt, labels, isLocked, colors, onLabels, onClearReminder, onEditReminder, changed);
         }
@@ -527,10 +528,10 @@ public final class AttachmentComposables {
 
     /** How many items are ticked, out of all (EditorComposables.ChecklistProgress) under the name SettingsContent replays. */
     public static final void ProgressIndicator(int current, int total, graphics.Color color, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(862194496);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(862194496);
         EditorComposables.ChecklistProgress(current, total, (l0.u_2) color, composer, changed | 1);
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsContent(current, total, color, changed);
         }
@@ -538,15 +539,15 @@ public final class AttachmentComposables {
     /** An empty list's message (text) in modifier; while enabled a tap on it runs onAction. */
     public static final void EmptyState(String text, boolean enabled, Function0 onAction, ui.Modifier modifier,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-437195392);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-437195392);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.d3_2.k(onAction, modifier, enabled, null, null, null, null, null, null,
                     new a0.a_2(-437190144, new EditorSlots(4, text, null, null, null, null), false), composer, 0, 0);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextContent(text, enabled, onAction, modifier, changed, 0);
         }
@@ -558,7 +559,7 @@ public final class AttachmentComposables {
      */
     public static final void AttachmentSections(java.util.List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste, Function0 onClearCompleted,
-            e0.q_2 modifier, S.q_2 composer, int changed, int changed1) {
+            e0.q_2 modifier, Composer composer, int changed, int changed1) {
         EditorComposables.ChecklistEditor(items, colors, scrollState, focusIndex, onTextChange, onCheckedChange, onRemove,
                 onAdd, onPaste, onClearCompleted, modifier, composer, changed, changed1);
     }

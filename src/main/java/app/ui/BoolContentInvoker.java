@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Replays EntitySpinner with the captured values. colorIndex is an ordinary argument of
@@ -45,7 +46,7 @@ public final class BoolContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.q_2 composer = (S.q_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Only changed gets bit 0 forced on. This invoker has no second flag word.
         int updatedFlags = S.e_2.Z(this.changed | 1);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Content block for the editor screen: it takes the padding, the composer and a flag word, and
@@ -64,18 +65,18 @@ public final class ChecklistContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.Z_2 padding = (u.Z_2) paddingArg;
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null padding fails here, before any flag arithmetic or composer call.
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.S0_2 uiState = this.uiState;
             // Until the state reports loaded, nothing is emitted and invoke just returns Unit.
             if (((EditorUiState) uiState.getValue()).loaded) {
-                composer.R(-1056730819);
+                composer.startReplaceGroup(-1056730819);
                 boolean needsUnlock = ((EditorUiState) uiState.getValue()).needsUnlock;
                 e0.n_2 modifier = e0.n_2.g;
                 // A note that needs unlocking shows only the prompt. The title, status,
@@ -87,51 +88,51 @@ public final class ChecklistContent implements Function3 {
                     EditorComposables.UnlockPrompt(title, unlockFailed, this.onBack, paddedModifier, composer, 0);
                     // Both branches end the R(-1056730819) group before doing anything else, so
                     // the group never spans the column below.
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.p(false);
+                    composer.end(false);
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
                     u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-                    int keyHash = composer.P;
-                    S.k0_2 currentCompositionLocalScope = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    S.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     e0.q_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // When O is set, a new node is created from the factory. Otherwise the
                     // existing one is reused, and the V call above must still come first.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.e_2.V(composer, D0.j_2.f, measurePolicy);
                     S.e_2.V(composer, D0.j_2.e, currentCompositionLocalScope);
                     D0.h_2 setKeyHash = D0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an equal hash.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.e_2.V(composer, D0.j_2.d, materializedModifier);
                     RecorderViewModel recorderViewModel = this.viewModel;
-                    composer.R(324944304);
+                    composer.startReplaceGroup(324944304);
                     j0.g_2 focusManager = this.focusManager;
-                    boolean changed = composer.h(focusManager);
-                    Object onNext = composer.G();
+                    boolean changed = composer.changedInstance(focusManager);
+                    Object onNext = composer.rememberedValue();
                     S.U_2 empty = S.m_2.a;
                     // This and the later cached callbacks are rebuilt only when h reports a change
                     // in their key or the slot holds the empty marker. Otherwise the instance from
                     // the previous pass is reused.
                     if (changed || onNext == empty) {
                         onNext = new DelegatingAction(1, focusManager);
-                        composer.b0(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     E.h_2 titleState = recorderViewModel.titleState;
                     l0.u_2 colors = this.themeColors;
                     EditorComposables.TitleField(titleState, colors, (Function0) onNext, composer, 0);
-                    composer.R(324949034);
+                    composer.startReplaceGroup(324949034);
                     // Progress appears only for a checklist with at least one item. For example,
                     // three items with two checked give ChecklistProgress(2, 3, ...).
                     if (((EditorUiState) uiState.getValue()).isChecklist && !((EditorUiState) uiState.getValue()).items.isEmpty()) {
@@ -154,8 +155,8 @@ public final class ChecklistContent implements Function3 {
                         }
                         EditorComposables.ChecklistProgress(checkedCount, ((EditorUiState) uiState.getValue()).items.size(), colors, composer, 0);
                     }
-                    composer.p(false);
-                    composer.R(324960692);
+                    composer.end(false);
+                    composer.startReplaceGroup(324960692);
                     Long reminderAt = ((EditorUiState) uiState.getValue()).reminderAt;
                     ArrayList labels = this.labels;
                     // The status row shows when any one of three things holds: a reminder time is
@@ -163,57 +164,57 @@ public final class ChecklistContent implements Function3 {
                     if (reminderAt != null || !labels.isEmpty() || ((EditorUiState) uiState.getValue()).isLocked) {
                         Long currentReminder = ((EditorUiState) uiState.getValue()).reminderAt;
                         boolean isLocked = ((EditorUiState) uiState.getValue()).isLocked;
-                        composer.R(324972530);
-                        boolean changed2 = composer.h(recorderViewModel);
-                        Object clearReminder = composer.G();
+                        composer.startReplaceGroup(324972530);
+                        boolean changed2 = composer.changedInstance(recorderViewModel);
+                        Object clearReminder = composer.rememberedValue();
                         if (changed2 || clearReminder == empty) {
                             ViewActionLambda reference = new ViewActionLambda(0, recorderViewModel, RecorderViewModel.class, "clearReminder", "clearReminder()V", 0, 1);
-                            composer.b0(reference);
+                            composer.updateRememberedValue(reference);
                             clearReminder = reference;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         a3.h_2 onClearReminder = (a3.h_2) clearReminder;
-                        composer.R(324974268);
-                        Object onEditReminder = composer.G();
+                        composer.startReplaceGroup(324974268);
+                        Object onEditReminder = composer.rememberedValue();
                         // This callback has no change key. It is built on the first pass only and
                         // keeps the reminderDialog captured then.
                         if (onEditReminder == empty) {
                             onEditReminder = new StateSetter(this.reminderDialog, 7);
-                            composer.b0(onEditReminder);
+                            composer.updateRememberedValue(onEditReminder);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The flag 1572864 is passed through unchanged as the composable's flag
                         // argument.
                         EditorComposables.StatusRow(currentReminder, labels, isLocked, colors, this.onLabels, (Function0) onClearReminder, (Function0) onEditReminder, composer, 1572864);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     List attachmentList = (List) this.attachments.getValue();
-                    composer.R(324979347);
-                    boolean changed3 = composer.h(recorderViewModel);
-                    Object attachmentFile = composer.G();
+                    composer.startReplaceGroup(324979347);
+                    boolean changed3 = composer.changedInstance(recorderViewModel);
+                    Object attachmentFile = composer.rememberedValue();
                     if (changed3 || attachmentFile == empty) {
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "attachmentFile", "attachmentFile(Lcom/brimetix/daftari/data/db/AttachmentEntity;)Ljava/io/File;", 0, 2);
-                        composer.b0(reference);
+                        composer.updateRememberedValue(reference);
                         attachmentFile = reference;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Function1 fileFor = (Function1) attachmentFile;
-                    composer.R(324981909);
-                    boolean changed4 = composer.h(recorderViewModel);
-                    Object deleteAttachment = composer.G();
+                    composer.startReplaceGroup(324981909);
+                    boolean changed4 = composer.changedInstance(recorderViewModel);
+                    Object deleteAttachment = composer.rememberedValue();
                     if (changed4 || deleteAttachment == empty) {
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "deleteAttachment", "deleteAttachment(Lcom/brimetix/daftari/data/db/AttachmentEntity;)V", 0, 3);
-                        composer.b0(reference);
+                        composer.updateRememberedValue(reference);
                         deleteAttachment = reference;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Both attachment callbacks are keyed on the view model alone, so swapping the
                     // attachment list does not rebuild them.
                     EditorComposables.AttachmentList(attachmentList, fileFor, this.player, (Function1) deleteAttachment, null, composer, 512);
                     // The body has three mutually exclusive forms: the checklist editor, a
                     // read-only preview when preview is true, or the rich body editor.
                     if (((EditorUiState) uiState.getValue()).isChecklist) {
-                        composer.R(324986254);
+                        composer.startReplaceGroup(324986254);
                         List items = ((EditorUiState) uiState.getValue()).items;
                         Boolean searching = (Boolean) this.searching.getValue();
                         Integer focusIndex = null;
@@ -223,91 +224,91 @@ public final class ChecklistContent implements Function3 {
                         if (searching.booleanValue() && !((List) matches.getValue()).isEmpty()) {
                             focusIndex = (Integer) N2.m_2.q0(this.matchIndex.h(), (List) matches.getValue());
                         }
-                        composer.R(324998078);
+                        composer.startReplaceGroup(324998078);
                         // The bitwise | makes both h calls run on every pass, so each key is
                         // checked even when the first already reports a change.
-                        boolean changed5 = composer.h(recorderViewModel) | composer.h(focusManager);
-                        Object textChange = composer.G();
+                        boolean changed5 = composer.changedInstance(recorderViewModel) | composer.changedInstance(focusManager);
+                        Object textChange = composer.rememberedValue();
                         if (changed5 || textChange == empty) {
                             textChange = new TextInputHandler(recorderViewModel, 0, focusManager);
-                            composer.b0(textChange);
+                            composer.updateRememberedValue(textChange);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Function2 onTextChange = (Function2) textChange;
-                        composer.R(325018136);
-                        boolean changed6 = composer.h(recorderViewModel);
-                        Object checkedChange = composer.G();
+                        composer.startReplaceGroup(325018136);
+                        boolean changed6 = composer.changedInstance(recorderViewModel);
+                        Object checkedChange = composer.rememberedValue();
                         if (changed6 || checkedChange == empty) {
                             ItemCheckedReference reference = new ItemCheckedReference(2, recorderViewModel, RecorderViewModel.class, "onItemCheckedChange", "onItemCheckedChange(IZ)V", 0, 0);
-                            composer.b0(reference);
+                            composer.updateRememberedValue(reference);
                             checkedChange = reference;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Function2 onCheckedChange = (Function2) checkedChange;
-                        composer.R(325019919);
-                        boolean changed7 = composer.h(recorderViewModel);
-                        Object removeItem = composer.G();
+                        composer.startReplaceGroup(325019919);
+                        boolean changed7 = composer.changedInstance(recorderViewModel);
+                        Object removeItem = composer.rememberedValue();
                         if (changed7 || removeItem == empty) {
                             FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "removeItem", "removeItem(I)V", 0, 4);
-                            composer.b0(reference);
+                            composer.updateRememberedValue(reference);
                             removeItem = reference;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onRemove = (Function1) removeItem;
-                        composer.R(325021469);
-                        boolean changed8 = composer.h(recorderViewModel);
-                        Object addItem = composer.G();
+                        composer.startReplaceGroup(325021469);
+                        boolean changed8 = composer.changedInstance(recorderViewModel);
+                        Object addItem = composer.rememberedValue();
                         if (changed8 || addItem == empty) {
                             addItem = new EventHandler((RecordingSession) recorderViewModel, 3);
-                            composer.b0(addItem);
+                            composer.updateRememberedValue(addItem);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onAdd = (Function1) addItem;
-                        composer.R(325023507);
-                        boolean changed9 = composer.h(recorderViewModel);
-                        Object pasteItems = composer.G();
+                        composer.startReplaceGroup(325023507);
+                        boolean changed9 = composer.changedInstance(recorderViewModel);
+                        Object pasteItems = composer.rememberedValue();
                         if (changed9 || pasteItems == empty) {
                             FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, recorderViewModel, RecorderViewModel.class, "addPastedItems", "addPastedItems(Ljava/lang/String;)V", 0, 1);
-                            composer.b0(reference);
+                            composer.updateRememberedValue(reference);
                             pasteItems = reference;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onPaste = (Function1) pasteItems;
-                        composer.R(325025395);
-                        boolean changed10 = composer.h(recorderViewModel);
-                        Object clearCompleted = composer.G();
+                        composer.startReplaceGroup(325025395);
+                        boolean changed10 = composer.changedInstance(recorderViewModel);
+                        Object clearCompleted = composer.rememberedValue();
                         if (changed10 || clearCompleted == empty) {
                             ViewActionLambda reference = new ViewActionLambda(0, recorderViewModel, RecorderViewModel.class, "clearCompleted", "clearCompleted()V", 0, 0);
-                            composer.b0(reference);
+                            composer.updateRememberedValue(reference);
                             clearCompleted = reference;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         EditorComposables.ChecklistEditor(items, colors, this.scrollState, focusIndex, onTextChange, onCheckedChange, onRemove, onAdd, onPaste, (Function0) clearCompleted, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 0, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (((Boolean) this.preview.getValue()).booleanValue()) {
-                        composer.R(1486044576);
+                        composer.startReplaceGroup(1486044576);
                         // The preview reads the current text of contentState at this pass. Later
                         // edits show only after recomposition.
                         TextPreview.PreviewText(recorderViewModel.contentState.c().a.toString(), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), this.previewScroll, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // Two groups open here and each p(false) below closes one, so nesting
                         // stays balanced.
-                        composer.R(325040729);
-                        composer.R(325047382);
-                        Object onLayout = composer.G();
+                        composer.startReplaceGroup(325040729);
+                        composer.startReplaceGroup(325047382);
+                        Object onLayout = composer.rememberedValue();
                         if (onLayout == empty) {
                             // Built once, it keeps the first lineCount state it captured.
                             onLayout = new EditorCallbacks(2, this.lineCount);
-                            composer.b0(onLayout);
+                            composer.updateRememberedValue(onLayout);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         EditorComposables.BodyEditor(recorderViewModel.contentState, colors, this.bodyScroll, this.dialogState, (Function1) onLayout, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 24576);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // p(true) closes the node opened before the title field. It has to come after
                     // all three body branches.
-                    composer.p(true);
+                    composer.end(true);
                 }
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import storage.AppContainer;
 
 /**
@@ -29,9 +30,9 @@ public final class ColorSelector implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.S0_2 uiState = this.uiState;
             // The banner is shown only while the entry is not pinned.
@@ -40,34 +41,34 @@ public final class ColorSelector implements Function2 {
             boolean barCollapsed = settings.editorBarCollapsed;
             int selectedColorIndex = ((EditorUiState) uiState.getValue()).colorIndex;
             Long reminderAt = ((EditorUiState) uiState.getValue()).reminderAt;
-            composer.R(-1056740013);
+            composer.startReplaceGroup(-1056740013);
             RecorderViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object colorAction = composer.G();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object colorAction = composer.rememberedValue();
             S.U_2 empty = S.m_2.a;
             // The color reference forwards the chosen index to onColorChange on the captured
             // viewModel. It is rebuilt when the viewModel instance changes.
             if (viewModelChanged || colorAction == empty) {
                 colorAction = new ColorChangeReference(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
-                composer.b0(colorAction);
+                composer.updateRememberedValue(colorAction);
             }
             a3.h_2 colorReference = (a3.h_2) colorAction;
-            composer.p(false);
+            composer.end(false);
             Function1 onColorChange = (Function1) colorReference;
-            composer.R(-1056738143);
+            composer.startReplaceGroup(-1056738143);
             kotlinx.coroutines.CoroutineScope scope = workScope;
-            boolean scopeChanged = composer.h(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             AppContainer storage = this.storage;
             // The runner captures workScope, storage and settings, and a change in any of them
             // replaces it.
-            boolean toggleChanged = scopeChanged | composer.h(storage) | composer.f(settings);
-            Object toggleAction = composer.G();
+            boolean toggleChanged = scopeChanged | composer.changedInstance(storage) | composer.changed(settings);
+            Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ActionRunner(scope, storage, settings, 7);
-                composer.b0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
-            composer.p(false);
+            composer.end(false);
             AttachmentComposables.StatusBanner(showBar, barCollapsed, selectedColorIndex, colors, reminderAt,
                     onColorChange, onToggle, composer, 0);
         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Replays ActionBar with the seventeen captured values and enabled. The composer is the only
@@ -71,7 +72,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.q_2 composer = (S.q_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 0 of changed is forced on before S.e_2.Z, so 0x10 becomes 0x11. changed2
         // goes through with no bit added. p1 must still be an Integer even though its value is

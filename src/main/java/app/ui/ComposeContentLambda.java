@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -46,14 +47,14 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     u.t_2 scope = (u.t_2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     // 0x11 keeps bits 0x10 and 0x01. The test passes only when 0x10 is set and
                     // 0x01 is clear: changed of 16 or 48 passes, 17 does not. Only then is x()
                     // consulted for the K() path.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         P.C1_2.b((P.D1_2) value, null, null, null, null, false, null, composer, 0);
                     }
@@ -62,7 +63,7 @@ public final class ComposeContentLambda implements Function3 {
             case 1:
                 {
                     l.r_2 scope = (l.r_2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -72,128 +73,128 @@ public final class ComposeContentLambda implements Function3 {
             case 2:
                 {
                     Function2 inner = (Function2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 1–2 are still zero, they are filled from h(inner): 4 if it reports
                     // true, else 2. A caller passing 0 ends up with 2 or 4 here.
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(inner) ? 4 : unchangedFlag;
+                        changed |= composer.changedInstance(inner) ? 4 : unchangedFlag;
                     }
                     // 0x13 checks bits 0x10, 0x02 and 0x01. The value 18 needs 0x10 and 0x02 set
                     // and 0x01 clear, so an inner that set bit 4 above never takes the K() path.
-                    if ((changed & 0x13) == 18 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
-                        int compositeKey = composer.P;
-                        S.k0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         e0.q_2 materialized = e0.a_2.d(composer, modifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
                         // Variants 3 and 4 use the same container sequence: measure policy, then
                         // locals, then composite key, then the materialized modifier.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         // The key is written only when O is set or the value from G() differs from
                         // compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
-                        composer.R(-14044052);
+                        composer.startReplaceGroup(-14044052);
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
                             String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
-                            M0.M_2 style = ((Y4) composer.k(Z4.a)).j;
-                            q4.b(placeholder, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            M0.M_2 style = ((Y4) composer.consume(Z4.a)).j;
+                            q4.b(placeholder, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Masking with 0xe forwards only bits 1–3, the ones computed for inner
                         // above.
                         inner.invoke(composer, 0xe & changed);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 3:
                 {
                     l.r_2 scope = (l.r_2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     e0.g_2 alignment = e0.b_2.t;
                     u.s_2 rowPolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
-                    int compositeKey = composer.P;
-                    S.k0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                     e0.q_2 materialized = e0.a_2.d(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 factory = D0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.e_2.V(composer, D0.j_2.f, rowPolicy);
                     S.e_2.V(composer, D0.j_2.e, locals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.V(composer, D0.j_2.d, materialized);
-                    composer.R(217753494);
+                    composer.startReplaceGroup(217753494);
                     Function1 callback = (Function1) value;
-                    boolean changedFirst = composer.f(callback);
-                    Object first = composer.G();
+                    boolean changedFirst = composer.changed(callback);
+                    Object first = composer.rememberedValue();
                     // The action is rebuilt only when f(callback) is true or the slot still holds
                     // the empty marker. Otherwise the stored instance is reused, so it keeps its
                     // identity across calls.
                     if (changedFirst || first == empty) {
                         first = new components.BoundAction(3, callback);
-                        composer.b0(first);
+                        composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
-                    composer.p(false);
+                    composer.end(false);
                     S.T0_2 colors = P.A0.a;
-                    long containerColor = ((P.y0_2) composer.k(colors)).h;
-                    long contentColor = ((P.y0_2) composer.k(colors)).i;
+                    long containerColor = ((P.y0_2) composer.consume(colors)).h;
+                    long contentColor = ((P.y0_2) composer.consume(colors)).i;
                     float elevation = 2;
                     d2_2 firstElevation = Y1_2.a(elevation, 14);
                     j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                    composer.R(217778679);
-                    boolean changedSecond = composer.f(callback);
-                    Object second = composer.G();
+                    composer.startReplaceGroup(217778679);
+                    boolean changedSecond = composer.changed(callback);
+                    Object second = composer.rememberedValue();
                     if (changedSecond || second == empty) {
                         // Variant 4 rather than 3 binds the second button to a different action
                         // over the same callback.
                         second = new components.BoundAction(4, callback);
-                        composer.b0(second);
+                        composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;
-                    composer.p(false);
-                    j2_2.b(secondAction, null, null, ((P.y0_2) composer.k(colors)).c, ((P.y0_2) composer.k(colors)).d, Y1_2.a(elevation, 14), null, composer,
+                    composer.end(false);
+                    j2_2.b(secondAction, null, null, ((P.y0_2) composer.consume(colors)).c, ((P.y0_2) composer.consume(colors)).d, Y1_2.a(elevation, 14), null, composer,
                             12582912);
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 }
             case 4:
                 {
                     u.g0_2 scope = (u.g0_2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a4 dismissState = (a4) value;
                         Q.v_2 anchoredState = dismissState.b;
@@ -220,57 +221,57 @@ public final class ComposeContentLambda implements Function3 {
                         S.S0_2 scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         e0.q_2 clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
                         S.T0_2 colors = P.A0.a;
-                        e0.q_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.k(colors)).G, shape);
+                        e0.q_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.consume(colors)).G, shape);
                         B0.H_2 measurePolicy = u.p_2.e(alignment, false);
-                        int compositeKey = composer.P;
-                        S.k0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         e0.q_2 materialized = e0.a_2.d(composer, background);
                         D0.k_2.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
                         r0.f_2 icon = M0.r_2.p();
-                        long tint = ((P.y0_2) composer.k(colors)).a;
+                        long tint = ((P.y0_2) composer.consume(colors)).a;
                         float padding = 24;
                         // padding (24) is used both as the first padding value and as the size
                         // passed to l, so the icon inset and the icon box change together.
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifier,
                                 padding, 0.0F, 2), padding);
-                        composer.R(1141212972);
-                        boolean changedScale = composer.f(scale);
-                        Object layerBlock = composer.G();
+                        composer.startReplaceGroup(1141212972);
+                        boolean changedScale = composer.changed(scale);
+                        Object layerBlock = composer.rememberedValue();
                         // The same reuse rule applies: the block is rebuilt only when scale
                         // changes or the slot is empty.
                         if (changedScale || layerBlock == empty) {
                             layerBlock = new StateLambda(4, scale);
-                            composer.b0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
                         Function1 graphicsBlock = (Function1) layerBlock;
-                        composer.p(false);
+                        composer.end(false);
                         n2_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 48, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 5:
                 {
                     u.g0_2 scope = (u.g0_2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The captured content is invoked with 0 as its changed bits.
                         Integer zero = 0;
@@ -281,11 +282,11 @@ public final class ComposeContentLambda implements Function3 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
-                    S.q_2 composer = (S.q_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object[] formatArgs = new Object[1];
                         lists.ListState listState = (lists.ListState) value;
@@ -294,8 +295,8 @@ public final class ComposeContentLambda implements Function3 {
                         int size = listState.items.size();
                         formatArgs[0] = listState.items.size();
                         String quantityString = v0.c_2.B(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
-                        M0.M_2 style = ((Y4) composer.k(Z4.a)).n;
-                        long color = ((P.y0_2) composer.k(P.A0.a)).s;
+                        M0.M_2 style = ((Y4) composer.consume(Z4.a)).n;
+                        long color = ((P.y0_2) composer.consume(P.A0.a)).s;
                         // horizontal supplies the first and third padding values; 8 and 4 are the
                         // other two.
                         float horizontal = 16;

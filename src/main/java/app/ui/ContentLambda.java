@@ -38,7 +38,7 @@ import modifiers.VerticalAlignment;
 import node.ConstructorFn;
 import node.Setter;
 import node.UiNodeOps;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import shapes.CornerShapes;
@@ -81,11 +81,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerCore composer = (ComposerCore) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 5) {
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 P.q4.b(((app.vault.TextFieldState) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131070);
+                        false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
             Modifier insetsModifier = InsetsPadding.apply(companion, new UnionInsets(statusInsets.statusBars, cutoutInsets.displayCutout));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, insetsModifier);
             ConstructorFn constructorFn = UiNodeOps.CONSTRUCTOR;
             // On first insertion a node is created, and on recomposition the existing one is
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
             // Every start here is paired with an endBlock: true closes a node from
             // startReusableNode and false closes a replaceable group. Both branches must close the
             // same number, or the group structure breaks.
-            composer.startReplaceableGroup(-893640508);
+            composer.startReplaceGroup(-893640508);
             if (this.$selectionMode) {
                 MaterialKt.horizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 48, 1);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 // Compact row of height 32 with horizontal padding 8. It holds an optional dot, a
                 // weighted spacer, and the button at the end.
                 if (showActionButton) {
-                    composer.startReplaceableGroup(-893545680);
+                    composer.startReplaceGroup(-893545680);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float buttonSize = 32;
                     Modifier rowHeight = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonSize);
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowHeight, spacing, 0.0F, 2);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.currentCompositionLocalMap();
+                    LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater.set(composer, setModifier, materialized2);
                     // This group wraps the optional dot, so the group structure is the same
                     // whether or not a tint is present.
-                    composer.startReplaceableGroup(516040036);
+                    composer.startReplaceGroup(516040036);
                     TintColor tintColor = this.$tintColor;
                     if (tintColor != null) {
                         // Small round dot in the tint color.
@@ -172,24 +172,24 @@ public final class ContentLambda implements Function2 {
                         Boxes.box(androidx.compose.foundation.a_2.a(dot, tintColor.value, ShapeDefaults.RECTANGLE), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
                     }
-                    composer.endBlock(false);
+                    composer.end(false);
                     // The weighted spacer takes the free width and pushes the button to the row's
                     // end.
                     Spacers.spacer(composer, rowScope.weight(companion, true));
                     MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null, null, ComposableCache.showColorsIcon, composer, 196656, 28);
-                    composer.endBlock(true);
-                    composer.endBlock(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     // Wider row with start padding 4 and end padding 2. It holds the badges, an
                     // optional created-at label, and a 36 button.
-                    composer.startReplaceableGroup(-892562267);
+                    composer.startReplaceGroup(-892562267);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     float endPadding = 2;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 4, 0.0F, endPadding, 0.0F, 10);
                     HorizontalArrangement start = Arrangements.START;
                     RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
-                    LocalsMap locals3 = composer.currentCompositionLocalMap();
+                    LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
                     Modifier badgesModifier = PermissionChecks.weightedModifier(rowScope.weight(companion, true), PermissionChecks.rowScopeInstance(composer));
                     RowPolicy badgesPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
-                    LocalsMap locals4 = composer.currentCompositionLocalMap();
+                    LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, badgesModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
                         KeyHashes.update(keyHash4, composer, keyHash4, setter);
                     }
                     NodeUpdater.set(composer, setModifier, materialized4);
-                    composer.startReplaceableGroup(-675009966);
+                    composer.startReplaceGroup(-675009966);
 
                     // Badges are drawn for ids 0 through 12. Only the one equal to activeFormatId
                     // is marked, and an id outside that range marks none.
@@ -230,9 +230,9 @@ public final class ContentLambda implements Function2 {
                         AttachmentComposables.SelectionBadge(formatId, formatId == this.$activeFormatId, this.$uiTextFor, composer, 0);
                     }
 
-                    composer.endBlock(false);
-                    composer.endBlock(true);
-                    composer.startReplaceableGroup(516086251);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.startReplaceGroup(516086251);
                     Number createdAt = this.$shareCreatedAtMillis;
                     // The label is shown only when a creation time is present. Its end padding
                     // matches the row's end padding of 2.
@@ -242,16 +242,16 @@ public final class ContentLambda implements Function2 {
                         long color = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
                         TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }
-                    composer.endBlock(false);
+                    composer.end(false);
                     MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, ComposableCache.hideColorsIcon, composer, 196656, 28);
-                    composer.endBlock(true);
-                    composer.endBlock(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.endBlock(false);
+                composer.end(false);
             } else {
-                composer.endBlock(false);
+                composer.end(false);
             }
-            composer.endBlock(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

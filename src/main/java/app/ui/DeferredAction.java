@@ -7,6 +7,7 @@ import app.data.attachments.UiSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -63,7 +64,7 @@ public final class DeferredAction implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
 
                     // Bit 0 of changedFlags is forced on in both branches before S.e_2.Z.
@@ -77,7 +78,7 @@ public final class DeferredAction implements Function2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) p0;
+                    Composer composer = (Composer) p0;
 
                     ((Integer) p1).intValue();
 

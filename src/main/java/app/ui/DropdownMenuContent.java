@@ -51,8 +51,8 @@ public final class DropdownMenuContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // 17 masks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and a composer that is
         // already skipping.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One block renders every entry, each through its own invoke call, and every click
             // thunk it builds shares menuState.
@@ -64,13 +64,13 @@ public final class DropdownMenuContent implements Function3 {
             if (editorUiState.modeEnabled) {
                 // Each branch has its own group key, so switching modeEnabled replaces the entry's
                 // slots instead of reusing the other branch's.
-                composer.startGroup(-1948096676);
+                composer.startReplaceGroup(-1948096676);
                 menuItem.invoke(R.string.menu_remove_lock, common.Shared.modeOnIcon(), this.onRemoveLock, composer, 3072);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(-1947975900);
+                composer.startReplaceGroup(-1947975900);
                 menuItem.invoke(R.string.menu_lock_note, icons.EditorIcons.modeOffIcon(), this.onLockNote, composer, 3072);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // each icon is built once and cached
             vector.VectorIcon attachFileIcon = icons.EditorIcons.attachFileIcon;
@@ -207,7 +207,7 @@ public final class DropdownMenuContent implements Function3 {
             menuItem.invoke(R.string.menu_share, shareIcon, this.onShare, composer, 3072);
             // The group wraps the optional entry, so its presence or absence does not shift the
             // slots of the trailing entry.
-            composer.startGroup(-1863940633);
+            composer.startReplaceGroup(-1863940633);
             if (!editorUiState.hidePreviewOption) {
                 // Only the label follows previewShown; the icon is the same either way.
                 int previewLabel = this.previewShown ? R.string.menu_hide_preview : R.string.menu_show_preview;
@@ -248,7 +248,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 menuItem.invoke(previewLabel, visibilityIcon, this.onTogglePreview, composer, 3072);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The last entry is always shown, after the optional preview group.
             menuItem.invoke(R.string.menu_move_to_trash, common.Shared.trailingIcon(), this.onTrash, composer, 3072);
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The editor's top bar (the Scaffold's topBar slot): back, then the bar's actions and overflow
@@ -47,65 +48,65 @@ public final class EditorBar implements Function2 {
 
     @Override // Function2: the bar
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         EditorUiState state = (EditorUiState) this.uiState.getValue();
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.R(-1441602046);
-        Object menuExpanded = composer.G();
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1441602046);
+        Object menuExpanded = composer.rememberedValue();
         if (menuExpanded == S.m_2.a) {
             menuExpanded = S.e_2.N(Boolean.FALSE, S.U_2.l);
-            composer.b0(menuExpanded);
+            composer.updateRememberedValue(menuExpanded);
         }
-        Object togglePreview = composer.G();
+        Object togglePreview = composer.rememberedValue();
         if (togglePreview == S.m_2.a) {
             togglePreview = new StateSetter(this.preview, 10);
-            composer.b0(togglePreview);
+            composer.updateRememberedValue(togglePreview);
         }
-        Object convert = composer.G();
+        Object convert = composer.rememberedValue();
         if (convert == S.m_2.a) {
             convert = new ReadFileTask(new StateSetter((S.a0_2) menuExpanded, 5), this.session, this.preview, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_converted_to_checklist), context.getString(R.string.snackbar_converted_to_text));
-            composer.b0(convert);
+            composer.updateRememberedValue(convert);
         }
-        Object reminder = composer.G();
+        Object reminder = composer.rememberedValue();
         if (reminder == S.m_2.a) {
             reminder = new StateSetter(this.reminderDialog, 28);
-            composer.b0(reminder);
+            composer.updateRememberedValue(reminder);
         }
-        Object pin = composer.G();
+        Object pin = composer.rememberedValue();
         if (pin == S.m_2.a) {
             pin = new ViewActionLambda(0, this.session, RecorderViewModel.class, "togglePinned", "togglePinned()V", 0, 2);
-            composer.b0(pin);
+            composer.updateRememberedValue(pin);
         }
-        Object archive = composer.G();
+        Object archive = composer.rememberedValue();
         if (archive == S.m_2.a) {
             archive = EditorSlots.f0(new ToggleAction(this.session, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_note_archived), context.getString(R.string.snackbar_note_unarchived),
                     (S.DoneFlag) this.uiState));
-            composer.b0(archive);
+            composer.updateRememberedValue(archive);
         }
-        Object labels = composer.G();
+        Object labels = composer.rememberedValue();
         if (labels == S.m_2.a) {
             labels = new StateSetter(this.labelPicker, 28);
-            composer.b0(labels);
+            composer.updateRememberedValue(labels);
         }
-        Object share = composer.G();
+        Object share = composer.rememberedValue();
         if (share == S.m_2.a) {
             share = new ActionRunner(context, this.session, this.uiState, 6);
-            composer.b0(share);
+            composer.updateRememberedValue(share);
         }
-        Object trash = composer.G();
+        Object trash = composer.rememberedValue();
         if (trash == S.m_2.a) {
             trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5, false);
-            composer.b0(trash);
+            composer.updateRememberedValue(trash);
         }
-        composer.p(false);
+        composer.end(false);
         // The colour row's own open/close action (ColorSelector's), on the settings shown now.
         Function0 colors = new ActionRunner(this.storage.actionHandler, this.storage, this.settings, 7);
         // The attachment, recorder and lock pieces; the menu's lock, attach and record entries run theirs.
@@ -119,21 +120,21 @@ public final class EditorBar implements Function2 {
                 (Function0) togglePreview, (Function0) trash);
         // The find bar: open with the search's query when the editor opens from a result, its
         // matches followed as the query and the text change.
-        composer.R(-1441590528);
-        Object query = composer.G();
+        composer.startReplaceGroup(-1441590528);
+        Object query = composer.rememberedValue();
         if (query == S.m_2.a) {
             query = S.e_2.N(this.session.getFindQuery(), S.U_2.l);
-            composer.b0(query);
+            composer.updateRememberedValue(query);
             if (!i3.j_2.l0(this.session.getFindQuery())) {
                 this.searching.setValue(Boolean.TRUE);
             }
         }
-        Object step = composer.G();
+        Object step = composer.rememberedValue();
         if (step == S.m_2.a) {
             step = new FindStep(this.session, this.matches, this.matchIndex);
-            composer.b0(step);
+            composer.updateRememberedValue(step);
         }
-        composer.p(false);
+        composer.end(false);
         if (AttachmentComposables.readChecked(this.searching)) {
             String text = (String) ((S.a0_2) query).getValue();
             java.util.List found = NoteFind.matches(this.session, text);
@@ -141,16 +142,16 @@ public final class EditorBar implements Function2 {
                 this.matches.setValue(found);
                 this.matchIndex.setIntValue(0);
             }
-            composer.R(-1441585152);
+            composer.startReplaceGroup(-1441585152);
             // A new query selects its first match, or nothing when it has none.
-            if (composer.f(text)) {
+            if (composer.changed(text)) {
                 ((Function1) step).invoke(0);
             }
             new PinnedInputField((S.a0_2) query, this.matchIndex, found.size(), (Function1) step,
                     new StateSetter(this.searching, 5), null, this.preview, null, this.searching, this.session, null,
                     this.preview, null, null, null, null, null, context, null, null, null, null, null, this.preview)
                     .invoke(composer, Integer.valueOf(0));
-            composer.p(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),

@@ -4,6 +4,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The editor bar's navigation slot: the back button. */
 public final class EditorBarBack implements Function2 {
@@ -15,9 +16,9 @@ public final class EditorBarBack implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.d3_2.h(this.onBack, null, false, null, null, new a0.a_2(-1441620262, new EditorSlots(6,
                     "AutoMirrored.Filled.ArrowBack", Integer.valueOf(R.string.editor_back), null, null, null), false),

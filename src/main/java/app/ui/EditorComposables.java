@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.ChecklistItem;
+import runtime.Composer;
 
 /**
  * The note editor's body pieces: the prompt of a locked note, the title field, the checklist's
@@ -22,23 +23,23 @@ public final class EditorComposables {
     /** A locked note before it is opened: its title, that it is locked (or could not be opened), and the way back. */
     public static final void UnlockPrompt(String title, boolean unlockFailed, Function0 onBack, e0.q_2 modifier,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1270381650);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1270381650);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.column(composer, modifier, 12);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), null,
                     androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 48), 0L, composer, 432, 8);
             P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P.Y4) composer.k(P.Z4.a)).f, composer, 0, 0, 65534);
+                    ((P.Y4) composer.consume(P.Z4.a)).f, composer, 0, 0, 65534);
             P.q4.b(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             P.d3_2.k(onBack, null, false, null, null, null, null, null, null,
                     new a0.a_2(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(0, title, Boolean.valueOf(unlockFailed), onBack, modifier, null, null, changed, 0);
         }
@@ -46,17 +47,17 @@ public final class EditorComposables {
 
     /** The title: a one-line field over the title state, with its hint while empty. */
     public static final void TitleField(E.h_2 titleState, l0.u_2 colors, Function0 onNext, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(1601574922);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1601574922);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M0.M_2 style = ((P.Y4) composer.k(P.Z4.a)).f;
+            M0.M_2 style = ((P.Y4) composer.consume(P.Z4.a)).f;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 16, 0.0f, 2),
                     false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(1, titleState, colors, onNext, null, null, null, changed, 0);
         }
@@ -64,15 +65,15 @@ public final class EditorComposables {
 
     /** How many items are ticked, out of all (showChecklistProgress in the note's colour). */
     public static final void ChecklistProgress(int done, int total, l0.u_2 colors, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1458263817);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1458263817);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = colors != null ? colors.a : ((P.y0_2) composer.k(P.A0.a)).a;
+            long color = colors != null ? colors.a : ((P.y0_2) composer.consume(P.A0.a)).a;
             app.ui.compose.ChecklistUiKt.showChecklistProgress(done, total, color, composer, 0);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(2, Integer.valueOf(done), Integer.valueOf(total), colors, null, null, null, changed, 0);
         }
@@ -84,13 +85,13 @@ public final class EditorComposables {
      */
     public static final void StatusRow(Long reminderAt, ArrayList labels, boolean isLocked, l0.u_2 colors,
             Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-2037466126);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-2037466126);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
-            composer.R(-2037458703);
+            composer.startReplaceGroup(-2037458703);
             if (reminderAt != null) {
                 P.d3_2.k(onEditReminder, null, false, null, null, null, null, null, null,
                         new a0.a_2(-2037454447, new EditorSlots(10, AttachmentComposables.formatDateTime(reminderAt.longValue()), "Outlined.Alarm", null, null, null), false),
@@ -99,23 +100,23 @@ public final class EditorComposables {
                         new a0.a_2(-2037446118, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_clear_reminder), null, null, null), false),
                         composer, 196608, 30);
             }
-            composer.p(false);
-            composer.R(-2037439962);
+            composer.end(false);
+            composer.startReplaceGroup(-2037439962);
             for (Object label : labels) {
                 P.d3_2.k(onLabels, null, false, null, null, null, null, null, null,
                         new a0.a_2(-2037436215, new EditorSlots(10, ((app.notes.NoteKey) label).name, "Outlined.Label", null, null, null), false),
                         composer, 805306368, 510);
             }
-            composer.p(false);
-            composer.R(-2037430077);
+            composer.end(false);
+            composer.startReplaceGroup(-2037430077);
             if (isLocked) {
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), a.a_2.X(R.string.cd_note_locked, composer),
                         null, 0L, composer, 0, 12);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(3, reminderAt, labels, Boolean.valueOf(isLocked), colors, onLabels,
                     new Object[]{onClearReminder, onEditReminder}, changed, 0);
@@ -129,24 +130,24 @@ public final class EditorComposables {
      */
     public static final void AttachmentList(List attachments, Function1 fileFor, AudioPlayer player, Function1 onDelete,
             ui.Modifier modifier, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1906404734);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1906404734);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1906399876);
-            Object pending = composer.G();
+            composer.startReplaceGroup(-1906399876);
+            Object pending = composer.rememberedValue();
             if (pending == S.m_2.a) {
                 pending = S.e_2.N(null, S.U_2.l);
-                composer.b0(pending);
+                composer.updateRememberedValue(pending);
             }
-            composer.p(false);
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.end(false);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, null, false, null, null, null, true,
                     new ChecklistLazyRow(attachments, EditorSlots.f1(fileFor), player, context, (composition.DoneFlag) pending),
                     composer, 0, (modifier == null ? 1 : 0) | 50);
             Attachment asked = (Attachment) ((S.a0_2) pending).getValue();
-            composer.R(-1906392117);
+            composer.startReplaceGroup(-1906392117);
             if (asked != null) {
                 SetStateAction dismiss = new SetStateAction(null, (runtime.DoneFlag) pending);
                 androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
@@ -159,9 +160,9 @@ public final class EditorComposables {
                         new a0.a_2(-1906375561, new EditorSlots(4, asked.name, null, null, null, null), false),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 20);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (ui.ViewModifier) modifier, changed, 0);
         }
@@ -174,10 +175,10 @@ public final class EditorComposables {
     public static final void ChecklistEditor(List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste,
             Function0 onClearCompleted, e0.q_2 modifier, runtime.Composer composerArg, int changed, int changed1) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(1346207233);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1346207233);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The list (LazyListContent): a row per unticked item, the field that
             // adds an item, then the ticked items under a header that counts and clears them.
@@ -187,19 +188,19 @@ public final class EditorComposables {
                 ChecklistItem item = (ChecklistItem) items.get(index);
                 (item.checked ? ticked : open).add(new collections.IndexedItem(index, item));
             }
-            composer.R(1346213380);
-            Object expanded = composer.G();
+            composer.startReplaceGroup(1346213380);
+            Object expanded = composer.rememberedValue();
             if (expanded == S.m_2.a) {
                 expanded = S.e_2.N(Boolean.TRUE, S.U_2.l);
-                composer.b0(expanded);
+                composer.updateRememberedValue(expanded);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
                     new LazyListContent(open, ticked, colors, focusIndex, (Function2) onTextChange::invoke,
                             (Function2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
                             EditorSlots.f1(onPaste), (S.a0_2) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditorRestart(4, items, colors, scrollState, focusIndex, onTextChange,
                     new Object[]{onCheckedChange, onRemove, onAdd, onPaste, onClearCompleted, modifier}, changed, changed1);
@@ -209,16 +210,16 @@ public final class EditorComposables {
     /** The body: a field over the body state, with its hint while empty. */
     public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 scrollState, ResultHolder dialogState,
             Function1 onLayout, Object modifier, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1062305104);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1062305104);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(contentState,
                     androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2), false,
-                    ((P.Y4) composer.k(P.Z4.a)).j, new EmptyTextPlaceholder(contentState), composer, 0, 4);
+                    ((P.Y4) composer.consume(P.Z4.a)).j, new EmptyTextPlaceholder(contentState), composer, 0, 4);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
         }
@@ -227,19 +228,19 @@ public final class EditorComposables {
     /** The header of the ticked items: how many, and a button that clears them (onClear). */
     public static final void ExpandableHeader(int count, boolean expanded, Function0 onToggle, Function0 onClear,
             runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(-1225463551);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1225463551);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
             P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", u.h0_2.a.a(e0.n_2.g, true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             P.d3_2.k(onClear, null, false, null, null, null, null, null, null,
                     new a0.a_2(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemPairLambda(count, expanded, EditorSlots.f0(onToggle), EditorSlots.f0(onClear), changed);
         }
@@ -248,10 +249,10 @@ public final class EditorComposables {
     /** A checklist item's row: its checkbox, its text field and a button that removes it. */
     public static final void SearchField(ChecklistItem item, graphics.Decoration modifier, boolean enabled, Function1 onTextChange,
             Function1 onCheckedChange, Function0 onRemove, runtime.Composer composerArg, int changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        composer.T(1771186436);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1771186436);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f));
             P.d0_2.a(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
@@ -261,9 +262,9 @@ public final class EditorComposables {
             P.d3_2.h(onRemove, null, false, null, null,
                     new a0.a_2(1771198874, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_remove_item), null, null, null), false),
                     composer, 196608, 30);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemActionLambda(item, modifier, enabled, EditorSlots.f1(onTextChange), EditorSlots.f1(onCheckedChange), EditorSlots.f0(onRemove), changed);
         }

@@ -5,6 +5,7 @@ import com.brimetix.daftari.R;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The note's labels to pick, in a dialog shown while the picker state is true (the editor's label
@@ -40,7 +41,7 @@ public final class EditorLabels implements Function2 {
     @Override // Function2: the dialog's body
     public final Object invoke(Object composerObject, Object changedFlags) {
         AttachmentComposables.LabelPicker(this.labels, this.checked, new EditorLabelToggle(this.session), null, null,
-                (S.Composer) composerObject, 1);
+                (Composer) composerObject, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

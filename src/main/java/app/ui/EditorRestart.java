@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambdas of the editor's body pieces, picked by kind: 0 UnlockPrompt, 1 TitleField, 2
@@ -65,13 +66,13 @@ public final class EditorRestart implements Function2 {
                         (e0.q_2) this.rest[5], composer, updated, S.e_2.Z(this.changed1));
                 break;
             case 6:
-                AttachmentComposables.Heading((String) this.a, (M0.M_2) this.b, (S.q_2) composer, updated);
+                AttachmentComposables.Heading((String) this.a, (M0.M_2) this.b, (Composer) composer, updated);
                 break;
             case 7:
-                AttachmentComposables.BlockQuote((String) this.a, (S.q_2) composer, updated);
+                AttachmentComposables.BlockQuote((String) this.a, (Composer) composer, updated);
                 break;
             default:
-                AttachmentComposables.ListItem((String) this.a, (String) this.b, (S.q_2) composer, updated);
+                AttachmentComposables.ListItem((String) this.a, (String) this.b, (Composer) composer, updated);
                 break;
         }
         return Unit.INSTANCE;

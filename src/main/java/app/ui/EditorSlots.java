@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -96,9 +97,9 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -120,9 +121,9 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
 
     @Override // Function3: a button's label in its RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -142,30 +143,30 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
     }
 
     /** Starts a column node (ended by the caller's p(true)) with items spaced by spacing. */
-    public static void column(S.q_2 composer, Object modifier, float spacing) {
+    public static void column(Composer composer, Object modifier, float spacing) {
         node(composer, modifier, u.r_2.a(spacing == 0 ? u.l_2.c : u.l_2.g(spacing), e0.b_2.s, composer, 0));
     }
 
     /** Starts a row node (ended by the caller's p(true)) with its items centred vertically. */
-    public static void row(S.q_2 composer, Object modifier) {
+    public static void row(Composer composer, Object modifier) {
         node(composer, modifier, u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48));
     }
 
-    private static void node(S.q_2 composer, Object modifier, Object measurePolicy) {
-        int keyHash = composer.P;
-        S.k0_2 localMap = composer.m();
+    private static void node(Composer composer, Object modifier, Object measurePolicy) {
+        int keyHash = composer.compoundKeyHash;
+        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.q_2 materialized = e0.a_2.d(composer, modifier);
         D0.k_2.a_3.getClass();
         D0.i_2 constructor = D0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         S.e_2.V(composer, D0.j_2.f, measurePolicy);
         S.e_2.V(composer, D0.j_2.e, localMap);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
         }
         S.e_2.V(composer, D0.j_2.d, materialized);

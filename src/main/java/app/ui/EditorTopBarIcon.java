@@ -3,6 +3,7 @@ package app.ui;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the
@@ -22,9 +23,9 @@ public final class EditorTopBarIcon implements Function2 {
         if (this.kind == 2) {
             return new TitleContent(this.tint, 2).invoke(composerArg, changedArg);
         }
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.kind == 0 ? "Outlined.Alarm" : "Outlined.Palette"),

@@ -5,6 +5,7 @@ import com.brimetix.daftari.R;
 import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
@@ -22,106 +23,106 @@ public final class EmptyStateText implements E.c_2 {
     }
 
     @Override
-    public final void a(a0.a_2 content, S.q_2 composer, int changed) {
+    public final void a(a0.a_2 content, Composer composer, int changed) {
         switch (kind) {
             case 0:
-                composer.R(747494621);
+                composer.startReplaceGroup(747494621);
 
                 // Kind 0 wraps the box in a padding modifier with value 8.
                 e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 8, 1);
 
                 B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
-                int keyHash = composer.P;
-                S.k0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
 
                 e0.q_2 materialized = e0.a_2.d(composer, modifier);
 
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory = D0.j_2.b;
-                composer.V();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
 
                 S.e_2.V(composer, D0.j_2.f, measurePolicy);
                 S.e_2.V(composer, D0.j_2.e, localMap);
 
                 D0.h_2 setKeyHash = D0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.e_2.V(composer, D0.j_2.d, materialized);
 
                 // Each kind uses its own group key so the two variants never share slots.
-                composer.R(36051268);
+                composer.startReplaceGroup(36051268);
 
                 if (this.source.c().a.length() == 0) {
                     String message = a.a_2.X(R.string.editor_add_item_hint, composer);
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
-                    long hintColor = ((P.y0_2) composer.k(P.A0.a)).s;
+                    long hintColor = ((P.y0_2) composer.consume(P.A0.a)).s;
 
                     q4.b(message, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                composer.p(false);
+                composer.end(false);
 
                 // The content comes after the hint, so the field is drawn above it.
                 content.invoke(composer, 6);
 
                 // Closes the node, then the group opened at the start of this branch.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
                 break;
             default:
-                composer.R(1798346958);
+                composer.startReplaceGroup(1798346958);
 
                 e0.n_2 modifier2 = e0.n_2.g;
 
                 B0.H_2 measurePolicy2 = u.p_2.e(e0.b_2.g, false);
 
-                int keyHash2 = composer.P;
-                S.k0_2 localMap2 = composer.m();
+                int keyHash2 = composer.compoundKeyHash;
+                S.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
 
                 e0.q_2 materialized2 = e0.a_2.d(composer, modifier2);
 
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory2 = D0.j_2.b;
-                composer.V();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.l(nodeFactory2);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
 
                 S.e_2.V(composer, D0.j_2.f, measurePolicy2);
                 S.e_2.V(composer, D0.j_2.e, localMap2);
                 D0.h_2 setKeyHash2 = D0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     j.i_2.i(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 S.e_2.V(composer, D0.j_2.d, materialized2);
 
-                composer.R(-1209508895);
+                composer.startReplaceGroup(-1209508895);
 
                 // The hint appears only when the text length is 0.
                 if (source.c().a.length() == 0) {
                     String placeholder = a.a_2.X(R.string.editor_title_hint, composer);
-                    long textColor = ((P.y0_2) composer.k(P.A0.a)).s;
+                    long textColor = ((P.y0_2) composer.consume(P.A0.a)).s;
 
                     // The colour goes into a copy of the style with only the colour replaced. The
                     // colour argument stays 0L.
                     q4.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.M_2.a(style, textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
-                composer.p(false);
+                composer.end(false);
 
                 content.invoke(composer, 6);
 
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
         }
     }
 }

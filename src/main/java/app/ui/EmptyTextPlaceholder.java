@@ -7,6 +7,7 @@ import P.Z4;
 import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.
@@ -19,8 +20,8 @@ public final class EmptyTextPlaceholder implements E.c_2 {
     }
 
     @Override
-    public void a(a0.a_2 content, S.q_2 composer, int changed) {
-        composer.R(235208075);
+    public void a(a0.a_2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(235208075);
 
         e0.n_2 modifier = e0.n_2.g;
 
@@ -28,19 +29,19 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         // end.
         B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
-        int keyHash = composer.P;
-        S.k0_2 localMap = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
 
         e0.q_2 materialized = e0.a_2.d(composer, modifier);
 
         D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j_2.b;
-        composer.V();
+        composer.startReusableNode();
 
-        if (composer.O) {
-            composer.l(nodeFactory);
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
 
         D0.h_2 setMeasurePolicy = D0.j_2.f;
@@ -48,27 +49,27 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         D0.h_2 setLocal = D0.j_2.e;
         S.e_2.V(composer, setLocal, localMap);
         D0.h_2 setKeyHash = D0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
         S.e_2.V(composer, setModifier, materialized);
 
-        composer.R(1097711638);
+        composer.startReplaceGroup(1097711638);
 
         // The hint appears only when the length is 0. Whitespace-only text hides it.
         if (this.source.c().a.length() == 0) {
             String placeholderText = a.a_2.X(R.string.editor_body_hint, composer);
-            M0.M_2 bodyStyle = ((Y4) composer.k(Z4.a)).j;
-            q4.b(placeholderText, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            M0.M_2 bodyStyle = ((Y4) composer.consume(Z4.a)).j;
+            q4.b(placeholderText, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
-        composer.p(false);
+        composer.end(false);
 
         // The content is emitted after the hint, so the field draws on top of it.
         content.invoke(composer, 6);
 
         // Closes the node, then the group keyed 235208075. Opens and closes must stay paired.
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

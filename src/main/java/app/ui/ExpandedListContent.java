@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The ticked items' rows while their section is open (AnimatedVisibility content): a row per
@@ -31,20 +32,20 @@ public final class ExpandedListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         EditorSlots.column(composer, e0.n_2.g, 0);
-        composer.R(-805570301);
+        composer.startReplaceGroup(-805570301);
         for (Object entry : this.items) {
             collections.IndexedItem indexed = (collections.IndexedItem) entry;
-            composer.R(-805566930 + indexed.index);
+            composer.startReplaceGroup(-805566930 + indexed.index);
             EditorComposables.SearchField((model.ChecklistItem) indexed.value, null, true,
                     new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onTextChange, indexed, 0),
                     new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onCheckedChange, indexed, 1),
                     new IndexCallback(EditorSlots.f1(this.onRemove), indexed, 0), composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

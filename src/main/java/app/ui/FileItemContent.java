@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Row for one attachment: a play button or a preview, then the name with a duration or size, then
@@ -49,35 +50,35 @@ public final class FileItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        S.q_2 composer = (S.q_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Low bits equal to 2 together with a composer that may skip means nothing changed, so the
         // whole row is skipped.
-        if ((flags & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.h_2 center = e0.b_2.q;
             e0.n_2 modifier = e0.n_2.g;
             float padding = 8.0f;
             e0.q_2 container = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2, 0.0f, 10);
             u.f0_2 verticalAlignMeasure = u.e0_2.b(u.l_2.a, center, composer, 48);
-            int keyHash = composer.P;
-            S.k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, container);
             D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, verticalAlignMeasure);
             S.e_2.V(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             // The update function runs for a newly inserted node, or when the stored key differs
             // from the current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -90,19 +91,19 @@ public final class FileItemContent implements Function2 {
             // Each branch opens its own group with a distinct key and closes it. Switching between
             // voice and file then never reuses the other branch's slots.
             if (voice) {
-                composer.R(1850937010);
+                composer.startReplaceGroup(1850937010);
 
                 e0.q_2 voiceContainer = androidx.compose.foundation.layout.c_2.l(modifier, 40);
                 a0.a_2 trailingIcon = a0.b_2.c(15317429, new PlayStateIcon(1, playing), composer);
                 d3_2.e(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
 
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1851303430);
+                composer.startReplaceGroup(1851303430);
 
                 AttachmentComposables.AttachmentPreview(attachment, this.file, composer, 0);
 
-                composer.p(false);
+                composer.end(false);
             }
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, padding));
 
@@ -114,29 +115,29 @@ public final class FileItemContent implements Function2 {
             LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), true);
 
             u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-            int keyHash2 = composer.P;
-            S.k0_2 localMap2 = composer.m();
+            int keyHash2 = composer.compoundKeyHash;
+            S.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized2 = e0.a_2.d(composer, weightedLayout);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, horizontalAlignMeasure);
             S.e_2.V(composer, D0.j_2.e, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 j.i_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
             S.e_2.V(composer, setModifier, materialized2);
 
-            composer.R(111998695);
+            composer.startReplaceGroup(111998695);
 
             // Voice items show a fixed string resource instead of the attachment name.
             String label = voice ? a.a_2.X(R.string.voice_note_label, composer) : attachment.name;
-            composer.p(false);
+            composer.end(false);
             S.T0_2 typography = Z4.a;
-            M0.M_2 titleStyle = ((Y4) composer.k(typography)).m;
+            M0.M_2 titleStyle = ((Y4) composer.consume(typography)).m;
             q4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             long duration;
@@ -164,19 +165,19 @@ public final class FileItemContent implements Function2 {
                 secondaryText = Formatter.formatShortFileSize(context, attachment.size);
             }
             Intrinsics.checkNotNull(secondaryText);
-            M0.M_2 subtitleStyle = ((Y4) composer.k(typography)).o;
-            q4.b(secondaryText, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+            M0.M_2 subtitleStyle = ((Y4) composer.consume(typography)).o;
+            q4.b(secondaryText, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
 
             // Closes the text column. The p(true) at the end closes the row, and the closes must
             // mirror the opens.
-            composer.p(true);
+            composer.end(true);
 
             e0.q_2 trailingContainer = androidx.compose.foundation.layout.c_2.l(modifier, 36);
 
             a0.a_2 trailingIconContent = ComposableSingletons.actionIcon;
             d3_2.h(this.onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
 
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * An icon or a button's label, picked by kind: 0 a button's label (Text of the string id value,
@@ -30,9 +31,9 @@ public final class IconContent implements Function2, Function3 {
 
     @Override // Function2: kinds 1 and 2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(this.kind == 1 ? vector.NamedIcons.get((String) this.value) : this.value, null, null,
                     0L, composer, 48, 12);
@@ -42,9 +43,9 @@ public final class IconContent implements Function2, Function3 {
 
     @Override // Function3: kind 0
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.q4.b(resources.StringResources.string(((Integer) this.value).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

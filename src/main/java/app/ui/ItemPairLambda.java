@@ -1,6 +1,6 @@
 package app.ui;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
 
@@ -46,52 +47,52 @@ public final class ItemsLambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    S.q_2 composer = (S.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When bits 0x30 are clear, they are filled in: 32 if composer.d(index), else
                     // 16. The body is skipped only when the result masked with 0x91 equals 0x90
                     // and composer.x() holds. For example, dirty 0x80 with d(index) false gives
                     // 0x90.
-                    if ((((dirty & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x91) == 144
-                            && composer.x()) {
-                        composer.K();
+                    if ((((dirty & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must be below items.size().
                         NoteKey item = (NoteKey) items.get(index);
                         e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
-                        composer.R(-518217534);
+                        composer.startReplaceGroup(-518217534);
                         Function1 sink = (Function1) state;
                         // A changed sink or item rebuilds the click action. Otherwise the stored
                         // one is reused, as it is when the slot already holds a value.
-                        boolean changed = composer.f(sink) | composer.f(item);
-                        Object clickAction = composer.G();
+                        boolean changed = composer.changed(sink) | composer.changed(item);
+                        Object clickAction = composer.rememberedValue();
                         S.U_2 emptyMarker = S.m_2.a;
                         if (changed || clickAction == emptyMarker) {
                             clickAction = new EmitValueAction(sink, item, 0);
-                            composer.b0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Function0 onRowClick = (Function0) clickAction;
-                        composer.p(false);
+                        composer.end(false);
                         e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         e0.h_2 verticalAlignment = e0.b_2.q;
                         u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        S.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         e0.q_2 composedModifier = e0.a_2.d(composer, clickableModifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, localMap);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(composer, D0.j_2.d, composedModifier);
@@ -99,22 +100,22 @@ public final class ItemsLambda implements Function4 {
                         // Checked means the item id is in the Set, which is read again on every
                         // pass.
                         boolean contains = ((Set) stateFlow).contains(id);
-                        composer.R(-573383391);
-                        boolean changedChecked = composer.f(sink) | composer.f(item);
-                        Object checkAction = composer.G();
+                        composer.startReplaceGroup(-573383391);
+                        boolean changedChecked = composer.changed(sink) | composer.changed(item);
+                        Object checkAction = composer.rememberedValue();
                         if (changedChecked || checkAction == emptyMarker) {
                             // The checkbox gets its own ActionHandler with selector 4, kept apart
                             // from the row click.
                             checkAction = new ActionHandler(sink, 4, item);
-                            composer.b0(checkAction);
+                            composer.updateRememberedValue(checkAction);
                         }
                         Function1 onCheckedChange = (Function1) checkAction;
-                        composer.p(false);
+                        composer.end(false);
                         P.d0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0);
-                        M0.M_2 textStyle = ((Y4) composer.k(Z4.a)).j;
+                        M0.M_2 textStyle = ((Y4) composer.consume(Z4.a)).j;
                         q4.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65534);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,12 +123,12 @@ public final class ItemsLambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    S.q_2 composer = (S.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                    if ((((dirty & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x91) == 144
-                            && composer.x()) {
-                        composer.K();
+                    if ((((dirty & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label comes from the current value of stateFlow, so index must lie
                         // within that list, not within items.
@@ -184,56 +185,56 @@ public final class ItemsLambda implements Function4 {
                         }
                         e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
-                        composer.R(1222413938);
+                        composer.startReplaceGroup(1222413938);
                         LabelSelectionState labelSelection = (LabelSelectionState) state;
                         // allSelected is part of the change check, so the row action is rebuilt
                         // whenever the box moves into or out of On.
-                        boolean changed = composer.h(labelSelection) | composer.f(item) | composer.g(allSelected);
-                        Object rowAction = composer.G();
+                        boolean changed = composer.changedInstance(labelSelection) | composer.changed(item) | composer.changed(allSelected);
+                        Object rowAction = composer.rememberedValue();
                         S.U_2 emptyMarker = S.m_2.a;
                         if (changed || rowAction == emptyMarker) {
                             // Row and checkbox both use ToggleLabelAction with the same inputs,
                             // selector 0 for the row and 1 for the box.
                             rowAction = new ToggleLabelAction(0, labelSelection, item, allSelected);
-                            composer.b0(rowAction);
+                            composer.updateRememberedValue(rowAction);
                         }
                         Function0 onRowClick = (Function0) rowAction;
-                        composer.p(false);
+                        composer.end(false);
                         e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         e0.h_2 verticalAlignment = e0.b_2.q;
                         u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        S.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                         e0.q_2 composedModifier = e0.a_2.d(composer, clickableModifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, localMap);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         S.e_2.V(composer, D0.j_2.d, composedModifier);
-                        composer.R(-1028659151);
-                        boolean changedChecked = composer.h(labelSelection) | composer.f(item) | composer.g(allSelected);
-                        Object checkAction = composer.G();
+                        composer.startReplaceGroup(-1028659151);
+                        boolean changedChecked = composer.changedInstance(labelSelection) | composer.changed(item) | composer.changed(allSelected);
+                        Object checkAction = composer.rememberedValue();
                         if (changedChecked || checkAction == emptyMarker) {
                             checkAction = new ToggleLabelAction(1, labelSelection, item, allSelected);
-                            composer.b0(checkAction);
+                            composer.updateRememberedValue(checkAction);
                         }
                         Function0 onCheckboxClick = (Function0) checkAction;
-                        composer.p(false);
+                        composer.end(false);
                         // toggleState drives the box directly, which lets Indeterminate show.
                         P.d0_2.c(toggleState, onCheckboxClick, null, false, null, null, composer, 0, 60);
                         q4.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Y4) composer.k(Z4.a)).j, composer, 0, 0, 65534);
-                        composer.p(true);
+                                ((Y4) composer.consume(Z4.a)).j, composer, 0, 0, 65534);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // When the low two bits are 2 and the composer may skip, the group is skipped and
                 // the previous output is kept.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The settings' backup file rows, chosen by kind: 2 is the section (ColumnScope), one button that
@@ -25,9 +26,9 @@ public final class LauncherSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -41,25 +42,25 @@ public final class LauncherSectionContent implements Function3 {
                 return Unit.INSTANCE;
             default: {
                 boolean idle = !((Boolean) this.runningState.getValue()).booleanValue();
-                composer.R(-1036707958);
-                boolean selectChanged = composer.h(selectLauncher);
-                Object onExport = composer.G();
+                composer.startReplaceGroup(-1036707958);
+                boolean selectChanged = composer.changedInstance(selectLauncher);
+                Object onExport = composer.rememberedValue();
                 if (selectChanged || onExport == S.m_2.a) {
                     onExport = new PickerLauncher(selectLauncher, 1);
-                    composer.b0(onExport);
+                    composer.updateRememberedValue(onExport);
                 }
-                composer.p(false);
+                composer.end(false);
                 P.d3_2.k(onExport, null, idle, null, null, null, null, null, null,
                         a0.b_2.c(-1036698340, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 3),
                                 composer), composer, 805306368, 506);
-                composer.R(-1036689011);
-                boolean enterChanged = composer.h(enterLauncher);
-                Object onImport = composer.G();
+                composer.startReplaceGroup(-1036689011);
+                boolean enterChanged = composer.changedInstance(enterLauncher);
+                Object onImport = composer.rememberedValue();
                 if (enterChanged || onImport == S.m_2.a) {
                     onImport = new PickerLauncher(enterLauncher, 2);
-                    composer.b0(onImport);
+                    composer.updateRememberedValue(onImport);
                 }
-                composer.p(false);
+                composer.end(false);
                 P.d3_2.k(onImport, null, idle, null, null, null, null, null, null,
                         a0.b_2.c(-1036679393, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 4),
                                 composer), composer, 805306368, 506);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Replays AttachmentSections with the arguments captured at construction. Only the composer comes
@@ -56,7 +57,7 @@ public final class ListItemsRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.q_2 composer = (S.q_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
 
         // Bit 0 is always forced on before S.e_2.Z, so changed 0x6 becomes 0x7. changed1 is

@@ -4,6 +4,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The checklist's section that LazyListContent adds in every case, between the open items and the
@@ -25,18 +26,18 @@ public final class ListSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.R(-1466830107);
-        Object addText = composer.G();
+        composer.startReplaceGroup(-1466830107);
+        Object addText = composer.rememberedValue();
         if (addText == S.m_2.a) {
             addText = S.e_2.N("", S.U_2.l);
-            composer.b0(addText);
+            composer.updateRememberedValue(addText);
         }
-        composer.p(false);
+        composer.end(false);
         P.R2_2.b((String) ((S.a0_2) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
                 null, false, false, null, null,
                 new a0.a_2(-1466826003, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),

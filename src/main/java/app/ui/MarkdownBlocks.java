@@ -5,6 +5,7 @@ import P.Z4;
 import P.q4;
 import app.ui.compose.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -23,54 +24,54 @@ public abstract class MarkdownBlocks {
      */
     public static final i3.i_2 EMPHASIS_PATTERN = new i3.i_2("\\*\\*(.+?)\\*\\*|\\*([^*\\n]+)\\*");
 
-    public static final void renderNumberedItem(String number, String text, S.q_2 composer, int changed) {
-        composer.T(1317321327);
+    public static final void renderNumberedItem(String number, String text, Composer composer, int changed) {
+        composer.startRestartGroup(1317321327);
         int dirty;
         // In the dirty mask, bits 1-2 track number (4 means changed, 2 means same) and bits 4-5
         // track text (32 or 16). They are filled only when the caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(number) ? 4 : 2) | changed;
+            dirty = (composer.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty;
         // 0x13 masks both parameter fields and bit 0. For example, number same (2) plus text same
         // (16) gives 18, so the body can be skipped.
-        if ((dirty2 & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.g;
             e0.q_2 paddingFrom = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
             u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            S.k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, paddingFrom);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, rowPolicy);
             S.e_2.V(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
             S.T0_2 typography = Z4.a;
-            M0.M_2 bodyStyle = ((Y4) composer.k(typography)).j;
-            long numberColor = ((P.y0_2) composer.k(P.A0.a)).s;
+            M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
+            long numberColor = ((P.y0_2) composer.consume(P.A0.a)).s;
             q4.b(number, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
             q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((Y4) composer.k(typography)).j, composer, 0, 0, 131070);
-            composer.p(true);
+                    ((Y4) composer.consume(typography)).j, composer, 0, 0, 131070);
+            composer.end(true);
         }
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a lambda that reruns this item with the same number, text and original
             // mask on recomposition.
@@ -78,90 +79,90 @@ public abstract class MarkdownBlocks {
         }
     }
 
-    public static final void renderParagraph(String text, M0.M_2 textStyle, S.q_2 composer, int changed) {
-        composer.T(1324919152);
+    public static final void renderParagraph(String text, M0.M_2 textStyle, Composer composer, int changed) {
+        composer.startRestartGroup(1324919152);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.f(textStyle) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(textStyle) ? 32 : 16) : dirty;
         // The same check as for numbered items: textStyle occupies bits 4-5.
-        if ((dirty2 & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q4.c(formatInline(text), androidx.compose.foundation.layout.a_2.m(e0.n_2.g, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
                     dirty2 << 18 & 0x1c00000, 131068);
         }
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContent(changed, 2, text, textStyle);
         }
     }
 
-    public static final void renderCard(String text, e0.q_2 modifier, n.B0_2 contentSlot, S.q_2 composer,
+    public static final void renderCard(String text, e0.q_2 modifier, n.B0_2 contentSlot, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.T(1617063444);
+        composer.startRestartGroup(1617063444);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentSlot) ? 256 : 128;
+            dirty |= composer.changed(contentSlot) ? 256 : 128;
         }
         // Three parameters give 2 + 16 + 128 = 146, meaning text, modifier and contentSlot are all
         // unchanged.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.M();
+            composer.startDefaults();
             // When the low bit of changed is set and the composer is not in its default pass, the
             // default step is skipped.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             J.j0_2.c(modifier, a0.b_2.c(1839354359, new ScreenContentLambda(contentSlot, 2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30);
         }
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegatingLambda(text, modifier, contentSlot, changed, 2);
         }
     }
 
-    public static final void renderHeading(String text, S.q_2 composer, int changed) {
-        composer.T(-17385538);
-        if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.K();
+    public static final void renderHeading(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-17385538);
+        if ((((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.g;
             e0.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
                     modifier, 0.0F, 4, 1));
             u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            S.k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, fillMaxWidth);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, rowPolicy);
             S.e_2.V(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
@@ -169,17 +170,17 @@ public abstract class MarkdownBlocks {
             e0.q_2 barModifier = androidx.compose.foundation.layout.c_2.p(modifier, 3)
                     .o(androidx.compose.foundation.layout.c_2.b);
             S.T0_2 colorScheme = P.A0.a;
-            u.p_2.a(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.k(colorScheme)).a,
+            u.p_2.a(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.consume(colorScheme)).a,
                     B.e_2.b(2)), composer, 0);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
             M0.f_2 formatted = formatInline(text);
-            M0.M_2 style = M0.M_2.a(((Y4) composer.k(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
+            M0.M_2 style = M0.M_2.a(((Y4) composer.consume(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
-            q4.c(formatted, null, ((P.y0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            q4.c(formatted, null, ((P.y0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextWrapper(text, changed, 0);
         }
@@ -242,15 +243,15 @@ public abstract class MarkdownBlocks {
     }
 
     /** A label line of markdown in style (formatInline's spans). */
-    public static final void renderLabel(String text, M0.M_2 style, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1101265712);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static final void renderLabel(String text, M0.M_2 style, Composer composer, int changed) {
+        composer.startRestartGroup(-1101265712);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
                     composer, 0, 0, 131070);
         }
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContent(changed, 2, text, style);
         }
@@ -259,6 +260,6 @@ public abstract class MarkdownBlocks {
     /** The markdown card (renderCard) under the name its restart lambda calls. */
     public static final void renderSection(String text, modifiers.ViewModifier modifier, style.SectionStyle scrollState,
             runtime.Composer composer, int changed) {
-        renderCard(text, (e0.q_2) modifier, (n.B0_2) scrollState, (S.q_2) composer, changed);
+        renderCard(text, (e0.q_2) modifier, (n.B0_2) scrollState, (Composer) composer, changed);
     }
 }

@@ -20,33 +20,33 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
         // Each argument has a two-bit field: 2, 16 or 128 when unchanged, and 4, 32 or 256 when
         // changed. A field the caller already filled is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(labelId) ? 4 : 2) | changed;
+            dirty = (composer.changed(labelId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedObject(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedRef(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // skip when neither the label, the icon nor the action changed
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             lambdas.ComposableBlock labelBlock = lambdas.ComposableBlocks.create(2080981164, new LabelContent(labelId, 0), composer);
-            composer.startGroup(642830038);
+            composer.startReplaceGroup(642830038);
             // 0x380 is 896. A result of exactly 256 means the action reference changed.
             boolean actionChanged = (dirty & 0x380) == 256;
-            Object onClick = composer.readSlot();
+            Object onClick = composer.rememberedValue();
             // The click thunk is cached in the slot and rebuilt only for a new action or on the
             // first pass.
             if (actionChanged || onClick == runtime.ComposerConstants.EMPTY) {
                 onClick = new MultiActionThunk(action, 5, this.state);
-                composer.writeSlot(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            composer.endGroup(false);
+            composer.end(false);
             menus.MenuItems.MenuEntry(labelBlock, clickAction, null, lambdas.ComposableBlocks.create(607338121, new IconContent(2, icon), composer), null, false, null, null, null, composer, 3078);
         }
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The editor's attachment, recorder and lock pieces, in the top bar's actions: attach a file
@@ -49,99 +50,99 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
      * The bar's pieces for the note of session, composed beside the top bar; answers the handlers
      * of the overflow menu's entries: remove the lock, lock, attach a file, record.
      */
-    public static Object[] Actions(RecordingSession session, runtime.DoneFlag uiState, S.q_2 composer) {
-        composer.R(-1879046911);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static Object[] Actions(RecordingSession session, runtime.DoneFlag uiState, Composer composer) {
+        composer.startReplaceGroup(-1879046911);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EditorUiState state = (EditorUiState) uiState.getValue();
         storage.ClipStorage storage = session.database;
-        Object unlocker = composer.G();
+        Object unlocker = composer.rememberedValue();
         if (unlocker == S.m_2.a) {
             unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, androidx.lifecycle.Q_2.i(session)));
-            composer.b0(unlocker);
+            composer.updateRememberedValue(unlocker);
         }
-        Object recorder = composer.G();
+        Object recorder = composer.rememberedValue();
         if (recorder == S.m_2.a) {
             recorder = new VoiceRecorder(context.getApplicationContext());
-            composer.b0(recorder);
+            composer.updateRememberedValue(recorder);
         }
         // The file being recorded (null while no recording runs), the recording job's stop flag,
         // its length and its level.
-        Object file = composer.G();
+        Object file = composer.rememberedValue();
         if (file == S.m_2.a) {
             file = S.e_2.N(null, S.U_2.l);
-            composer.b0(file);
+            composer.updateRememberedValue(file);
         }
-        Object done = composer.G();
+        Object done = composer.rememberedValue();
         if (done == S.m_2.a) {
             done = S.e_2.N(Boolean.FALSE, S.U_2.l);
-            composer.b0(done);
+            composer.updateRememberedValue(done);
         }
-        Object duration = composer.G();
+        Object duration = composer.rememberedValue();
         if (duration == S.m_2.a) {
             duration = new runtime.DurationSink(0L);
-            composer.b0(duration);
+            composer.updateRememberedValue(duration);
         }
-        Object level = composer.G();
+        Object level = composer.rememberedValue();
         if (level == S.m_2.a) {
             level = new toolkit.FloatValueState(0f);
-            composer.b0(level);
+            composer.updateRememberedValue(level);
         }
-        Object onPicked = composer.G();
+        Object onPicked = composer.rememberedValue();
         if (onPicked == S.m_2.a) {
             onPicked = new PickedFileHandler(session, context.getContentResolver());
-            composer.b0(onPicked);
+            composer.updateRememberedValue(onPicked);
         }
-        Object onPermission = composer.G();
+        Object onPermission = composer.rememberedValue();
         if (onPermission == S.m_2.a) {
             onPermission = new NavigationHandler(session, context, file, 1);
-            composer.b0(onPermission);
+            composer.updateRememberedValue(onPermission);
         }
-        composer.p(false);
+        composer.end(false);
         c.j_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(), onPicked, composer, 0);
         c.j_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
-        composer.R(-1879041021);
-        Object onAttach = composer.G();
+        composer.startReplaceGroup(-1879041021);
+        Object onAttach = composer.rememberedValue();
         if (onAttach == S.m_2.a) {
             onAttach = new PickerLauncher(picker, 0);
-            composer.b0(onAttach);
+            composer.updateRememberedValue(onAttach);
         }
-        Object onRecord = composer.G();
+        Object onRecord = composer.rememberedValue();
         if (onRecord == S.m_2.a) {
             onRecord = new RecorderAction(context, session, permission, (runtime.DoneFlag) file, 2);
-            composer.b0(onRecord);
+            composer.updateRememberedValue(onRecord);
         }
-        Object onStop = composer.G();
+        Object onStop = composer.rememberedValue();
         if (onStop == S.m_2.a) {
             onStop = new RecorderAction(recorder, new FileSelectedHandler(session, context.getString(R.string.voice_note_label), (S.a0_2) file),
                     new NoteTools(1, file, null, null), (runtime.DoneFlag) done, 1);
-            composer.b0(onStop);
+            composer.updateRememberedValue(onStop);
         }
-        Object onOpen = composer.G();
+        Object onOpen = composer.rememberedValue();
         if (onOpen == S.m_2.a) {
             onOpen = new RecorderAction(storage, session, unlocker, uiState, 3);
-            composer.b0(onOpen);
+            composer.updateRememberedValue(onOpen);
         }
-        Object onLock = composer.G();
+        Object onLock = composer.rememberedValue();
         if (onLock == S.m_2.a) {
             onLock = new NoteTools(0, unlocker, session, null);
-            composer.b0(onLock);
+            composer.updateRememberedValue(onLock);
         }
-        Object onRemoveLock = composer.G();
+        Object onRemoveLock = composer.rememberedValue();
         if (onRemoveLock == S.m_2.a) {
             onRemoveLock = new NoteTools(2, session, null, null);
-            composer.b0(onRemoveLock);
+            composer.updateRememberedValue(onRemoveLock);
         }
-        Object onChangePin = composer.G();
+        Object onChangePin = composer.rememberedValue();
         if (onChangePin == S.m_2.a) {
             onChangePin = new NoteTools(3, unlocker, null, null);
-            composer.b0(onChangePin);
+            composer.updateRememberedValue(onChangePin);
         }
-        composer.p(false);
+        composer.end(false);
 
         java.io.File recording = (java.io.File) ((S.a0_2) file).getValue();
-        composer.R(-1879034587);
+        composer.startReplaceGroup(-1879034587);
         if (state.needsUnlock) {
             // The key is asked for once as the note opens; the button asks again.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(state.lockDekId, new RunOnce(new NoteTools(4, onOpen, null, null)), composer, 0);
@@ -149,8 +150,8 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         } else if (state.loaded && state.isLocked) {
             iconButton(onChangePin, "Outlined.Password", R.string.menu_change_pin, composer);
         }
-        composer.p(false);
-        composer.R(-1879027448);
+        composer.end(false);
+        composer.startReplaceGroup(-1879027448);
         if (recording != null) {
             // While it records: how long, how loud, and stop.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recording, new RecordJob((VoiceRecorder) recorder, recording,
@@ -161,39 +162,39 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             P.b3_2.a(new NoteTools(5, level, null, null), null, 0L, 0L, 0, 0.0f, null, composer, 0, 2);
             iconButton(onStop, "Outlined.Stop", R.string.recorder_stop, composer);
         }
-        composer.p(false);
+        composer.end(false);
         PinDialog((BiometricUnlocker) unlocker, composer);
         return new Object[] {onRemoveLock, onLock, onAttach, onRecord};
     }
 
     /** The vault's PIN dialog while the unlocker holds a request: a new PIN, or the PIN of a key. */
-    public static void PinDialog(BiometricUnlocker unlocker, S.q_2 composer) {
-        composer.R(-1879019870);
+    public static void PinDialog(BiometricUnlocker unlocker, Composer composer) {
+        composer.startReplaceGroup(-1879019870);
         DekAction request = (DekAction) unlocker.resultState.getValue();
         if (request != null) {
-            boolean changed = composer.f(request);
-            Object pin = composer.G();
+            boolean changed = composer.changed(request);
+            Object pin = composer.rememberedValue();
             if (changed || pin == S.m_2.a) {
                 pin = S.e_2.N("", S.U_2.l);
-                composer.b0(pin);
+                composer.updateRememberedValue(pin);
             }
-            Object busy = composer.G();
+            Object busy = composer.rememberedValue();
             if (changed || busy == S.m_2.a) {
                 busy = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                composer.b0(busy);
+                composer.updateRememberedValue(busy);
             }
-            Object failed = composer.G();
+            Object failed = composer.rememberedValue();
             if (changed || failed == S.m_2.a) {
                 failed = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                composer.b0(failed);
+                composer.updateRememberedValue(failed);
             }
             boolean create = request instanceof CreateDekAction;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) unlocker.scope.state;
             PinSubmitAction submit = new PinSubmitAction(scope, (S.a0_2) pin, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) failed);
-            Object focus = composer.G();
+            Object focus = composer.rememberedValue();
             if (changed || focus == S.m_2.a) {
                 focus = new j0.n_2();
-                composer.b0(focus);
+                composer.updateRememberedValue(focus);
             }
             // The dialog's title, the PIN's field and, after a wrong PIN, its error (ItemListContent).
             app.vault.ItemListContent fields = new app.vault.ItemListContent(
@@ -215,18 +216,18 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                             : null, null), false),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 52);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** An image attachment's thumbnail, shown once it is loaded. */
-    public static void Thumbnail(app.notes.Attachment attachment, java.io.File file, S.q_2 composer) {
-        composer.R(-1878985517);
+    public static void Thumbnail(app.notes.Attachment attachment, java.io.File file, Composer composer) {
+        composer.startReplaceGroup(-1878985517);
         if (attachment.mime.startsWith("image/")) {
-            boolean changed = composer.f(file);
-            Object thumbnail = composer.G();
+            boolean changed = composer.changed(file);
+            Object thumbnail = composer.rememberedValue();
             if (changed || thumbnail == S.m_2.a) {
                 thumbnail = S.e_2.N(null, S.U_2.l);
-                composer.b0(thumbnail);
+                composer.updateRememberedValue(thumbnail);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(file,
                     new LoadThumbnail((androidx.compose.runtime.MutableState) thumbnail, file), composer, 0);
@@ -236,10 +237,10 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                         null, null, 0.0f, null, 0, composer, 0, 250);
             }
         }
-        composer.p(false);
+        composer.end(false);
     }
 
-    private static void iconButton(Object onClick, String icon, int label, S.q_2 composer) {
+    private static void iconButton(Object onClick, String icon, int label, Composer composer) {
         P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
                 composer, 196608, 30);
     }
@@ -290,9 +291,9 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
 
     @Override // Function2: the dialog's buttons and content (the fields' column and the fingerprint's button)
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -310,7 +311,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     // Turns on the fingerprint for this key with the PIN typed.
                     ((kotlin.jvm.functions.Function2) this.b).invoke(composer, Integer.valueOf(1));
                 }
-                composer.p(true);
+                composer.end(true);
                 break;
             }
         }
@@ -319,12 +320,12 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
 
     @Override // Function3: a text button's label in its RowScope; 12 a card's content (a)
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         if (this.kind == 12) {
             return ((kotlin.jvm.functions.Function2) this.a).invoke(composer, Integer.valueOf(0));
         }
-        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,

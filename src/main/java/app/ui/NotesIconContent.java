@@ -38,7 +38,7 @@ public final class NotesIconContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class NotesIconContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -131,10 +131,10 @@ public final class NotesIconContent implements Function2 {
                 String description = Resources.stringResource(isPinned ? R.string.cd_unpin : R.string.cd_pin, composer2);
                 // The theme is read only when pinned. Its own group keeps the slot layout
                 // consistent when isPinned flips.
-                composer2.startReplaceableGroup(288840502);
+                composer2.startReplaceGroup(288840502);
                 // Pinned uses the theme's primary color; otherwise the stored tint is used.
                 long iconTint = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
-                composer2.endReplaceableGroup(false);
+                composer2.end(false);
                 Icons.icon(stateIcon, description, null, iconTint, composer2, 0, 4);
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class PanelContent implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // When the low two bits equal 2 and the composer may skip, nothing changed, so the
                 // group is skipped and the previous output is kept.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -38,7 +38,7 @@ public final class PanelContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class PanelContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
@@ -71,33 +72,33 @@ public final class PinnedInputField implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // This is the usual Compose skip check. When the low two bits of the changed mask equal 2
         // and the composer allows skipping, nothing below runs and no callback is rebuilt.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.g;
             u.s_2 columnPolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-            int keyHash = composer.P;
-            S.k0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, modifier);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused before its properties are set.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, columnPolicy);
             S.e_2.V(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written again only for a new node or when the stored value differs,
             // which avoids redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
@@ -111,133 +112,133 @@ public final class PinnedInputField implements Function2 {
                 // Every R(...) group opened in this branch must be closed by a matching p(false)
                 // before the next key. An unbalanced group shifts the slots of every later cached
                 // callback.
-                composer.R(1479628444);
+                composer.startReplaceGroup(1479628444);
                 S.a0_2 queryState = this.queryState;
                 String query = (String) queryState.getValue();
-                composer.R(324828149);
-                boolean queryChanged = composer.f(queryState);
+                composer.startReplaceGroup(324828149);
+                boolean queryChanged = composer.changed(queryState);
                 S.e0_2 matchIndex = this.matchIndex;
-                boolean changed = queryChanged | composer.f(matchIndex);
-                Object queryCallback = composer.G();
+                boolean changed = queryChanged | composer.changed(matchIndex);
+                Object queryCallback = composer.rememberedValue();
                 // The query handler captures both queryState and matchIndex, so a change in either
                 // must replace it. Otherwise it would write through a stale state.
                 if (changed || queryCallback == empty) {
                     queryCallback = new ActionHandler(queryState, matchIndex, 3);
-                    composer.b0(queryCallback);
+                    composer.updateRememberedValue(queryCallback);
                 }
                 Function1 onQueryChange = (Function1) queryCallback;
-                composer.p(false);
+                composer.end(false);
                 int shownIndex = matchIndex.h();
-                composer.R(324835807);
+                composer.startReplaceGroup(324835807);
                 Function1 onValueChange = this.onValueChange;
-                boolean changed2 = composer.f(onValueChange) | composer.f(matchIndex);
-                Object nextStep = composer.G();
+                boolean changed2 = composer.changed(onValueChange) | composer.changed(matchIndex);
+                Object nextStep = composer.rememberedValue();
                 // The next and previous steps share the same inputs and differ only by the mode
                 // number, 0 or 1. Both must be keyed on onValueChange and matchIndex.
                 if (changed2 || nextStep == empty) {
                     nextStep = new CounterStep(onValueChange, matchIndex, 0);
-                    composer.b0(nextStep);
+                    composer.updateRememberedValue(nextStep);
                 }
                 Function0 onNextMatch = (Function0) nextStep;
-                composer.p(false);
-                composer.R(324837887);
-                boolean changed3 = composer.f(onValueChange) | composer.f(matchIndex);
-                Object previousStep = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(324837887);
+                boolean changed3 = composer.changed(onValueChange) | composer.changed(matchIndex);
+                Object previousStep = composer.rememberedValue();
                 if (changed3 || previousStep == empty) {
                     previousStep = new CounterStep(onValueChange, matchIndex, 1);
-                    composer.b0(previousStep);
+                    composer.updateRememberedValue(previousStep);
                 }
                 Function0 onPreviousMatch = (Function0) previousStep;
-                composer.p(false);
+                composer.end(false);
                 // onClear is a constructor field, so it is passed straight through without
                 // caching.
                 AttachmentComposables.IndexedTitle(query, onQueryChange, shownIndex, matchCount, onNextMatch, onPreviousMatch,
                         onClear, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 visible = false;
             } else {
-                composer.R(1480202843);
+                composer.startReplaceGroup(1480202843);
                 S.a0_2 uiState = this.uiState;
                 EditorUiState editorUiState = (EditorUiState) uiState.getValue();
                 S.a0_2 enabledState = this.enabledState;
                 boolean enabled = (Boolean) enabledState.getValue();
-                composer.R(324848408);
-                boolean enabledChanged = composer.f(enabledState);
-                Object toggleEnabled = composer.G();
+                composer.startReplaceGroup(324848408);
+                boolean enabledChanged = composer.changed(enabledState);
+                Object toggleEnabled = composer.rememberedValue();
                 // The toggle and reset setters both capture enabledState and differ only by mode,
                 // 11 or 10. Each is rebuilt when that state object changes.
                 if (enabledChanged || toggleEnabled == empty) {
                     toggleEnabled = new StateSetter(enabledState, 11);
-                    composer.b0(toggleEnabled);
+                    composer.updateRememberedValue(toggleEnabled);
                 }
                 Function0 onToggleEnabled = (Function0) toggleEnabled;
-                composer.p(false);
-                composer.R(324852280);
-                boolean expandedChanged = composer.f(expandedState);
-                Object expand = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(324852280);
+                boolean expandedChanged = composer.changed(expandedState);
+                Object expand = composer.rememberedValue();
                 if (expandedChanged || expand == empty) {
                     expand = new StateSetter(expandedState, 12);
-                    composer.b0(expand);
+                    composer.updateRememberedValue(expand);
                 }
                 Function0 onExpand = (Function0) expand;
-                composer.p(false);
-                composer.R(324854289);
+                composer.end(false);
+                composer.startReplaceGroup(324854289);
                 RecorderViewModel viewModel = this.viewModel;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object togglePinned = composer.G();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object togglePinned = composer.rememberedValue();
                 // The bound reference calls togglePinned on whichever viewModel it captured. It is
                 // rebuilt when the viewModel instance changes, so taps reach the current model.
                 if (viewModelChanged || togglePinned == empty) {
                     togglePinned = new BoundFunctionReference(0, viewModel, RecorderViewModel.class, "togglePinned",
                             "togglePinned()V", 0, 2);
-                    composer.b0(togglePinned);
+                    composer.updateRememberedValue(togglePinned);
                 }
                 a3.h_2 pinReference = (a3.h_2) togglePinned;
-                composer.p(false);
+                composer.end(false);
                 Function0 onTogglePinned = (Function0) pinReference;
-                composer.R(324858262);
+                composer.startReplaceGroup(324858262);
                 // EditorAction captures viewModel, content, hint, label and uiState, and all five
                 // are compared here. Leaving one out would keep an action bound to an old value.
-                boolean changed4 = composer.f(uiState) | composer.h(viewModel);
+                boolean changed4 = composer.changed(uiState) | composer.changedInstance(viewModel);
                 Function2 content = this.content;
-                boolean changed5 = changed4 | composer.f(content);
+                boolean changed5 = changed4 | composer.changed(content);
                 String hint = this.hint;
-                boolean changed6 = changed5 | composer.f(hint);
+                boolean changed6 = changed5 | composer.changed(hint);
                 String label = this.label;
-                boolean changed7 = changed6 | composer.f(label);
-                Object editorAction = composer.G();
+                boolean changed7 = changed6 | composer.changed(label);
+                Object editorAction = composer.rememberedValue();
                 if (changed7 || editorAction == empty) {
                     EditorAction action = new EditorAction(viewModel, content, hint, label, uiState);
-                    composer.b0(action);
+                    composer.updateRememberedValue(action);
                     editorAction = action;
                 }
                 Function0 onEditorAction = (Function0) editorAction;
-                composer.p(false);
-                composer.R(324867081);
-                boolean changed8 = composer.h(viewModel);
+                composer.end(false);
+                composer.startReplaceGroup(324867081);
+                boolean changed8 = composer.changedInstance(viewModel);
                 String title = this.title;
-                boolean changed9 = changed8 | composer.f(title);
+                boolean changed9 = changed8 | composer.changed(title);
                 Function0 onSubmit = this.onSubmit;
-                boolean changed10 = changed9 | composer.f(onSubmit);
-                Object submit = composer.G();
+                boolean changed10 = changed9 | composer.changed(onSubmit);
+                Object submit = composer.rememberedValue();
                 // Mode 5 of ActionRunner captures viewModel, title and onSubmit, and it is rebuilt
                 // if any of them changes.
                 if (changed10 || submit == empty) {
                     ActionRunner runner = new ActionRunner(viewModel, title, onSubmit, 5, false);
-                    composer.b0(runner);
+                    composer.updateRememberedValue(runner);
                     submit = runner;
                 }
                 Function0 onSubmitAction = (Function0) submit;
-                composer.p(false);
-                composer.R(324869529);
+                composer.end(false);
+                composer.startReplaceGroup(324869529);
                 Context context = this.context;
-                boolean changed11 = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
-                Object contextAction = composer.G();
+                boolean changed11 = composer.changedInstance(context) | composer.changed(uiState) | composer.changedInstance(viewModel);
+                Object contextAction = composer.rememberedValue();
                 // Mode 6 captures context, viewModel and uiState, so a change to any one replaces
                 // the runner.
                 if (changed11 || contextAction == empty) {
                     contextAction = new ActionRunner(context, viewModel, uiState, 6);
-                    composer.b0(contextAction);
+                    composer.updateRememberedValue(contextAction);
                 }
                 Function0 onContextAction = (Function0) contextAction;
                 Object errorAction = B1.I_2.i(composer, false, 324872476);
@@ -245,35 +246,35 @@ public final class PinnedInputField implements Function2 {
                 // compared before reusing it.
                 if (errorAction == empty) {
                     errorAction = new StateSetter(errorState, 13);
-                    composer.b0(errorAction);
+                    composer.updateRememberedValue(errorAction);
                 }
                 Function0 onErrorAction = (Function0) errorAction;
-                composer.p(false);
-                composer.R(324874751);
-                boolean enabledChanged2 = composer.f(enabledState);
-                Object resetEnabled = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(324874751);
+                boolean enabledChanged2 = composer.changed(enabledState);
+                Object resetEnabled = composer.rememberedValue();
                 if (enabledChanged2 || resetEnabled == empty) {
                     resetEnabled = new StateSetter(enabledState, 10);
-                    composer.b0(resetEnabled);
+                    composer.updateRememberedValue(resetEnabled);
                 }
                 Function0 onResetEnabled = (Function0) resetEnabled;
-                composer.p(false);
-                composer.R(324879786);
+                composer.end(false);
+                composer.startReplaceGroup(324879786);
                 c.j_2 launcher = pickerLauncher;
-                boolean launcherChanged = composer.h(launcher);
-                Object launch = composer.G();
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object launch = composer.rememberedValue();
                 // The pickerLauncher field is handed to PickerLauncher. The launch action
                 // is rebuilt only when that object changes.
                 if (launcherChanged || launch == empty) {
                     launch = new PickerLauncher(launcher, 0);
-                    composer.b0(launch);
+                    composer.updateRememberedValue(launch);
                 }
                 Function0 onLaunch = (Function0) launch;
-                composer.p(false);
+                composer.end(false);
                 AttachmentComposables.ActionBar(editorUiState, enabled, onDone, onToggleEnabled, onFocus, onExpand,
                         onTogglePinned, onDismiss, onEditorAction, onSubmitAction, onContextAction, onErrorAction,
                         onResetEnabled, onAction, onLongPress, onLaunch, onTap, composer, 8, 48);
-                composer.p(false);
+                composer.end(false);
                 visible = false;
             }
             // The accent line is only shown while an accent color is set.
@@ -283,7 +284,7 @@ public final class PinnedInputField implements Function2 {
             androidx.compose.animation.a_2.b(accentColor != null ? true : visible, null,
                     l.E_2.b().a(l.E_2.c(null, 0.0F, 3)), l.E_2.h().a(l.E_2.d(null, 3)), null,
                     a0.b_2.c(1074366656, new AccentLineContent(1, animatedColor), composer), composer, 1600518);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class RecordingListItem implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the row when its index is unchanged and the composer allows skipping.
         int changedFlags = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-        if ((changedFlags & 145) == 144 && composer.skipping()) {
+        if ((changedFlags & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -59,7 +59,7 @@ public final class RecordingListItem implements Function4 {
         Sentinel empty = ComposerConstants.Empty;
         // Each handler sits in its own group, and the groups must keep this order so each
         // remembered slot pairs with the same handler on every recomposition.
-        composer.startReplaceableGroup(-1912994521);
+        composer.startReplaceGroup(-1912994521);
         Function2 onSelect = this.onSelect;
         boolean selectChanged = composer.changedInstance(onSelect) | composer.changed(indexedItem);
         Object rememberedValue = composer.rememberedValue();
@@ -70,8 +70,8 @@ public final class RecordingListItem implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onSelectItem = (Function1) rememberedValue;
-        composer.endReplaceableGroup(false);
-        composer.startReplaceableGroup(-1912992310);
+        composer.end(false);
+        composer.startReplaceGroup(-1912992310);
         Function2 onPlay = this.onPlay;
         boolean playChanged = composer.changedInstance(onPlay) | composer.changed(indexedItem);
         Object rememberedValue2 = composer.rememberedValue();
@@ -80,8 +80,8 @@ public final class RecordingListItem implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onPlayItem = (Function1) rememberedValue2;
-        composer.endReplaceableGroup(false);
-        composer.startReplaceableGroup(-1912990241);
+        composer.end(false);
+        composer.startReplaceGroup(-1912990241);
         Function1 onDelete = this.onDelete;
         boolean deleteChanged = composer.changedInstance(onDelete) | composer.changed(indexedItem);
         Object rememberedValue3 = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class RecordingListItem implements Function4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 onDeleteItem = (Function0) rememberedValue3;
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         AttachmentComposables.SelectableItemRow(noteItem, this.listState, selected, onSelectItem, onPlayItem, onDeleteItem, composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The reminder's pickers. reminderDialog (set by the bar's reminder button and by the reminder in
@@ -23,48 +24,48 @@ public final class ReminderDialogs implements Function2 {
 
     @Override // the restart block
     public final Object invoke(Object composer, Object changedFlags) {
-        ReminderPicker(this.session, this.reminderDialog, (S.q_2) composer, S.e_2.Z(this.changed | 1));
+        ReminderPicker(this.session, this.reminderDialog, (Composer) composer, S.e_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ReminderPicker(RecordingSession session, S.a0_2 reminderDialog, S.q_2 composer, int changed) {
-        composer.T(-1837204651);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+    public static final void ReminderPicker(RecordingSession session, S.a0_2 reminderDialog, Composer composer, int changed) {
+        composer.startRestartGroup(-1837204651);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1837199310);
-            Object mode = composer.G();
+            composer.startReplaceGroup(-1837199310);
+            Object mode = composer.rememberedValue();
             if (mode == S.m_2.a) {
                 mode = S.e_2.N(TimeDisplayMode.NONE, S.U_2.l);
-                composer.b0(mode);
+                composer.updateRememberedValue(mode);
             }
             // The day the date picker confirmed (UTC midnight), which the time is added to.
-            Object selection = composer.G();
+            Object selection = composer.rememberedValue();
             if (selection == S.m_2.a) {
                 selection = S.e_2.N(null, S.U_2.l);
-                composer.b0(selection);
+                composer.updateRememberedValue(selection);
             }
-            composer.p(false);
+            composer.end(false);
             P.D1_2 pickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState(null, composer, 0, 1);
             java.util.Calendar now = java.util.Calendar.getInstance();
             picker.TimeSelection timeState = androidx.compose.material3.TimePickerKt.rememberTimePickerState(
                     now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), true, composer, 0, 0);
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // A granted request goes on to the date, as if it had been granted before.
             c.j_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                     new PermissionResult((S.a0_2) mode), composer, 0);
-            composer.R(-1837185302);
-            Object open = composer.G();
+            composer.startReplaceGroup(-1837185302);
+            Object open = composer.rememberedValue();
             if (open == S.m_2.a) {
                 open = new ActionRunner(context, launcher, mode, 3);
-                composer.b0(open);
+                composer.updateRememberedValue(open);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.runtime.EffectsKt.DisposableEffect(reminderDialog.getValue(),
                     new OpenRequest(reminderDialog, (ActionRunner) open), composer, 0);
             TimeDisplayMode current = (TimeDisplayMode) ((S.a0_2) mode).getValue();
-            composer.R(-1837170977);
+            composer.startReplaceGroup(-1837170977);
             if (current == TimeDisplayMode.DATE) {
                 androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetter((S.a0_2) mode, 3),
                         new a0.a_2(-1837166012, new app.ui.compose.PageContentLambda(pickerState, selection, mode, 2), false), null,
@@ -78,9 +79,9 @@ public final class ReminderDialogs implements Function2 {
                         new a0.a_2(-1837133877, new TimeContent(timeState), false), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 0, 0, 16308);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReminderDialogs(session, reminderDialog, changed);
         }
@@ -135,7 +136,7 @@ public final class ReminderDialogs implements Function2 {
         public Object invoke(Object composer, Object changed) {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null,
                     new a0.a_2(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
-                    (S.q_2) composer, 805306368, 510);
+                    (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
@@ -151,7 +152,7 @@ public final class ReminderDialogs implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
-                    (S.q_2) composer, 805306368, 510);
+                    (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }

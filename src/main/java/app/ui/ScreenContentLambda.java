@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -52,79 +53,79 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of changedArg equal 2 and x() allows it, K() skips the
                     // body and the earlier output stays. Every kind starts with this test.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.g_2 alignment = e0.b_2.t;
                         e0.n_2 modifier = e0.n_2.g;
                         e0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
-                        int compositeKey = composer.P;
-                        S.k0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
                         D0.i_2 factory = D0.j_2.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // While inserting (O), the node is created from factory. On later passes
                         // e0() reuses it. The property writes below apply in both cases.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         // The composite key is written only on insertion or when the stored value
                         // differs, so unchanged passes skip the write.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
                         q4.b(TimeFormat.formatTime(((S.f0_2) this.subject).h()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Y4) composer.k(Z4.a)).c, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).c, composer, 0, 0, 65534);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        composer.R(712798248);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(712798248);
+                        Object remembered = composer.rememberedValue();
                         // The lambda is built only while the slot holds the empty sentinel. It
                         // keeps the extra seen then across recompositions, because no key is
                         // checked.
                         if (remembered == S.m_2.a) {
                             remembered = new StateLambda(0, (S.d0_2) this.extra);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 progress = (Function0) remembered;
                         // Closes the group opened by R(712798248). Each R(...) in this class needs
                         // exactly one matching p(false).
-                        composer.p(false);
+                        composer.end(false);
                         b3_2.a(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                                 composer, 54, 124);
                         // p(true) ends the node begun by V() above.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(1528798326);
+                        composer.startReplaceGroup(1528798326);
                         Function1 onConfirm = (Function1) this.subject;
-                        boolean changed = composer.f(onConfirm);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changed(onConfirm);
+                        Object remembered = composer.rememberedValue();
                         S.S0_2 textState = (S.a0_2) this.extra;
                         // Rebuilt when f reports that onConfirm changed or nothing is stored yet.
                         // textState is captured but is not a key.
                         if (changed || remembered == S.m_2.a) {
                             remembered = new CallbackLambda(onConfirm, 6, textState);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // Enabled only while the entered text is not blank.
                         d3_2.h(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
                                 ComposableLambdas.confirmButtonContent, composer, 196608, 26);
@@ -133,33 +134,33 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.n_2 modifier = e0.n_2.g;
                         e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 X1.a_2.S(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (n.B0_2) this.subject),
                                 16, 8);
                         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-                        int compositeKey = composer.P;
-                        S.k0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                         e0.q_2 materialized = e0.a_2.d(composer, columnModifier);
                         D0.i_2 factory = D0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         S.e_2.V(composer, D0.j_2.f, measurePolicy);
                         S.e_2.V(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
-                        composer.R(-1952993397);
+                        composer.startReplaceGroup(-1952993397);
                         String markdown = (String) this.extra;
                         // Render the markdown text line by line.
                         Iterator iterator = h3.e_2.X(i3.j_2.n0(markdown)).iterator();
@@ -182,76 +183,76 @@ public final class ScreenContentLambda implements Function2 {
                             if (line.length() == 0) {
                                 // Each branch opens a group with its own key and closes it with
                                 // p(false). Keep the keys distinct per branch.
-                                composer.R(-1881057430);
+                                composer.startReplaceGroup(-1881057430);
                                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                                composer.p(false);
+                                composer.end(false);
                             } else if (line.startsWith("### ")) {
-                                composer.R(-1881054120);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "### "), ((Y4) composer.k(Z4.a)).h, composer, 0);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1881054120);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "### "), ((Y4) composer.consume(Z4.a)).h, composer, 0);
+                                composer.end(false);
                             } else if (line.startsWith("## ")) {
-                                composer.R(-1881049418);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "## "), ((Y4) composer.k(Z4.a)).g, composer, 0);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1881049418);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "## "), ((Y4) composer.consume(Z4.a)).g, composer, 0);
+                                composer.end(false);
                             } else if (line.startsWith("# ")) {
-                                composer.R(-1881044808);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "# "), ((Y4) composer.k(Z4.a)).f, composer, 0);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1881044808);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "# "), ((Y4) composer.consume(Z4.a)).f, composer, 0);
+                                composer.end(false);
                             } else if (line.startsWith("> ")) {
-                                composer.R(-1881040946);
+                                composer.startReplaceGroup(-1881040946);
                                 AttachmentComposables.BlockQuote(i3.j_2.p0(line, "> "), composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (line.startsWith("- ")) {
-                                composer.R(-1881038380);
+                                composer.startReplaceGroup(-1881038380);
                                 AttachmentComposables.ListItem("\u2022", i3.j_2.p0(line, "- "), composer, 6);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (line.startsWith("* ")) {
-                                composer.R(-1881035628);
+                                composer.startReplaceGroup(-1881035628);
                                 AttachmentComposables.ListItem("\u2022", i3.j_2.p0(line, "* "), composer, 6);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (numberedMatch != null) {
-                                composer.R(-1881032242);
+                                composer.startReplaceGroup(-1881032242);
                                 // The label is capture group 1 followed by "."; group 2 is the
                                 // item text.
                                 AttachmentComposables.ListItem(((N2.C_2) numberedMatch.a()).get(1) + ".",
                                         (String) ((N2.C_2) numberedMatch.a()).get(2), composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.R(1817641596);
+                                composer.startReplaceGroup(1817641596);
                                 M0.f_2 annotated = AttachmentComposables.parseInline(line);
-                                M0.M_2 bodyStyle = ((Y4) composer.k(Z4.a)).j;
+                                M0.M_2 bodyStyle = ((Y4) composer.consume(Z4.a)).j;
                                 q4.c(annotated, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                                         0, 131068);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
                         // The first p(false) closes R(-1952993397). p(true) ends the column node.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(2135017099);
+                        composer.startReplaceGroup(2135017099);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
-                        boolean scopeChanged = composer.h(scope);
+                        boolean scopeChanged = composer.changedInstance(scope);
                         P.S1_2 state = (P.S1_2) this.extra;
-                        boolean changed = scopeChanged | composer.f(state);
-                        Object remembered = composer.G();
+                        boolean changed = scopeChanged | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         // Rebuilt when h reports that scope changed, when f reports that state
                         // changed, or when nothing is stored yet.
                         if (changed || remembered == S.m_2.a) {
                             remembered = new LaunchAction(scope, state, 1);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The last argument is 30 here and 26 in case 1. They differ only in bit 2
                         // (value 4), the position of the third argument. Keep this mask in step
                         // with the arguments passed.
@@ -261,9 +262,9 @@ public final class ScreenContentLambda implements Function2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ClipStorage storage = (ClipStorage) this.subject;
                         // Until the settings source emits, these values are used: system theme,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Composer;
+
 /**
  * The body read as markdown (the editor's preview): the markdown column (ScreenContentLambda kind
  * 2) in a card, scrolled by scrollState.
@@ -8,7 +10,7 @@ public final class TextPreview {
     private TextPreview() {
     }
 
-    public static final void PreviewText(String text, e0.q_2 modifier, n.B0_2 scrollState, S.q_2 composer, int changed) {
+    public static final void PreviewText(String text, e0.q_2 modifier, n.B0_2 scrollState, Composer composer, int changed) {
         J.j0_2.c(modifier, a0.b_2.c(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
     }
 }

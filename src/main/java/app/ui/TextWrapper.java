@@ -3,6 +3,7 @@ package app.ui;
 import app.text.TextBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * mode 0 renders text as a heading, and any other value renders it as plain text. renderHeading
@@ -22,7 +23,7 @@ public final class TextWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:

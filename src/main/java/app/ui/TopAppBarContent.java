@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
@@ -76,18 +77,18 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
         u.g0_2 topAppBarScope = (u.g0_2) receiver;
-        S.q_2 composer = (S.q_2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set (for example
         // changed = 0x10 or 0x30) and composer.x() also holds.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.K();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorUiState state = this.state;
             // While state.needsUnlock is set, nothing at all is emitted, not even the title.
             if (!state.needsUnlock) {
-                composer.R(-1653630368);
+                composer.startReplaceGroup(-1653630368);
                 // The nav icon is left out for checklists even when showNavIcon is true. The R
                 // call before this and the p(false) after it stay paired whether or not the icon
                 // is drawn.
@@ -95,7 +96,7 @@ public final class TopAppBarContent implements Function3 {
                     a0.a_2 nav = ComposableSingletons.navIconContent;
                     d3_2.h(navIcon, null, false, null, null, nav, composer, 196608, 30);
                 }
-                composer.p(false);
+                composer.end(false);
                 long containerColor = this.containerColor;
 
                 // The convert and pin buttons share PlayModeLoop with selectors 0 and 1. The
@@ -115,19 +116,19 @@ public final class TopAppBarContent implements Function3 {
 
                 e0.n_2 boxModifier = e0.n_2.g;
                 B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
-                int compositeKeyHash = composer.P;
-                S.k0_2 localMap = composer.m();
+                int compositeKeyHash = composer.compoundKeyHash;
+                S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
                 e0.q_2 materialized = e0.a_2.d(composer, boxModifier);
 
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory = D0.j_2.b;
-                composer.V();
+                composer.startReusableNode();
                 // composer.O decides between composer.l(nodeFactory) and composer.e0(). The three
                 // setters below run in both branches.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 S.e_2.V(composer, D0.j_2.f, measurePolicy);
                 S.e_2.V(composer, D0.j_2.e, localMap);
@@ -135,23 +136,23 @@ public final class TopAppBarContent implements Function3 {
                 D0.h_2 setKeyHash = D0.j_2.g;
                 // The key hash is written when composer.O is set, or when the stored value no
                 // longer equals compositeKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
 
                 S.e_2.V(composer, D0.j_2.d, materialized);
-                composer.R(288851334);
+                composer.startReplaceGroup(288851334);
                 // The expand action is built only while the slot read by composer.G() still holds
                 // the marker, and is reused after that. It captures only menuExpanded.
-                Object expandAction = composer.G();
+                Object expandAction = composer.rememberedValue();
                 S.U_2 emptyMarker = S.m_2.a;
                 S.a0_2 menuExpanded = this.menuExpanded;
                 if (expandAction == emptyMarker) {
                     expandAction = new StateSetter(menuExpanded, 14);
-                    composer.b0(expandAction);
+                    composer.updateRememberedValue(expandAction);
                 }
                 Function0 onExpand = (Function0) expandAction;
-                composer.p(false);
+                composer.end(false);
 
                 // This is the only call here that passes 196614 instead of 196608, which adds 6 in
                 // the low bits.
@@ -159,15 +160,15 @@ public final class TopAppBarContent implements Function3 {
 
                 // Read on every pass, so the dropdown's open flag follows menuExpanded.
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                composer.R(288858823);
-                Object dismissAction = composer.G();
+                composer.startReplaceGroup(288858823);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss action follows the same build-once rule as the expand action.
                 if (dismissAction == emptyMarker) {
                     dismissAction = new StateSetter(menuExpanded, 15);
-                    composer.b0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composer.p(false);
+                composer.end(false);
                 // All remaining slots, plus menuExpanded and showNavIcon, are handed to
                 // DropdownMenuContent for the menu body.
                 P.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -184,7 +185,7 @@ public final class TopAppBarContent implements Function3 {
                                 onTrash,
                                 (runtime.DoneFlag) menuExpanded), composer),
                         composer, 48, 48);
-                composer.p(true);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import android.content.Context;
 
@@ -28,18 +28,18 @@ public final class ContentLambda implements Function2 {
         // over the same context and items and passes it as content to p1.d_2.a.
         switch (this.variant) {
             case 0:
-                q_2 composer2 = (q_2) composer;
+                Composer composer2 = (Composer) composer;
                 // When the low two bits of changed equal 2 and x() is true, K() replaces drawing.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.K();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Widgets.widgetContent(this.context, this.items, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 composer3 = (q_2) composer;
-                if ((intValue & 3) == 2 && composer3.x()) {
-                    composer3.K();
+                Composer composer3 = (Composer) composer;
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     p1.d_2.a(null, a0.b_2.c(-1812622406, new ContentLambda(this.context, this.items, 0), composer3), composer3, 48);
                 }

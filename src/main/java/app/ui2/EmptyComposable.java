@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ public final class EmptyComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // This draws nothing. When the low two bits of changed equal 2 and x() is true, only K()
         // is called.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +26,7 @@ public final class IntentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // changed only has to be an Integer. The flags passed on are this.flags with bit 1 set,
         // run through Z.

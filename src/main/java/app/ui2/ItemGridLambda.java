@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import android.content.Context;
 
@@ -29,29 +29,29 @@ public final class ItemGridLambda extends Lambda implements Function4 {
         int dirty;
         D1.g_2 lazyItemScope = (D1.g_2) scope;
         int index = ((Number) num).intValue();
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         // 4 or 2 is added for the scope, and 32 or 16 for the index, only when the caller left
         // those bits at 0.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // For example, changed 128 with neither f nor d true gives 128|2|16 = 146. With x() true,
         // the item is then skipped via K().
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // get throws IndexOutOfBoundsException when the index is outside items.
             NoteWithLabels item = (NoteWithLabels) this.items.get(index);
-            composer.R(884328629);
+            composer.startReplaceGroup(884328629);
             NoteItemLambda noteItemLambda = new NoteItemLambda(this.context, 2, item);
             c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, a0.b_2.c(2030501324, noteItemLambda, composer), composer, 3072, 6);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import H1.t_2;
 import H1.v_2;
 
 import S.T0_2;
-import S.q_2;
+import runtime.Composer;
 
 import Y0.m_2;
 
@@ -49,19 +49,19 @@ public final class MainScreenContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 t_2 rowScope = (t_2) scope;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 z1.a_2 icon = new z1.a_2(R.drawable.ic_widget_new_note);
                 n_2 iconSize = c3.a_2.H(16);
                 T0_2 colorsLocal = z1.h_2.e;
-                M1.i_2 tint = ((G1.b_2) composer.k(colorsLocal)).b;
+                M1.i_2 tint = ((G1.b_2) composer.consume(colorsLocal)).b;
                 p_2 tintParams = new p_2(tint);
                 q.b_2.c(icon, iconSize, 0, new z1.d_2(tintParams), composer, 32816, 8);
                 v0.c_2.h(c3.a_2.J(6), composer, 0);
                 String string = this.context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                M1.i_2 textColor = ((G1.b_2) composer.k(colorsLocal)).b;
+                M1.i_2 textColor = ((G1.b_2) composer.consume(colorsLocal)).b;
                 long fontSize = X0.q_2.A(13);
                 m_2 size = new m_2(fontSize);
                 L1.b_2 weight = new L1.b_2(500);
@@ -70,7 +70,7 @@ public final class MainScreenContent implements Function3 {
             }
             case 1: {
                 H1.i_2 columnScope = (H1.i_2) scope;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 z1.a_2 icon = new z1.a_2(R.drawable.ic_logo);
@@ -81,7 +81,7 @@ public final class MainScreenContent implements Function3 {
                 String string = context.getString(R.string.widget_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 T0_2 colorsLocal = z1.h_2.e;
-                M1.i_2 variantColor = ((G1.b_2) composer.k(colorsLocal)).v;
+                M1.i_2 variantColor = ((G1.b_2) composer.consume(colorsLocal)).v;
                 long fontSize = X0.q_2.A(13);
                 m_2 size = new m_2(fontSize);
                 c3.a_2.l(string, null, new L1.f_2(variantColor, size, null, 124), 0, composer, 0, 10);
@@ -89,7 +89,7 @@ public final class MainScreenContent implements Function3 {
                 // The modifiers are chained with d in this order: background, then the click
                 // action, then padding of 16 at start and end and 0 at top and bottom.
                 n_2 buttonModifier = c3.a_2.t(c3.a_2.z(modifier, 40), 20);
-                M1.i_2 primaryColor = ((G1.b_2) composer.k(colorsLocal)).a;
+                M1.i_2 primaryColor = ((G1.b_2) composer.consume(colorsLocal)).a;
                 n_2 withBackground = buttonModifier.d(new z1.c_2(primaryColor));
                 // This is the same actionIntent(context, false) that the second header shortcut
                 // uses.
@@ -104,16 +104,16 @@ public final class MainScreenContent implements Function3 {
                 n_2 padded = withAction.d(new H1.q_2(start, top, end, bottom));
                 // This R is matched by the p(false) after the handler is read. Keep both on the
                 // same path.
-                composer.R(-1911614610);
-                boolean contextChanged = composer.h(context);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(-1911614610);
+                boolean contextChanged = composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 // Rebuild the click handler only when the context changes.
                 if (contextChanged || remembered == S.m_2.a) {
                     remembered = new SemanticsHandler(context, 1);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
                 // The button content is variant 0 of this class, so the button shows the
                 // icon-and-label row.
                 Widgets.row(I1.c_2.a(padded, onClick), 0, 1, a0.b_2.c(-772929555, new MainScreenContent(context, 0), composer), composer, 3072);
@@ -121,14 +121,14 @@ public final class MainScreenContent implements Function3 {
             }
             case 2: {
                 t_2 rowScope = (t_2) scope;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 q.b_2.c(new z1.a_2(R.drawable.ic_logo), c3.a_2.H(22), 0, null, composer, 48, 24);
                 v0.c_2.h(c3.a_2.J(6), composer, 0);
                 String string = this.context.getString(R.string.widget_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                M1.i_2 textColor = ((G1.b_2) composer.k(z1.h_2.e)).t;
+                M1.i_2 textColor = ((G1.b_2) composer.consume(z1.h_2.e)).t;
                 long fontSize = X0.q_2.A(15);
                 m_2 size = new m_2(fontSize);
                 L1.b_2 weight = new L1.b_2(700);
@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function3 {
             }
             default: {
                 t_2 rowScope = (t_2) scope;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 n_2 titleModifier = c3.a_2.z(z1.l_2.a, 36);
@@ -150,16 +150,16 @@ public final class MainScreenContent implements Function3 {
                 intent.addFlags(335544320);
                 C1.e_2 action = C1.g_2.a(intent);
                 n_2 withAction = titleModifier.d(new A1.b_2(action));
-                composer.R(-1278996919);
-                boolean contextChanged = composer.h(context);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(-1278996919);
+                boolean contextChanged = composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 // Rebuild the click handler only when the context changes.
                 if (contextChanged || remembered == S.m_2.a) {
                     remembered = new SemanticsHandler(context, 2);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
                 // The title row content is variant 2 of this class, nested inside the header.
                 Widgets.row(I1.c_2.a(withAction, onClick), 0, 1, a0.b_2.c(-1136552066, new MainScreenContent(context, 2), composer), composer, 3072);
                 M1.d_2 expand = M1.d_2.a;

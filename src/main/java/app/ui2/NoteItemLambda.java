@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import Y0.m_2;
 
@@ -54,7 +54,7 @@ public final class NoteItemLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         H1.i_2 columnScope = (H1.i_2) scope;
-        q_2 composer2 = (q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         switch (this.variant) {
@@ -64,26 +64,26 @@ public final class NoteItemLambda implements Function3 {
                 v0.c_2.h(c3.a_2.z(z1.l_2.a, 8), composer2, 0);
                 // No notes shows the empty state in place of the list.
                 if (items.isEmpty()) {
-                    composer2.R(-1523601390);
+                    composer2.startReplaceGroup(-1523601390);
                     Widgets.emptyState(context, composer2, 0);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.R(-1523598121);
-                    boolean itemsChanged = composer2.h(items) | composer2.h(context);
-                    Object remembered = composer2.G();
+                    composer2.startReplaceGroup(-1523598121);
+                    boolean itemsChanged = composer2.changedInstance(items) | composer2.changedInstance(context);
+                    Object remembered = composer2.rememberedValue();
                     // Rebuild the list content only when the notes or the context change.
                     if (itemsChanged || remembered == S.m_2.a) {
                         remembered = new ScopeLambda(context, 1, items);
-                        composer2.b0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     LazyListKt.LazyColumn(c3.a_2.u(z1.l_2.a), 0, (Function1) remembered, composer2, 0);
-                    composer2.p(false);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.value;
-                M1.i_2 textColor = ((G1.b_2) composer2.k(z1.h_2.e)).v;
+                M1.i_2 textColor = ((G1.b_2) composer2.consume(z1.h_2.e)).v;
                 long fontSize = X0.q_2.A(12);
                 // Unchecked items come first (the sort is stable), and only the first three are
                 // drawn; the title row's count tells how many there are.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class SettingsLambda implements Function2 {
         // The cast throws ClassCastException if changed is not an Integer. Its value is otherwise
         // unused.
         ((Integer) changed).getClass();
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 1 is always set in the flags passed on, whatever flags holds.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.q_2;
+import runtime.Composer;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class StatusLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         ((Integer) changed).getClass();
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The change flags are ORed with 1 and passed through Z.
         int updateChangedFlags = S.e_2.Z(this.flags | 1);
         switch (this.variant) {

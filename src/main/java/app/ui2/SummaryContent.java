@@ -7,7 +7,7 @@ import H1.v_2;
 
 import ui.theme.ThemeKt;
 
-import S.q_2;
+import runtime.Composer;
 
 import Y0.m_2;
 
@@ -63,7 +63,7 @@ public final class SummaryContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 H1.i_2 columnScope = (H1.i_2) scope;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 Context context = this.context;
@@ -74,37 +74,37 @@ public final class SummaryContent implements Function3 {
                 // shows only a fixed string, a non-empty list shows the checklist, otherwise the
                 // body text is shown.
                 if (noteEntity.isLocked) {
-                    composer.R(-1283976349);
+                    composer.startReplaceGroup(-1283976349);
                     String string = context.getString(R.string.widget_locked_note);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Widgets.noteText(string, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (!checklist.isEmpty()) {
-                    composer.R(-1283973236);
+                    composer.startReplaceGroup(-1283973236);
                     Widgets.checklist(context, checklist, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     String body = noteEntity.body;
                     // A blank body still opens and closes its own group but draws nothing.
                     if (StringsKt.isBlank(body)) {
-                        composer.R(-1148359622);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1148359622);
+                        composer.end(false);
                     } else {
-                        composer.R(-1283970850);
+                        composer.startReplaceGroup(-1283970850);
                         Widgets.noteText(body, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 t_2 rowScope = (t_2) scope;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 NoteEntity noteEntity = this.note;
                 u_2 paletteColor = ThemeKt.paletteColor(noteEntity.colorIndex);
-                composer.R(-1767049515);
+                composer.startReplaceGroup(-1767049515);
                 int checkedCount = 0;
                 // The colour dot and its spacer of 8 appear only when paletteColor returns
                 // non-null for colorIndex.
@@ -116,14 +116,14 @@ public final class SummaryContent implements Function3 {
                     Widgets.box(dotModifier.d(new z1.c_2(colorProvider)), null, ComposableHolder.lambdaCache, composer, 384, 2);
                     v0.c_2.h(c3.a_2.J(dotSize), composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 String title = noteEntity.title;
                 // A blank title is replaced by a fixed string resource.
                 if (StringsKt.isBlank(title)) {
                     title = this.context.getString(R.string.widget_untitled);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
-                M1.i_2 textColor = ((G1.b_2) composer.k(z1.h_2.e)).t;
+                M1.i_2 textColor = ((G1.b_2) composer.consume(z1.h_2.e)).t;
                 long titleSize = X0.q_2.A(14);
                 c3.a_2.l(title, null, new L1.f_2(textColor, new m_2(titleSize), new L1.b_2(500), 120), 1, composer, 3072, 2);
                 List checklist = this.items;
@@ -149,7 +149,7 @@ public final class SummaryContent implements Function3 {
                     // format arguments.
                     String string = this.context.getString(R.string.widget_checklist_count, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    M1.i_2 variantColor = ((G1.b_2) composer.k(z1.h_2.e)).v;
+                    M1.i_2 variantColor = ((G1.b_2) composer.consume(z1.h_2.e)).v;
                     long countSize = X0.q_2.A(11);
                     c3.a_2.l(string, null, new L1.f_2(variantColor, new m_2(countSize), new L1.b_2(500), 120), 1, composer, 3072, 2);
                 }

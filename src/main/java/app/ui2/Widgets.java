@@ -1,7 +1,7 @@
 package app.ui2;
 
 import S.o0_2;
-import S.q_2;
+import runtime.Composer;
 
 import Y0.m_2;
 
@@ -37,106 +37,106 @@ public final class Widgets {
      * The widget's whole content. The column fills the widget; its body is variant 0 of
      * NoteItemLambda (header, then the list or the empty state).
      */
-    public static final void widgetContent(Context context, List items, q_2 composer, int changed) {
-        composer.T(-1350946427);
+    public static final void widgetContent(Context context, List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1350946427);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(context) ? 4 : 2;
+            dirty |= composer.changedInstance(context) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifiers are chained in this order: full width and height, the background,
             // then padding of 10 on every side.
             n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL)).d(new z1.c_2(widgetBackground)).d(padding(10));
             c3.a_2.a(modifier, 0, 0, a0.b_2.c(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsLambda(context, items, changed, 0);
         }
     }
 
     /** A checklist's first lines, unchecked items first (variant 1 of NoteItemLambda). */
-    public static final void checklist(Context context, List items, q_2 composer, int changed) {
-        composer.T(1768407025);
+    public static final void checklist(Context context, List items, Composer composer, int changed) {
+        composer.startRestartGroup(1768407025);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(context) ? 4 : 2;
+            dirty |= composer.changedInstance(context) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, a0.b_2.c(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsLambda(context, items, changed, 1);
         }
     }
 
     /** No notes: variant 1 of MainScreenContent, centred (logo, text and a "new note" button). */
-    public static final void emptyState(Context context, q_2 composer, int changed) {
-        composer.T(-402338263);
+    public static final void emptyState(Context context, Composer composer, int changed) {
+        composer.startRestartGroup(-402338263);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(context) ? 4 : 2;
+            dirty |= composer.changedInstance(context) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL));
             c3.a_2.a(modifier, 1, 1, a0.b_2.c(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusLambda(context, changed, 0);
         }
     }
 
     /** The header row: the title that opens the app, then the two shortcuts (MainScreenContent's last variant). */
-    public static final void header(Context context, q_2 composer, int changed) {
-        composer.T(886720410);
+    public static final void header(Context context, Composer composer, int changed) {
+        composer.startRestartGroup(886720410);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(context) ? 4 : 2;
+            dirty |= composer.changedInstance(context) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             row(c3.a_2.u(z1.l_2.a), 0, 1, a0.b_2.c(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusLambda(context, changed, 1);
         }
     }
 
     /** A note's title row: colour dot, title and a checklist's count (variant 1 of SummaryContent). */
-    public static final void noteHeader(Context context, NoteEntity noteEntity, List items, q_2 composer, int changed) {
+    public static final void noteHeader(Context context, NoteEntity noteEntity, List items, Composer composer, int changed) {
         row(c3.a_2.u(z1.l_2.a), 0, 1, a0.b_2.c(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
     }
 
     /** A note's text under its title: at most three lines, in the secondary colour. */
-    public static final void noteText(String text, q_2 composer, int changed) {
-        M1.i_2 textColor = ((G1.b_2) composer.k(z1.h_2.e)).v;
+    public static final void noteText(String text, Composer composer, int changed) {
+        M1.i_2 textColor = ((G1.b_2) composer.consume(z1.h_2.e)).v;
         long fontSize = X0.q_2.A(12);
         c3.a_2.l(text, null, new L1.f_2(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
     }
 
     /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content). */
-    public static final void row(n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, q_2 composer, int changed) {
+    public static final void row(n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed) {
         RowKt.Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed);
     }
 
     /** Glance's Box(modifier, contentAlignment, content) with its default mask. */
-    public static final void box(n_2 modifier, H1.c_2 contentAlignment, Object content, q_2 composer, int changed, int defaults) {
+    public static final void box(n_2 modifier, H1.c_2 contentAlignment, Object content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
@@ -144,41 +144,41 @@ public final class Widgets {
      * A round icon button of the header: tapping it starts intent, and text is its description
      * (the icon has no text of its own).
      */
-    public static final void shortcutButton(Context context, int iconRes, String text, Intent intent, q_2 composer, int changed) {
-        composer.T(-1167262953);
+    public static final void shortcutButton(Context context, int iconRes, String text, Intent intent, Composer composer, int changed) {
+        composer.startRestartGroup(-1167262953);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(context) ? 4 : 2;
+            dirty |= composer.changedInstance(context) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(iconRes) ? 32 : 16;
+            dirty |= composer.changed(iconRes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(intent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(intent) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.K();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G1.b_2 colors = (G1.b_2) composer.k(z1.h_2.e);
+            G1.b_2 colors = (G1.b_2) composer.consume(z1.h_2.e);
             // The modifiers are chained in this order: size 32 with a corner radius of 16, the
             // primary colour, the click action, padding of 7, then the description.
             n_2 modifier = c3.a_2.t(c3.a_2.H(32), 16).d(new z1.c_2(colors.a)).d(new A1.b_2(C1.g_2.a(intent))).d(padding(7));
-            composer.R(-1910512376);
-            boolean textChanged = composer.f(text);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(-1910512376);
+            boolean textChanged = composer.changed(text);
+            Object remembered = composer.rememberedValue();
             // Rebuild the description block only when the text changes.
             if (textChanged || remembered == S.m_2.a) {
                 remembered = new ScopeLambda(context, 0, text);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 description = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             q.b_2.c(new z1.a_2(iconRes), I1.c_2.a(modifier, description), 0, new z1.d_2(new z1.p_2(colors.b)), composer, 0, 8);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntentLambda(context, iconRes, text, intent, changed);
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.home.CardConfig;
 import app.home.HomeItem;
@@ -20,13 +20,13 @@ public final class AddButtons {
 
     /** The empty list of the filter (helpers.AppScreens.emptyState); onClick adds a note. */
     public static final void homeCard(HomeItem filter, Function0<Unit> onClick, Composer composer, int changed) {
-        composer.T(-2018934265);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(-2018934265);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             helpers.AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(filter, onClick, changed, 4);
         }
@@ -34,14 +34,14 @@ public final class AddButtons {
 
     /** The button that adds an item (its icon and label are ComposableLambdaHolder.textButtonLambda). */
     public static final void actionButton(Function0 onClick, Composer composer, int changed) {
-        composer.T(1339247170);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(1339247170);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.d3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.textButtonLambda, composer,
                     805306368, 510);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListOrActionContent(changed, 1, onClick);
         }
@@ -49,14 +49,14 @@ public final class AddButtons {
 
     /** The button that adds a note, working while enabled (its content is ComposableLambdaHolder.outlinedButtonLambda). */
     public static final void actionRow(boolean enabled, Function0 onClick, Composer composer, int changed) {
-        composer.T(2061325601);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(2061325601);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.d3_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.outlinedButtonLambda, composer,
                     805306368, 506);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionalContent(enabled, onClick, changed, 1);
         }

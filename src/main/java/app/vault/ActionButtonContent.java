@@ -4,6 +4,7 @@ import P.d3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
 
 /**
  * Button body. The button is enabled only when enabled is true and disabled is false.
@@ -21,11 +22,11 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When only the skip bits are set and skipping is allowed, no input changed, so the body
         // is skipped.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isEnabled = this.enabled && !this.disabled;
             a0.a_2 label = VaultComposables.buttonLabel;

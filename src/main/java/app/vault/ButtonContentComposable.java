@@ -4,7 +4,7 @@ import P.TextComposables;
 
 import u.ButtonScope;
 
-import S.Composer;
+import runtime.Composer;
 
 import a.Res;
 

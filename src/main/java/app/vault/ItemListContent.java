@@ -21,6 +21,7 @@ import app.ui.ContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import runtime.Composer;
 
 /**
  * Column with a title, one text field per TextFieldState in items, an optional subtitle and an
@@ -45,34 +46,34 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.n_2 modifier = e0.n_2.g;
             u.s_2 policy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-            int compositeKeyHash = composer.P;
-            k0_2 locals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            k0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, modifier);
             D0.k_2.a_3.getClass();
             D0.i_2 applier = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, policy);
             S.e_2.V(composer, D0.j_2.e, locals);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
-            M_2 titleStyle = ((Y4) composer.k(Z4.a)).k;
-            long color = ((y0_2) composer.k(A0.a)).s;
+            M_2 titleStyle = ((Y4) composer.consume(Z4.a)).k;
+            long color = ((y0_2) composer.consume(A0.a)).s;
             q4.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            composer.R(-183794359);
+            composer.startReplaceGroup(-183794359);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -97,16 +98,16 @@ public final class ItemListContent implements Function2 {
                 E0_2 keyboardOptions = new E0_2(null, 8, index == N2.n_2.X(items) ? 7 : 6, 115);
                 // The keyboard-action callback is remembered and rebuilt only when onSubmit
                 // changes, so the keyboard action runs onSubmit.
-                composer.R(-1055041732);
+                composer.startReplaceGroup(-1055041732);
                 Function0 submit = this.onSubmit;
-                boolean callbackChanged = composer.f(submit);
-                Object rememberedValue = composer.G();
+                boolean callbackChanged = composer.changed(submit);
+                Object rememberedValue = composer.rememberedValue();
                 if (callbackChanged || rememberedValue == S.m_2.a) {
                     rememberedValue = new ActionCallback(submit, 2);
-                    composer.b0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 keyboardAction = (Function1) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 D0_2 keyboardActions = new D0_2(keyboardAction, null, 62);
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
@@ -115,22 +116,22 @@ public final class ItemListContent implements Function2 {
                 R2_2.b(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.R(-183760037);
+            composer.end(false);
+            composer.startReplaceGroup(-183760037);
             // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
             if (this.subtitle != null) {
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                q4.b(this.subtitle, null, ((y0_2) composer.k(A0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.k(Z4.a)).l, composer, 0, 0, 65530);
+                q4.b(this.subtitle, null, ((y0_2) composer.consume(A0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.R(-183752978);
+            composer.end(false);
+            composer.startReplaceGroup(-183752978);
             // The divider sits 12 units below the content and spans the full width.
             if (this.showDivider) {
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                 b3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import P.C1_2;
 import P.T0_2;
 
-import S.q_2;
+import runtime.Composer;
 
 import a3.k_2;
 
@@ -42,7 +42,7 @@ public final class ComposableInvoker extends k_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:

@@ -5,7 +5,7 @@ import D1.g_2;
 import kotlin.Unit;
 
 import S.k0_2;
-import S.q_2;
+import runtime.Composer;
 
 import a3.k_2;
 
@@ -38,49 +38,49 @@ public final class ComposableLambda extends k_2 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:
-                q_2 composer = (q_2) composerArg;
-                if ((changed & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     this.$content.invoke(new g_2(), composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) composerArg;
-                if ((changed & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     // Emits a layout node for the content and then invokes the content inside it.
                     u.d_2 vertical = l_2.b;
                     e0.h_2 horizontal = e0.b_2.q;
                     n_2 companion = n_2.g;
                     f0_2 measurePolicy = e0_2.b(vertical, horizontal, composer2, 54);
-                    int compoundKeyHash = composer2.P;
-                    k0_2 currentCompositionLocalMap = composer2.m();
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    k0_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     e0.q_2 materializedModifier = e0.a_2.d(composer2, companion);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
-                    composer2.V();
+                    composer2.startReusableNode();
                     // O picks the path: build a new node with nodeFactory, or call e0() on the one
                     // already there.
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     S.e_2.V(composer2, D0.j_2.f, measurePolicy);
                     S.e_2.V(composer2, D0.j_2.e, currentCompositionLocalMap);
                     D0.h_2 setCompoundKeyHash = D0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compoundKeyHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     S.e_2.V(composer2, D0.j_2.d, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node
                     // opened by V(), so the two must stay paired.
                     this.$content.invoke(h0_2.a, composer2, 6);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import D1.g_2;
 
 import kotlin.Unit;
 
-import S.q_2;
+import runtime.Composer;
 
 import a3.k_2;
 import kotlin.jvm.functions.Function3;
@@ -22,18 +22,18 @@ public final class ItemContentLambda extends k_2 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g_2 lazyItemScope = (g_2) scopeArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1 and 2 are both clear, fill them: 4 when composer.f(lazyItemScope) is true, 2
         // otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.f(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((changed & 19) != 18 || !composer.x()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Only the bits under mask 14 are passed on to the content.
             this.$content.invoke(lazyItemScope, Integer.valueOf(this.$index), composer, Integer.valueOf(changed & 14));
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package ui.notes;
 import kotlin.Unit;
 
 import S.m_2;
-import S.q_2;
+import runtime.Composer;
 
 import S1.G_2;
 import S1.l_2;
@@ -37,31 +37,31 @@ public final class EditorComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
         l_2 entry = (l_2) entryArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        composer.R(146094930);
-        boolean changed = composer.h(this.$navController) | composer.h(entry);
-        Object rememberedValue = composer.G();
+        composer.startReplaceGroup(146094930);
+        boolean changed = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == m_2.a) {
             rememberedValue = new TextInputHandler(this.$navController, 1, entry);
-            composer.b0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function2 onTextInput = (Function2) rememberedValue;
-        composer.p(false);
+        composer.end(false);
         // The previous group must be closed by p(false) before this one opens, or stored values
         // are read back out of order.
-        composer.R(146098430);
-        boolean changed2 = composer.h(this.$navController) | composer.h(entry);
-        Object rememberedValue2 = composer.G();
+        composer.startReplaceGroup(146098430);
+        boolean changed2 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == m_2.a) {
             // Back is NavigateAction case 3, which calls navigateBack.
             rememberedValue2 = new NavigateAction(this.$navController, entry, 3);
-            composer.b0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function0 onBack = (Function0) rememberedValue2;
-        composer.p(false);
+        composer.end(false);
         SearchScreens.SearchScreen(this.$container, onTextInput, onBack, composer, 0);
         return Unit.INSTANCE;
     }

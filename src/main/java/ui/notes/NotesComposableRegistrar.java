@@ -3,7 +3,7 @@ package ui.notes;
 import kotlin.Unit;
 
 import S.m_2;
-import S.q_2;
+import runtime.Composer;
 
 import S1.G_2;
 import S1.l_2;
@@ -54,49 +54,49 @@ public final class NotesComposableRegistrar implements Function4 {
             case 0:
                 i_2 scope = (i_2) scopeArg;
                 l_2 entry = (l_2) entryArg;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Each R(key) group is closed by p(false) right after its value is stored. The
                 // pairs must stay balanced and in this order, because G() reads the stored values
                 // back in the same sequence.
-                composer.R(146049276);
-                boolean changed = composer.h(this.$navController) | composer.h(entry);
-                Object rememberedValue = composer.G();
+                composer.startReplaceGroup(146049276);
+                boolean changed = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == m_2.a) {
                     rememberedValue = new NavigateWithArgAction(this.$navController, entry, 0);
-                    composer.b0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onOpenNoteId = (Function1) rememberedValue;
-                composer.p(false);
-                composer.R(146052238);
-                boolean changed2 = composer.h(this.$navController) | composer.h(entry);
-                Object rememberedValue2 = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(146052238);
+                boolean changed2 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == m_2.a) {
                     rememberedValue2 = new NavigateWithArgAction(this.$navController, entry, 1);
-                    composer.b0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onNewNote = (Function1) rememberedValue2;
-                composer.p(false);
-                composer.R(146055826);
-                boolean changed3 = composer.h(this.$navController) | composer.h(entry);
-                Object rememberedValue3 = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(146055826);
+                boolean changed3 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == m_2.a) {
                     rememberedValue3 = new NavigateAction(this.$navController, entry, 0);
-                    composer.b0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onSearch = (Function0) rememberedValue3;
-                composer.p(false);
-                composer.R(146058612);
-                boolean changed4 = composer.h(this.$navController) | composer.h(entry);
-                Object rememberedValue4 = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(146058612);
+                boolean changed4 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == m_2.a) {
                     rememberedValue4 = new NavigateAction(this.$navController, entry, 1);
-                    composer.b0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onSettings = (Function0) rememberedValue4;
-                composer.p(false);
+                composer.end(false);
                 // Search and settings callbacks are cases 0 and 1 of NavigateAction, and note
                 // callbacks are cases 0 and 1 of NavigateWithArgAction.
                 AppScreens.HomeScreen(this.$container, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, 0);
@@ -104,7 +104,7 @@ public final class NotesComposableRegistrar implements Function4 {
             case 1:
                 i_2 scope2 = (i_2) scopeArg;
                 l_2 entry2 = (l_2) entryArg;
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
@@ -117,45 +117,45 @@ public final class NotesComposableRegistrar implements Function4 {
                 boolean checklist = arguments2 != null ? arguments2.getBoolean("checklist") : false;
                 BaseBundle arguments3 = entry2.g();
                 String query = arguments3 != null ? arguments3.getString("q") : null;
-                composer2.R(146088574);
-                boolean changed5 = composer2.h(this.$navController) | composer2.h(entry2);
-                Object rememberedValue5 = composer2.G();
+                composer2.startReplaceGroup(146088574);
+                boolean changed5 = composer2.changedInstance(this.$navController) | composer2.changedInstance(entry2);
+                Object rememberedValue5 = composer2.rememberedValue();
                 if (changed5 || rememberedValue5 == m_2.a) {
                     // onBack is NavigateAction case 2, which calls navigateBack.
                     rememberedValue5 = new NavigateAction(this.$navController, entry2, 2);
-                    composer2.b0(rememberedValue5);
+                    composer2.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onBack = (Function0) rememberedValue5;
-                composer2.p(false);
+                composer2.end(false);
                 AttachmentComposables.SettingsScreen(this.$container, this.$uiSettings, noteId, checklist, query, onBack, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 i_2 scope3 = (i_2) scopeArg;
                 l_2 entry3 = (l_2) entryArg;
-                q_2 composer3 = (q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
-                composer3.R(146105918);
-                boolean changed6 = composer3.h(this.$navController) | composer3.h(entry3);
-                Object rememberedValue6 = composer3.G();
+                composer3.startReplaceGroup(146105918);
+                boolean changed6 = composer3.changedInstance(this.$navController) | composer3.changedInstance(entry3);
+                Object rememberedValue6 = composer3.rememberedValue();
                 if (changed6 || rememberedValue6 == m_2.a) {
                     // Edit uses NavigateAction case 4 and support uses case 5. Each is remembered
                     // per nav controller and entry.
                     rememberedValue6 = new NavigateAction(this.$navController, entry3, 4);
-                    composer3.b0(rememberedValue6);
+                    composer3.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onEditNote = (Function0) rememberedValue6;
-                composer3.p(false);
-                composer3.R(146108051);
-                boolean changed7 = composer3.h(this.$navController) | composer3.h(entry3);
-                Object rememberedValue7 = composer3.G();
+                composer3.end(false);
+                composer3.startReplaceGroup(146108051);
+                boolean changed7 = composer3.changedInstance(this.$navController) | composer3.changedInstance(entry3);
+                Object rememberedValue7 = composer3.rememberedValue();
                 if (changed7 || rememberedValue7 == m_2.a) {
                     rememberedValue7 = new NavigateAction(this.$navController, entry3, 5);
-                    composer3.b0(rememberedValue7);
+                    composer3.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onSupport = (Function0) rememberedValue7;
-                composer3.p(false);
+                composer3.end(false);
                 NavActions.SettingsScreen(this.$container, this.$uiSettings, onEditNote, onSupport, composer3, 0);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package ui.notes;
 import kotlin.Unit;
 
 import S.m_2;
-import S.q_2;
+import runtime.Composer;
 
 import S1.G_2;
 import S1.l_2;
@@ -30,19 +30,19 @@ public final class SearchComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
         l_2 entry = (l_2) entryArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        composer.R(146113150);
-        boolean changed = composer.h(this.$navController) | composer.h(entry);
-        Object rememberedValue = composer.G();
+        composer.startReplaceGroup(146113150);
+        boolean changed = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == m_2.a) {
             rememberedValue = new NavigateAction(this.$navController, entry, 6);
-            composer.b0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 onBack = (Function0) rememberedValue;
-        composer.p(false);
+        composer.end(false);
         AppScreens.SupportScreen(onBack, composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import layout.LayoutLocals;
 
 import kotlin.Unit;
 
-import composition.TreeComposer;
+import runtime.Composer;
 import composition.DoneFlag;
 import composition.Flows;
 import composition.ProvidedEntry;
@@ -64,25 +64,25 @@ public final class ThemedContent implements Function2 {
         MainActivity activity = this.activity;
         switch (this.variant) {
             case 0:
-                TreeComposer composer = (TreeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low bits equal to 2 mean no input changed. Skip only if the composer also allows
                 // skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!((UiSettings) settingsState.getValue()).onboarded) {
-                    composer.startGroup(1811111365);
+                    composer.startReplaceGroup(1811111365);
                     OnboardingScreen.show(storage.getContent(), ((UiSettings) settingsState.getValue()).textSize, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(1811340827);
+                    composer.startReplaceGroup(1811340827);
                     AppNavHost.show(storage, (UiSettings) settingsState.getValue(), activity.navRequest, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
-                TreeComposer composer2 = (TreeComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipCurrentGroup();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The inner lambda is variant 0 built from the same state, so direction and
                     // text size apply to whichever screen it shows.

@@ -29,6 +29,7 @@ import app.data.attachments.ThemeMode;
 import app.data.attachments.UiSettings;
 import app.data.attachments.DarkVariant;
 import app.data.attachments.LightVariant;
+import runtime.Composer;
 
 public abstract class ThemeKt {
     public static final z_2 compositionLocal;
@@ -48,20 +49,20 @@ public abstract class ThemeKt {
      * Uses the BLACK or base scheme in dark mode, and the PURE or base scheme in light mode. Any
      * other variant falls back to the base scheme.
      */
-    public static final void AppTheme(UiSettings settings, a0.a_2 content, S.q_2 composer, int changed) {
+    public static final void AppTheme(UiSettings settings, a0.a_2 content, Composer composer, int changed) {
         int dirty;
-        composer.T(1190748011);
+        composer.startRestartGroup(1190748011);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(settings) ? 4 : 2) | changed;
+            dirty = (composer.changed(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when both arguments read 18 under mask 19 and composer.x()
         // agrees.
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             y0_2 colorScheme;
             if (isDarkTheme(settings, composer)) {
                 if (settings.darkVariant == DarkVariant.BLACK) {
@@ -81,23 +82,23 @@ public abstract class ThemeKt {
             q2_2.a(colorScheme, null, AppTypography.typography, content,
                 composer, 384 | ((dirty << 6) & 7168));
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 7, settings, content);
         }
     }
 
-    public static final boolean isDarkTheme(UiSettings settings, S.q_2 composer) {
-        composer.R(344767676);
+    public static final boolean isDarkTheme(UiSettings settings, Composer composer) {
+        composer.startReplaceGroup(344767676);
         boolean isDark;
         ThemeMode themeMode = settings.themeMode;
         // For example, uiMode 0x21 masks to 0x20 and reads as dark, while 0x11 masks to 0x10 and
         // reads as light.
         if (themeMode == ThemeMode.SYSTEM) {
             // Ночной режим системы: маска 0x30, значение 0x20
-            isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+            isDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else {
             // A ThemeMode outside these three throws rather than falling back to a default.
@@ -110,7 +111,7 @@ public abstract class ThemeKt {
                 isDark = false;
             }
         }
-        composer.p(false);
+        composer.end(false);
         return isDark;
     }
 

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.text;
 
+import runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextField(state: TextFieldState, ...) in the
  * lowered form, as R8 specialised it for the editor (state, modifier, enabled, textStyle,
@@ -27,7 +29,7 @@ public final class BasicTextFieldKt {
             return kotlin.Unit.INSTANCE;
         };
         if (decorator != null) {
-            decorator.a(new a0.a_2(0x5b7f, INNER, false), (S.q_2) composer, 0);
+            decorator.a(new a0.a_2(0x5b7f, INNER, false), (Composer) composer, 0);
         }
         toolkit.Emit.end(composer);
     }

@@ -6,6 +6,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The settings' backup section (ColumnScope), chosen by kind: 1 says what a backup holds, and
@@ -25,22 +26,22 @@ public final class BackupSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 card = (u.t_2) scopeArg;
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        P.q4.b(a.a_2.X(R.string.settings_backup_description, composer), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0,
+        P.q4.b(a.a_2.X(R.string.settings_backup_description, composer), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0,
                 0, 65530);
-        composer.R(-705516241);
+        composer.startReplaceGroup(-705516241);
         if (((Boolean) this.manager.running.getValue()).booleanValue()) {
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 8));
             P.q4.b(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

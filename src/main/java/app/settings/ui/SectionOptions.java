@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The rows of one settings choice inside its card, chosen by kind: 0 the theme, 1 the text size,
@@ -31,10 +32,10 @@ public final class SectionOptions implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 card = (u.t_2) scopeArg;
-        S.q_2 composer = (S.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Object stored;
@@ -49,24 +50,24 @@ public final class SectionOptions implements Function3 {
                 stored = uiSettings.viewMode;
                 break;
         }
-        composer.R(-1118440386);
+        composer.startReplaceGroup(-1118440386);
         for (Object entry : this.options) {
             M2.h_2 option = (M2.h_2) entry;
             // One group per option value, so the rows keep their slots when the selection moves.
-            composer.R(option.a.hashCode());
-            composer.R(-1118432219);
-            boolean changed = composer.h(settingsCallbacks) | composer.f(option.a);
-            Object onClick = composer.G();
+            composer.startReplaceGroup(option.a.hashCode());
+            composer.startReplaceGroup(-1118432219);
+            boolean changed = composer.changedInstance(settingsCallbacks) | composer.changed(option.a);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == S.m_2.a) {
                 onClick = new SettingsOptionAction(settingsCallbacks, 9 + this.kind, option.a);
-                composer.b0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.end(false);
             SettingsComponents.OptionRow(((Integer) option.b).intValue(), option.a == stored, (Function0) onClick,
                     composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -32,35 +33,35 @@ public final class SettingsConstantsContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
                 e0.n_2 companion = e0.n_2.g;
                 u.f0_2 rowPolicy = u.e0_2.b(u.l_2.b, e0.b_2.q, composer, 54);
-                int keyHash = composer.P;
-                S.k0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                S.k0_2 locals = composer.getCurrentCompositionLocalMap();
                 e0.q_2 materialized = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
                 D0.i_2 factory = D0.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 S.e_2.V(composer, D0.j_2.f, rowPolicy);
                 S.e_2.V(composer, D0.j_2.e, locals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
                 }
                 S.e_2.V(composer, D0.j_2.d, materialized);
                 P.q4.b(a.a_2.X(R.string.settings_support_button, composer), null,
-                        ((P.y0_2) composer.k(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((P.Y4) composer.k(P.Z4.a)).i, composer, 0, 0, 65530);
-                composer.p(true);
+                        ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.Y4) composer.consume(P.Z4.a)).i, composer, 0, 0, 65530);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -85,23 +86,23 @@ public final class SettingsConstantsContent implements Function2, Function3 {
     }
 
     /** The confirming state's action of kind, remembered with the view model and the state. */
-    private Function0 confirmAction(S.q_2 composer, int actionKind) {
-        composer.R(-1550307791 + actionKind);
-        boolean changed = composer.h(viewModel) | composer.f(confirming);
-        Object action = composer.G();
+    private Function0 confirmAction(Composer composer, int actionKind) {
+        composer.startReplaceGroup(-1550307791 + actionKind);
+        boolean changed = composer.changedInstance(viewModel) | composer.changed(confirming);
+        Object action = composer.rememberedValue();
         if (changed || action == S.m_2.a) {
             action = new ClearDataAction(actionKind, viewModel, confirming);
-            composer.b0(action);
+            composer.updateRememberedValue(action);
         }
-        composer.p(false);
+        composer.end(false);
         return (Function0) action;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -113,23 +114,23 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                         : CreationExtras.Empty.INSTANCE;
                 SettingsViewModel settings = ViewModelKt.viewModel(SettingsViewModel.class, owner, null, null, extras,
                         composer, 0, 0);
-                composer.R(-1550296284);
-                Object state = composer.G();
+                composer.startReplaceGroup(-1550296284);
+                Object state = composer.rememberedValue();
                 if (state == S.m_2.a) {
                     state = S.e_2.N(Boolean.FALSE, S.U_2.l);
-                    composer.b0(state);
+                    composer.updateRememberedValue(state);
                 }
                 S.a0_2 confirm = (S.a0_2) state;
-                composer.p(false);
+                composer.end(false);
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_description, composer), null,
-                        ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 0, 65530);
+                        ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65530);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
                 P.d3_2.b(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
                         a0.b_2.c(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,
                         805306368, 510);
-                composer.R(-1550273022);
+                composer.startReplaceGroup(-1550273022);
                 if (((Boolean) confirm.getValue()).booleanValue()) {
                     // Bit 2 leaves the modifier out, bit 4 the icon; the rest past text are defaults.
                     androidx.compose.material3.AlertDialogKt.AlertDialog(withState.confirmAction(composer, 1),
@@ -139,7 +140,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                             a0.b_2.c(-1550251101, new SettingsConstantsContent(3, settings, confirm), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 }
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import ui.theme.ThemeColors;
 
 import u.e0_2;
@@ -62,12 +63,12 @@ public final class SettingsSectionContent implements Function3 {
                 // Arguments arrive untyped: the card receiver, the composer and an int flag word.
                 // Passing other types fails here with ClassCastException.
                 u.t_2 card = (u.t_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
                 // Skip when nothing changed and the composer allows skipping
-                if ((changedFlags & 17) == 16 && composer.x()) {
-                    composer.K();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsComponents.SectionTitle(R.string.settings_theme_title, 0, composer);
                     // One entry per ThemeMode, each paired with its label resource. SectionOptions
@@ -107,17 +108,17 @@ public final class SettingsSectionContent implements Function3 {
                     u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
                     e0.h_2 verticalAlignment = e0.b_2.p;
                     f0_2 rowMeasurePolicy = e0_2.b(spacedArrangement, verticalAlignment, composer, 6);
-                    int compoundKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    k0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.q_2 materializedModifier = e0.a_2.d(composer, modifierSemantics);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeConstructor = D0.j_2.b;
                     // Emit the row's layout node
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     D0.h_2 setMeasurePolicy = D0.j_2.f;
                     S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -126,7 +127,7 @@ public final class SettingsSectionContent implements Function3 {
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written when O is set or when the stored value differs from
                     // compoundKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -143,18 +144,18 @@ public final class SettingsSectionContent implements Function3 {
                     // The action is rebuilt only when warmChanged is true or the stored value is the
                     // empty marker. Otherwise the stored instance is reused. Each of the four
                     // options has its own distinct key.
-                    composer.R(-1346118791);
-                    boolean warmChanged = composer.h(settingsCallbacks);
-                    Object warmAction = composer.G();
+                    composer.startReplaceGroup(-1346118791);
+                    boolean warmChanged = composer.changedInstance(settingsCallbacks);
+                    Object warmAction = composer.rememberedValue();
                     U_2 empty = S.m_2.a;
                     if (warmChanged || warmAction == empty) {
                         // The index must match the option it is passed with: 0 for warm, 1 for
                         // pure, 2 for gray and 3 for black.
                         warmAction = new VariantSelectionAction(settingsCallbacks, 0);
-                        composer.b0(warmAction);
+                        composer.updateRememberedValue(warmAction);
                     }
                     Function0 onWarm = (Function0) warmAction;
-                    composer.p(false);
+                    composer.end(false);
                     e0.q_2 modifierWeight = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.F,
                             lightColorScheme.a, warmBorder, onWarm, modifierWeight, composer, 0);
@@ -162,38 +163,38 @@ public final class SettingsSectionContent implements Function3 {
                     y0_2 lightPureColorScheme = ThemeColors.lightPureColorScheme;
                     long swatchColor2 = lightPureColorScheme.n;
                     long pureBorder = l0.u_2.b(0.22F, lightPureColorScheme.o);
-                    composer.R(-1346094823);
-                    boolean pureChanged = composer.h(settingsCallbacks);
-                    Object pureAction = composer.G();
+                    composer.startReplaceGroup(-1346094823);
+                    boolean pureChanged = composer.changedInstance(settingsCallbacks);
+                    Object pureAction = composer.rememberedValue();
                     if (pureChanged || pureAction == empty) {
                         pureAction = new VariantSelectionAction(settingsCallbacks, 1);
-                        composer.b0(pureAction);
+                        composer.updateRememberedValue(pureAction);
                     }
                     Function0 onPure = (Function0) pureAction;
-                    composer.p(false);
+                    composer.end(false);
                     e0.q_2 modifierWeight2 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.F,
                             lightPureColorScheme.a, pureBorder, onPure, modifierWeight2, composer, 0);
                     // Closes the light variant row opened above. The dark row below repeats the
                     // same emit sequence with its own hash, locals and modifier.
-                    composer.p(true);
+                    composer.end(true);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_dark_variants_title, 0, composer);
                     e0.q_2 modifierSemantics2 = K0.m_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
                             semanticsProperties);
                     f0_2 rowMeasurePolicy2 = e0_2.b(u.l_2.g(rowSpacing), verticalAlignment, composer, 6);
-                    int compoundKeyHash2 = composer.P;
-                    k0_2 localMap2 = composer.m();
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                     e0.q_2 materializedModifier2 = e0.a_2.d(composer, modifierSemantics2);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy2);
                     S.e_2.V(composer, setLocals, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         j.i_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     S.e_2.V(composer, setModifier, materializedModifier2);
@@ -204,15 +205,15 @@ public final class SettingsSectionContent implements Function3 {
                     y0_2 darkColorScheme = ThemeColors.darkColorScheme;
                     long swatchColor3 = darkColorScheme.n;
                     long grayBorder = l0.u_2.b(0.28F, darkColorScheme.o);
-                    composer.R(-1346057418);
-                    boolean grayChanged = composer.h(settingsCallbacks);
-                    Object grayAction = composer.G();
+                    composer.startReplaceGroup(-1346057418);
+                    boolean grayChanged = composer.changedInstance(settingsCallbacks);
+                    Object grayAction = composer.rememberedValue();
                     if (grayChanged || grayAction == empty) {
                         grayAction = new VariantSelectionAction(settingsCallbacks, 2);
-                        composer.b0(grayAction);
+                        composer.updateRememberedValue(grayAction);
                     }
                     Function0 onGray = (Function0) grayAction;
-                    composer.p(false);
+                    composer.end(false);
                     e0.q_2 modifierWeight3 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.F,
                             darkColorScheme.a, grayBorder, onGray, modifierWeight3, composer, 0);
@@ -220,19 +221,19 @@ public final class SettingsSectionContent implements Function3 {
                     y0_2 darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
                     long swatchColor4 = darkBlackColorScheme.n;
                     long blackBorder = l0.u_2.b(0.28F, darkBlackColorScheme.o);
-                    composer.R(-1346033577);
-                    boolean blackChanged = composer.h(settingsCallbacks);
-                    Object blackAction = composer.G();
+                    composer.startReplaceGroup(-1346033577);
+                    boolean blackChanged = composer.changedInstance(settingsCallbacks);
+                    Object blackAction = composer.rememberedValue();
                     if (blackChanged || blackAction == empty) {
                         blackAction = new VariantSelectionAction(settingsCallbacks, 3);
-                        composer.b0(blackAction);
+                        composer.updateRememberedValue(blackAction);
                     }
                     Function0 onBlack = (Function0) blackAction;
-                    composer.p(false);
+                    composer.end(false);
                     e0.q_2 modifierWeight4 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.F,
                             darkBlackColorScheme.a, blackBorder, onBlack, modifierWeight4, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, rowSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
                     List viewModeOptions = N2.n_2.Y(new M2.h_2[] {
@@ -245,13 +246,13 @@ public final class SettingsSectionContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 u.t_2 card2 = (u.t_2) scopeArg;
-                S.q_2 composer2 = (S.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 // Default body: a full-width row holding a weighted text column and a trailing
                 // switch.
                 Intrinsics.checkNotNullParameter(card2, "$this$SectionCard");
-                if ((changedFlags2 & 17) == 16 && composer2.x()) {
-                    composer2.K();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     e0.n_2 companion2 = e0.n_2.g;
                     // Full-width modifier with 48 as the height argument.
@@ -259,24 +260,24 @@ public final class SettingsSectionContent implements Function3 {
                             androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 48, 0.0F, 2);
                     e0.h_2 centerVertically = e0.b_2.q;
                     f0_2 rowMeasurePolicy3 = e0_2.b(u.l_2.a, centerVertically, composer2, 48);
-                    int compoundKeyHash3 = composer2.P;
-                    k0_2 localMap3 = composer2.m();
+                    int compoundKeyHash3 = composer2.compoundKeyHash;
+                    k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     e0.q_2 materializedModifier3 = e0.a_2.d(composer2, modifierHeightIn);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeConstructor2 = D0.j_2.b;
                     // Emit the row's layout node
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     D0.h_2 setMeasurePolicy2 = D0.j_2.f;
                     S.e_2.V(composer2, setMeasurePolicy2, rowMeasurePolicy3);
                     D0.h_2 setLocals2 = D0.j_2.e;
                     S.e_2.V(composer2, setLocals2, localMap3);
                     D0.h_2 setCompositeKeyHash2 = D0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                         j.i_2.i(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     D0.h_2 setModifier2 = D0.j_2.d;
@@ -285,19 +286,19 @@ public final class SettingsSectionContent implements Function3 {
                     // stays at the end.
                     e0.q_2 modifierWeight5 = h0_2.a.a(companion2, true);
                     u.s_2 columnMeasurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer2, 0);
-                    int compoundKeyHash4 = composer2.P;
-                    k0_2 localMap4 = composer2.m();
+                    int compoundKeyHash4 = composer2.compoundKeyHash;
+                    k0_2 localMap4 = composer2.getCurrentCompositionLocalMap();
                     e0.q_2 materializedModifier4 = e0.a_2.d(composer2, modifierWeight5);
                     // Emit the text column's layout node
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     S.e_2.V(composer2, setMeasurePolicy2, columnMeasurePolicy);
                     S.e_2.V(composer2, setLocals2, localMap4);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                         j.i_2.i(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     S.e_2.V(composer2, setModifier2, materializedModifier4);
@@ -306,39 +307,39 @@ public final class SettingsSectionContent implements Function3 {
                     // The title passes 0L as its color, while the description passes the s color
                     // from the A0.a local, giving the two lines different colors.
                     q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Y4) composer2.k(typographyLocal)).j, composer2, 0, 0, 65534);
+                            ((Y4) composer2.consume(typographyLocal)).j, composer2, 0, 0, 65534);
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
-                    M0.M_2 labelMedium = ((Y4) composer2.k(typographyLocal)).l;
-                    q4.b(description, null, ((y0_2) composer2.k(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M0.M_2 labelMedium = ((Y4) composer2.consume(typographyLocal)).l;
+                    q4.b(description, null, ((y0_2) composer2.consume(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
-                    composer2.p(true);
+                    composer2.end(true);
                     // A fixed 12 gap between the text column and the switch.
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.p(companion2, 12));
                     // The switch state comes only from uiSettings, which this instance never
                     // changes. Toggling just calls setConfirmExit, and the new state appears only
                     // once a new instance is built with updated settings.
                     boolean confirmExit = this.uiSettings.confirmExit;
-                    composer2.R(-1345966863);
+                    composer2.startReplaceGroup(-1345966863);
                     SettingsCallbacks settingsCallbacks3 = this.settingsCallbacks;
-                    boolean callbacksChanged = composer2.h(settingsCallbacks3);
-                    Object confirmExitAction = composer2.G();
+                    boolean callbacksChanged = composer2.changedInstance(settingsCallbacks3);
+                    Object confirmExitAction = composer2.rememberedValue();
                     if (callbacksChanged || confirmExitAction == S.m_2.a) {
                         // The strings name SettingsCallbacks.setConfirmExit taking a boolean and
                         // returning void, in JVM descriptor form ("(Z)V"). Keep them in step if
                         // the method is renamed or its signature changes.
                         FunctionReferenceAdapter setConfirmExit = new FunctionReferenceAdapter(1, settingsCallbacks3,
                                 SettingsCallbacks.class, "setConfirmExit", "setConfirmExit(Z)V", 0, 12);
-                        composer2.b0(setConfirmExit);
+                        composer2.updateRememberedValue(setConfirmExit);
                         confirmExitAction = setConfirmExit;
                     }
                     a3.h_2 onCheckedChange = (a3.h_2) confirmExitAction;
-                    composer2.p(false);
+                    composer2.end(false);
                     // The remembered adapter is cast to two interfaces here.
                     // FunctionReferenceAdapter must keep implementing both, or these casts throw.
                     androidx.compose.material3.a_2.a(confirmExit, (Function1) onCheckedChange, null, null, false, null, null,
                             composer2, 0);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

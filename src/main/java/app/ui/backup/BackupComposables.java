@@ -5,6 +5,7 @@ import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
 
 import com.brimetix.daftari.R;
+import runtime.Composer;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a
@@ -14,28 +15,28 @@ public final class BackupComposables {
     private BackupComposables() {
     }
 
-    public static final void backupSection(BiometricUnlocker unlocker, BackupSettings vault, S.q_2 composer,
+    public static final void backupSection(BiometricUnlocker unlocker, BackupSettings vault, Composer composer,
             int changed) {
-        composer.T(-1507743120);
+        composer.startRestartGroup(-1507743120);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(unlocker) ? 4 : 2;
+            dirty |= composer.changedInstance(unlocker) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(vault) ? 32 : 16;
+            dirty |= composer.changedInstance(vault) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1507736458);
+            composer.startReplaceGroup(-1507736458);
             if (vault.latestId() != null) {
-                P.q4.b(a.a_2.X(R.string.backup_locked_notes, composer), null, ((P.y0_2) composer.k(P.A0.a)).s, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.k(P.Z4.a)).k,
+                P.q4.b(a.a_2.X(R.string.backup_locked_notes, composer), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k,
                         composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 9, unlocker, vault);
         }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * An icon whose look follows a flag, picked by kind; kind 2 is the grid/list button of the home
@@ -19,9 +20,9 @@ public final class IconContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        S.q_2 composer = (S.q_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.flag ? "Outlined.ViewAgenda" : "Outlined.GridView"),
                     a.a_2.X(this.flag ? R.string.settings_view_mode_list : R.string.settings_view_mode_grid, composer), null, 0L,

@@ -37,7 +37,7 @@ import P.y0_2;
 
 import R0.y_2;
 
-import S.Composer;
+import runtime.Composer;
 import S.S0_2;
 import S.T0_2;
 import S.U_2;

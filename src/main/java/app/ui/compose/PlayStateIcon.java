@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The play button's icon of a voice note (kind 1): stop while it plays, else play, described as
@@ -18,9 +19,9 @@ public final class PlayStateIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        S.q_2 composer = (S.q_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.playing ? "Filled.Stop" : "Filled.PlayArrow"),
                     resources.StringResources.string(this.playing ? com.brimetix.daftari.R.string.cd_stop_voice

@@ -2,7 +2,7 @@ package app.ui.res;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.notes.Converters;
 import app.notes.NoteEntity;
@@ -25,15 +25,15 @@ public final class AppResources {
 
     /** A note's actions: the button that shares it, with its checklist items. */
     public static final void noteActions(Context context, NoteEntity note, Composer composer, int changed) {
-        composer.T(-1102318529);
-        if ((changed & 1) == 0 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(-1102318529);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, e0.n_2.g);
             screens.ScreenComposables.NoteShare(context, note, Converters.parseChecklist(note.checklistJson), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 8, context, note);
         }

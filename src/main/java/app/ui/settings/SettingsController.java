@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -27,97 +28,97 @@ public final class SettingsController {
     private SettingsController() {
     }
 
-    public static final void textSizeSetting(SettingsRepository repository, TextSize textSize, S.q_2 composer,
+    public static final void textSizeSetting(SettingsRepository repository, TextSize textSize, Composer composer,
             int changed) {
-        composer.T(1424519006);
+        composer.startRestartGroup(1424519006);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(repository) ? 4 : 2;
+            dirty |= composer.changedInstance(repository) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(textSize) ? 32 : 16;
+            dirty |= composer.changed(textSize) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // rememberCoroutineScope(): the page's button stores on it; cancelled when the page leaves.
-            composer.R(773894976);
-            composer.R(-954363344);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(773894976);
+            composer.startReplaceGroup(-954363344);
+            Object remembered = composer.rememberedValue();
             if (remembered == S.m_2.a) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             // The size picked on the page; kept while the page shows, whatever the store says.
-            composer.R(1424527337);
-            Object picked = composer.G();
+            composer.startReplaceGroup(1424527337);
+            Object picked = composer.rememberedValue();
             if (picked == S.m_2.a) {
                 picked = S.e_2.N(textSize, S.U_2.l);
-                composer.b0(picked);
+                composer.updateRememberedValue(picked);
             }
             S.a0_2 textSizeState = (S.a0_2) picked;
-            composer.p(false);
+            composer.end(false);
             // Any kind above 5 is the text-size page: scope, repository and the picked size.
             material3.SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
                     a0.b_2.c(1424533118, new PageContentLambda(scope, repository, textSizeState, 6), composer),
                     composer, 12582918, 126);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 5, repository, textSize);
         }
     }
 
-    public static final void noteCard(NoteWithLabels item, Function0 onClick, S.q_2 composer, int changed) {
-        composer.T(-1843256017);
+    public static final void noteCard(NoteWithLabels item, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1843256017);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(item) ? 4 : 2;
+            dirty |= composer.changed(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NoteEntity note = item.note;
             e0.n_2 modifier = e0.n_2.g;
             e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 16, 10);
             u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
-            int keyHash = composer.P;
-            S.k0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.k0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
             D0.i_2 factory = D0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.e_2.V(composer, D0.j_2.f, measurePolicy);
             S.e_2.V(composer, D0.j_2.e, locals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
             // A note without a title is named as such; a locked note shows no text.
             String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
             P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((P.Y4) composer.k(P.Z4.a)).j, composer, 0, 3120, 55294);
-            composer.R(-1389012322);
+                    ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 3120, 55294);
+            composer.startReplaceGroup(-1389012322);
             if (!note.isLocked && !i3.j_2.l0(note.body)) {
-                P.q4.b(note.body, null, ((P.y0_2) composer.k(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 2, 0, null, ((P.Y4) composer.k(P.Z4.a)).k, composer, 0, 3120, 55290);
+                P.q4.b(note.body, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 2, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(item, onClick, changed, 6);
         }
