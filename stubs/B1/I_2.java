@@ -1,6 +1,6 @@
 package B1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for an R8 outline class. i: ends the open group (end(isNode)), starts a replace group

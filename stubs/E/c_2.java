@@ -1,6 +1,6 @@
 package E;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.foundation.text.input.TextFieldDecorator under its R8 name: a =

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for DatePickerKt under its R8 name: b = DatePicker, e = the year list inside it. */
 public final class C1_2 {
     private C1_2() {
@@ -11,7 +13,7 @@ public final class C1_2 {
      * typing a date of that form into it selects that date.
      */
     public static void b(D1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, runtime.Composer composer, int changed) {
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "DatePicker", modifier);
         node.value = state.selectedDate();
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -27,7 +29,7 @@ public final class C1_2 {
      * The year list (modifier, selected year, onYearSelected): a node whose value is the year;
      * onYearSelected is kept as the extra onYearSelected.
      */
-    public static void e(Object modifier, int selectedYear, Object onYearSelected, runtime.Composer composer,
+    public static void e(Object modifier, int selectedYear, Object onYearSelected, Composer composer,
             int changed) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "YearPicker", modifier);
         node.value = String.valueOf(selectedYear);

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for NavigationDrawerKt under its R8 name: d = NavigationDrawerItem. */
 public final class F2_2 {
     private F2_2() {
@@ -11,7 +13,7 @@ public final class F2_2 {
      * icon, label and badge inside it.
      */
     public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge,
-            Object shape, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+            Object shape, Object colors, Object interactionSource, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "NavigationDrawerItem", modifier);
         node.onClick = onClick;
         node.selected = selected;

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for AppBarKt under its R8 name: b = TopAppBar. */
 public final class F_2 {
     private F_2() {
@@ -11,7 +13,7 @@ public final class F_2 {
      * navigation icon and the actions (a RowScope lambda), each in its slot.
      */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer, int changed,
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
         toolkit.Emit.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         toolkit.Material.slot(composer, 1, navigationIcon, null);

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for TextFieldKt under its R8 name: b = TextField(String value, ...). */
 public final class R2_2 {
     private R2_2() {
@@ -18,7 +20,7 @@ public final class R2_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, runtime.Composer composer, int changed, int changed1, int changed2,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
         toolkit.Node node = toolkit.Emit.begin(composer, "TextField", (defaults & 4) != 0 ? null : modifier);

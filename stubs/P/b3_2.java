@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for ProgressIndicatorKt under its R8 name: a = LinearProgressIndicator(progress), b = indeterminate. */
 public final class b3_2 {
     private b3_2() {
@@ -11,7 +13,7 @@ public final class b3_2 {
      * progress (0..1) the lambda gives.
      */
     public static void a(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, runtime.Composer composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "LinearProgressIndicator", (defaults & 2) != 0 ? null : modifier);
         node.value = String.valueOf(toolkit.Fn.invoke0(progress));
     }
@@ -21,7 +23,7 @@ public final class b3_2 {
      * specialised it (no default mask).
      */
     public static void b(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "LinearProgressIndicator", modifier);
         node.extras.put("indeterminate", true);
     }

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for CheckboxKt under its R8 name: a = Checkbox, c = TriStateCheckbox. */
 public final class d0_2 {
     private d0_2() {
@@ -11,7 +13,7 @@ public final class d0_2 {
      * enabled): a node with checked and onCheckedChange.
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, runtime.Composer composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "Checkbox", modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
@@ -23,7 +25,7 @@ public final class d0_2 {
      * when On, and onClick.
      */
     public static void c(L0.a_2 state, Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "TriStateCheckbox", (defaults & 4) != 0 ? null : modifier);
         node.value = state.name();
         node.checked = state == L0.a_2.On;

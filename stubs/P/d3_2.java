@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for statics R8 merged under one name: h = IconButton, k = TextButton, b = Button,
  * e = FilledIconButton, g = HorizontalDivider.
@@ -13,7 +15,7 @@ public final class d3_2 {
      * modifier, bit 2 enabled): a node with onClick and enabled; the content (the icon) inside it.
      */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, runtime.Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         toolkit.Material.clickable(composer, "IconButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, null);
     }
@@ -24,7 +26,7 @@ public final class d3_2 {
      * onClick and enabled; the content (a RowScope lambda, usually a Text) inside it.
      */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "TextButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, u.h0_2.a);
@@ -36,7 +38,7 @@ public final class d3_2 {
      * onClick and enabled; the content (a RowScope lambda, usually a Text) inside it.
      */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "Button", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, u.h0_2.a);
@@ -47,12 +49,12 @@ public final class d3_2 {
      * specialised it: no default mask, so enabled is the default (true) whatever is passed.
      */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, runtime.Composer composer, int changed) {
+            Object interactionSource, Object content, Composer composer, int changed) {
         toolkit.Material.clickable(composer, "FilledIconButton", onClick, modifier, true, content, null);
     }
 
     /** HorizontalDivider(modifier, thickness, color) with the default mask (bit 0 modifier). */
-    public static void g(Object modifier, float thickness, long color, runtime.Composer composer, int changed,
+    public static void g(Object modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         toolkit.Emit.leaf(composer, "HorizontalDivider", (defaults & 1) != 0 ? null : modifier);
     }

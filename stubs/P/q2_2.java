@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.material3.MaterialThemeKt under its R8 name: a = MaterialTheme
  * (colorScheme, shapes, typography, content). The content sees the scheme and the typography
@@ -9,7 +11,7 @@ public final class q2_2 {
     private q2_2() {
     }
 
-    public static void a(y0_2 colorScheme, Object shapes, Y4 typography, Object content, runtime.Composer composer,
+    public static void a(y0_2 colorScheme, Object shapes, Y4 typography, Object content, Composer composer,
             int changed) {
         java.util.List<composition.ProvidedEntry> values = new java.util.ArrayList<>();
         if (colorScheme != null) {

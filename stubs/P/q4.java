@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.TextKt under its R8 name: b = Text(String), c = Text(AnnotatedString). */
 public final class q4 {
     private q4() {
@@ -12,7 +14,7 @@ public final class q4 {
      */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         toolkit.Material.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }
 
@@ -20,7 +22,7 @@ public final class q4 {
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         toolkit.Material.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }
 }

@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for AndroidMenu_androidKt under its R8 name: a = DropdownMenu. */
 public final class t_2 {
     private t_2() {
@@ -13,7 +15,7 @@ public final class t_2 {
      */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+            Object border, Object content, Composer composer, int changed, int defaults) {
         if (toolkit.Material.startShown(composer, 0xd40d, expanded)) {
             toolkit.Node node = toolkit.Emit.begin(composer, "DropdownMenu", (defaults & 4) != 0 ? null : modifier);
             node.onDismiss = onDismissRequest;

@@ -1,5 +1,6 @@
 package S;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
@@ -14,7 +15,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void V(runtime.Composer composer, D0.h_2 setter, Object value) {
+    public static void V(Composer composer, D0.h_2 setter, Object value) {
         runtime.Updaters.set(composer, setter, value);
     }
 
@@ -32,7 +33,7 @@ public final class e_2 {
      * composition. Defaults bit 1 set means no context.
      */
     @SuppressWarnings("unchecked")
-    public static toolkit.ValueState v(Object flow, Object initial, Object context, runtime.Composer composer,
+    public static toolkit.ValueState v(Object flow, Object initial, Object context, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(COLLECT_KEY);
         Object state = composer.rememberedValue();

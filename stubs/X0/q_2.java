@@ -1,5 +1,7 @@
 package X0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for an R8-merged class of UI statics under its R8 name. n is ClipKt.clip(modifier,
  * shape). (R8 merged TextUnit helpers and Image into it too; the stand-ins for those add them here.)
@@ -37,7 +39,7 @@ public final class q_2 {
 
     /** Image(painter, modifier, ...): see images.Images.image. */
     public static void f(painting.Painter painter, Object modifier, String contentDescription, Object alignment,
-            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         images.Images.image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed,
                 defaults);
     }

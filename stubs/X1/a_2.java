@@ -2,6 +2,7 @@ package X1;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
 import androidx.room.util.CursorUtil;
 
 import java.io.InputStream;
@@ -25,7 +26,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState(): the scroll state remembered at this point of the composition. */
-    public static n.B0_2 K(runtime.Composer composer) {
+    public static n.B0_2 K(Composer composer) {
         return n.B0_2.remember(composer, 0);
     }
 

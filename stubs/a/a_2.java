@@ -1,5 +1,7 @@
 package a;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for stringResource (X) and error() (a0) under their R8 class (R8 merged other statics
  * into it, among them k, the settings screen's titled section card).
@@ -8,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String X(int id, runtime.Composer composer) {
+    public static String X(int id, Composer composer) {
         return res.Resources.stringResource(id, composer);
     }
 
@@ -22,7 +24,7 @@ public final class a_2 {
      * a column holding the section's title and a card with the content (a ColumnScope lambda); a
      * danger section (deleting data) is marked as such.
      */
-    public static void k(int titleRes, Object modifier, boolean danger, Object content, runtime.Composer composer,
+    public static void k(int titleRes, Object modifier, boolean danger, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Node section = toolkit.Emit.begin(composer, "Section", (defaults & 2) != 0 ? null : modifier);
         if ((defaults & 4) == 0 && danger) {

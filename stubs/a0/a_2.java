@@ -1,5 +1,6 @@
 package a0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +30,7 @@ public class a_2 implements Function2, Function3, Function4,
     }
 
     private Object call(Object composer, Object changed, Object... args) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         c.startRestartGroup(key);
         int shift = args.length * 3 + 1;

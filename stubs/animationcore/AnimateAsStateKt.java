@@ -1,5 +1,8 @@
 package animationcore;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the code's name. Nothing is
  * animated: the state goes straight to its target. It is remembered, so one composition keeps one
@@ -12,7 +15,7 @@ public final class AnimateAsStateKt {
     }
 
     /** The remembered state of this call site, holding target. */
-    public static toolkit.ValueState target(runtime.Composer composer, Object target) {
+    public static toolkit.ValueState target(Composer composer, Object target) {
         composer.startReplaceGroup(KEY);
         Object slot = composer.rememberedValue();
         toolkit.ValueState state;
@@ -28,13 +31,13 @@ public final class AnimateAsStateKt {
     }
 
     /** animateDpAsState(targetValue, animationSpec, label, finishedListener): the value is a Dp. */
-    public static runtime.State a(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
-            runtime.Composer composer, int changed, int defaults) {
+    public static State a(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
+            Composer composer, int changed, int defaults) {
         return target(composer, new unit.Dp(targetValue));
     }
 
     /** animateFloatAsState(targetValue, label). */
-    public static runtime.State b(float targetValue, String label, runtime.Composer composer) {
+    public static State b(float targetValue, String label, Composer composer) {
         return target(composer, targetValue);
     }
 }

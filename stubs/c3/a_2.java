@@ -1,5 +1,7 @@
 package c3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Glance's layout, text and modifier functions and painterResource, merged under
  * one R8 name: l = Text, a = Column, H = size, J = width, z = height, t = cornerRadius,
@@ -24,7 +26,7 @@ public final class a_2 {
     }
 
     /** Text(text, modifier, style, maxLines) with the default mask (bit 1 modifier, bit 3 maxLines). */
-    public static void l(String text, z1.n_2 modifier, L1.f_2 style, int maxLines, runtime.Composer composer,
+    public static void l(String text, z1.n_2 modifier, L1.f_2 style, int maxLines, Composer composer,
             int changed, int defaults) {
         toolkit.Node node = z1.GlanceNodes.leaf(composer, "Text", (defaults & 2) != 0 ? null : modifier);
         node.text = text;
@@ -38,7 +40,7 @@ public final class a_2 {
      * (bit 0 modifier, bits 1 and 2 the alignments); the content takes a ColumnScope.
      */
     public static void a(z1.n_2 modifier, int verticalAlignment, int horizontalAlignment, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         z1.GlanceNodes.begin(composer, "Column", (defaults & 1) != 0 ? null : modifier);
         toolkit.Emit.content(composer, content, COLUMN_SCOPE);
         toolkit.Emit.end(composer);
@@ -70,7 +72,7 @@ public final class a_2 {
     }
 
     /** painterResource(id). */
-    public static painting.Painter B(int id, runtime.Composer composer) {
+    public static painting.Painter B(int id, Composer composer) {
         return painting.Painter.resource(id, composer);
     }
 }

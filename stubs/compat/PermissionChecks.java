@@ -2,6 +2,7 @@ package compat;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -17,7 +18,7 @@ public final class PermissionChecks {
     }
 
     /** rememberScrollState(): the scroll state remembered at this point of the composition. */
-    public static n.B0_2 rowScopeInstance(runtime.Composer composer) {
+    public static n.B0_2 rowScopeInstance(Composer composer) {
         return n.B0_2.remember(composer, 0);
     }
 

@@ -1,5 +1,7 @@
 package composition;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for updateChangedFlags and CompositionLocalProvider under the code's name. */
 public final class Flows {
     private Flows() {
@@ -10,7 +12,7 @@ public final class Flows {
     }
 
     /** CompositionLocalProvider(values, content): content is composed seeing the provided values. */
-    public static void provide(ProvidedEntry[] values, Object content, runtime.Composer composer, int changed) {
+    public static void provide(ProvidedEntry[] values, Object content, Composer composer, int changed) {
         composer.composition.provide(values, content);
     }
 }

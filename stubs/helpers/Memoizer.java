@@ -1,6 +1,6 @@
 package helpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for an R8 outline under the code's name: ends the open group (end(isNode)), starts a

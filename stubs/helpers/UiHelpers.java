@@ -1,5 +1,7 @@
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for stringResource(id, formatArgs...) under the name UiHelpers (merged with app code:
  * navigate).
@@ -8,7 +10,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static String stringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return res.Resources.stringResourceArgs(id, formatArgs, composer);
     }
 

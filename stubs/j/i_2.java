@@ -1,5 +1,7 @@
 package j;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for the R8 outline of the composite-key-hash write in a node group:
  * updateRememberedValue(hash), then the setter on the current node.
@@ -8,7 +10,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void i(int hash, runtime.Composer composer, int value, D0.h_2 setter) {
+    public static void i(int hash, Composer composer, int value, D0.h_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -1,11 +1,13 @@
 package keys;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for the key-hash write outline (j.i_2.i) under the code's name. */
 public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, D0.h_2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, D0.h_2 setter) {
         j.i_2.i(hash, composer, value, setter);
     }
 }

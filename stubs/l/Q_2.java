@@ -1,12 +1,15 @@
 package l;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /** Stand-in for animateColorAsState under its R8 name: straight to the target. */
 public final class Q_2 {
     private Q_2() {
     }
 
-    public static S.S0_2 a(long targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
-            runtime.Composer composer, int changed, int defaults) {
+    public static State a(long targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
+            Composer composer, int changed, int defaults) {
         return animationcore.AnimateAsStateKt.target(composer, new l0.u_2(targetValue));
     }
 }

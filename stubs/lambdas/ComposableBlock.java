@@ -1,5 +1,7 @@
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for ComposableLambdaImpl under the code's name (new ComposableBlock(key, block,
  * tracked)). Being the most derived lambda class, it is what every factory makes.
@@ -13,7 +15,7 @@ public class ComposableBlock extends a0.ComposableLambda {
      * rememberComposableLambda(key, block): the lambda remembered in a group keyed by key, given
      * this pass's block.
      */
-    public static ComposableBlock remember(int key, Object block, runtime.Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda instanceof ComposableBlock) {

@@ -1,12 +1,14 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for ColumnKt.columnMeasurePolicy under another of the code's names. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
     public static toolkit.MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         return toolkit.MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for FlowRow under the code's name: a(modifier, horizontalArrangement,
  * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed). Zero
@@ -10,7 +12,7 @@ public final class FlowLayoutKt {
     }
 
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, runtime.Composer composer, int changed) {
+            int maxLines, Object overflow, Object content, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "FlowRow", modifier);
         node.measurePolicy = toolkit.MeasurePolicy.row(horizontalArrangement, verticalArrangement);
         toolkit.Emit.content(composer, content, u.h0_2.a);

@@ -1,5 +1,7 @@
 package lazy;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for LazyVerticalStaggeredGrid under the code's name: verticalGrid(columns, modifier,
  * state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior,
@@ -11,7 +13,7 @@ public final class StaggeredGrids {
 
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
             boolean reverseLayout, float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, Object content, runtime.Composer composer, int changed) {
+            boolean userScrollEnabled, Object content, Composer composer, int changed) {
         toolkit.LazyLists.staggeredGrid(composer, columns, modifier, content);
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for TopAppBar under the code's name (navItem). */
 public final class NavItems {
     private NavItems() {
@@ -11,7 +13,7 @@ public final class NavItems {
      * navigation icon and the actions (a RowScope lambda), each in its slot.
      */
     public static void navItem(Object title, Object modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer,
             int changed, int defaults) {
         toolkit.Emit.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         toolkit.Material.slot(composer, 1, navigationIcon, null);

@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Scaffold under the code's name. */
 public final class Scaffolds {
     private Scaffolds() {
@@ -14,7 +16,7 @@ public final class Scaffolds {
      */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, runtime.Composer composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         toolkit.Emit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier);
         toolkit.Material.slot(composer, 1, (defaults & 2) != 0 ? null : topBar, null);
         toolkit.Material.slot(composer, 2, content, toolkit.PaddingValue.ZERO);

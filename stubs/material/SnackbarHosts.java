@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for statics R8 merged under one name: actionButton = IconButton, actionBar =
  * TextButton, show = SnackbarHost.
@@ -10,14 +12,14 @@ public final class SnackbarHosts {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the default mask (bit 1 modifier, bit 2 enabled). */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, runtime.Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         toolkit.Material.clickable(composer, "IconButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, null);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content) with the default mask (bit 1 modifier, bit 2 enabled). */
     public static void actionBar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "TextButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, u.h0_2.a);
@@ -29,7 +31,7 @@ public final class SnackbarHosts {
      * snackbar is a node with the message as text and the dismiss handler, and an action node with
      * the action label as text whose click performs the action.
      */
-    public static void show(SnackbarController hostState, Object modifier, Object snackbar, runtime.Composer composer,
+    public static void show(SnackbarController hostState, Object modifier, Object snackbar, Composer composer,
             int changed) {
         P.F3 data = ((P.I3) hostState).b.getValue();
         toolkit.Emit.begin(composer, "SnackbarHost", modifier);
@@ -45,7 +47,7 @@ public final class SnackbarHosts {
     }
 
     /** Snackbar(data): the message, and the action when there is one. */
-    public static void snackbar(runtime.Composer composer, P.F3 data) {
+    public static void snackbar(Composer composer, P.F3 data) {
         toolkit.Node node = toolkit.Emit.begin(composer, "Snackbar", null);
         node.text = data.getMessage();
         node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {

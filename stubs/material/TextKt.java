@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.TextKt.Text under another of the code's names. */
 public final class TextKt {
     private TextKt() {
@@ -12,7 +14,7 @@ public final class TextKt {
      */
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         toolkit.Material.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for statics R8 merged under one name: iconSpacing (dp), and iconTint =
  * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) with the default
@@ -12,7 +14,7 @@ public final class Tokens {
     }
 
     public static toolkit.ButtonColors iconTint(long containerColor, long scrolledContainerColor,
-            runtime.Composer composer, int defaults) {
+            Composer composer, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long container = (defaults & 1) != 0 ? scheme.surface : containerColor;
         return new toolkit.ButtonColors(container, scheme.onSurface);

@@ -1,5 +1,7 @@
 package material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.ButtonDefaults under the code's name: a ContentPadding, b buttonColors. */
 public final class ButtonDefaults {
     public static final toolkit.PaddingValue a = new toolkit.PaddingValue(24, 8, 24, 8);
@@ -8,7 +10,7 @@ public final class ButtonDefaults {
     }
 
     /** buttonColors(containerColor, contentColor) with the default mask (bit 0 container, bit 1 content). */
-    public static toolkit.ButtonColors b(long containerColor, long contentColor, runtime.Composer composer, int defaults) {
+    public static toolkit.ButtonColors b(long containerColor, long contentColor, Composer composer, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long container = (defaults & 1) != 0 ? scheme.a : containerColor;
         long content = (defaults & 2) != 0 ? ColorSchemeKt.a(scheme, container) : contentColor;

@@ -1,5 +1,7 @@
 package material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for IconButton, Button and Card under the code's names. */
 public final class MaterialComponentsKt {
     private MaterialComponentsKt() {
@@ -10,7 +12,7 @@ public final class MaterialComponentsKt {
      * modifier, bit 2 enabled): a node with onClick and enabled; the content (the icon) inside it.
      */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, runtime.Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         toolkit.Material.clickable(composer, "IconButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, null);
     }
@@ -21,7 +23,7 @@ public final class MaterialComponentsKt {
      * onClick and enabled; the content (a RowScope lambda, usually a Text) inside it.
      */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "Button", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, u.h0_2.a);
@@ -29,7 +31,7 @@ public final class MaterialComponentsKt {
 
     /** Card(modifier, shape, colors, elevation, border, content): content (a ColumnScope lambda) inside the node. */
     public static void Card(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object border,
-            Object content, runtime.Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         toolkit.Material.container(composer, "Card", modifier, content, toolkit.ColumnScopeImpl.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for ProgressIndicatorKt under the code's name: a = LinearProgressIndicator(progress). */
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
@@ -11,7 +13,7 @@ public final class ProgressIndicatorKt {
      * progress (0..1) the lambda gives.
      */
     public static void a(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, runtime.Composer composer, int changed, int defaults) {
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "LinearProgressIndicator", (defaults & 2) != 0 ? null : modifier);
         node.value = String.valueOf(toolkit.Fn.invoke0(progress));
     }

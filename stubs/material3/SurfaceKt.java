@@ -1,5 +1,7 @@
 package material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.SurfaceKt.Surface under the code's name (a). */
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -10,7 +12,7 @@ public final class SurfaceKt {
      * content) with the default mask (bit 0 modifier): the content inside a node.
      */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         toolkit.Material.container(composer, "Surface", (defaults & 1) != 0 ? null : modifier, content, null);
     }
 }

@@ -1,5 +1,7 @@
 package menus;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for DropdownMenuItem under the code's name (MenuEntry). */
 public final class MenuItems {
     private MenuItems() {
@@ -12,7 +14,7 @@ public final class MenuItems {
      * icon, text and trailing icon inside it.
      */
     public static void MenuEntry(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "DropdownMenuItem", modifier);
         node.onClick = onClick;

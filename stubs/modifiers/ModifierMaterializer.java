@@ -1,11 +1,13 @@
 package modifiers;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for ComposedModifierKt.materializeModifier under another of the code's names. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static toolkit.ModifierChain materialize(runtime.Composer composer, Object modifier) {
+    public static toolkit.ModifierChain materialize(Composer composer, Object modifier) {
         return toolkit.ModifierChain.of(modifier);
     }
 }

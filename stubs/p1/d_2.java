@@ -1,5 +1,7 @@
 package p1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for GlanceTheme under its R8 name (R8 merged other statics into it):
  * a = GlanceTheme(colors, content), r = DataStore's edit (see the field).
@@ -15,7 +17,7 @@ public final class d_2 {
     }
 
     /** The content sees colors (the default widget colours for null) as GlanceTheme.colors. */
-    public static void a(G1.b_2 colors, Object content, runtime.Composer composer, int changed) {
+    public static void a(G1.b_2 colors, Object content, Composer composer, int changed) {
         composition.Flows.provide(new composition.ProvidedEntry[] {
                 z1.h_2.e.provide(colors != null ? colors : G1.b_2.DEFAULT)}, content, composer, 0);
     }

@@ -1,5 +1,7 @@
 package pager;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for the pager under the code's name: pager(state, pageSpacing, beyondViewportPageCount,
  * flingBehavior, composer, changed, default). Bit 3 of the mask leaves the fling behavior out.
@@ -10,7 +12,7 @@ public final class PagerComposables {
     }
 
     public static void pager(widget.ItemsState state, widget.SpacingValue pageSpacing, int beyondViewportPageCount,
-            widget.PagerWrapper flingBehavior, runtime.Composer composer, int changed, int defaults) {
+            widget.PagerWrapper flingBehavior, Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "Pager", null);
         node.value = String.valueOf(state.getCurrentPage());
         if (pageSpacing != null) {

@@ -1,5 +1,7 @@
 package painting;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.painter.Painter. Nothing is drawn: a painter made by
  * painterResource keeps the drawable's id and its resource name.
@@ -14,7 +16,7 @@ public class Painter {
     }
 
     /** painterResource(id): the drawable's name comes from the app's resources. */
-    public static Painter resource(int id, runtime.Composer composer) {
+    public static Painter resource(int id, Composer composer) {
         String name = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer)
                 .getResources().getResourceEntryName(id);
         return new Painter(id, name);

@@ -14,6 +14,6 @@ public class TimeSelection {
     }
 
     public int hour() {
-        return hourState.value();
+        return hourState.getIntValue();
     }
 }

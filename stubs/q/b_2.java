@@ -1,5 +1,7 @@
 package q;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for statics R8 merged under one name: o is preferencesDataStore(name), the delegate of
  * a Context property; c is Glance's Image.
@@ -17,7 +19,7 @@ public final class b_2 {
      * contentScale, bit 4 colorFilter).
      */
     public static void c(z1.a_2 provider, z1.n_2 modifier, int contentScale, z1.d_2 colorFilter,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         toolkit.Node node = z1.GlanceNodes.leaf(composer, "Image", modifier);
         node.extras.put("image", painting.Painter.resource(provider.resId, composer).name);
         if ((defaults & 16) == 0 && colorFilter != null) {

@@ -1,5 +1,6 @@
 package res;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -15,12 +16,12 @@ public final class Resources {
     }
 
     /** stringResource(id). */
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return AndroidCompositionLocals_androidKt.context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs...). */
-    public static String stringResourceArgs(int id, Object[] formatArgs, runtime.Composer composer) {
+    public static String stringResourceArgs(int id, Object[] formatArgs, Composer composer) {
         return AndroidCompositionLocals_androidKt.context(composer).getResources().getString(id, formatArgs);
     }
 

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for a merged runtime facade under the code's name: update is Updater.set,
  * updateFlags/updateChangedFlags are updateChangedFlags, newState is mutableStateOf(value, policy).

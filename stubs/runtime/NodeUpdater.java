@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.runtime.Updater.set under another of the code's names. */
 public final class NodeUpdater {
     private NodeUpdater() {

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 /** Stand-in for androidx.compose.runtime.Updater.set under the code's name. */

@@ -1,5 +1,6 @@
 package toolkit;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -51,12 +52,12 @@ public final class Composition {
         }
     }
 
-    private final runtime.Composer composer;
+    private final Composer composer;
     private final Group root = new Group(ROOT_KEY, true);
     private boolean composed;
     private Frame top;
 
-    public Composition(runtime.Composer composer) {
+    public Composition(Composer composer) {
         this.composer = composer;
         root.node = new Node("Root");
     }

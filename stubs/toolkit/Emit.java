@@ -1,5 +1,7 @@
 package toolkit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * How the stand-in components (Text, Icon, buttons, TextField, Checkbox ...) put themselves into
  * the composition:
@@ -17,7 +19,7 @@ public final class Emit {
 
     /** Starts a node group whose node has this kind and modifier; end it with {@link #end}. */
     public static Node begin(Object composer, String kind, Object modifier) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(NodeOps.factory(kind));
@@ -32,7 +34,7 @@ public final class Emit {
     }
 
     public static void end(Object composer) {
-        ((runtime.Composer) composer).end(true);
+        ((Composer) composer).end(true);
     }
 
     /** A node without children: begin and end at once; its values may be set after. */

@@ -1,8 +1,9 @@
 package toolkit;
 
-/** The one MutableFloatState of the stand-in toolkit, under every float-state name. */
-public class FloatValueState extends StateValue implements S.d0_2, runtime.AmplitudeSink,
-        androidx.compose.runtime.MutableFloatState {
+import androidx.compose.runtime.MutableFloatState;
+
+/** The one MutableFloatState of the stand-in toolkit. */
+public class FloatValueState extends StateValue implements MutableFloatState, runtime.AmplitudeSink {
     private volatile float value;
 
     public FloatValueState(float value) {
@@ -26,11 +27,6 @@ public class FloatValueState extends StateValue implements S.d0_2, runtime.Ampli
         notifyWritten();
     }
 
-    /** FloatState.getFloatValue under its R8 name. */
-    @Override
-    public float h() {
-        return getFloatValue();
-    }
 
     /** The value boxed, as the sampling lambda hands it on. */
     @Override

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts one root composition (an activity's setContent, a widget's content): composes the root

@@ -1,8 +1,9 @@
 package toolkit;
 
-/** The one MutableIntState of the stand-in toolkit, under every int-state name. */
-public class IntValueState extends StateValue implements S.MutableIntState, S.e0_2, composition.IntState,
-        androidx.compose.runtime.MutableIntState {
+import androidx.compose.runtime.MutableIntState;
+
+/** The one MutableIntState of the stand-in toolkit. */
+public class IntValueState extends StateValue implements MutableIntState {
     private volatile int value;
 
     public IntValueState(int value) {
@@ -26,15 +27,5 @@ public class IntValueState extends StateValue implements S.MutableIntState, S.e0
         notifyWritten();
     }
 
-    /** IntState.getIntValue under its R8 name. */
-    @Override
-    public int h() {
-        return getIntValue();
-    }
 
-    /** IntState.getIntValue under another of the code's names. */
-    @Override
-    public int value() {
-        return getIntValue();
-    }
 }

@@ -1,5 +1,6 @@
 package toolkit;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class IntervalList implements layout.IndexedProvider, v.i_2, w.i_2,
 
     /** Composes every item, each in a group keyed by its key (nothing is virtualised). */
     public void composeAll(Object composer) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         for (int index = 0; index < total; index++) {
             Object key = keyAt(index);
             c.startReplaceGroup(key == null ? index : key.hashCode());

@@ -1,5 +1,7 @@
 package toolkit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * What the stand-in material components share: each emits a node of its kind that records what
  * it shows and the handlers it takes, then composes its slots inside it.
@@ -52,7 +54,7 @@ public final class Material {
      * shift the slots after it. receiver null: content takes (composer, changed).
      */
     public static void slot(Object composer, int key, Object content, Object receiver) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(content == null ? -key : key);
         if (content != null) {
             if (receiver == null) {
@@ -69,11 +71,11 @@ public final class Material {
      * or hiding it leaves the groups after it in place. Returns whether to emit.
      */
     public static boolean startShown(Object composer, int key, boolean visible) {
-        ((runtime.Composer) composer).startReplaceGroup(visible ? key : ~key);
+        ((Composer) composer).startReplaceGroup(visible ? key : ~key);
         return visible;
     }
 
     public static void endShown(Object composer) {
-        ((runtime.Composer) composer).end(false);
+        ((Composer) composer).end(false);
     }
 }

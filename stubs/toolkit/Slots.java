@@ -1,5 +1,6 @@
 package toolkit;
 
+import androidx.compose.runtime.Composer;
 import java.util.function.Supplier;
 
 /**
@@ -12,7 +13,7 @@ public final class Slots {
 
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, int key, Supplier<T> factory) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object value = c.rememberedValue();
         if (value == S.m_2.a) {
@@ -26,7 +27,7 @@ public final class Slots {
     /** As remember, made again whenever input differs from the last pass's. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, int key, Object input, Supplier<T> factory) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         boolean changed = c.changed(input);
         Object value = c.rememberedValue();

@@ -1,13 +1,12 @@
 package toolkit;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The one MutableState of the stand-in toolkit, an instance of every state name the code casts
- * to. A write of a value the policy calls different notifies the readers, so each host that read
+ * The one MutableState of the stand-in toolkit. A write of a value the policy calls different notifies the readers, so each host that read
  * it schedules one recomposition.
  */
-public class ValueState extends StateValue implements S.a0_2, S.h0_2, S.DoneFlag, runtime.DoneFlag,
-        runtime.MutableValue, runtime.State, composition.DoneFlag, composition.ObservedState,
-        androidx.compose.runtime.MutableState<Object> {
+public class ValueState extends StateValue implements MutableState<Object> {
     private final EqualityPolicy policy;
     private volatile Object value;
 

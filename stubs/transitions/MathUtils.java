@@ -1,5 +1,6 @@
 package transitions;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 /**
@@ -16,7 +17,7 @@ public final class MathUtils {
      * content) with the default mask (bit 5: contentKey is the state itself).
      */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
-            Object contentAlignment, String label, Object contentKey, Object content, runtime.Composer composer,
+            Object contentAlignment, String label, Object contentKey, Object content, Composer composer,
             int changed, int defaults) {
         Object key = (defaults & 32) != 0 || contentKey == null ? targetState
                 : toolkit.Fn.invoke1(contentKey, targetState);

@@ -1,5 +1,7 @@
 package u;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: e = the box policy, a = Box(modifier). */
 public final class p_2 {
     private p_2() {
@@ -11,7 +13,7 @@ public final class p_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(Object modifier, runtime.Composer composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         toolkit.Emit.leaf(composer, "Box", modifier);
     }
 }

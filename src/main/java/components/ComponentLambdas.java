@@ -3,7 +3,7 @@ package components;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {

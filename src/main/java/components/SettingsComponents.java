@@ -2,7 +2,7 @@ package components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio

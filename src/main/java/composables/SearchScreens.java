@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,7 +17,7 @@ import app.search.SearchUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -62,7 +63,7 @@ public final class SearchScreens {
                     : CreationExtras.Empty.INSTANCE;
             DetailViewModel viewModel = ViewModelKt.viewModel(DetailViewModel.class, owner, null,
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
-            S.S0_2 uiState = S.e_2.v(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0, 2);
+            State uiState = S.e_2.v(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0, 2);
             SearchUiState state = (SearchUiState) uiState.getValue();
             // Bit 0 of the mask leaves the modifier out; the bars and the content are slots.
             material.Scaffolds.scaffold(null,

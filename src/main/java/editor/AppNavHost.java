@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.ScreenNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
 import storage.ClipStorage;
@@ -53,7 +53,7 @@ public final class AppNavHost {
             boolean navChanged = composer.changed(navRequest) | composer.changedInstance(navController);
             Object handler = composer.rememberedValue();
             if (navChanged || handler == S.m_2.a) {
-                handler = new PendingRouteHandler((S.h0_2) navRequest, navController, null);
+                handler = new PendingRouteHandler((MutableState) navRequest, navController, null);
                 composer.updateRememberedValue(handler);
             }
             composer.end(false);

@@ -1,6 +1,6 @@
 package grid;
 
-import S.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import n.MutatePriority;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import storage.ClipStorage;
 
@@ -50,7 +51,7 @@ public final class AppScreens {
     }
 
     /** Stand-in for painterResource(id). */
-    public static painting.Painter painterResource(int id, runtime.Composer composer) {
+    public static painting.Painter painterResource(int id, Composer composer) {
         return painting.Painter.resource(id, composer);
     }
 
@@ -110,10 +111,10 @@ public final class AppScreens {
                     : CreationExtras.Empty.INSTANCE;
             CardViewModel viewModel = ViewModelKt.viewModel(CardViewModel.class, owner, null,
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
-            runtime.DoneFlag notes = S.e_2.v(viewModel.getNotes(), viewModel.getNotes().getValue(), null, composer, 0, 2);
-            runtime.DoneFlag filter = S.e_2.v(viewModel.getFilter(), viewModel.getFilter().getValue(), null, composer, 0, 2);
-            runtime.DoneFlag selectedIds = S.e_2.v(viewModel.selection, viewModel.selection.getValue(), null, composer, 0, 2);
-            runtime.DoneFlag keys = S.e_2.v(viewModel.getKeys(), viewModel.getKeys().getValue(), null, composer, 0, 2);
+            MutableState notes = S.e_2.v(viewModel.getNotes(), viewModel.getNotes().getValue(), null, composer, 0, 2);
+            MutableState filter = S.e_2.v(viewModel.getFilter(), viewModel.getFilter().getValue(), null, composer, 0, 2);
+            MutableState selectedIds = S.e_2.v(viewModel.selection, viewModel.selection.getValue(), null, composer, 0, 2);
+            MutableState keys = S.e_2.v(viewModel.getKeys(), viewModel.getKeys().getValue(), null, composer, 0, 2);
             P.S1_2 drawerState = NavigationDrawerKt.rememberDrawerState(P.T1_2.Closed, null, composer, 6, 2);
             // rememberCoroutineScope(): the drawer opens and closes on it.
             composer.startReplaceGroup(773894976);
@@ -190,7 +191,7 @@ public final class AppScreens {
             boolean flingChanged = composer.changed(fabVisible);
             Object flingListener = composer.rememberedValue();
             if (flingChanged || flingListener == ComposerConstants.EMPTY) {
-                flingListener = new FabScrollListener((runtime.DoneFlag) fabVisible);
+                flingListener = new FabScrollListener((MutableState) fabVisible);
                 composer.updateRememberedValue(flingListener);
             }
             composer.end(false);
@@ -220,13 +221,13 @@ public final class AppScreens {
             }
             String title = title(current, (List) keys.getValue(), composer);
             a0.a_2 drawer = a0.b_2.c(-1519760036, new DrawerSheetContent(viewModel, scope, drawerState,
-                    (S.a0_2) filter, (S.a0_2) keys, (S.a0_2) newLabelDialog, (S.a0_2) editedLabel), composer);
+                    (MutableState) filter, (MutableState) keys, (MutableState) newLabelDialog, (MutableState) editedLabel), composer);
             a0.a_2 content = a0.b_2.c(-1519749802, new NotesScreen((FabScrollListener) flingListener,
                     (styling.ScrollHolder) scrollBehavior, selecting, isTrash, isArchive, allPinned, viewModel,
-                    (BiometricUnlocker) unlocker, selectedIds, (runtime.DoneFlag) labelDialog, notes, title, scope,
+                    (BiometricUnlocker) unlocker, selectedIds, (MutableState) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
-                    (runtime.DoneFlag) fabVisible, onNewNote, notes, (runtime.DoneFlag) emptyTrashDialog, filter, false,
-                    onOpenNoteId, app.ui.EditorSlots.f1((Function1) onSwipe), (runtime.DoneFlag) deleteTarget), composer);
+                    (MutableState) fabVisible, onNewNote, notes, (MutableState) emptyTrashDialog, filter, false,
+                    onOpenNoteId, app.ui.EditorSlots.f1((Function1) onSwipe), (MutableState) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
             // The vault's PIN dialog, while the lock of the selected notes asks for the key.
             app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (Composer) composer);
@@ -242,8 +243,8 @@ public final class AppScreens {
             androidx.activity.compose.BackHandlerKt.BackHandler(settings.confirmExit,
                     new app.ui.ActionRunner(context, context.getString(R.string.home_press_back_again), lastBack, 9),
                     composer, 0, 0);
-            app.home.HomeDialogs.show(viewModel, (List) notes.getValue(), selection, (S.a0_2) keys, (S.a0_2) labelDialog,
-                    (S.a0_2) newLabelDialog, (S.a0_2) editedLabel, (S.a0_2) emptyTrashDialog, (S.a0_2) deleteTarget, composer);
+            app.home.HomeDialogs.show(viewModel, (List) notes.getValue(), selection, (MutableState) keys, (MutableState) labelDialog,
+                    (MutableState) newLabelDialog, (MutableState) editedLabel, (MutableState) emptyTrashDialog, (MutableState) deleteTarget, composer);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.runtime.Composer;
 import app.home.CardConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +26,10 @@ public final class HomeRestart implements Function2 {
         int updated = runtime.Flows.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.emptyState((CardConfig) this.value, this.action, (runtime.Composer) composer, updated);
+                AppScreens.emptyState((CardConfig) this.value, this.action, (Composer) composer, updated);
                 break;
             default:
-                AppScreens.trashBar(((Boolean) this.value).booleanValue(), this.action, (runtime.Composer) composer, updated);
+                AppScreens.trashBar(((Boolean) this.value).booleanValue(), this.action, (Composer) composer, updated);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -105,7 +107,7 @@ public final class NavActions {
                     : CreationExtras.Empty.INSTANCE;
             SettingsViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null,
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
-            S.S0_2 stored = S.e_2.v(viewModel.getSettings(), viewModel.getSettings().getValue(), null, composer, 0, 2);
+            State stored = S.e_2.v(viewModel.getSettings(), viewModel.getSettings().getValue(), null, composer, 0, 2);
             UiSettings shown = stored.getValue() != null ? (UiSettings) stored.getValue() : settings;
             composer.startReplaceGroup(-1958180617);
             Object hostState = composer.rememberedValue();
@@ -161,7 +163,7 @@ public final class NavActions {
                     a0.b_2.c(-1958134107, new SettingsScaffoldContent(1, onBack, hostState), composer), null, 0, 0L,
                     0L, null,
                     a0.b_2.c(-1958126911, new AboutScreenSlots(onSupport, shown, viewModel, backupManager,
-                            (P.I3) hostState, exportLauncher, importLauncher, (S.a0_2) backupManager.running), composer),
+                            (P.I3) hostState, exportLauncher, importLauncher, (MutableState) backupManager.running), composer),
                     composer, 805309488, 21);
         }
         S.o0_2 scope = composer.endRestartGroup();

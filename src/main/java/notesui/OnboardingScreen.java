@@ -4,7 +4,7 @@ import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.ui.settings.SettingsController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The onboarding, shown until the settings say onboarded: SettingsController.textSizeSetting, the

@@ -1,6 +1,6 @@
 package observer;
 
-import composition.DoneFlag;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public final class ActiveItemsObserver implements StreamCollector {
     public final int action;
     public final ArrayList items;
-    public final DoneFlag state;
+    public final MutableState state;
 
-    public ActiveItemsObserver(ArrayList items, DoneFlag state, int action) {
+    public ActiveItemsObserver(ArrayList items, MutableState state, int action) {
         this.action = action;
         this.items = items;
         this.state = state;

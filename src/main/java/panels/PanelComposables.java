@@ -3,7 +3,7 @@ package panels;
 import app.ui.EditorSlots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two panels named only by their restart lambda (DelegatingLambda kinds 5 and 6), and the icon of
@@ -20,7 +20,7 @@ public final class PanelComposables {
 
     /** A panel over the screen: a button that closes it (onDismiss) above its content. */
     public static final void ClipPanel(storage.ClipStorage container, Function2 content, Function0 onDismiss,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-610250431);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -40,7 +40,7 @@ public final class PanelComposables {
 
     /** Where an attachment comes from: the source's name, then the content it shows. */
     public static final void SourcePanel(sources.ContentSource source, Function2 content, modifiers.ViewModifier modifier,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1937554211);
         if ((changed & 1) == 0 && composer.getSkipping()) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  */
 class SettingsSyncCoroutine(
     private val repository: SettingsRepository,
-    private val textSize: runtime.DoneFlag,
+    private val textSize: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

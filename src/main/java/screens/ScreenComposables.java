@@ -2,6 +2,7 @@ package screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
@@ -9,7 +10,7 @@ import app.ui.EditorSlots;
 import com.brimetix.daftari.R;
 
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two small composables named only by their restart lambda (DelegatingLambda kinds 3 and 7): the
@@ -24,8 +25,8 @@ public final class ScreenComposables {
      * confirmExit; turning it runs the container's write (ActionRunner kind 7, SetEnabledSuspend)
      * in the container's scope. shown holds whether the description is shown (null or true).
      */
-    public static final void ConfirmExitSetting(storage.ClipStorage container, UiSettings settings, runtime.MutableValue shown,
-            runtime.Composer composerArg, int changed) {
+    public static final void ConfirmExitSetting(storage.ClipStorage container, UiSettings settings, MutableState shown,
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1385032171);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -63,7 +64,7 @@ public final class ScreenComposables {
      * The button that shares the note as plain text: its title as the subject, its body, and its
      * unticked checklist items (items) a line each.
      */
-    public static final void NoteShare(Context context, NoteEntity note, List items, runtime.Composer composerArg, int changed) {
+    public static final void NoteShare(Context context, NoteEntity note, List items, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1167429313);
         if ((changed & 1) == 0 && composer.getSkipping()) {

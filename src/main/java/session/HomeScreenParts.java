@@ -1,5 +1,6 @@
 package session;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -23,13 +24,13 @@ public final class HomeScreenParts {
     /** The notes home (helpers.AppScreens.HomeScreen). */
     public static final void HomeScreen(storage.ClipStorage storage, app.data.attachments.UiSettings settings,
             Function1 onOpenNoteId, Function1 onNewNote, Function0 onSearch,
-            Function0 onSettings, runtime.Composer composer, int changed) {
+            Function0 onSettings, Composer composer, int changed) {
         helpers.AppScreens.HomeScreen(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, changed);
     }
 
     /** A section that takes a tap (onClick): its content on a surface. */
     public static final void ClickableSection(Function0 onClick, modifiers.ViewModifier modifier,
-            lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+            lambdas.ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-209315422);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -43,7 +44,7 @@ public final class HomeScreenParts {
     }
     /** A label row of the drawer (app.screens.HomeBars.NoteKeyItem) under the name TextContent replays. */
     public static final void NoteKeyItem(app.notes.NoteKey key, boolean selected, Function0 onClick,
-            Function0 onEdit, runtime.Composer composer, int changed) {
+            Function0 onEdit, Composer composer, int changed) {
         app.screens.HomeBars.NoteKeyItem(key, selected, onClick, onEdit, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package settings;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The onboarding button's label (RowScope), held once in content. */
 public final class StartButtonLabel implements Function3 {

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.TextSize;
 import app.settings.ui.SettingsOptionAction;
 
@@ -9,17 +10,17 @@ import components.SettingsComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The onboarding's text-size choice inside its card (ColumnScope), chosen by kind: 0 is one row
  * per size, the picked one selected; a click picks the row's size (the preview below follows).
  */
 public final class TextSizeChoice implements Function3 {
-    public final S.a0_2 textSize;
+    public final MutableState textSize;
     public final int kind;
 
-    public TextSizeChoice(S.a0_2 textSize, int kind) {
+    public TextSizeChoice(MutableState textSize, int kind) {
         this.textSize = textSize;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * change what it does.
  */
 public final class StateAction implements Function0 {
-    public final S.a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(S.a0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

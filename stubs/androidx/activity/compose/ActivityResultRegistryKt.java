@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import androidx.compose.runtime.Composer;
 import java.util.UUID;
 
 /**
@@ -19,7 +20,7 @@ public final class ActivityResultRegistryKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult,
             Object composer, int changed) {
-        Object context = ((runtime.Composer) composer).consume(
+        Object context = ((Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Registration registration = toolkit.Slots.remember(composer, 0xac71, () -> {
             if (!(context instanceof ActivityResultRegistryOwner)) {

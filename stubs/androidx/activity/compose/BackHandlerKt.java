@@ -2,6 +2,7 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.activity.compose.BackHandler(enabled, onBack) in the lowered form: a
@@ -15,7 +16,7 @@ public final class BackHandlerKt {
     /** BackHandler(enabled, onBack) with the default mask (bit 0 enabled). */
     public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        Object context = ((runtime.Composer) composer).consume(
+        Object context = ((Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Callback callback = toolkit.Slots.remember(composer, 0x6ac4, () -> new Callback(context));
         callback.onBack = onBack;

@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its R8 name. Nothing is
  * animated: the content is composed while visible and left out otherwise, each in its own group,
@@ -14,17 +16,17 @@ public final class a_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with every argument given. */
     public static void b(boolean visible, Object modifier, l.J_2 enter, l.K exit, String label, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         show(visible, content, composer);
     }
 
     /** AnimatedVisibility(...) with the default mask; the defaults only describe the animation. */
     public static void c(boolean visible, Object modifier, l.J_2 enter, l.K exit, String label, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }
 
-    static void show(boolean visible, Object content, runtime.Composer composer) {
+    static void show(boolean visible, Object content, Composer composer) {
         composer.startReplaceGroup(visible ? VISIBLE_KEY : HIDDEN_KEY);
         if (visible) {
             toolkit.Emit.content(composer, content, AnimatedScope.INSTANCE);

@@ -21,7 +21,7 @@ public final class TimePickerKt {
     public static void TimePicker(picker.TimeSelection state, Object modifier, Object colors, Object layoutType,
             Object composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "TimePicker", (defaults & 2) != 0 ? null : modifier);
-        node.value = String.format(java.util.Locale.ROOT, "%02d:%02d", state.hour(), state.minute.value());
+        node.value = String.format(java.util.Locale.ROOT, "%02d:%02d", state.hour(), state.minute.getIntValue());
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             java.time.LocalTime time = java.time.LocalTime.parse(String.valueOf(text).trim());
             state.hourState.setIntValue(time.getHour());

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for SwitchKt under its R8 name: a = Switch. */
 public final class a_2 {
     private a_2() {
@@ -11,7 +13,7 @@ public final class a_2 {
      * is enabled): a node with checked and onCheckedChange.
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, runtime.Composer composer, int changed) {
+            Object colors, Object interactionSource, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "Switch", modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

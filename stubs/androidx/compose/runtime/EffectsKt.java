@@ -26,7 +26,7 @@ public final class EffectsKt {
      * effect enters the composition and again, after cancelling the last run, when key1 changes.
      */
     public static void LaunchedEffect(Object key1, Function2 block, Object composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         boolean keyChanged = c.changed(key1);
         Object running = c.rememberedValue();
@@ -43,7 +43,7 @@ public final class EffectsKt {
      * dispose() runs before that, and when the effect leaves the composition.
      */
     public static void DisposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, Object composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
         boolean keyChanged = c.changed(key1);
         Object running = c.rememberedValue();

@@ -50,7 +50,7 @@ suspend fun GlanceAppWidget.provideContent(content: Any): Nothing {
     val root: (Any?, Any?) -> Any? = { composer, _ ->
         composition.Flows.provide(
             arrayOf(AndroidCompositionLocals_androidKt.b.provide(session.context)),
-            content, composer as runtime.Composer, 0)
+            content, composer as androidx.compose.runtime.Composer, 0)
         kotlin.Unit
     }
     try {

@@ -1,5 +1,7 @@
 package androidx.glance.layout;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.glance.layout.Row over the stand-in toolkit. */
 public final class RowKt {
     /** The receiver of a row's content (RowScope under its R8 name). */
@@ -19,7 +21,7 @@ public final class RowKt {
      * 1 center, 2 bottom); the content takes a RowScope.
      */
     public static void Row(z1.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         toolkit.Node node = z1.GlanceNodes.begin(composer, "Row", modifier);
         node.extras.put("alignment", new H1.c_2(horizontalAlignment, verticalAlignment));
         toolkit.Emit.content(composer, content, ROW_SCOPE);

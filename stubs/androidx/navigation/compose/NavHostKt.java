@@ -1,5 +1,7 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.navigation.compose's NavHost and rememberNavController in the lowered
  * form (composer, changed[, default]).
@@ -21,7 +23,7 @@ public final class NavHostKt {
      */
     public static void NavHost(S1.G_2 navController, String startDestination, Object modifier, Object builder,
             Object composer, int changed, int defaults) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         S1.NavGraphBuilder graph = new S1.NavGraphBuilder();
         toolkit.Fn.invoke1(builder, graph);
         navController.setGraph(graph.destinations(), startDestination);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.home.CardConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.events.EventBus;
 import com.brimetix.daftari.R;
 import ui.state.FailureReason;
@@ -20,9 +21,9 @@ import kotlin.text.StringsKt;
 public final class ActionHandler implements Function0 {
     public final int variant;
     public final CardViewModel viewModel;
-    public final S.a0_2 state;
+    public final MutableState state;
 
-    public ActionHandler(CardViewModel viewModel, S.a0_2 state, int variant) {
+    public ActionHandler(CardViewModel viewModel, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,18 +1,19 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedFabContent implements Function2 {
     public final boolean visible;
     public final boolean $selecting;
-    public final S.a0_2 $shownState;
+    public final MutableState $shownState;
     public final Function1 onNewNote;
 
-    public AnimatedFabContent(boolean visible, boolean selecting, S.a0_2 shownState, Function1 onNewNote) {
+    public AnimatedFabContent(boolean visible, boolean selecting, MutableState shownState, Function1 onNewNote) {
         this.visible = visible;
         this.$selecting = selecting;
         this.$shownState = shownState;

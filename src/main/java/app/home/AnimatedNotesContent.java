@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 import kotlin.Unit;
@@ -19,8 +21,8 @@ import helpers.AppScreens;
 public final class AnimatedNotesContent implements Function4 {
     public final Function1 $onNewNote;
     public final UiSettings $settings;
-    public final runtime.DoneFlag $notes;
-    public final runtime.DoneFlag $selectedIds;
+    public final MutableState $notes;
+    public final MutableState $selectedIds;
     public final boolean $selecting;
     public final boolean $isLive;
     public final CardViewModel $viewModel;
@@ -29,9 +31,9 @@ public final class AnimatedNotesContent implements Function4 {
     public final boolean $showTabs;
     public final Function1 $onOpen;
     public final Function1 $onSwipe;
-    public final runtime.DoneFlag $deleteTarget;
+    public final MutableState $deleteTarget;
 
-    public AnimatedNotesContent(Function1 onNewNote, UiSettings settings, runtime.DoneFlag notes, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showTabs, Function1 onOpen, Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public AnimatedNotesContent(Function1 onNewNote, UiSettings settings, MutableState notes, MutableState selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showTabs, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
         this.$onNewNote = onNewNote;
         this.$settings = settings;
         this.$notes = notes;
@@ -51,7 +53,7 @@ public final class AnimatedNotesContent implements Function4 {
     public final Object invoke(Object receiver, Object state, Object composerObject, Object changedFlags) {
         animation.ContentScope contentScope = (animation.ContentScope) receiver;
         base.KeyedValue keyedValue = (base.KeyedValue) state;
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(keyedValue, "$destruct$");

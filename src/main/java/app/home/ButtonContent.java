@@ -2,11 +2,12 @@ package app.home;
 
 import P.d3_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content per variant: 0 wires ActionHandler variant 1, 1 wires variant 2 with an enable
@@ -16,9 +17,9 @@ import runtime.Composer;
 public final class ButtonContent implements Function2 {
     public final int variant;
     public final CardViewModel viewModel;
-    public final S.a0_2 state;
+    public final MutableState state;
 
-    public ButtonContent(CardViewModel viewModel, S.a0_2 state, int variant) {
+    public ButtonContent(CardViewModel viewModel, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
@@ -53,7 +54,7 @@ public final class ButtonContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    S.a0_2 nameState = this.state;
+                    MutableState nameState = this.state;
                     // Creating is only possible once a non-blank name was entered.
                     boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
                     $composer2.startReplaceGroup(2135544735);

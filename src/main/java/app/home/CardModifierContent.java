@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.notes.NoteWithLabels;
 import app.ui.compose.ChecklistUiKt;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the optional card callbacks and passes them to showNoteCard. A callback is null when its
@@ -24,9 +25,9 @@ public final class CardModifierContent implements Function3 {
     public final boolean $multiSelect;
     public final Function1 $onOpen;
     public final boolean $highlighted;
-    public final S.a0_2 $deleteTarget;
+    public final MutableState $deleteTarget;
 
-    public CardModifierContent(boolean isLive, boolean selecting, CardViewModel viewModel, long cardId, NoteWithLabels card, boolean inArchive, boolean inTrash, boolean multiSelect, Function1 onOpen, boolean highlighted, S.a0_2 deleteTarget) {
+    public CardModifierContent(boolean isLive, boolean selecting, CardViewModel viewModel, long cardId, NoteWithLabels card, boolean inArchive, boolean inTrash, boolean multiSelect, Function1 onOpen, boolean highlighted, MutableState deleteTarget) {
         this.$isLive = isLive;
         this.$selecting = selecting;
         this.$viewModel = viewModel;
@@ -46,7 +47,7 @@ public final class CardModifierContent implements Function3 {
         Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(modifier, "cardModifier");
-        // If bits 2 and 4 are both clear, one of them is set from composer.f(modifier): 4 when it is
+        // If bits 2 and 4 are both clear, one of them is set from composer.changed(modifier): 4 when it is
         // true, 2 when it is false.
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(modifier) ? 4 : 2;
@@ -74,7 +75,7 @@ public final class CardModifierContent implements Function3 {
             } else {
                 onTogglePin = null;
             }
-            // This closes composer.R(-2106451162) on both paths. The inner pair exists only on the
+            // This closes composer.startReplaceGroup(-2106451162) on both paths. The inner pair exists only on the
             // branch that builds the callback.
             composer.end(false);
             composer.startReplaceGroup(-2106440965);

@@ -5,6 +5,7 @@ import P.S1_2;
 import P.V4;
 import P.W4;
 import P.y0_2;
+import androidx.compose.runtime.MutableState;
 import app.components.HomeComponents;
 import app.data.attachments.UiSettings;
 import app.ui.ScreenContentLambda;
@@ -15,7 +16,7 @@ import app.vault.BiometricUnlocker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.ClipStorage;
 
 import java.util.Set;
@@ -33,9 +34,9 @@ public final class CardSectionContent implements Function2 {
     public final CardViewModel $viewModel;
     public final BiometricUnlocker $unlocker;
     public final M0.q_2 $scrollBehavior;
-    public final S.a0_2 $selectedIds;
-    public final S.a0_2 $labelDialog;
-    public final S.a0_2 $notes;
+    public final MutableState $selectedIds;
+    public final MutableState $labelDialog;
+    public final MutableState $notes;
     public final String $title;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final S1_2 $drawerState;
@@ -44,7 +45,7 @@ public final class CardSectionContent implements Function2 {
     public final ClipStorage $storage;
     public final Function0 $onSettings;
 
-    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, S.a0_2 selectedIds, S.a0_2 labelDialog, S.a0_2 notes, String title, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
+    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
         this.$selecting = selecting;
         this.$inTrash = inTrash;
         this.$inArchive = inArchive;
@@ -68,7 +69,7 @@ public final class CardSectionContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         // Same skip rule as in DrawerSheetContent: the low two bits of changedFlags equal 2 and
-        // composer.x() is true.
+        // composer.getSkipping() is true.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.$selecting) {
                 composer.startReplaceGroup(1503426062);
@@ -173,7 +174,7 @@ public final class CardSectionContent implements Function2 {
                 composer.end(false);
                 boolean inArchive = this.$inArchive;
                 HomeComponents.showSelectionBar(size, this.$inTrash, inArchive, this.$allPinned, onClear, onTogglePin, onArchive, onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, composer, 0, 6);
-                // Pairs with composer.R(1503426062) at the start of this branch. The collapsed
+                // Pairs with composer.startReplaceGroup(1503426062) at the start of this branch. The collapsed
                 // branch opens and closes its own pair.
                 composer.end(false);
             } else {

@@ -134,7 +134,7 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
 
     /** Whether the dialog that deletes the selected notes of the trash for good shows. */
     @JvmField
-    val deleteSelectedDialog: S.a0_2 = S.e_2.N(false, S.U_2.l) as S.a0_2
+    val deleteSelectedDialog: androidx.compose.runtime.MutableState<Any?> = S.e_2.N(false, S.U_2.l) as androidx.compose.runtime.MutableState<Any?>
 
     /** Asks the notes query to run again. */
     class Loader {

@@ -5,7 +5,7 @@ import com.brimetix.daftari.R;
 import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
 import app.screens.HomeBars;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;

@@ -1,6 +1,7 @@
 package app.home;
 
 import P.S1_2;
+import androidx.compose.runtime.MutableState;
 import app.components.HomeComponents;
 import app.ui.ActionRunner;
 import app.ui.NavigationHandler;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the drawer sheet from the current values of $filter and $keys. The three
@@ -20,12 +21,12 @@ public final class DrawerSheetContent implements Function2 {
     public final CardViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final S1_2 $drawerState;
-    public final S.a0_2 $filter;
-    public final S.a0_2 $keys;
-    public final S.a0_2 $newLabelDialog;
-    public final S.a0_2 $editedLabel;
+    public final MutableState $filter;
+    public final MutableState $keys;
+    public final MutableState $newLabelDialog;
+    public final MutableState $editedLabel;
 
-    public DrawerSheetContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, S.a0_2 filter, S.a0_2 keys, S.a0_2 newLabelDialog, S.a0_2 editedLabel) {
+    public DrawerSheetContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, MutableState filter, MutableState keys, MutableState newLabelDialog, MutableState editedLabel) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$drawerState = drawerState;
@@ -38,12 +39,12 @@ public final class DrawerSheetContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
-        // The body is skipped only when the low two bits of changedFlags equal 2 and composer.x() is
-        // true. For changedFlags = 6, 6 & 3 = 2, so then only composer.K() runs.
+        // The body is skipped only when the low two bits of changedFlags equal 2 and composer.getSkipping() is
+        // true. For changedFlags = 6, 6 & 3 = 2, so then only composer.skipToGroupEnd() runs.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             CardConfig cardConfig = (CardConfig) this.$filter.getValue();
             List keys = (List) this.$keys.getValue();
-            // Each composer.R call here is paired with the composer.p(false) after its cached
+            // Each composer.startReplaceGroup call here is paired with the composer.end(false) after its cached
             // callback. Keep each pair together when moving code.
             composer.startReplaceGroup(1908629737);
             boolean zH = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);

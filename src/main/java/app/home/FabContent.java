@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class FabContent implements Function2 {
     public final AnimatedFabContent buttons;
 
-    public FabContent(boolean visible, boolean selecting, runtime.DoneFlag shownState, Function1 onNewNote) {
+    public FabContent(boolean visible, boolean selecting, MutableState shownState, Function1 onNewNote) {
         this.buttons = new AnimatedFabContent(visible, selecting, shownState, (Function1) onNewNote);
     }
 

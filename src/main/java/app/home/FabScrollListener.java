@@ -1,9 +1,11 @@
 package app.home;
 
-public final class FabScrollListener implements input.ScrollListener {
-    public final runtime.DoneFlag $fabVisible;
+import androidx.compose.runtime.MutableState;
 
-    public FabScrollListener(runtime.DoneFlag fabVisible) {
+public final class FabScrollListener implements input.ScrollListener {
+    public final MutableState $fabVisible;
+
+    public FabScrollListener(MutableState fabVisible) {
         this.$fabVisible = fabVisible;
     }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.components.HomeComponents;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one grid cell from $cards at the given index. get() throws IndexOutOfBoundsException if
@@ -23,16 +24,16 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
     public final CardConfig $config;
     public final boolean $selecting;
     public final Function1 $onSwipe;
-    public final S.a0_2 $selectedIds;
+    public final MutableState $selectedIds;
     public final boolean $isLive;
     public final CardViewModel $viewModel;
     public final boolean $inArchive;
     public final boolean $inTrash;
     public final boolean $showFooter;
     public final Function1 $onOpen;
-    public final S.a0_2 $deleteTarget;
+    public final MutableState $deleteTarget;
 
-    public GridItemContent(List cards, CardConfig config, boolean selecting, Function1 onSwipe, S.a0_2 selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showFooter, Function1 onOpen, S.a0_2 deleteTarget) {
+    public GridItemContent(List cards, CardConfig config, boolean selecting, Function1 onSwipe, MutableState selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean showFooter, Function1 onOpen, MutableState deleteTarget) {
         super(4);
         this.$cards = cards;
         this.$config = config;
@@ -60,7 +61,7 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
         if ((dirty & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when dirty & 147 equals 146 and composer.x() is true. For
+        // The body is skipped only when dirty & 147 equals 146 and composer.getSkipping() is true. For
         // example, an incoming 128 with f and d both false becomes 128 | 2 | 16 = 146.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             NoteWithLabels card = (NoteWithLabels) this.$cards.get(index);

@@ -1,9 +1,10 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The pieces of the home screen's dialogs (HomeDialogs), picked by kind. Contents (composer,
@@ -30,7 +31,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
         switch (this.kind) {
             case 4: {
                 CardViewModel viewModel = (CardViewModel) this.a;
-                S.a0_2 target = (S.a0_2) this.b;
+                MutableState target = (MutableState) this.b;
                 long id = ((Number) target.getValue()).longValue();
                 k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel), null, 0, new DeleteForeverTask(viewModel, id, null), 3);
                 target.setValue(null);
@@ -47,10 +48,10 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
             }
             case 8:
                 ((CardViewModel) this.a).getLabelChanges().setValue(java.util.Collections.emptyMap());
-                ((S.a0_2) this.b).setValue(Boolean.FALSE);
+                ((MutableState) this.b).setValue(Boolean.FALSE);
                 break;
             default:
-                ((S.a0_2) this.a).setValue(this.b);
+                ((MutableState) this.a).setValue(this.b);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
 
     @Override // Function1: the text field's onValueChange
     public final Object invoke(Object value) {
-        ((S.a0_2) this.a).setValue(value);
+        ((MutableState) this.a).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -71,7 +72,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
         }
         switch (this.kind) {
             case 0:
-                textField(composer, (S.a0_2) this.a, (String) this.b);
+                textField(composer, (MutableState) this.a, (String) this.b);
                 break;
             case 1:
                 P.q4.b((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -86,7 +87,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
                 // of them, then each label, on for all, some or none of them.
                 Object[] parts = (Object[]) this.a;
                 CardViewModel viewModel = (CardViewModel) parts[0];
-                S.a0_2 name = (S.a0_2) parts[1];
+                MutableState name = (MutableState) parts[1];
                 textField(composer, name, (String) this.b);
                 new ButtonContent(viewModel, name, 1).invoke(composer, Integer.valueOf(0));
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
@@ -102,7 +103,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
         return invoke(composerObject, Integer.valueOf(0));
     }
 
-    private static void textField(Composer composer, S.a0_2 state, String label) {
+    private static void textField(Composer composer, MutableState state, String label) {
         P.R2_2.b((String) state.getValue(), new HomeDialogSlot(6, state, null), null, false, false, null,
                 new a0.a_2(-1190225141, new HomeDialogSlot(1, label, null), false), null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257724);

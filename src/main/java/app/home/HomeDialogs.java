@@ -1,9 +1,10 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
 import com.brimetix.daftari.R;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ public final class HomeDialogs {
     private HomeDialogs() {
     }
 
-    public static void show(CardViewModel viewModel, List notes, Set selection, S.a0_2 keys, S.a0_2 labelDialog,
-            S.a0_2 newLabelDialog, S.a0_2 editedLabel, S.a0_2 emptyTrashDialog, S.a0_2 deleteTarget, Composer composer) {
+    public static void show(CardViewModel viewModel, List notes, Set selection, MutableState keys, MutableState labelDialog,
+            MutableState newLabelDialog, MutableState editedLabel, MutableState emptyTrashDialog, MutableState deleteTarget, Composer composer) {
         composer.startReplaceGroup(-1190225131);
         // The remembered inputs: the new label's name, the label to rename and its new name, the
         // name typed in the labels dialog.
@@ -40,7 +41,7 @@ public final class HomeDialogs {
             bulkName = S.e_2.N("", S.U_2.l);
             composer.updateRememberedValue(bulkName);
         }
-        NoteKey renamed = (NoteKey) ((S.a0_2) renameTarget).getValue();
+        NoteKey renamed = (NoteKey) ((MutableState) renameTarget).getValue();
         boolean renameChanged = composer.changed(renamed);
         Object renameName = composer.rememberedValue();
         if (renameChanged || renameName == ComposerConstants.EMPTY) {
@@ -99,8 +100,8 @@ public final class HomeDialogs {
         composer.startReplaceGroup(-1190225136);
         if (renamed != null) {
             dialog(composer, new HomeDialogSlot(3, renameTarget, null),
-                    button(new app.ui.RecorderAction((home.HomeViewModel) viewModel, renamed, (runtime.DoneFlag) renameName,
-                            (runtime.DoneFlag) renameTarget), text(composer, R.string.home_save)),
+                    button(new app.ui.RecorderAction((home.HomeViewModel) viewModel, renamed, (MutableState) renameName,
+                            (MutableState) renameTarget), text(composer, R.string.home_save)),
                     button(new HomeDialogSlot(3, renameTarget, null), text(composer, R.string.home_cancel)),
                     new HomeDialogSlot(1, text(composer, R.string.home_rename), null),
                     new HomeDialogSlot(0, renameName, text(composer, R.string.menu_labels)));

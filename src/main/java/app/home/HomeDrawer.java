@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.ComposableCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home drawer's sheet: the fixed filters (All, Archive, Trash), the labels header with its

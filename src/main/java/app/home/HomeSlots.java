@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class HomeSlots implements Function2, Function3 {
 
     @Override // Function2: an icon or a drawer label
     public final Object invoke(Object composerObject, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class HomeSlots implements Function2, Function3 {
 
     @Override // Function3: a button's label in its RowScope
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -122,12 +123,12 @@ public final class HomeSlots implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    private static void icon(runtime.Composer composer, String name, int description) {
+    private static void icon(Composer composer, String name, int description) {
         androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name), resources.Strings.stringResource(description, composer),
                 null, 0L, composer, 0, 12);
     }
 
-    private static void text(runtime.Composer composer, int id) {
+    private static void text(Composer composer, int id) {
         material.Texts.text(resources.Strings.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ public final class NoteIdAction implements Function0 {
 
     /**
      * Each constructor fixes kind together with the type of $target, so the cast in c() always
-     * matches. Kind 1 holds an S.a0_2 and kind 0 a Function1.
+     * matches. Kind 1 holds an MutableState and kind 0 a Function1.
      */
-    public NoteIdAction(long id, S.a0_2 state) {
+    public NoteIdAction(long id, MutableState state) {
         this.kind = 1;
         this.$id = id;
         this.$target = state;
@@ -33,7 +34,7 @@ public final class NoteIdAction implements Function0 {
                 ((Function1) this.$target).invoke(Long.valueOf(this.$id));
                 break;
             default:
-                ((S.a0_2) this.$target).setValue(Long.valueOf(this.$id));
+                ((MutableState) this.$target).setValue(Long.valueOf(this.$id));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
@@ -16,12 +18,12 @@ import helpers.AppScreens;
  */
 public final class NotesScaffoldContent implements Function3 {
     public final boolean $inTrash;
-    public final runtime.DoneFlag $notes;
-    public final runtime.DoneFlag $emptyTrashDialog;
-    public final runtime.DoneFlag $filter;
+    public final MutableState $notes;
+    public final MutableState $emptyTrashDialog;
+    public final MutableState $filter;
     public final Function1 $onNewNote;
     public final UiSettings $settings;
-    public final runtime.DoneFlag $selectedIds;
+    public final MutableState $selectedIds;
     public final boolean $selecting;
     public final boolean $isLive;
     public final CardViewModel $viewModel;
@@ -29,9 +31,9 @@ public final class NotesScaffoldContent implements Function3 {
     public final boolean $isEditMode;
     public final Function1 $onOpen;
     public final Function1 $onSwipe;
-    public final runtime.DoneFlag $deleteTarget;
+    public final MutableState $deleteTarget;
 
-    public NotesScaffoldContent(boolean inTrash, runtime.DoneFlag notes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, Function1 onNewNote, UiSettings settings, runtime.DoneFlag selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean isEditMode, Function1 onOpen, Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public NotesScaffoldContent(boolean inTrash, MutableState notes, MutableState emptyTrashDialog, MutableState filter, Function1 onNewNote, UiSettings settings, MutableState selectedIds, boolean selecting, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean isEditMode, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
         this.$inTrash = inTrash;
         this.$notes = notes;
         this.$emptyTrashDialog = emptyTrashDialog;
@@ -52,7 +54,7 @@ public final class NotesScaffoldContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object changedFlags) {
         layouts.Insets innerPadding = (layouts.Insets) paddingObject;
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller passed no change bits for innerPadding, they are worked out here: 4
@@ -89,7 +91,7 @@ public final class NotesScaffoldContent implements Function3 {
             }
             runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(2135165850);
-            runtime.DoneFlag notes = this.$notes;
+            MutableState notes = this.$notes;
             boolean inTrash = this.$inTrash;
             // The trash's bar appears only when inTrash is set; hasResults is false for an
             // empty notes list.

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.sync.ScrollConnection;
 import app.vault.BiometricUnlocker;
@@ -20,7 +22,7 @@ import material.SnackbarController;
  */
 public final class NotesScreen implements Function2 {
     public final FabScrollListener $fabScrollListener;
-    public final runtime.DoneFlag $listNotes;
+    public final MutableState $listNotes;
     public final boolean $isLive;
     public final styling.ScrollHolder $scrollBehavior;
     public final ComposeHost $drawerState;
@@ -31,15 +33,15 @@ public final class NotesScreen implements Function2 {
     public final Function1 $onNewNote;
     public final boolean $selecting;
     public final BiometricUnlocker $unlocker;
-    public final runtime.DoneFlag $selectedIds;
-    public final runtime.DoneFlag $labelDialog;
+    public final MutableState $selectedIds;
+    public final MutableState $labelDialog;
     public final Function1 $onSwipe;
-    public final runtime.DoneFlag $deleteTarget;
+    public final MutableState $deleteTarget;
     public final boolean $inTrash;
     public final CardViewModel $viewModel;
-    public final runtime.DoneFlag $fabVisible;
-    public final runtime.DoneFlag $emptyTrashDialog;
-    public final runtime.DoneFlag $filter;
+    public final MutableState $fabVisible;
+    public final MutableState $emptyTrashDialog;
+    public final MutableState $filter;
     public final String $title;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final UiSettings $settings;
@@ -47,9 +49,9 @@ public final class NotesScreen implements Function2 {
     public final Function0 $onSettings;
     public final storage.ClipStorage $storage;
     public final SnackbarController $hostState;
-    public final runtime.DoneFlag $notes;
+    public final MutableState $notes;
 
-    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, runtime.DoneFlag selectedIds, runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarController hostState, boolean isLive, runtime.DoneFlag fabVisible, Function1 onNewNote, runtime.DoneFlag listNotes, runtime.DoneFlag emptyTrashDialog, runtime.DoneFlag filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, runtime.DoneFlag deleteTarget) {
+    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarController hostState, boolean isLive, MutableState fabVisible, Function1 onNewNote, MutableState listNotes, MutableState emptyTrashDialog, MutableState filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
         this.$fabScrollListener = fabScrollListener;
         this.$scrollBehavior = scrollBehavior;
         this.$selecting = selecting;
@@ -83,7 +85,7 @@ public final class NotesScreen implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip when no change bits are set and the composer allows skipping.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.screens.HomeBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda: re-invokes the screen with the captured arguments and updated change flags.
 public final class SelectionBarRestart implements Function2 {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.sync.ItemKeyLambda;
 import app.ui.ItemIndexLambda;
 import app.ui.compose.TransformLambda;
@@ -10,20 +11,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StaggeredGridContent implements Function1 {
-    public final S.a0_2 $notes;
+    public final MutableState $notes;
     public final CardConfig $config;
     public final boolean $selecting;
     public final Function1 $onSwipe;
-    public final S.a0_2 $selectedIds;
+    public final MutableState $selectedIds;
     public final boolean $isLive;
     public final CardViewModel $viewModel;
     public final boolean $inArchive;
     public final boolean $inTrash;
     public final boolean $loading;
     public final Function1 $onOpen;
-    public final S.a0_2 $deleteTarget;
+    public final MutableState $deleteTarget;
 
-    public StaggeredGridContent(S.a0_2 notes, CardConfig config, boolean selecting, Function1 onSwipe, S.a0_2 selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean loading, Function1 onOpen, S.a0_2 deleteTarget) {
+    public StaggeredGridContent(MutableState notes, CardConfig config, boolean selecting, Function1 onSwipe, MutableState selectedIds, boolean isLive, CardViewModel viewModel, boolean inArchive, boolean inTrash, boolean loading, Function1 onOpen, MutableState deleteTarget) {
         this.$notes = notes;
         this.$config = config;
         this.$selecting = selecting;

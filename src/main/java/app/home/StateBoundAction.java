@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.notes.NoteWithLabels;
 
 import java.util.LinkedHashSet;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateBoundAction implements Function0 {
     public final CardViewModel viewModel;
-    public final S.a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateBoundAction(CardViewModel cardViewModel, S.a0_2 state, int kind) {
+    public StateBoundAction(CardViewModel cardViewModel, MutableState state, int kind) {
         this.viewModel = cardViewModel;
         this.state = state;
         this.kind = kind;

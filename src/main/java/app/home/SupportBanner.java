@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.brimetix.daftari.R;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class SupportBanner implements Function2 {
             // Variant 0 is a single row: a message that takes the leftover width, followed by a
             // text button whose enabled state comes from enabled.
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                     modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
@@ -81,7 +82,7 @@ public final class SupportBanner implements Function2 {
             // Any other variant builds a padded column holding an icon-and-title row, a
             // description, body text, a button and a footer.
             default:
-                runtime.Composer composer2 = (runtime.Composer) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                     // The value 20 is used twice: as the column padding and as the space above the

@@ -3,7 +3,7 @@ package app.home;
 import P.q4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows $title as text.

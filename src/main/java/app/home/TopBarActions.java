@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class TopBarActions implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         layouts.RowScope TopAppBar = (layouts.RowScope) scope;
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         int currentFrame = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Recompose unless the flags match the skippable pattern and the composer allows skipping.

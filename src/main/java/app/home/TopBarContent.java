@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.vault.BiometricUnlocker;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,8 @@ public final class TopBarContent implements Function2 {
     public final CardSectionContent bar;
 
     public TopBarContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel,
-            BiometricUnlocker unlocker, styling.ScrollHolder scrollBehavior, runtime.DoneFlag selectedIds,
-            runtime.DoneFlag labelDialog, runtime.DoneFlag notes, String title, kotlinx.coroutines.CoroutineScope scope,
+            BiometricUnlocker unlocker, styling.ScrollHolder scrollBehavior, MutableState selectedIds,
+            MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope,
             material.ComposeHost drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage,
             Function0 onSettings) {
         this.bar = new CardSectionContent(selecting, inTrash, inArchive, allPinned, viewModel, unlocker, scrollBehavior,

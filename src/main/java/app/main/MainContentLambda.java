@@ -1,10 +1,9 @@
 package app.main;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import com.brimetix.daftari.MainActivity;
-
-import composition.DoneFlag;
 
 import storage.ClipStorage;
 
@@ -18,8 +17,8 @@ import ui.state.ThemedContent;
 public final class MainContentLambda implements Function2 {
     public final ThemedContent content;
 
-    public MainContentLambda(S.a0_2 settingsState, ClipStorage storage, MainActivity activity) {
-        this.content = new ThemedContent((DoneFlag) settingsState, storage, activity);
+    public MainContentLambda(MutableState settingsState, ClipStorage storage, MainActivity activity) {
+        this.content = new ThemedContent((MutableState) settingsState, storage, activity);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.data.attachments.UiSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.ClipStorage;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 editor.AppNavHost.show((ClipStorage) first, (UiSettings) second, (MutableState) third,
-                        (runtime.Composer) composerArg, flags);
+                        (Composer) composerArg, flags);
                 return Unit.INSTANCE;
             case 1:
                 composables.SearchScreens.SearchScreen((ClipStorage) first, (Function2) second, (Function0) third,

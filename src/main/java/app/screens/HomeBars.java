@@ -3,7 +3,7 @@ package app.screens;
 import app.home.SelectionBarRestart;
 import app.notes.NoteKey;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home screen's bars and drawer rows. SelectionBar is the selection bar (showSelectionBar
@@ -21,7 +21,7 @@ public final class HomeBars {
      */
     public static final void SelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned, Function0 onClear,
             Function0 onTogglePin, Function0 onArchive, Function0 onUnarchive, Function0 onTrash, Function0 onRestore,
-            Function0 onLabels, Function0 onSelectAll, Function0 onLock, runtime.Composer composer, int changed,
+            Function0 onLabels, Function0 onSelectAll, Function0 onLock, Composer composer, int changed,
             int changed1) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1291720164);
@@ -44,7 +44,7 @@ public final class HomeBars {
 
     /** A label row of the drawer: its name, selected while the list shows it, and an edit button. */
     public static final void NoteKeyItem(NoteKey key, boolean selected, Function0 onClick, Function0 onEdit,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1466312391);
         if ((changed & 1) == 0 && c.getSkipping()) {

@@ -2,7 +2,7 @@ package app.text;
 
 import app.ui.AttachmentComposables;
 import app.ui.TextWrapper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** A paragraph of markdown text: its **bold** and *italic* as spans, in the body style. */
 public final class TextBlocks {

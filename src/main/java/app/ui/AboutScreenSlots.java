@@ -7,6 +7,7 @@ import P.q4;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -34,12 +35,12 @@ public final class AboutScreenSlots implements Function3 {
     public final Object onLongPress;
     public final Object onSelect;
     public final Object onDismiss;
-    public final S.a0_2 selectedState;
+    public final MutableState selectedState;
 
     public AboutScreenSlots(Function0 onAction, app.data.attachments.UiSettings uiSettings,
                      app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
                      I3 hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
-                     S.a0_2 runningState) {
+                     MutableState runningState) {
         // In this mode items holds UiSettings, selectedId the view model, state the backup
         // manager, onLongPress the host state, onSelect and onDismiss the launchers, and
         // selectedState the value read by the about section.
@@ -54,7 +55,7 @@ public final class AboutScreenSlots implements Function3 {
         this.selectedState = runningState;
     }
 
-    public AboutScreenSlots(ArrayList items, S.a0_2 expanded, Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove) {
+    public AboutScreenSlots(ArrayList items, MutableState expanded, Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove) {
         // Here items must be an ArrayList of N2.y_2, and selectedId may be null. state holds the
         // l0.Color handed to the expanded list.
         this.mode = 0;
@@ -78,7 +79,7 @@ public final class AboutScreenSlots implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
-                // composer.x() being true, takes the composer.K() path instead of emitting the
+                // composer.getSkipping() being true, takes the composer.skipToGroupEnd() path instead of emitting the
                 // row.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -90,7 +91,7 @@ public final class AboutScreenSlots implements Function3 {
                     e0.q_2 materialized = e0.a_2.d(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
-                    // This composer.V() is matched by the composer.p(true) at the end of this
+                    // This composer.startReusableNode() is matched by the composer.end(true) at the end of this
                     // branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -108,7 +109,7 @@ public final class AboutScreenSlots implements Function3 {
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
-                    S.a0_2 expanded = this.selectedState;
+                    MutableState expanded = this.selectedState;
                     boolean toggledOpen = ((Boolean) expanded.getValue()).booleanValue();
                     Integer focusIndex = (Integer) this.selectedId;
                     // Expanded when toggled open or when the selected index is in the list
@@ -163,7 +164,7 @@ public final class AboutScreenSlots implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int dirty;
-                // When bits 1–2 of changed2 are zero, they are filled from composer.f. For
+                // When bits 1–2 of changed2 are zero, they are filled from composer.changed. For
                 // example, changed2 0 with unchanged padding gives dirty 2; 2 & 19 is 2, not 18,
                 // so the body runs.
                 if ((changed2 & 6) == 0) {
@@ -171,8 +172,8 @@ public final class AboutScreenSlots implements Function3 {
                 } else {
                     dirty = changed2;
                 }
-                // 19 masks bits 0, 1 and 4. Only 18, with composer2.x() true, takes the
-                // composer2.K() path.
+                // 19 masks bits 0, 1 and 4. Only 18, with composer2.getSkipping() true, takes the
+                // composer2.skipToGroupEnd() path.
                 if ((dirty & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -212,7 +213,7 @@ public final class AboutScreenSlots implements Function3 {
                     app.backup.BackupManager backupManager = (app.backup.BackupManager) this.state;
                     I3 hostState = (I3) this.onLongPress;
                     a.a_2.k(R.string.settings_section_backup, null, false, a0.b_2.c(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
-                    S.a0_2 aboutState = this.selectedState;
+                    MutableState aboutState = this.selectedState;
                     c.j_2 selectLauncher = (c.j_2) this.onSelect;
                     c.j_2 enterLauncher = (c.j_2) this.onDismiss;
                     a.a_2.k(R.string.settings_section_about, null, false, a0.b_2.c(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
@@ -227,7 +228,7 @@ public final class AboutScreenSlots implements Function3 {
                     S.k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     e0.q_2 materialized3 = e0.a_2.d(composer2, fullWidth2);
                     // The inner row reuses nodeFactory2 and setKeyHash2 from the outer column. Its
-                    // composer2.V() is matched by the first of the two composer2.p(true) calls at
+                    // composer2.startReusableNode() is matched by the first of the two composer2.end(true) calls at
                     // the end.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -248,7 +249,7 @@ public final class AboutScreenSlots implements Function3 {
                     q4.b(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, smallSpacing));
                     String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
-                    // The two composer2.R calls here are matched by the two composer2.p(false)
+                    // The two composer2.startReplaceGroup calls here are matched by the two composer2.end(false)
                     // calls after the cache lookup, so add or remove them only in pairs.
                     composer2.startReplaceGroup(-1777317922);
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The find bar's accent line under AnimatedVisibility (scope, composer, changed): a full-width
@@ -10,9 +11,9 @@ import runtime.Composer;
  */
 public final class AccentLineContent implements Function3 {
     public final int kind;
-    public final S.S0_2 color;
+    public final State color;
 
-    public AccentLineContent(int kind, S.S0_2 color) {
+    public AccentLineContent(int kind, State color) {
         this.kind = kind;
         this.color = color;
     }

@@ -8,7 +8,7 @@ import material.NavItems;
 import material.Icons;
 import material.ColorSchemeKt;
 import material.ColorScheme;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import app.notes.NoteKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class ActionHandler implements Function1 {
         this.value = value;
     }
 
-    public ActionHandler(S.a0_2 titleState, S.e0_2 countState, int kind) {
+    public ActionHandler(MutableState titleState, IntState countState, int kind) {
         this.target = titleState;
         this.value = countState;
         this.kind = kind;
@@ -32,7 +34,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 3: {
-                ((S.a0_2) this.target).setValue((String) argument);
+                ((MutableState) this.target).setValue((String) argument);
                 return Unit.INSTANCE;
             }
             case 4:

@@ -34,7 +34,7 @@ import prefs.SettingsSyncCoroutine;
 import ranges.IndexIterator;
 import ranges.IndexProgression;
 import ranges.IndexRange;
-import runtime.DoneFlag;
+import androidx.compose.runtime.MutableState;
 import search.Matcher;
 import app.vault.BiometricUnlocker;
 import app.vault.EnterDekAction;
@@ -58,14 +58,14 @@ public final class ActionRunner implements Function0 {
     public final Object owner;
     public final Object argument;
 
-    public ActionRunner(DoneFlag enabled, DoneFlag uiState, DoneFlag query) {
+    public ActionRunner(MutableState enabled, MutableState uiState, MutableState query) {
         this.kind = 2;
         this.state = enabled;
         this.owner = uiState;
         this.argument = query;
     }
 
-    public ActionRunner(Function0 onStopAndRun, Function0 onStopOnly, DoneFlag isRecording) {
+    public ActionRunner(Function0 onStopAndRun, Function0 onStopOnly, MutableState isRecording) {
         this.kind = 1;
         this.argument = onStopAndRun;
         this.owner = onStopOnly;
@@ -94,7 +94,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((DoneFlag) this.state).setValue(Boolean.TRUE);
+                ((MutableState) this.state).setValue(Boolean.TRUE);
                 ((VoiceRecorder) this.owner).stop();
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 // When enabled, onStopAndRun runs, otherwise onStopOnly; exactly one of the two is
                 // called.
-                boolean readEnabled = AttachmentComposables.readEnabled((DoneFlag) this.state);
+                boolean readEnabled = AttachmentComposables.readEnabled((MutableState) this.state);
                 Object action = this.argument;
                 if (!readEnabled) {
                     action = this.owner;
@@ -116,10 +116,10 @@ public final class ActionRunner implements Function0 {
                 // Returns the indices of matching items, boxed as the range yields them. Any
                 // failed condition below (not enabled, not a checklist, or a blank query) gives
                 // the shared empty list.
-                if (AttachmentComposables.readEnabled((DoneFlag) this.state)) {
-                    DoneFlag uiState = (DoneFlag) this.owner;
+                if (AttachmentComposables.readEnabled((MutableState) this.state)) {
+                    MutableState uiState = (MutableState) this.owner;
                     if (((EditorUiState) uiState.getValue()).isChecklist) {
-                        DoneFlag query = (DoneFlag) this.argument;
+                        MutableState query = (MutableState) this.argument;
                         if (!Strings.isBlank((String) query.getValue())) {
                             Collection items = ((EditorUiState) uiState.getValue()).items;
                             Object emptyRange = IndexRange.EMPTY;
@@ -151,7 +151,7 @@ public final class ActionRunner implements Function0 {
                 // Below API 33 notifications need no runtime grant. Otherwise the request is
                 // launched and the mode is left unchanged here.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission((Context) this.owner, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-                    ((DoneFlag) this.state).setValue(TimeDisplayMode.DATE);
+                    ((MutableState) this.state).setValue(TimeDisplayMode.DATE);
                 } else {
                     ((PermissionLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
                 }
@@ -160,8 +160,8 @@ public final class ActionRunner implements Function0 {
             case 4: {
                 ReminderSource reminderSource = (ReminderSource) this.owner;
                 Long nextReminder = reminderSource.nextReminder();
-                ((DoneFlag) this.state).setValue(nextReminder);
-                ((DoneFlag) this.argument).setValue(reminderSource.nextReminder() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
+                ((MutableState) this.state).setValue(nextReminder);
+                ((MutableState) this.argument).setValue(reminderSource.nextReminder() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -179,7 +179,7 @@ public final class ActionRunner implements Function0 {
             }
             case 6: {
                 // Shares the title and the non-blank body lines as plain text.
-                String title = ((EditorUiState) ((DoneFlag) this.state).getValue()).title;
+                String title = ((EditorUiState) ((MutableState) this.state).getValue()).title;
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.argument;
                 EditorUiState editorUiState = (EditorUiState) recorderViewModel.state.getValue();
                 String body;
@@ -241,7 +241,7 @@ public final class ActionRunner implements Function0 {
             case 9: {
                 // A second press within two seconds finishes the hosting activity.
                 long now = System.currentTimeMillis();
-                DoneFlag lastPress = (DoneFlag) this.state;
+                MutableState lastPress = (MutableState) this.state;
                 long elapsed = now - ((Number) lastPress.getValue()).longValue();
                 Context context = (Context) this.owner;
                 // Example: a press stored at 10000 ms followed by one at 11500 gives 1500, which
@@ -273,15 +273,15 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                String name = (String) ((DoneFlag) this.state).getValue();
+                String name = (String) ((MutableState) this.state).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new CreateLabelTask(name, homeViewModel, null), 3);
-                ((DoneFlag) this.argument).setValue(Boolean.FALSE);
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((DoneFlag) this.state).setValue((NoteKey) this.owner);
-                ((DoneFlag) this.argument).setValue(null);
+                ((MutableState) this.state).setValue((NoteKey) this.owner);
+                ((MutableState) this.argument).setValue(null);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -290,12 +290,12 @@ public final class ActionRunner implements Function0 {
                 // The key's id is captured in the coroutine before the state is cleared, so
                 // clearing does not affect which note is matched.
                 BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new DeleteLabelTask(homeViewModel, noteKey.id, null), 3);
-                ((DoneFlag) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             }
             case 13: {
                 // The flag is set to true before the sync coroutine is launched.
-                DoneFlag doneFlag = (DoneFlag) this.state;
+                MutableState doneFlag = (MutableState) this.state;
                 doneFlag.setValue(Boolean.TRUE);
                 ComposeHost composeHost = (ComposeHost) this.argument;
                 CloseDrawerOnNewLabelTask syncSource = new CloseDrawerOnNewLabelTask(composeHost, null);
@@ -304,7 +304,7 @@ public final class ActionRunner implements Function0 {
             }
             case 14: {
                 SettingsRepository settingsRepository = (SettingsRepository) this.argument;
-                DoneFlag doneFlag = (DoneFlag) this.state;
+                MutableState doneFlag = (MutableState) this.state;
                 SettingsSyncCoroutine settingsSync = new SettingsSyncCoroutine(settingsRepository, doneFlag, null);
                 BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, settingsSync, 3);
                 return Unit.INSTANCE;

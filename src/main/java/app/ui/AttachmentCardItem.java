@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.notes.Attachment;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
@@ -20,9 +21,9 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
     public final Function1 fileProvider;
     public final AudioPlayer player;
     public final Context context;
-    public final S.a0_2 pending;
+    public final MutableState pending;
 
-    public AttachmentCardItem(List files, Function1 fileProvider, AudioPlayer player, Context context, S.a0_2 pending) {
+    public AttachmentCardItem(List files, Function1 fileProvider, AudioPlayer player, Context context, MutableState pending) {
         super(4);
         this.files = files;
         this.fileProvider = fileProvider;
@@ -61,9 +62,9 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
             Long currentPosition = player.getPosition();
             // position is read a second time here. progress comes from the player only when that
             // read still matches this attachment; otherwise it is 0.
-            long progress = (currentPosition == null || currentPosition.longValue() != attachment.id) ? 0L : player.progress.h();
+            long progress = (currentPosition == null || currentPosition.longValue() != attachment.id) ? 0L : player.progress.getLongValue();
             composer.startReplaceGroup(-1416349730);
-            // Uses | rather than || so every composer.f and composer.h call runs on each pass.
+            // Uses | rather than || so every composer.changed and composer.changedInstance call runs on each pass.
             // Short-circuiting would skip the later checks once one reports a change.
             boolean inputsChanged = (composer.changed(attachment) | composer.changedInstance(player)) | composer.changed(fileProvider);
             Context context = this.context;
@@ -81,7 +82,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
             // Keyed only on attachment. A change to pending alone keeps the previously
             // stored action.
             if (attachmentChanged || deleteAction == S.m_2.a) {
-                deleteAction = new SetStateAction(attachment, (runtime.DoneFlag) this.pending);
+                deleteAction = new SetStateAction(attachment, (MutableState) this.pending);
                 composer.updateRememberedValue(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;

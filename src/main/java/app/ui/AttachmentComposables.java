@@ -2,6 +2,9 @@ package app.ui;
 
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.notes.Attachment;
 
 import java.text.DateFormat;
@@ -10,7 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -62,9 +65,9 @@ public final class AttachmentComposables {
             RecordingSession session = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecordingSession.class,
                     (EditorStore) owner, null, (androidx.lifecycle.ViewModelProvider.Factory) factory,
                     androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 0, 0);
-            S.S0_2 uiState = S.e_2.v(session.state, session.state.getValue(), null, composer, 0, 2);
-            S.S0_2 attachments = S.e_2.v(session.getAttachments(), session.getAttachments().getValue(), null, composer, 0, 2);
-            S.S0_2 labels = S.e_2.v(session.getLabelsFlow(), session.getLabelsFlow().getValue(), null, composer, 0, 2);
+            State uiState = S.e_2.v(session.state, session.state.getValue(), null, composer, 0, 2);
+            State attachments = S.e_2.v(session.getAttachments(), session.getAttachments().getValue(), null, composer, 0, 2);
+            State labels = S.e_2.v(session.getLabelsFlow(), session.getLabelsFlow().getValue(), null, composer, 0, 2);
             EditorUiState state = (EditorUiState) uiState.getValue();
             // The note's labels, in the order of the label list.
             java.util.ArrayList attached = new java.util.ArrayList();
@@ -139,20 +142,20 @@ public final class AttachmentComposables {
             j0.g_2 focusManager = (j0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             material.Scaffolds.scaffold(null,
-                    a0.b_2.c(-1316389044, new EditorBar(session, (runtime.DoneFlag) uiState, (S.a0_2) reminderDialog, onBack,
-                            (S.a0_2) preview, (S.a0_2) labelPicker, storage, settings, (P.I3) snackbar,
-                            (S.a0_2) searching, (S.a0_2) matches, (toolkit.IntValueState) matchIndex), composer),
-                    a0.b_2.c(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (S.a0_2) uiState), composer),
+                    a0.b_2.c(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,
+                            (MutableState) preview, (MutableState) labelPicker, storage, settings, (P.I3) snackbar,
+                            (MutableState) searching, (MutableState) matches, (toolkit.IntValueState) matchIndex), composer),
+                    a0.b_2.c(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (MutableState) uiState), composer),
                     a0.b_2.c(-1316381730, new EditorSnackbarHost((P.I3) snackbar), composer), null, 0,
                     0L, 0L, null,
-                    a0.b_2.c(-1316380166, new ChecklistContent(onBack, (S.a0_2) uiState, session, colors,
-                            focusManager, attached, new StateSetter((S.a0_2) labelPicker, 28), (AudioPlayer) player,
-                            (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (S.a0_2) reminderDialog,
-                            (S.a0_2) attachments, (S.a0_2) searching, (S.S0_2) matches, (S.e0_2) matchIndex,
-                            (S.a0_2) preview, (S.e0_2) lineCount), composer),
+                    a0.b_2.c(-1316380166, new ChecklistContent(onBack, (MutableState) uiState, session, colors,
+                            focusManager, attached, new StateSetter((MutableState) labelPicker, 28), (AudioPlayer) player,
+                            (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (MutableState) reminderDialog,
+                            (MutableState) attachments, (MutableState) searching, (State) matches, (IntState) matchIndex,
+                            (MutableState) preview, (IntState) lineCount), composer),
                     composer, 805306416, 17);
-            ReminderDialogs.ReminderPicker(session, (S.a0_2) reminderDialog, composer, 0);
-            EditorLabels.show(session, (java.util.List) labels.getValue(), state.attachedLabelIds, (S.a0_2) labelPicker, composer);
+            ReminderDialogs.ReminderPicker(session, (MutableState) reminderDialog, composer, 0);
+            EditorLabels.show(session, (java.util.List) labels.getValue(), state.attachedLabelIds, (MutableState) labelPicker, composer);
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -190,7 +193,7 @@ public final class AttachmentComposables {
 
     /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
     public static final void NamedTextField(input.LevelSource state, graphics.Color colors, fields.FieldState scrollState,
-            ResultHolder dialogState, Function1 onLayout, ui.Modifier modifier, runtime.Composer composer, int changed) {
+            ResultHolder dialogState, Function1 onLayout, ui.Modifier modifier, Composer composer, int changed) {
         EditorComposables.BodyEditor((E.h_2) state, (l0.u_2) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
                 composer, changed);
     }
@@ -258,7 +261,7 @@ public final class AttachmentComposables {
 
     /** An action of the editor's bar: its icon, described by its label, tinted. */
     public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, Function0 onClick,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-853380519);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -278,7 +281,7 @@ public final class AttachmentComposables {
      * finished query to onSubmit.
      */
     public static final void SearchField(graphics.Tint tint, Function1 onQuery, Function1 onSubmit,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1306722457);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -291,7 +294,7 @@ public final class AttachmentComposables {
                 composer.updateRememberedValue(query);
             }
             composer.end(false);
-            P.R2_2.b((String) ((S.a0_2) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
+            P.R2_2.b((String) ((MutableState) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
                     androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
                     new a0.a_2(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
@@ -334,19 +337,15 @@ public final class AttachmentComposables {
     }
 
     /** Whether a boolean state holds true (a null value is false). */
-    public static boolean readEnabled(runtime.DoneFlag state) {
+    public static boolean readEnabled(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static boolean readChecked(S.a0_2 state) {
+    public static boolean readChecked(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static void writeChecked(S.a0_2 state, boolean checked) {
-        state.setValue(Boolean.valueOf(checked));
-    }
-
-    public static void writeChecked(androidx.compose.runtime.MutableState<Boolean> state, boolean checked) {
+    public static void writeChecked(MutableState state, boolean checked) {
         state.setValue(Boolean.valueOf(checked));
     }
 
@@ -515,7 +514,7 @@ public final class AttachmentComposables {
     /** The reminder and labels row (EditorComposables.StatusRow) under the name ItemListContent replays. */
     public static final void ScheduleSection(Long reminderAt, java.util.ArrayList labels, boolean isLocked, graphics.Tint colors,
             Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1930433024);
         EditorComposables.StatusRow(reminderAt, labels, isLocked, (l0.u_2) colors, onLabels, onClearReminder, onEditReminder,
@@ -527,7 +526,7 @@ public final class AttachmentComposables {
     }
 
     /** How many items are ticked, out of all (EditorComposables.ChecklistProgress) under the name SettingsContent replays. */
-    public static final void ProgressIndicator(int current, int total, graphics.Color color, runtime.Composer composerArg, int changed) {
+    public static final void ProgressIndicator(int current, int total, graphics.Color color, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(862194496);
         EditorComposables.ChecklistProgress(current, total, (l0.u_2) color, composer, changed | 1);
@@ -538,7 +537,7 @@ public final class AttachmentComposables {
     }
     /** An empty list's message (text) in modifier; while enabled a tap on it runs onAction. */
     public static final void EmptyState(String text, boolean enabled, Function0 onAction, ui.Modifier modifier,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-437195392);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -570,7 +569,7 @@ public final class AttachmentComposables {
      */
     public static final void SelectableItemRow(model.ChecklistItem item, graphics.Color colors, boolean selected,
             Function1 onTextChange, Function1 onCheckedChange, Function0 onRemove,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         EditorComposables.SearchField(item, null, true, onTextChange, onCheckedChange, onRemove, composer, changed);
     }
 }

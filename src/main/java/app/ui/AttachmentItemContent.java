@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 public final class AttachmentItemContent implements Function4 {
     public final AttachmentCardItem card;
 
-    public AttachmentItemContent(List items, Function1 fileFor, AudioPlayer player, Context context, composition.DoneFlag pending) {
-        this.card = new AttachmentCardItem(items, fileFor, player, context, (S.a0_2) pending);
+    public AttachmentItemContent(List items, Function1 fileFor, AudioPlayer player, Context context, MutableState pending) {
+        this.card = new AttachmentCardItem(items, fileFor, player, context, (MutableState) pending);
     }
 
     @Override // Function4: (LazyItemScope, index, composer, changed)

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableState;
+import toolkit.LongValueState;
 
 /**
  * Null means no position; stop() puts it back to null and progress to 0.
@@ -8,14 +10,14 @@ import android.media.MediaPlayer;
 public final class AudioPlayer {
     public MediaPlayer player;
 
-    public final runtime.MutableValue positionState = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+    public final MutableState positionState = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
 
-    public final runtime.DurationSink progress;
+    public final LongValueState progress;
 
     public AudioPlayer() {
         // reads the shared state flags before the sink is created
         int flags = runtime.StateConfig.flags;
-        this.progress = new runtime.DurationSink(0L);
+        this.progress = new LongValueState(0L);
     }
 
     public final Long getPosition() {
@@ -42,7 +44,7 @@ public final class AudioPlayer {
         }
         this.player = null;
         this.positionState.setValue(null);
-        this.progress.set(0L);
+        this.progress.setLongValue(0L);
     }
 
     /** Back to no playback before another file plays: the player stops and is released. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackLambda implements Function0 {
     public final Function1 onConfirm;
     public final int kind;
-    public final S0_2 textState;
+    public final State textState;
 
-    public CallbackLambda(Function1 onConfirm, int kind, S0_2 textState) {
+    public CallbackLambda(Function1 onConfirm, int kind, State textState) {
         this.onConfirm = onConfirm;
         this.kind = kind;
         this.textState = textState;

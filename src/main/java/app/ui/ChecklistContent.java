@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.FunctionReferenceAdapter;
 import model.ChecklistItem;
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content block for the editor screen: it takes the padding, the composer and a flag word, and
@@ -21,7 +24,7 @@ import runtime.Composer;
  */
 public final class ChecklistContent implements Function3 {
     public final Function0 onBack;
-    public final S.a0_2 uiState;
+    public final MutableState uiState;
     public final RecorderViewModel viewModel;
     public final l0.u_2 themeColors;
     public final j0.g_2 focusManager;
@@ -32,15 +35,15 @@ public final class ChecklistContent implements Function3 {
     public final n.B0_2 previewScroll;
     public final n.B0_2 bodyScroll;
     public final ResultHolder dialogState;
-    public final S.a0_2 reminderDialog;
-    public final S.a0_2 attachments;
-    public final S.a0_2 searching;
-    public final S.S0_2 matches;
-    public final S.e0_2 matchIndex;
-    public final S.a0_2 preview;
-    public final S.e0_2 lineCount;
+    public final MutableState reminderDialog;
+    public final MutableState attachments;
+    public final MutableState searching;
+    public final State matches;
+    public final IntState matchIndex;
+    public final MutableState preview;
+    public final IntState lineCount;
 
-    public ChecklistContent(Function0 onBack, S.a0_2 uiState, RecorderViewModel viewModel, l0.u_2 themeColors, j0.g_2 focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, S.a0_2 reminderDialog, S.a0_2 attachments, S.a0_2 searching, S.S0_2 matches, S.e0_2 matchIndex, S.a0_2 preview, S.e0_2 lineCount) {
+    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, l0.u_2 themeColors, j0.g_2 focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -73,7 +76,7 @@ public final class ChecklistContent implements Function3 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.S0_2 uiState = this.uiState;
+            State uiState = this.uiState;
             // Until the state reports loaded, nothing is emitted and invoke just returns Unit.
             if (((EditorUiState) uiState.getValue()).loaded) {
                 composer.startReplaceGroup(-1056730819);
@@ -218,11 +221,11 @@ public final class ChecklistContent implements Function3 {
                         List items = ((EditorUiState) uiState.getValue()).items;
                         Boolean searching = (Boolean) this.searching.getValue();
                         Integer focusIndex = null;
-                        S.S0_2 matches = this.matches;
+                        State matches = this.matches;
                         // focusIndex stays null unless selection mode is on and at least one id is
                         // selected. An empty selection never reaches q0.
                         if (searching.booleanValue() && !((List) matches.getValue()).isEmpty()) {
-                            focusIndex = (Integer) N2.m_2.q0(this.matchIndex.h(), (List) matches.getValue());
+                            focusIndex = (Integer) N2.m_2.q0(this.matchIndex.getIntValue(), (List) matches.getValue());
                         }
                         composer.startReplaceGroup(324998078);
                         // The bitwise | makes both h calls run on every pass, so each key is

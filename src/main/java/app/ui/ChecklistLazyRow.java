@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.vault.BackupSettings;
-import composition.DoneFlag;
+import androidx.compose.runtime.MutableState;
 import coroutines.Builders;
 import foundation.IndexedLambda;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +32,9 @@ public final class ChecklistLazyRow implements Function1 {
     public final Object captured;
     public final Object scope;
     public final Object launcher;
-    public final DoneFlag flag;
+    public final MutableState flag;
 
-    public ChecklistLazyRow(List items, Function1 action, AudioPlayer player, Context context, DoneFlag flag) {
+    public ChecklistLazyRow(List items, Function1 action, AudioPlayer player, Context context, MutableState flag) {
         this.kind = 0;
         this.state = items;
         this.captured = action;
@@ -43,7 +43,7 @@ public final class ChecklistLazyRow implements Function1 {
         this.flag = flag;
     }
 
-    public ChecklistLazyRow(ClipStorage storage, CoroutineScope workScope, DoneFlag flag, SnackbarController snackbar, String message) {
+    public ChecklistLazyRow(ClipStorage storage, CoroutineScope workScope, MutableState flag, SnackbarController snackbar, String message) {
         this.kind = 1;
         this.state = storage;
         this.captured = workScope;
@@ -66,7 +66,7 @@ public final class ChecklistLazyRow implements Function1 {
                 Function1 action = (Function1) this.captured;
                 Context context = (Context) this.launcher;
                 AudioPlayer player = (AudioPlayer) this.scope;
-                DoneFlag done = this.flag;
+                MutableState done = this.flag;
                 AttachmentItemContent content = new AttachmentItemContent(list, action, player, context, done);
                 ComposableBlock block = new ComposableBlock(-632812321, content, true);
                 // Adds one interval that covers every list item, built from the key lambda, the

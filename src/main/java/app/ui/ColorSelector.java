@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.AppContainer;
 
 /**
@@ -16,10 +18,10 @@ public final class ColorSelector implements Function2 {
     public final RecorderViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope workScope;
     public final AppContainer storage;
-    public final S.a0_2 uiState;
+    public final MutableState uiState;
 
     public ColorSelector(app.data.attachments.UiSettings settings, l0.u_2 colors, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope workScope,
-            AppContainer storage, S.a0_2 uiState) {
+            AppContainer storage, MutableState uiState) {
         this.settings = settings;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -34,7 +36,7 @@ public final class ColorSelector implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.S0_2 uiState = this.uiState;
+            State uiState = this.uiState;
             // The banner is shown only while the entry is not pinned.
             boolean showBar = !((EditorUiState) uiState.getValue()).isPinned;
             app.data.attachments.UiSettings settings = this.settings;

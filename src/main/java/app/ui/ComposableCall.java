@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import S.Flows;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

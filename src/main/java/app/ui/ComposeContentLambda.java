@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import com.brimetix.daftari.R;
 
 import P.Y1_2;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -67,7 +69,7 @@ public final class ComposeContentLambda implements Function3 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0F), 3), ((l0.u_2) ((S.S0_2) value).getValue()).a, shape), composer, 0);
+                            1.0F), 3), ((l0.u_2) ((State) value).getValue()).a, shape), composer, 0);
                     return unit;
                 }
             case 2:
@@ -198,13 +200,13 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         a4 dismissState = (a4) value;
                         Q.v_2 anchoredState = dismissState.b;
-                        float offset = anchoredState.j.h();
+                        float offset = anchoredState.j.getFloatValue();
                         b4 settled = b4.Settled;
-                        S.d0_2 offsetState;
+                        FloatState offsetState;
                         b4 direction;
                         // swipe direction follows the sign of the current offset
-                        if (offset != 0.0F && !Float.isNaN((offsetState = anchoredState.j).h())) {
-                            direction = offsetState.h() > 0.0F ? b4.StartToEnd : b4.EndToStart;
+                        if (offset != 0.0F && !Float.isNaN((offsetState = anchoredState.j).getFloatValue())) {
+                            direction = offsetState.getFloatValue() > 0.0F ? b4.StartToEnd : b4.EndToStart;
                         } else {
                             // An offset of exactly zero, or a NaN read, counts as Settled.
                             direction = settled;
@@ -218,7 +220,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The target scale is 1.2 whenever the value held in b.h is not Settled,
                         // and 0.9 when it is. It reads b.h, not the direction derived from the
                         // offset.
-                        S.S0_2 scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
+                        State scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         e0.q_2 clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
                         S.T0_2 colors = P.A0.a;
                         e0.q_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.consume(colors)).G, shape);

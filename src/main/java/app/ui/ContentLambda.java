@@ -38,7 +38,7 @@ import modifiers.VerticalAlignment;
 import node.ConstructorFn;
 import node.Setter;
 import node.UiNodeOps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import shapes.CornerShapes;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 
@@ -36,38 +38,38 @@ public final class DelegatingLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int actionFlags = runtime.Flows.updateFlags(this.changed | 1);
-                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (Function0) this.third, (runtime.Composer) composerArg, actionFlags);
+                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (Function0) this.third, (Composer) composerArg, actionFlags);
                 return Unit.INSTANCE;
             case 1:
                 int searchFlags = runtime.Flows.updateFlags(this.changed | 1);
-                AttachmentComposables.SearchField((graphics.Tint) this.second, (Function1) this.first, (Function1) this.third, (runtime.Composer) composerArg, searchFlags);
+                AttachmentComposables.SearchField((graphics.Tint) this.second, (Function1) this.first, (Function1) this.third, (Composer) composerArg, searchFlags);
                 return Unit.INSTANCE;
             case 2:
                 int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
-                MarkdownBlocks.renderSection((String) this.first, (modifiers.ViewModifier) this.second, (style.SectionStyle) this.third, (runtime.Composer) composerArg, sectionFlags);
+                MarkdownBlocks.renderSection((String) this.first, (modifiers.ViewModifier) this.second, (style.SectionStyle) this.third, (Composer) composerArg, sectionFlags);
                 return Unit.INSTANCE;
             case 3:
                 int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
-                screens.ScreenComposables.ConfirmExitSetting((storage.ClipStorage) this.first, (UiSettings) this.second, (runtime.MutableValue) this.third, (runtime.Composer) composerArg, settingsFlags);
+                screens.ScreenComposables.ConfirmExitSetting((storage.ClipStorage) this.first, (UiSettings) this.second, (MutableState) this.third, (Composer) composerArg, settingsFlags);
                 return Unit.INSTANCE;
             case 4:
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
-                session.HomeScreenParts.ClickableSection((Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (runtime.Composer) composerArg, sessionFlags);
+                session.HomeScreenParts.ClickableSection((Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (Composer) composerArg, sessionFlags);
                 return Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (Function2) this.second, (Function0) this.third, (runtime.Composer) composerArg, clipFlags);
+                panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (Function2) this.second, (Function0) this.third, (Composer) composerArg, clipFlags);
                 return Unit.INSTANCE;
             case 6:
                 int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (Function2) this.second, (modifiers.ViewModifier) this.third, (runtime.Composer) composerArg, sourceFlags);
+                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (Function2) this.second, (modifiers.ViewModifier) this.third, (Composer) composerArg, sourceFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here.
             default:
                 int shareFlags = runtime.Flows.updateFlags(this.changed | 1);
-                screens.ScreenComposables.NoteShare((Context) this.first, (NoteEntity) this.second, (List) this.third, (runtime.Composer) composerArg, shareFlags);
+                screens.ScreenComposables.NoteShare((Context) this.first, (NoteEntity) this.second, (List) this.third, (Composer) composerArg, shareFlags);
                 return Unit.INSTANCE;
         }
     }

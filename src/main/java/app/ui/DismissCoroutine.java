@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DismissCoroutine extends T2.i_2 implements Function2 {
     public final Function0 onDismiss;
-    public final S.a0_2 state;
+    public final MutableState state;
 
-    public DismissCoroutine(Function0 onDismiss, S.a0_2 state, kotlin.coroutines.Continuation completion) {
+    public DismissCoroutine(Function0 onDismiss, MutableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
         this.state = state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class DropdownMenuContent implements Function3 {
     public final EditorUiState uiState;
     public final Function0 onRemoveLock;
-    public final runtime.DoneFlag menuState;
+    public final MutableState menuState;
     public final boolean previewShown;
     public final Function0 onTrash;
     public final Function0 onAttachFile;
@@ -30,7 +32,7 @@ public final class DropdownMenuContent implements Function3 {
 
     public final Function0 onTogglePreview;
 
-    public DropdownMenuContent(EditorUiState uiState, Function0 onArchive, Function0 onLabels, Function0 onRemoveLock, Function0 onLockNote, Function0 onAttachFile, Function0 onRecord, Function0 onShare, boolean previewShown, Function0 onTogglePreview, Function0 onTrash, runtime.DoneFlag menuState) {
+    public DropdownMenuContent(EditorUiState uiState, Function0 onArchive, Function0 onLabels, Function0 onRemoveLock, Function0 onLockNote, Function0 onAttachFile, Function0 onRecord, Function0 onShare, boolean previewShown, Function0 onTogglePreview, Function0 onTrash, MutableState menuState) {
         this.uiState = uiState;
         this.onArchive = onArchive;
         this.onLabels = onLabels;
@@ -47,7 +49,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 17 masks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and a composer that is
         // already skipping.

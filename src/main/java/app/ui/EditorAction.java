@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ public final class EditorAction implements Function0 {
     public final Function2 content;
     public final String hint;
     public final String label;
-    public final S.a0_2 uiState;
+    public final MutableState uiState;
 
-    public EditorAction(RecorderViewModel viewModel, Function2 content, String hint, String label, S.a0_2 uiState) {
+    public EditorAction(RecorderViewModel viewModel, Function2 content, String hint, String label, MutableState uiState) {
         this.viewModel = viewModel;
         this.content = content;
         this.hint = hint;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The editor's top bar (the Scaffold's topBar slot): back, then the bar's actions and overflow
@@ -16,22 +17,22 @@ import runtime.Composer;
  */
 public final class EditorBar implements Function2 {
     public final RecordingSession session;
-    public final runtime.DoneFlag uiState;
-    public final S.a0_2 reminderDialog;
+    public final MutableState uiState;
+    public final MutableState reminderDialog;
     public final Function0 onBack;
-    public final S.a0_2 preview;
-    public final S.a0_2 labelPicker;
+    public final MutableState preview;
+    public final MutableState labelPicker;
     public final storage.ClipStorage storage;
     public final app.data.attachments.UiSettings settings;
     public final P.I3 snackbar;
     /** The find bar (PinnedInputField): whether it shows, the matches, and which of them shows. */
-    public final S.a0_2 searching;
-    public final S.a0_2 matches;
+    public final MutableState searching;
+    public final MutableState matches;
     public final toolkit.IntValueState matchIndex;
 
-    public EditorBar(RecordingSession session, runtime.DoneFlag uiState, S.a0_2 reminderDialog, Function0 onBack,
-            S.a0_2 preview, S.a0_2 labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings,
-            P.I3 snackbar, S.a0_2 searching, S.a0_2 matches, toolkit.IntValueState matchIndex) {
+    public EditorBar(RecordingSession session, MutableState uiState, MutableState reminderDialog, Function0 onBack,
+            MutableState preview, MutableState labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings,
+            P.I3 snackbar, MutableState searching, MutableState matches, toolkit.IntValueState matchIndex) {
         this.searching = searching;
         this.matches = matches;
         this.matchIndex = matchIndex;
@@ -68,7 +69,7 @@ public final class EditorBar implements Function2 {
         }
         Object convert = composer.rememberedValue();
         if (convert == S.m_2.a) {
-            convert = new ReadFileTask(new StateSetter((S.a0_2) menuExpanded, 5), this.session, this.preview, new UndoSnackbar(this.snackbar,
+            convert = new ReadFileTask(new StateSetter((MutableState) menuExpanded, 5), this.session, this.preview, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_converted_to_checklist), context.getString(R.string.snackbar_converted_to_text));
             composer.updateRememberedValue(convert);
@@ -88,7 +89,7 @@ public final class EditorBar implements Function2 {
             archive = EditorSlots.f0(new ToggleAction(this.session, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_note_archived), context.getString(R.string.snackbar_note_unarchived),
-                    (S.DoneFlag) this.uiState));
+                    (MutableState) this.uiState));
             composer.updateRememberedValue(archive);
         }
         Object labels = composer.rememberedValue();
@@ -113,7 +114,7 @@ public final class EditorBar implements Function2 {
         Object[] tools = NoteTools.Actions(this.session, this.uiState, composer);
         TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
                 (Function0) togglePreview, (Function0) convert, (Function0) reminder, (Function0) pin, colors, 0L,
-                (S.a0_2) menuExpanded, (Function0) archive, (Function0) labels,
+                (MutableState) menuExpanded, (Function0) archive, (Function0) labels,
                 EditorSlots.f0((kotlin.jvm.functions.Function0) tools[0]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[1]),
                 EditorSlots.f0((kotlin.jvm.functions.Function0) tools[2]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[3]),
                 (Function0) share,
@@ -136,7 +137,7 @@ public final class EditorBar implements Function2 {
         }
         composer.end(false);
         if (AttachmentComposables.readChecked(this.searching)) {
-            String text = (String) ((S.a0_2) query).getValue();
+            String text = (String) ((MutableState) query).getValue();
             java.util.List found = NoteFind.matches(this.session, text);
             if (!found.equals(this.matches.getValue())) {
                 this.matches.setValue(found);
@@ -147,7 +148,7 @@ public final class EditorBar implements Function2 {
             if (composer.changed(text)) {
                 ((Function1) step).invoke(0);
             }
-            new PinnedInputField((S.a0_2) query, this.matchIndex, found.size(), (Function1) step,
+            new PinnedInputField((MutableState) query, this.matchIndex, found.size(), (Function1) step,
                     new StateSetter(this.searching, 5), null, this.preview, null, this.searching, this.session, null,
                     this.preview, null, null, null, null, null, context, null, null, null, null, null, this.preview)
                     .invoke(composer, Integer.valueOf(0));

@@ -4,7 +4,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The editor bar's navigation slot: the back button. */
 public final class EditorBarBack implements Function2 {

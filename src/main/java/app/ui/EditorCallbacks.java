@@ -8,8 +8,8 @@ import backup.BlockRunner;
 import collections.BaseCollection;
 import collections.BaseMap;
 import composition.EffectScope;
-import composition.IntState;
-import composition.ObservedState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import coroutines.Builders;
 import foundation.CleanupHandle;
 import foundation.ImeActionScope;
@@ -55,7 +55,7 @@ public final class EditorCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((IntState) this.state).setIntValue(((Integer) arg).intValue());
+                ((MutableIntState) this.state).setIntValue(((Integer) arg).intValue());
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((EditorUiState) arg, "it");
@@ -65,7 +65,7 @@ public final class EditorCallbacks implements Function1 {
             case 4: {
                 LayerScope scope = (LayerScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                ObservedState observed = (ObservedState) this.state;
+                State observed = (State) this.state;
                 // The same observed value drives both axes, so the scaling stays uniform.
                 scope.setScaleX(((Number) observed.getValue()).floatValue());
                 scope.setScaleY(((Number) observed.getValue()).floatValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.ChecklistItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The note editor's body pieces: the prompt of a locked note, the title field, the checklist's
@@ -22,7 +23,7 @@ public final class EditorComposables {
 
     /** A locked note before it is opened: its title, that it is locked (or could not be opened), and the way back. */
     public static final void UnlockPrompt(String title, boolean unlockFailed, Function0 onBack, e0.q_2 modifier,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1270381650);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class EditorComposables {
     }
 
     /** The title: a one-line field over the title state, with its hint while empty. */
-    public static final void TitleField(E.h_2 titleState, l0.u_2 colors, Function0 onNext, runtime.Composer composerArg, int changed) {
+    public static final void TitleField(E.h_2 titleState, l0.u_2 colors, Function0 onNext, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1601574922);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -64,7 +65,7 @@ public final class EditorComposables {
     }
 
     /** How many items are ticked, out of all (showChecklistProgress in the note's colour). */
-    public static final void ChecklistProgress(int done, int total, l0.u_2 colors, runtime.Composer composerArg, int changed) {
+    public static final void ChecklistProgress(int done, int total, l0.u_2 colors, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1458263817);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -84,7 +85,7 @@ public final class EditorComposables {
      * time), the note's labels (a tap opens the label picker), and the lock while the note is locked.
      */
     public static final void StatusRow(Long reminderAt, ArrayList labels, boolean isLocked, l0.u_2 colors,
-            Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, runtime.Composer composerArg, int changed) {
+            Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-2037466126);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -129,7 +130,7 @@ public final class EditorComposables {
      * dialog's delete removes it (onDelete).
      */
     public static final void AttachmentList(List attachments, Function1 fileFor, AudioPlayer player, Function1 onDelete,
-            ui.Modifier modifier, runtime.Composer composerArg, int changed) {
+            ui.Modifier modifier, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1906404734);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -144,12 +145,12 @@ public final class EditorComposables {
             composer.end(false);
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, null, false, null, null, null, true,
-                    new ChecklistLazyRow(attachments, EditorSlots.f1(fileFor), player, context, (composition.DoneFlag) pending),
+                    new ChecklistLazyRow(attachments, EditorSlots.f1(fileFor), player, context, (MutableState) pending),
                     composer, 0, (modifier == null ? 1 : 0) | 50);
-            Attachment asked = (Attachment) ((S.a0_2) pending).getValue();
+            Attachment asked = (Attachment) ((MutableState) pending).getValue();
             composer.startReplaceGroup(-1906392117);
             if (asked != null) {
-                SetStateAction dismiss = new SetStateAction(null, (runtime.DoneFlag) pending);
+                SetStateAction dismiss = new SetStateAction(null, (MutableState) pending);
                 androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
                         new a0.a_2(-1906388003, new NoteTools(6, new EditorSlots(15, onDelete, asked, pending, null, null),
                                 new NoteTools(7, Integer.valueOf(R.string.home_delete), null, null), null), false),
@@ -174,7 +175,7 @@ public final class EditorComposables {
      */
     public static final void ChecklistEditor(List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste,
-            Function0 onClearCompleted, e0.q_2 modifier, runtime.Composer composerArg, int changed, int changed1) {
+            Function0 onClearCompleted, e0.q_2 modifier, Composer composerArg, int changed, int changed1) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1346207233);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -198,7 +199,7 @@ public final class EditorComposables {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
                     new LazyListContent(open, ticked, colors, focusIndex, (Function2) onTextChange::invoke,
                             (Function2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
-                            EditorSlots.f1(onPaste), (S.a0_2) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
+                            EditorSlots.f1(onPaste), (MutableState) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -209,7 +210,7 @@ public final class EditorComposables {
 
     /** The body: a field over the body state, with its hint while empty. */
     public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 scrollState, ResultHolder dialogState,
-            Function1 onLayout, Object modifier, runtime.Composer composerArg, int changed) {
+            Function1 onLayout, Object modifier, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1062305104);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -227,7 +228,7 @@ public final class EditorComposables {
 
     /** The header of the ticked items: how many, and a button that clears them (onClear). */
     public static final void ExpandableHeader(int count, boolean expanded, Function0 onToggle, Function0 onClear,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1225463551);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -248,7 +249,7 @@ public final class EditorComposables {
 
     /** A checklist item's row: its checkbox, its text field and a button that removes it. */
     public static final void SearchField(ChecklistItem item, graphics.Decoration modifier, boolean enabled, Function1 onTextChange,
-            Function1 onCheckedChange, Function0 onRemove, runtime.Composer composerArg, int changed) {
+            Function1 onCheckedChange, Function0 onRemove, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1771186436);
         if ((changed & 1) == 0 && composer.getSkipping()) {

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The note's labels to pick, in a dialog shown while the picker state is true (the editor's label
@@ -23,7 +24,7 @@ public final class EditorLabels implements Function2 {
         this.session = session;
     }
 
-    public static void show(RecorderViewModel session, List labels, Set checked, S.a0_2 picker, runtime.Composer composer) {
+    public static void show(RecorderViewModel session, List labels, Set checked, MutableState picker, Composer composer) {
         composer.startReplaceGroup(-393560600);
         if (Boolean.TRUE.equals(picker.getValue())) {
             app.home.HomeDialogSlot close = new app.home.HomeDialogSlot(3, picker, Boolean.FALSE);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambdas of the editor's body pieces, picked by kind: 0 UnlockPrompt, 1 TitleField, 2
@@ -38,7 +38,7 @@ public final class EditorRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerObject, Object flags) {
         ((Number) flags).intValue();
-        runtime.Composer composer = (runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         int updated = S.e_2.Z(this.changed | 1);
         switch (this.kind) {
             case 0:

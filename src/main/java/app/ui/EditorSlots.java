@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -56,7 +57,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         if (this.kind == 15) {
             // The dialog's delete: the pending attachment (b) goes, and the dialog with it.
             ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
-            ((S.a0_2) this.c).setValue(null);
+            ((MutableState) this.c).setValue(null);
             return Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
@@ -73,13 +74,13 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
             if (query.endsWith("\n")) {
                 ((kotlin.jvm.functions.Function1) this.c).invoke(query.trim());
             } else {
-                ((S.a0_2) this.a).setValue(query);
+                ((MutableState) this.a).setValue(query);
                 ((kotlin.jvm.functions.Function1) this.b).invoke(query);
             }
             return Unit.INSTANCE;
         }
         String text = (String) value;
-        S.a0_2 field = (S.a0_2) this.a;
+        MutableState field = (MutableState) this.a;
         String trimmed = text.trim();
         if (paste.ChecklistPaste.isMultiItem(text)) {
             ((kotlin.jvm.functions.Function1) this.c).invoke(text);

@@ -3,7 +3,7 @@ package app.ui;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the

@@ -5,7 +5,7 @@ import com.brimetix.daftari.R;
 import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind

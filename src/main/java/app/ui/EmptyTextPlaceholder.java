@@ -7,7 +7,7 @@ import P.Z4;
 import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.

@@ -2,6 +2,7 @@ package app.ui;
 
 import P.I3;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class FileSelectedHandler implements Function2 {
     public final String label;
     public final Object holder;
 
-    public FileSelectedHandler(RecordingSession owner, String label, S.a0_2 holder) {
+    public FileSelectedHandler(RecordingSession owner, String label, MutableState holder) {
         variant = 0;
         this.owner = owner;
         this.label = label;
@@ -41,7 +42,7 @@ public final class FileSelectedHandler implements Function2 {
                     // Unboxing throws NullPointerException if p2 is null.
                     long length = (Long) p2;
                     Intrinsics.checkNotNullParameter(file, "file");
-                    ((S.a0_2) holder).setValue(null);
+                    ((MutableState) holder).setValue(null);
                     RecordingSession session = (RecordingSession) this.owner;
                     String displayName = this.label;
                     Intrinsics.checkNotNullParameter(displayName, "displayName");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ItemListContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = runtime.Flows.updateFlags(this.changed | 1);
-        AttachmentComposables.ScheduleSection(this.reminderAt, this.labels, this.isLocked, this.colors, this.onLabels, this.onClearReminder, this.onEditReminder, (runtime.Composer) composerArg, flags);
+        AttachmentComposables.ScheduleSection(this.reminderAt, this.labels, this.isLocked, this.colors, this.onLabels, this.onClearReminder, this.onEditReminder, (Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

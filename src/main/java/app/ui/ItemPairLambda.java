@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

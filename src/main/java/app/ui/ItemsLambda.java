@@ -4,6 +4,7 @@ import P.Y4;
 import P.Z4;
 import P.q4;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
 
@@ -50,9 +51,9 @@ public final class ItemsLambda implements Function4 {
                     Composer composer = (Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                    // When bits 0x30 are clear, they are filled in: 32 if composer.d(index), else
+                    // When bits 0x30 are clear, they are filled in: 32 if composer.changed(index), else
                     // 16. The body is skipped only when the result masked with 0x91 equals 0x90
-                    // and composer.x() holds. For example, dirty 0x80 with d(index) false gives
+                    // and composer.getSkipping() holds. For example, dirty 0x80 with changed(index) false gives
                     // 0x90.
                     if ((((dirty & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x91) == 144
                             && composer.getSkipping()) {
@@ -132,7 +133,7 @@ public final class ItemsLambda implements Function4 {
                     } else {
                         // The label comes from the current value of stateFlow, so index must lie
                         // within that list, not within items.
-                        NoteKey item = (NoteKey) ((List) ((S.a0_2) stateFlow).getValue()).get(index);
+                        NoteKey item = (NoteKey) ((List) ((MutableState) stateFlow).getValue()).get(index);
                         List notes = items;
                         // Number of notes that carry this item
                         int count;

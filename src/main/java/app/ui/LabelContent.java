@@ -1,7 +1,7 @@
 package app.ui;
 
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import fonts.ButtonStyles;

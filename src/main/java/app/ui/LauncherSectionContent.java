@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings' backup file rows, chosen by kind: 2 is the section (ColumnScope), one button that
@@ -14,10 +15,10 @@ import runtime.Composer;
 public final class LauncherSectionContent implements Function3 {
     public final c.j_2 selectLauncher;
     public final c.j_2 enterLauncher;
-    public final S.a0_2 runningState;
+    public final MutableState runningState;
     public final int kind;
 
-    public LauncherSectionContent(c.j_2 selectLauncher, c.j_2 enterLauncher, S.a0_2 runningState, int kind) {
+    public LauncherSectionContent(c.j_2 selectLauncher, c.j_2 enterLauncher, MutableState runningState, int kind) {
         this.selectLauncher = selectLauncher;
         this.enterLauncher = enterLauncher;
         this.runningState = runningState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class LazyListContent implements Function1 {
     public final Function1 onRemove;
     public final Function1 onAdd;
     public final Function1 onPaste;
-    public final S.a0_2 expanded;
+    public final MutableState expanded;
     public final Function0 onClearCompleted;
 
     public LazyListContent(
@@ -34,7 +35,7 @@ public final class LazyListContent implements Function1 {
             Function1 onRemove,
             Function1 onAdd,
             Function1 onPaste,
-            S.a0_2 expanded,
+            MutableState expanded,
             Function0 onClearCompleted) {
         this.items = items;
         this.tickedItems = tickedItems;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The checklist's section that LazyListContent adds in every case, between the open items and the
@@ -38,7 +39,7 @@ public final class ListSectionContent implements Function3 {
             composer.updateRememberedValue(addText);
         }
         composer.end(false);
-        P.R2_2.b((String) ((S.a0_2) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
+        P.R2_2.b((String) ((MutableState) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
                 null, false, false, null, null,
                 new a0.a_2(-1466826003, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);

@@ -5,7 +5,7 @@ import P.Z4;
 import P.q4;
 import app.ui.compose.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -259,7 +259,7 @@ public abstract class MarkdownBlocks {
 
     /** The markdown card (renderCard) under the name its restart lambda calls. */
     public static final void renderSection(String text, modifiers.ViewModifier modifier, style.SectionStyle scrollState,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         renderCard(text, (e0.q_2) modifier, (n.B0_2) scrollState, (Composer) composer, changed);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, vector.VectorIcon, Object, Object, Integer, Object> {
-    public final runtime.DoneFlag state;
+    public final MutableState state;
 
-    public MenuActionContent(runtime.DoneFlag doneFlag) {
+    public MenuActionContent(MutableState doneFlag) {
         this.state = doneFlag;
     }
 
@@ -14,7 +16,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
     public final Object invoke(Integer label, vector.VectorIcon icon, Object actionArg, Object composerArg, Integer changedArg) {
         int labelId = label.intValue();
         Function0 action = (Function0) actionArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = changedArg.intValue();
         int dirty;
         // Each argument has a two-bit field: 2, 16 or 128 when unchanged, and 4, 32 or 256 when

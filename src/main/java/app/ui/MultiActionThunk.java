@@ -4,7 +4,7 @@ import E.LevelSource;
 import E.TextEdit;
 import M.RuntimeUtils;
 import kotlin.Unit;
-import S.DoneFlag;
+import androidx.compose.runtime.MutableState;
 import X1.MathUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class MultiActionThunk implements Function0 {
     /**
      * Case 2 with the arguments swapped: textState becomes setter and doneState becomes value.
      */
-    public MultiActionThunk(DoneFlag doneState, DoneFlag textState) {
+    public MultiActionThunk(MutableState doneState, MutableState textState) {
         this(textState, 2, doneState);
     }
 
@@ -67,7 +67,7 @@ public final class MultiActionThunk implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ((DoneFlag) value).setValue(null);
+                ((MutableState) value).setValue(null);
                 Context context = (Context) setter;
                 // Flag is cleared before the long toast is shown.
                 Toast.makeText(context, context.getString(R.string.toast_action_cancelled), Toast.LENGTH_LONG).show();
@@ -88,9 +88,9 @@ public final class MultiActionThunk implements Function0 {
                 return unit;
             }
             case 2: {
-                DoneFlag flag = (DoneFlag) value;
+                MutableState flag = (MutableState) value;
                 flag.setValue(Boolean.FALSE);
-                ((DoneFlag) setter).setValue("");
+                ((MutableState) setter).setValue("");
                 return unit;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class MultiActionThunk implements Function0 {
                 // Blank text is ignored entirely; otherwise the callback receives the trimmed text
                 // before the field is edited.
                 if (!Strings.isBlank(content)) {
-                    Function1 callback = (Function1) ((DoneFlag) value).getValue();
+                    Function1 callback = (Function1) ((MutableState) value).getValue();
                     callback.invoke(Strings.trim(content).toString());
                     TextEdit edit = source.beginEdit();
                     // finishEdit sits in finally, so the edit is ended even when replace or commit
@@ -119,12 +119,12 @@ public final class MultiActionThunk implements Function0 {
                 return unit;
             }
             case 5: {
-                ((DoneFlag) value).setValue(Boolean.FALSE);
+                ((MutableState) value).setValue(Boolean.FALSE);
                 ((Function0) setter).invoke();
                 return unit;
             }
             case 6: {
-                DoneFlag flag = (DoneFlag) value;
+                MutableState flag = (MutableState) value;
                 String content = (String) flag.getValue();
                 ((Function1) setter).invoke(content);
                 // The current text is handed on first, then the field is reset to "".
@@ -137,7 +137,7 @@ public final class MultiActionThunk implements Function0 {
                 return unit;
             }
             case 8:
-                ((DoneFlag) value).setValue((TextSize) setter);
+                ((MutableState) value).setValue((TextSize) setter);
                 return unit;
             case 9:
                 ((SettingsViewModel) setter).setThemeMode((ThemeMode) value);

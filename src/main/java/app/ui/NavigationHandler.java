@@ -5,7 +5,7 @@ import M0.NavArgs;
 import kotlin.Unit;
 import N2.Lists;
 import P.ComposeHost;
-import S.DoneFlag;
+import androidx.compose.runtime.MutableState;
 import S1.NamedNavArgument;
 import S1.NavController;
 import S1.NavGraphBuilder;
@@ -77,7 +77,7 @@ public final class NavigationHandler implements Function1 {
                 // and false shows a long toast using second as context.
                 if ((Boolean) item) {
                     File audio = ((RecordingSession) first).createAudioFile();
-                    ((DoneFlag) third).setValue(audio);
+                    ((MutableState) third).setValue(audio);
                 } else {
                     Context ctx = (Context) second;
                     Toast.makeText(ctx, ctx.getString(R.string.toast_mic_permission_denied), Toast.LENGTH_LONG).show();
@@ -123,7 +123,7 @@ public final class NavigationHandler implements Function1 {
             case 4: {
                 LazyListScope lazyListScope = (LazyListScope) item;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                DoneFlag entriesState = (DoneFlag) first;
+                MutableState entriesState = (MutableState) first;
                 // The count comes from the state's current list, while the items lambda receives
                 // the separate list in second.
                 int count = ((List) entriesState.getValue()).size();
@@ -145,7 +145,7 @@ public final class NavigationHandler implements Function1 {
             default: {
                 NoteKey selectedLabel = (NoteKey) item;
                 Intrinsics.checkNotNullParameter(selectedLabel, "label");
-                ((DoneFlag) second).setValue(selectedLabel);
+                ((MutableState) second).setValue(selectedLabel);
                 ComposeHost host = (ComposeHost) third;
                 CloseDrawerOnEditLabelTask refreshSourceCoroutine = new CloseDrawerOnEditLabelTask(host, null);
                 BackupDispatch.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);

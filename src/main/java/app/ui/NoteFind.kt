@@ -24,7 +24,7 @@ object NoteFind {
  */
 class FindStep(
     @JvmField val session: RecorderViewModel,
-    @JvmField val matches: S.S0_2,
+    @JvmField val matches: androidx.compose.runtime.State<Any?>,
     @JvmField val index: toolkit.IntValueState,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {

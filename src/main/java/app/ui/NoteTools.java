@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.compose.runtime.MutableState;
 import app.vault.BiometricUnlocker;
 import app.vault.ClearStateAction;
 import app.vault.CreateDekAction;
@@ -18,7 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import toolkit.LongValueState;
 
 /**
  * The editor's attachment, recorder and lock pieces, in the top bar's actions: attach a file
@@ -50,7 +52,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
      * The bar's pieces for the note of session, composed beside the top bar; answers the handlers
      * of the overflow menu's entries: remove the lock, lock, attach a file, record.
      */
-    public static Object[] Actions(RecordingSession session, runtime.DoneFlag uiState, Composer composer) {
+    public static Object[] Actions(RecordingSession session, MutableState uiState, Composer composer) {
         composer.startReplaceGroup(-1879046911);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EditorUiState state = (EditorUiState) uiState.getValue();
@@ -79,7 +81,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         }
         Object duration = composer.rememberedValue();
         if (duration == S.m_2.a) {
-            duration = new runtime.DurationSink(0L);
+            duration = new LongValueState(0L);
             composer.updateRememberedValue(duration);
         }
         Object level = composer.rememberedValue();
@@ -110,13 +112,13 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         }
         Object onRecord = composer.rememberedValue();
         if (onRecord == S.m_2.a) {
-            onRecord = new RecorderAction(context, session, permission, (runtime.DoneFlag) file, 2);
+            onRecord = new RecorderAction(context, session, permission, (MutableState) file, 2);
             composer.updateRememberedValue(onRecord);
         }
         Object onStop = composer.rememberedValue();
         if (onStop == S.m_2.a) {
-            onStop = new RecorderAction(recorder, new FileSelectedHandler(session, context.getString(R.string.voice_note_label), (S.a0_2) file),
-                    new NoteTools(1, file, null, null), (runtime.DoneFlag) done, 1);
+            onStop = new RecorderAction(recorder, new FileSelectedHandler(session, context.getString(R.string.voice_note_label), (MutableState) file),
+                    new NoteTools(1, file, null, null), (MutableState) done, 1);
             composer.updateRememberedValue(onStop);
         }
         Object onOpen = composer.rememberedValue();
@@ -141,7 +143,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         }
         composer.end(false);
 
-        java.io.File recording = (java.io.File) ((S.a0_2) file).getValue();
+        java.io.File recording = (java.io.File) ((MutableState) file).getValue();
         composer.startReplaceGroup(-1879034587);
         if (state.needsUnlock) {
             // The key is asked for once as the note opens; the button asks again.
@@ -156,8 +158,8 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             // While it records: how long, how loud, and stop.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recording, new RecordJob((VoiceRecorder) recorder, recording,
                     (androidx.compose.runtime.MutableState) file, (androidx.compose.runtime.MutableState) done,
-                    (runtime.DurationSink) duration, (toolkit.FloatValueState) level), composer, 0);
-            P.q4.b(AttachmentComposables.formatDuration(Long.valueOf(((runtime.DurationSink) duration).getLongValue())), null, 0L, 0L,
+                    (LongValueState) duration, (toolkit.FloatValueState) level), composer, 0);
+            P.q4.b(AttachmentComposables.formatDuration(Long.valueOf(((LongValueState) duration).getLongValue())), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             P.b3_2.a(new NoteTools(5, level, null, null), null, 0L, 0L, 0, 0.0f, null, composer, 0, 2);
             iconButton(onStop, "Outlined.Stop", R.string.recorder_stop, composer);
@@ -190,7 +192,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             }
             boolean create = request instanceof CreateDekAction;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) unlocker.scope.state;
-            PinSubmitAction submit = new PinSubmitAction(scope, (S.a0_2) pin, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) failed);
+            PinSubmitAction submit = new PinSubmitAction(scope, (MutableState) pin, (MutableState) busy, unlocker, request, unlocker.vault, (MutableState) failed);
             Object focus = composer.rememberedValue();
             if (changed || focus == S.m_2.a) {
                 focus = new j0.n_2();
@@ -199,9 +201,9 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             // The dialog's title, the PIN's field and, after a wrong PIN, its error (ItemListContent).
             app.vault.ItemListContent fields = new app.vault.ItemListContent(
                     resources.StringResources.string(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title, composer),
-                    java.util.Collections.singletonList(new app.vault.TextFieldState((String) ((S.a0_2) pin).getValue(),
+                    java.util.Collections.singletonList(new app.vault.TextFieldState((String) ((MutableState) pin).getValue(),
                             new NoteTools(8, pin, failed, null), resources.StringResources.string(R.string.pin_field_label, composer))),
-                    ((Boolean) ((S.a0_2) failed).getValue()).booleanValue() ? resources.StringResources.string(R.string.pin_dialog_wrong, composer) : null,
+                    ((Boolean) ((MutableState) failed).getValue()).booleanValue() ? resources.StringResources.string(R.string.pin_dialog_wrong, composer) : null,
                     false, submit, (j0.n_2) focus);
             ClearStateAction cancel = new ClearStateAction(unlocker, request, create ? 1 : 0);
             androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
@@ -211,8 +213,8 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     null,
                     null,
                     new a0.a_2(-1878999762, new NoteTools(8, fields, app.vault.VaultComposables.canEnroll(unlocker, request)
-                            ? new app.vault.ActionButtonContent(new app.vault.EnrollAction(true, scope, (S.a0_2) busy, unlocker, request, unlocker.vault, (S.a0_2) pin),
-                                    true, ((Boolean) ((S.a0_2) busy).getValue()).booleanValue())
+                            ? new app.vault.ActionButtonContent(new app.vault.EnrollAction(true, scope, (MutableState) busy, unlocker, request, unlocker.vault, (MutableState) pin),
+                                    true, ((Boolean) ((MutableState) busy).getValue()).booleanValue())
                             : null, null), false),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 52);
         }
@@ -231,7 +233,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(file,
                     new LoadThumbnail((androidx.compose.runtime.MutableState) thumbnail, file), composer, 0);
-            l0.g_2 bitmap = (l0.g_2) ((S.a0_2) thumbnail).getValue();
+            l0.g_2 bitmap = (l0.g_2) ((MutableState) thumbnail).getValue();
             if (bitmap != null) {
                 images.Images.bitmap(bitmap, null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 56),
                         null, null, 0.0f, null, 0, composer, 0, 250);
@@ -254,7 +256,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                 break;
             case 1:
                 // A recording that gave nothing: the recorder panel closes.
-                ((S.a0_2) this.a).setValue(null);
+                ((MutableState) this.a).setValue(null);
                 break;
             case 2:
                 // Remove the lock: the note is stored in plain form again.
@@ -283,8 +285,8 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             return Unit.INSTANCE;
         }
         if (this.kind == 8) {
-            ((S.a0_2) this.a).setValue(value);
-            ((S.a0_2) this.b).setValue(Boolean.FALSE);
+            ((MutableState) this.a).setValue(value);
+            ((MutableState) this.b).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

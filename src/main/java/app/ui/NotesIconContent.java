@@ -3,7 +3,7 @@ package app.ui;
 import material.Icons;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

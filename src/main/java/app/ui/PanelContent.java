@@ -2,7 +2,7 @@ package app.ui;
 
 import material.SnackbarController;
 import material.SnackbarHosts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

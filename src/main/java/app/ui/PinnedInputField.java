@@ -1,12 +1,15 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
@@ -14,18 +17,18 @@ import runtime.Composer;
  * passed down is stored in the composition and reused until one of the values it captures changes.
  */
 public final class PinnedInputField implements Function2 {
-    public final S.a0_2 queryState;
-    public final S.e0_2 matchIndex;
+    public final MutableState queryState;
+    public final IntState matchIndex;
     public final int matchCount;
     public final Function1 onValueChange;
     public final Function0 onClear;
     public final Function0 onDone;
-    public final S.a0_2 enabledState;
+    public final MutableState enabledState;
     public final Function0 onFocus;
-    public final S.a0_2 expandedState;
+    public final MutableState expandedState;
     public final RecorderViewModel viewModel;
     public final Function0 onDismiss;
-    public final S.a0_2 uiState;
+    public final MutableState uiState;
     public final Function2 content;
     public final String hint;
     public final String label;
@@ -37,13 +40,13 @@ public final class PinnedInputField implements Function2 {
     public final c.j_2 pickerLauncher;
     public final Function0 onTap;
     public final l0.u_2 colors;
-    public final S.a0_2 errorState;
+    public final MutableState errorState;
 
-    public PinnedInputField(S.a0_2 queryState, S.e0_2 matchIndex, int matchCount, Function1 onValueChange, Function0 onClear,
-            Function0 onDone, S.a0_2 enabledState, Function0 onFocus, S.a0_2 expandedState, RecorderViewModel viewModel,
-            Function0 onDismiss, S.a0_2 uiState, Function2 content, String hint, String label, String title,
+    public PinnedInputField(MutableState queryState, IntState matchIndex, int matchCount, Function1 onValueChange, Function0 onClear,
+            Function0 onDone, MutableState enabledState, Function0 onFocus, MutableState expandedState, RecorderViewModel viewModel,
+            Function0 onDismiss, MutableState uiState, Function2 content, String hint, String label, String title,
             Function0 onSubmit, Context context, Function0 onAction, Function0 onLongPress, c.j_2 pickerLauncher, Function0 onTap,
-            l0.u_2 colors, S.a0_2 errorState) {
+            l0.u_2 colors, MutableState errorState) {
         this.queryState = queryState;
         this.matchIndex = matchIndex;
         this.matchCount = matchCount;
@@ -102,7 +105,7 @@ public final class PinnedInputField implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
-            S.a0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             S.U_2 empty = S.m_2.a;
             // Both branches set this to false, so the accent line's visibility comes from the
@@ -113,11 +116,11 @@ public final class PinnedInputField implements Function2 {
                 // before the next key. An unbalanced group shifts the slots of every later cached
                 // callback.
                 composer.startReplaceGroup(1479628444);
-                S.a0_2 queryState = this.queryState;
+                MutableState queryState = this.queryState;
                 String query = (String) queryState.getValue();
                 composer.startReplaceGroup(324828149);
                 boolean queryChanged = composer.changed(queryState);
-                S.e0_2 matchIndex = this.matchIndex;
+                IntState matchIndex = this.matchIndex;
                 boolean changed = queryChanged | composer.changed(matchIndex);
                 Object queryCallback = composer.rememberedValue();
                 // The query handler captures both queryState and matchIndex, so a change in either
@@ -128,7 +131,7 @@ public final class PinnedInputField implements Function2 {
                 }
                 Function1 onQueryChange = (Function1) queryCallback;
                 composer.end(false);
-                int shownIndex = matchIndex.h();
+                int shownIndex = matchIndex.getIntValue();
                 composer.startReplaceGroup(324835807);
                 Function1 onValueChange = this.onValueChange;
                 boolean changed2 = composer.changed(onValueChange) | composer.changed(matchIndex);
@@ -158,9 +161,9 @@ public final class PinnedInputField implements Function2 {
                 visible = false;
             } else {
                 composer.startReplaceGroup(1480202843);
-                S.a0_2 uiState = this.uiState;
+                MutableState uiState = this.uiState;
                 EditorUiState editorUiState = (EditorUiState) uiState.getValue();
-                S.a0_2 enabledState = this.enabledState;
+                MutableState enabledState = this.enabledState;
                 boolean enabled = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(324848408);
                 boolean enabledChanged = composer.changed(enabledState);
@@ -279,7 +282,7 @@ public final class PinnedInputField implements Function2 {
             }
             // The accent line is only shown while an accent color is set.
             l0.u_2 accentColor = colors;
-            S.S0_2 animatedColor = l.Q_2.a(accentColor != null ? accentColor.a : l0.u_2.f, null, "accentLine",
+            State animatedColor = l.Q_2.a(accentColor != null ? accentColor.a : l0.u_2.f, null, "accentLine",
                     composer, 384, 10);
             androidx.compose.animation.a_2.b(accentColor != null ? true : visible, null,
                     l.E_2.b().a(l.E_2.c(null, 0.0F, 3)), l.E_2.h().a(l.E_2.d(null, 3)), null,

@@ -2,6 +2,7 @@ package app.ui;
 
 import P.I3;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class ReadFileTask implements Function0 {
     public final int variant;
     public final Object action;
     public final Object target;
-    public final S.a0_2 visibility;
+    public final MutableState visibility;
     public final Object callback;
     public final String text;
     public final Object alternate;
 
-    public ReadFileTask(Function0 action, RecordingSession target, S.a0_2 visibility, Function2 callback, String text, String alternate) {
+    public ReadFileTask(Function0 action, RecordingSession target, MutableState visibility, Function2 callback, String text, String alternate) {
         variant = 0;
         this.action = action;
         this.target = target;
@@ -33,7 +34,7 @@ public final class ReadFileTask implements Function0 {
         this.alternate = alternate;
     }
 
-    public ReadFileTask(security.LockManager action, AppContainer target, kotlinx.coroutines.CoroutineScope callback, S.a0_2 visibility, I3 alternate, String text) {
+    public ReadFileTask(security.LockManager action, AppContainer target, kotlinx.coroutines.CoroutineScope callback, MutableState visibility, I3 alternate, String text) {
         variant = 1;
         this.action = action;
         this.target = target;
@@ -100,7 +101,7 @@ public final class ReadFileTask implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     I3 snackbarHost = (I3) this.alternate;
                     String text = this.text;
-                    S.a0_2 visibility = this.visibility;
+                    MutableState visibility = this.visibility;
                     UnlockResultHandler resultHandler = new UnlockResultHandler(owner, scope, visibility, snackbarHost, text);
                     security.LockManager lockManager = (security.LockManager) this.action;
                     lockManager.getClass();

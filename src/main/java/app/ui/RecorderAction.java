@@ -19,8 +19,8 @@ import app.notes.Attachment;
 import app.notes.NoteKey;
 import picker.TimeSelection;
 import result.ResultKt;
-import runtime.DoneFlag;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
 import storage.ClipStorage;
@@ -59,7 +59,7 @@ public final class RecorderAction implements Function0 {
         this.state = runner;
     }
 
-    public RecorderAction(RecorderViewModel viewModel, DoneFlag state, Object target, DoneFlag callback, int classId) {
+    public RecorderAction(RecorderViewModel viewModel, MutableState state, Object target, MutableState callback, int classId) {
         this.classId = classId;
         this.owner = viewModel;
         this.state = state;
@@ -67,7 +67,7 @@ public final class RecorderAction implements Function0 {
         this.callback = callback;
     }
 
-    public RecorderAction(Object owner, Object target, Object callback, DoneFlag state, int classId) {
+    public RecorderAction(Object owner, Object target, Object callback, MutableState state, int classId) {
         this.classId = classId;
         this.owner = owner;
         this.target = target;
@@ -78,7 +78,7 @@ public final class RecorderAction implements Function0 {
     /**
      * Always builds the note upsert action (case 6).
      */
-    public RecorderAction(HomeViewModel viewModel, NoteKey noteKey, DoneFlag nameState, DoneFlag editingState) {
+    public RecorderAction(HomeViewModel viewModel, NoteKey noteKey, MutableState nameState, MutableState editingState) {
         this.classId = 6;
         this.owner = viewModel;
         this.target = noteKey;
@@ -100,11 +100,11 @@ public final class RecorderAction implements Function0 {
                     audioPlayer.reset();
                 }
                 ((Function1) this.callback).invoke(attachment);
-                ((DoneFlag) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 // The flag is set to true before stopping, even when no recorder is active.
-                DoneFlag doneFlag = (DoneFlag) this.state;
+                MutableState doneFlag = (MutableState) this.state;
                 doneFlag.setValue(Boolean.TRUE);
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.owner;
                 MediaRecorder mediaRecorder = voiceRecorder.recorder;
@@ -153,13 +153,13 @@ public final class RecorderAction implements Function0 {
                 // created on this call.
                 if (ContextCompat.checkSelfPermission((Context) this.owner, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     File audioFile = ((RecorderViewModel) this.target).createAudioFile();
-                    ((DoneFlag) this.state).setValue(audioFile);
+                    ((MutableState) this.state).setValue(audioFile);
                 } else {
                     ((PermissionLauncher) this.callback).launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             case 3:
-                EditorUiState editorState = (EditorUiState) ((DoneFlag) this.state).getValue();
+                EditorUiState editorState = (EditorUiState) ((MutableState) this.state).getValue();
                 RecordingSession session = (RecordingSession) this.target;
                 String dekId = editorState.lockDekId;
                 if (dekId != null) {
@@ -189,8 +189,8 @@ public final class RecorderAction implements Function0 {
             case 4:
                 // Text is appended only when reading is enabled, the note is not a checklist, and
                 // the text is not blank. Otherwise Skipped is returned.
-                if (AttachmentComposables.readEnabled((DoneFlag) this.state) && !((EditorUiState) ((DoneFlag) this.target).getValue()).isChecklist) {
-                    ReadableState textState = (DoneFlag) this.callback;
+                if (AttachmentComposables.readEnabled((MutableState) this.state) && !((EditorUiState) ((MutableState) this.target).getValue()).isChecklist) {
+                    State textState = (MutableState) this.callback;
                     if (!StringsKt.isBlank((String) textState.getValue())) {
                         String segmentId = ((RecorderViewModel) this.owner).textBuffer.current().key.toString();
                         return Appender.append(segmentId, (String) textState.getValue());
@@ -198,7 +198,7 @@ public final class RecorderAction implements Function0 {
                 }
                 return Skipped.INSTANCE;
             case 5:
-                Long pickedDate = (Long) ((DoneFlag) this.state).getValue();
+                Long pickedDate = (Long) ((MutableState) this.state).getValue();
                 // With no selected date, the current time is used.
                 long dateMillis = pickedDate != null ? pickedDate.longValue() : System.currentTimeMillis();
                 // The picked date is read in UTC, and its year, month and day are then set with
@@ -209,7 +209,7 @@ public final class RecorderAction implements Function0 {
                 Calendar reminderTime = Calendar.getInstance();
                 // clear() zeroes the milliseconds, which set() leaves alone.
                 reminderTime.clear();
-                reminderTime.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.value(), 0);
+                reminderTime.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), ((TimeSelection) this.target).hour(), ((TimeSelection) this.target).minute.getIntValue(), 0);
                 long timeInMillis = reminderTime.getTimeInMillis();
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
                 Job job = recorderViewModel.pendingJob;
@@ -218,16 +218,16 @@ public final class RecorderAction implements Function0 {
                     job.cancel(null);
                 }
                 BackupDispatch.launch(androidx.lifecycle.Q_2.i(recorderViewModel), null, 0, new RefreshTimestampCoroutine(timeInMillis, recorderViewModel, null), 3);
-                ((DoneFlag) this.callback).setValue(TimeDisplayMode.NONE);
+                ((MutableState) this.callback).setValue(TimeDisplayMode.NONE);
                 return Unit.INSTANCE;
             case 6:
                 // The name is read when the action is invoked. The upsert runs asynchronously,
                 // while the callback flag is cleared at once.
-                String newName = (String) ((DoneFlag) this.state).getValue();
+                String newName = (String) ((MutableState) this.state).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 NoteKey noteKey = (NoteKey) this.target;
                 BackupDispatch.launch(androidx.lifecycle.Q_2.i(homeViewModel), null, 0, new RenameLabelTask(newName, homeViewModel, noteKey, null), 3);
-                ((DoneFlag) this.callback).setValue(null);
+                ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
             default:
                 BiometricUnlocker unlocker = (BiometricUnlocker) this.owner;

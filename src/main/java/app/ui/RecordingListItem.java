@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.Sentinel;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The reminder's pickers. reminderDialog (set by the bar's reminder button and by the reminder in
@@ -13,10 +14,10 @@ import runtime.Composer;
  */
 public final class ReminderDialogs implements Function2 {
     public final RecordingSession session;
-    public final S.a0_2 reminderDialog;
+    public final MutableState reminderDialog;
     public final int changed;
 
-    public ReminderDialogs(RecordingSession session, S.a0_2 reminderDialog, int changed) {
+    public ReminderDialogs(RecordingSession session, MutableState reminderDialog, int changed) {
         this.session = session;
         this.reminderDialog = reminderDialog;
         this.changed = changed;
@@ -28,7 +29,7 @@ public final class ReminderDialogs implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final void ReminderPicker(RecordingSession session, S.a0_2 reminderDialog, Composer composer, int changed) {
+    public static final void ReminderPicker(RecordingSession session, MutableState reminderDialog, Composer composer, int changed) {
         composer.startRestartGroup(-1837204651);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -54,7 +55,7 @@ public final class ReminderDialogs implements Function2 {
             // A granted request goes on to the date, as if it had been granted before.
             c.j_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                    new PermissionResult((S.a0_2) mode), composer, 0);
+                    new PermissionResult((MutableState) mode), composer, 0);
             composer.startReplaceGroup(-1837185302);
             Object open = composer.rememberedValue();
             if (open == S.m_2.a) {
@@ -64,18 +65,18 @@ public final class ReminderDialogs implements Function2 {
             composer.end(false);
             androidx.compose.runtime.EffectsKt.DisposableEffect(reminderDialog.getValue(),
                     new OpenRequest(reminderDialog, (ActionRunner) open), composer, 0);
-            TimeDisplayMode current = (TimeDisplayMode) ((S.a0_2) mode).getValue();
+            TimeDisplayMode current = (TimeDisplayMode) ((MutableState) mode).getValue();
             composer.startReplaceGroup(-1837170977);
             if (current == TimeDisplayMode.DATE) {
-                androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetter((S.a0_2) mode, 3),
+                androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetter((MutableState) mode, 3),
                         new a0.a_2(-1837166012, new app.ui.compose.PageContentLambda(pickerState, selection, mode, 2), false), null,
-                        new a0.a_2(-1837160155, new CancelButton(new StateSetter((S.a0_2) mode, 4)), false), null, 0.0f, null, null,
+                        new a0.a_2(-1837160155, new CancelButton(new StateSetter((MutableState) mode, 4)), false), null, 0.0f, null, null,
                         new a0.a_2(-1837154788, new ComposeContentLambda(0, pickerState), false), composer, 0, 244);
             } else if (current == TimeDisplayMode.TIME) {
-                androidx.compose.material3.AlertDialogKt.AlertDialog(new StateSetter((S.a0_2) mode, 8),
-                        new a0.a_2(-1837147301, new ConfirmTime(new RecorderAction(session, (runtime.DoneFlag) selection, timeState,
-                                (runtime.DoneFlag) mode, 5)), false), null,
-                        new a0.a_2(-1837139420, new CancelButton(new StateSetter((S.a0_2) mode, 9)), false), null, null,
+                androidx.compose.material3.AlertDialogKt.AlertDialog(new StateSetter((MutableState) mode, 8),
+                        new a0.a_2(-1837147301, new ConfirmTime(new RecorderAction(session, (MutableState) selection, timeState,
+                                (MutableState) mode, 5)), false), null,
+                        new a0.a_2(-1837139420, new CancelButton(new StateSetter((MutableState) mode, 9)), false), null, null,
                         new a0.a_2(-1837133877, new TimeContent(timeState), false), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 0, 0, 16308);
             }
@@ -89,9 +90,9 @@ public final class ReminderDialogs implements Function2 {
 
     /** The permission request's answer: granted opens the date. */
     static final class PermissionResult implements kotlin.jvm.functions.Function1<Object, Object> {
-        final S.a0_2 mode;
+        final MutableState mode;
 
-        PermissionResult(S.a0_2 mode) {
+        PermissionResult(MutableState mode) {
             this.mode = mode;
         }
 
@@ -106,10 +107,10 @@ public final class ReminderDialogs implements Function2 {
 
     /** Turns the request to open the pickers into their opening, once per request. */
     static final class OpenRequest implements kotlin.jvm.functions.Function1<Object, Object> {
-        final S.a0_2 reminderDialog;
+        final MutableState reminderDialog;
         final ActionRunner open;
 
-        OpenRequest(S.a0_2 reminderDialog, ActionRunner open) {
+        OpenRequest(MutableState reminderDialog, ActionRunner open) {
             this.reminderDialog = reminderDialog;
             this.open = open;
         }

@@ -7,7 +7,7 @@ import ui.Modifier;
 import storage.ClipStorage;
 import app.data.attachments.UiSettings;
 import session.HomeScreenParts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

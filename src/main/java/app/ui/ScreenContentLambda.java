@@ -6,6 +6,10 @@ import P.b3_2;
 import P.d3_2;
 import P.q4;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -84,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.e_2.V(composer, D0.j_2.d, materialized);
-                        q4.b(TimeFormat.formatTime(((S.f0_2) this.subject).h()), null, 0L, 0L, null, null, null, 0L, null,
+                        q4.b(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).c, composer, 0, 0, 65534);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         composer.startReplaceGroup(712798248);
@@ -93,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
                         // keeps the extra seen then across recompositions, because no key is
                         // checked.
                         if (remembered == S.m_2.a) {
-                            remembered = new StateLambda(0, (S.d0_2) this.extra);
+                            remembered = new StateLambda(0, (FloatState) this.extra);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 progress = (Function0) remembered;
@@ -117,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function1 onConfirm = (Function1) this.subject;
                         boolean changed = composer.changed(onConfirm);
                         Object remembered = composer.rememberedValue();
-                        S.S0_2 textState = (S.a0_2) this.extra;
+                        State textState = (MutableState) this.extra;
                         // Rebuilt when f reports that onConfirm changed or nothing is stored yet.
                         // textState is captured but is not a key.
                         if (changed || remembered == S.m_2.a) {
@@ -270,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Until the settings source emits, these values are used: system theme,
                         // medium text, grid view, warm light and gray dark variants, and all flags
                         // false.
-                        S.a0_2 settingsState = S.e_2.v(storage.settingsStore().settings,
+                        MutableState settingsState = S.e_2.v(storage.settingsStore().settings,
                                 new UiSettings(ThemeMode.SYSTEM, TextSize.MEDIUM, false, ViewMode.GRID, LightVariant.WARM,
                                         DarkVariant.GRAY, false, false), null, composer, 0, 2);
                         // AppTheme receives each new settings value. The content lambda captures

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.notes.Attachment;
-import runtime.DoneFlag;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Invoking stores the held attachment into the flag, and Unit is returned so it fits a no-argument
@@ -11,9 +11,9 @@ import runtime.DoneFlag;
  */
 public final class SetStateAction implements Function0 {
     public final Attachment value;
-    public final DoneFlag state;
+    public final MutableState state;
 
-    public SetStateAction(Attachment value, DoneFlag state) {
+    public SetStateAction(Attachment value, MutableState state) {
         this.value = value;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

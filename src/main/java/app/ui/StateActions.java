@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateActions implements Function0 {
     public final int kind;
-    public final S.a0_2 state;
+    public final MutableState state;
 
-    public StateActions(S.a0_2 state, int kind) {
+    public StateActions(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

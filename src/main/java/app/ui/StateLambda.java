@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class StateLambda implements Function0, Function1 {
 
     @Override // Function0
     public final Object invoke() {
-        return Float.valueOf(((S.d0_2) this.value).h());
+        return Float.valueOf(((FloatState) this.value).getFloatValue());
     }
 
     @Override // Function1
@@ -33,7 +35,7 @@ public final class StateLambda implements Function0, Function1 {
                         false, null, null, null, false, false, false, 131043);
             default: {
                 graphics.LayerScope scope = (graphics.LayerScope) argument;
-                float scale = ((Number) ((S.S0_2) this.value).getValue()).floatValue();
+                float scale = ((Number) ((State) this.value).getValue()).floatValue();
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
                 return Unit.INSTANCE;

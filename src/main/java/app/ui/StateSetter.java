@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final S.a0_2 state;
+    public final MutableState state;
 
-    public StateSetter(S.a0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         TimeDisplayMode none = TimeDisplayMode.NONE;
         Unit unit = Unit.INSTANCE;
-        S.a0_2 state = this.state;
+        MutableState state = this.state;
         // Kinds fall into four groups: null clears the value, NONE resets a display mode, and TRUE
         // or FALSE sets a flag. Any kind above 28 also writes TRUE.
         switch (kind) {

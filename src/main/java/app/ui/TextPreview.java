@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The body read as markdown (the editor's preview): the markdown column (ScreenContentLambda kind

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composition.DoneFlag;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import input.TextValue;
 import text.TextUtils;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextStateUpdater implements Function1 {
     public final int kind;
-    public final DoneFlag state;
+    public final MutableState state;
 
-    public TextStateUpdater(DoneFlag flag, int kind) {
+    public TextStateUpdater(MutableState flag, int kind) {
         this.kind = kind;
         this.state = flag;
     }
@@ -23,7 +23,7 @@ public final class TextStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        DoneFlag flag = this.state;
+        MutableState flag = this.state;
         switch (this.kind) {
             case 0: {
                 TextValue value = (TextValue) obj;

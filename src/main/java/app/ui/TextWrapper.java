@@ -3,7 +3,7 @@ package app.ui;
 import app.text.TextBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 renders text as a heading, and any other value renders it as plain text. renderHeading

@@ -4,7 +4,7 @@ import material.Texts;
 import material.Icons;
 import material.TypographyLocal;
 import material.Typography;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import S.DoneFlag;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.TransformLambda;
@@ -13,9 +13,9 @@ public final class ToggleAction implements Function0 {
     public final Function2 launcher;
     public final String labelIfNotSelected;
     public final String labelIfSelected;
-    public final DoneFlag selectedState;
+    public final MutableState selectedState;
 
-    public ToggleAction(RecordingSession owner, Function2 launcher, String labelIfNotSelected, String labelIfSelected, DoneFlag selectedState) {
+    public ToggleAction(RecordingSession owner, Function2 launcher, String labelIfNotSelected, String labelIfSelected, MutableState selectedState) {
         super();
         this.owner = owner;
         this.launcher = launcher;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import P.d3_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
@@ -20,7 +21,7 @@ public final class TopAppBarContent implements Function3 {
     public final Function0 onPin;
     public final Function0 onColors;
     public final long containerColor;
-    public final S.a0_2 menuExpanded;
+    public final MutableState menuExpanded;
     public final Function0 onArchive;
     public final Function0 onLabels;
     public final Function0 onRemoveLock;
@@ -40,7 +41,7 @@ public final class TopAppBarContent implements Function3 {
             Function0 onPin,
             Function0 onColors,
             long containerColor,
-            S.a0_2 menuExpanded,
+            MutableState menuExpanded,
             Function0 onArchive,
             Function0 onLabels,
             Function0 onRemoveLock,
@@ -81,7 +82,7 @@ public final class TopAppBarContent implements Function3 {
         int changed = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set (for example
-        // changed = 0x10 or 0x30) and composer.x() also holds.
+        // changed = 0x10 or 0x30) and composer.getSkipping() also holds.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -123,7 +124,7 @@ public final class TopAppBarContent implements Function3 {
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory = D0.j_2.b;
                 composer.startReusableNode();
-                // composer.O decides between composer.l(nodeFactory) and composer.e0(). The three
+                // composer.inserting decides between composer.createNode(nodeFactory) and composer.useNode(). The three
                 // setters below run in both branches.
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -134,7 +135,7 @@ public final class TopAppBarContent implements Function3 {
                 S.e_2.V(composer, D0.j_2.e, localMap);
 
                 D0.h_2 setKeyHash = D0.j_2.g;
-                // The key hash is written when composer.O is set, or when the stored value no
+                // The key hash is written when composer.inserting is set, or when the stored value no
                 // longer equals compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -142,11 +143,11 @@ public final class TopAppBarContent implements Function3 {
 
                 S.e_2.V(composer, D0.j_2.d, materialized);
                 composer.startReplaceGroup(288851334);
-                // The expand action is built only while the slot read by composer.G() still holds
+                // The expand action is built only while the slot read by composer.rememberedValue() still holds
                 // the marker, and is reused after that. It captures only menuExpanded.
                 Object expandAction = composer.rememberedValue();
                 S.U_2 emptyMarker = S.m_2.a;
-                S.a0_2 menuExpanded = this.menuExpanded;
+                MutableState menuExpanded = this.menuExpanded;
                 if (expandAction == emptyMarker) {
                     expandAction = new StateSetter(menuExpanded, 14);
                     composer.updateRememberedValue(expandAction);
@@ -183,7 +184,7 @@ public final class TopAppBarContent implements Function3 {
                                 showNavIcon,
                                 onTogglePreview,
                                 onTrash,
-                                (runtime.DoneFlag) menuExpanded), composer),
+                                (MutableState) menuExpanded), composer),
                         composer, 48, 48);
                 composer.end(true);
             }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 class UnlockResultHandler(
     @JvmField val owner: storage.AppContainer,
     private val scope: CoroutineScope,
-    private val visibility: S.a0_2,
+    private val visibility: androidx.compose.runtime.MutableState<Any?>,
     private val host: P.I3,
     private val text: String
 ) : (Any?) -> Any {
     override fun invoke(key: Any?): Any {
         if (key != null) {
-            visibility.setValue(false)
+            visibility.value = false
             scope.launch { host.b(text, null) }
         }
         return Unit

@@ -8,7 +8,7 @@ import H1.t_2;
 import H1.v_2;
 
 import S.T0_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y0.m_2;
 

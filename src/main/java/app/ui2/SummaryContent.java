@@ -7,7 +7,7 @@ import H1.v_2;
 
 import ui.theme.ThemeKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y0.m_2;
 

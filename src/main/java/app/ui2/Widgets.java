@@ -1,7 +1,7 @@
 package app.ui2;
 
 import S.o0_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y0.m_2;
 

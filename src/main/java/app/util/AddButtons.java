@@ -1,6 +1,6 @@
 package app.util;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.home.CardConfig;
 import app.home.HomeItem;

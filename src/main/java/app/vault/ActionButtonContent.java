@@ -4,7 +4,7 @@ import P.d3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button body. The button is enabled only when enabled is true and disabled is false.

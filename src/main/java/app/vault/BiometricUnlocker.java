@@ -1,7 +1,7 @@
 package app.vault;
 
 import S.U_2;
-import S.h0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import M.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class BiometricUnlocker extends security.LockManager {
     public final Context context;
     public final EditorCallbacks scope;
     public final Vault vault;
-    public final h0_2 resultState;
+    public final MutableState resultState;
     // Launches the vault's tasks on the scope the EditorCallbacks holds.
     public final app.ui.TaskLauncher launcher;
 

@@ -4,7 +4,7 @@ import P.TextComposables;
 
 import u.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import a.Res;
 

@@ -1,6 +1,6 @@
 package app.vault;
 
-import S.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class EnrollAction implements Function0 {
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final a0_2 busyState;
+    public final MutableState busyState;
     public final BiometricUnlocker unlocker;
     public final DekAction request;
     public final Vault vault;
-    public final a0_2 pinValue;
+    public final MutableState pinValue;
 
-    public EnrollAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 pinValue) {
+    public EnrollAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, MutableState busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, MutableState pinValue) {
         this.enabled = enabled;
         this.scope = scope;
         this.busyState = busyState;
@@ -30,14 +30,14 @@ public final class EnrollAction implements Function0 {
     @Override
     public final Object invoke() {
         if (enabled) {
-            a0_2 busyState = this.busyState;
+            MutableState busyState = this.busyState;
             if (!((Boolean) busyState.getValue()).booleanValue()) {
                 // The flag is set before launch so that taps arriving before the job runs are
                 // dropped. Unlike PIN submit, there is no PIN length check; only enabled gates
                 // this.
                 busyState.setValue(Boolean.TRUE);
                 DekAction dekAction = this.request;
-                a0_2 pinValue = this.pinValue;
+                MutableState pinValue = this.pinValue;
                 BiometricUnlocker biometricUnlocker = this.unlocker;
                 Vault vault = this.vault;
                 EnrollJob enrollJob = new EnrollJob(biometricUnlocker, dekAction, vault, pinValue, busyState, null);

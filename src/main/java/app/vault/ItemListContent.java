@@ -21,7 +21,7 @@ import app.ui.ContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column with a title, one text field per TextFieldState in items, an optional subtitle and an

@@ -3,7 +3,7 @@ package app.vault;
 import M.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import S.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.TransformLambda;
@@ -18,9 +18,9 @@ import java.security.SecureRandom;
 public final class PinSetupJob extends T2.i_2 implements Function2 {
     public final DekAction request;
     public final Vault vault;
-    public final a0_2 pinState;
+    public final MutableState pinState;
 
-    public PinSetupJob(Continuation continuation, a0_2 pinState, DekAction dekAction, Vault vault) {
+    public PinSetupJob(Continuation continuation, MutableState pinState, DekAction dekAction, Vault vault) {
         super(2, continuation);
         this.request = dekAction;
         this.vault = vault;

@@ -1,6 +1,6 @@
 package app.vault;
 
-import S.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class PinSubmitAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final a0_2 pinState;
-    public final a0_2 busyState;
+    public final MutableState pinState;
+    public final MutableState busyState;
     public final BiometricUnlocker unlocker;
     public final DekAction request;
     public final Vault vault;
-    public final a0_2 failedState;
+    public final MutableState failedState;
 
-    public PinSubmitAction(kotlinx.coroutines.CoroutineScope scope, a0_2 pinState, a0_2 busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, a0_2 failedState) {
+    public PinSubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState pinState, MutableState busyState, BiometricUnlocker biometricUnlocker, DekAction dekAction, Vault vault, MutableState failedState) {
         this.scope = scope;
         this.pinState = pinState;
         this.busyState = busyState;
@@ -29,17 +29,17 @@ public final class PinSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        a0_2 pinState = this.pinState;
+        MutableState pinState = this.pinState;
         // Example: "123" is ignored, while "1234" proceeds.
         if (((String) pinState.getValue()).length() >= 4) {
-            a0_2 busyState = this.busyState;
+            MutableState busyState = this.busyState;
             if (!((Boolean) busyState.getValue()).booleanValue()) {
                 // The busy flag is set before launching so that a second tap is ignored. The job
                 // receives busyState together with the PIN state.
                 busyState.setValue(Boolean.TRUE);
                 DekAction dekAction = this.request;
                 Vault vault = this.vault;
-                a0_2 failedState = this.failedState;
+                MutableState failedState = this.failedState;
                 BiometricUnlocker biometricUnlocker = this.unlocker;
                 PinGateJob pinGateJob = new PinGateJob(biometricUnlocker, dekAction, vault, pinState, busyState, failedState, null);
                 k3.C_2.t(this.scope, null, 0, pinGateJob, 3);

@@ -3,7 +3,7 @@ package app.vault;
 import M.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import S.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PinUnlockJob extends T2.i_2 implements Function2 {
     public final Vault vault;
     public final DekAction request;
-    public final a0_2 pinState;
+    public final MutableState pinState;
 
-    public PinUnlockJob(Continuation continuation, a0_2 pinState, DekAction dekAction, Vault vault) {
+    public PinUnlockJob(Continuation continuation, MutableState pinState, DekAction dekAction, Vault vault) {
         super(2, continuation);
         this.vault = vault;
         this.request = dekAction;

@@ -1,6 +1,6 @@
 package app.vault
 
-import S.a0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +16,9 @@ class PinGateJob(
     private val unlocker: BiometricUnlocker,
     private val request: DekAction,
     private val vault: Vault,
-    private val pin: a0_2,
-    private val busy: a0_2,
-    private val failed: a0_2,
+    private val pin: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val failed: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -44,8 +44,8 @@ class EnrollJob(
     private val unlocker: BiometricUnlocker,
     private val request: DekAction,
     private val vault: Vault,
-    private val pin: a0_2,
-    private val busy: a0_2,
+    private val pin: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -68,7 +68,7 @@ private fun onResult(request: DekAction): (Any?) -> Any? {
 }
 
 /** The key the PIN gives for request, or null for a wrong PIN. */
-private fun openKey(request: DekAction, vault: Vault, pin: a0_2): DekRecord? {
+private fun openKey(request: DekAction, vault: Vault, pin: MutableState<Any?>): DekRecord? {
     if (request is CreateDekAction) {
         return PinSetupJob(null, pin, request, vault).invokeSuspend(Unit) as DekRecord?
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import P.C1_2;
 import P.T0_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import a3.k_2;
 

@@ -5,7 +5,7 @@ import D1.g_2;
 import kotlin.Unit;
 
 import S.k0_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import a3.k_2;
 
@@ -31,7 +31,7 @@ public final class ComposableLambda extends k_2 implements Function2 {
 
     /**
      * The call is skipped through K() only when the low two bits of the flags equal 2 and
-     * composer.x() is true. Otherwise the wrapped function runs.
+     * composer.getSkipping() is true. Otherwise the wrapped function runs.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -4,7 +4,7 @@ import D1.g_2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import a3.k_2;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class ItemContentLambda extends k_2 implements Function3 {
         g_2 lazyItemScope = (g_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When bits 1 and 2 are both clear, fill them: 4 when composer.f(lazyItemScope) is true, 2
+        // When bits 1 and 2 are both clear, fill them: 4 when composer.changed(lazyItemScope) is true, 2
         // otherwise.
         if ((changed & 6) == 0) {
             changed |= composer.changed(lazyItemScope) ? 4 : 2;

@@ -3,7 +3,7 @@ package ui.notes;
 import kotlin.Unit;
 
 import S.m_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import S1.G_2;
 import S1.l_2;

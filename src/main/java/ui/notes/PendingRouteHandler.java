@@ -2,7 +2,7 @@ package ui.notes;
 
 import kotlin.Unit;
 
-import S.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import S1.G_2;
 import S1.T_2;
@@ -34,10 +34,10 @@ import kotlinx.coroutines.CoroutineScope;
  * notes destination, then navigates to the action's route.
  */
 public final class PendingRouteHandler extends i_2 implements Function2 {
-    public final h0_2 $pendingState;
+    public final MutableState $pendingState;
     public final G_2 $navController;
 
-    public PendingRouteHandler(h0_2 pendingState, G_2 navController, kotlin.coroutines.Continuation continuation) {
+    public PendingRouteHandler(MutableState pendingState, G_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingState = pendingState;
         this.$navController = navController;
@@ -63,7 +63,7 @@ public final class PendingRouteHandler extends i_2 implements Function2 {
     @Override
     public final Object q(Object obj) {
         M.a_2.B(obj);
-        h0_2 pendingState = this.$pendingState;
+        MutableState pendingState = this.$pendingState;
         NavigationAction action = (NavigationAction) pendingState.getValue();
         if (action != null) {
             // Cleared before navigating, so a later run reads null and does nothing.

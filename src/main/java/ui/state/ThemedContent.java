@@ -4,8 +4,8 @@ import layout.LayoutLocals;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import composition.DoneFlag;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import composition.Flows;
 import composition.ProvidedEntry;
 
@@ -35,12 +35,12 @@ public final class ThemedContent implements Function2 {
     public final int variant;
     public final ClipStorage storage;
     public final MainActivity activity;
-    public final DoneFlag settingsState;
+    public final MutableState settingsState;
 
     /**
      * Argument order alone selects the variant. This order gives variant 0.
      */
-    public ThemedContent(ClipStorage storage, MainActivity activity, DoneFlag settingsState) {
+    public ThemedContent(ClipStorage storage, MainActivity activity, MutableState settingsState) {
         this.variant = 0;
         this.storage = storage;
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class ThemedContent implements Function2 {
     /**
      * This argument order gives variant 1.
      */
-    public ThemedContent(DoneFlag settingsState, ClipStorage storage, MainActivity activity) {
+    public ThemedContent(MutableState settingsState, ClipStorage storage, MainActivity activity) {
         this.variant = 1;
         this.settingsState = settingsState;
         this.storage = storage;
@@ -59,7 +59,7 @@ public final class ThemedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        DoneFlag settingsState = this.settingsState;
+        MutableState settingsState = this.settingsState;
         ClipStorage storage = this.storage;
         MainActivity activity = this.activity;
         switch (this.variant) {

@@ -29,7 +29,7 @@ import app.data.attachments.ThemeMode;
 import app.data.attachments.UiSettings;
 import app.data.attachments.DarkVariant;
 import app.data.attachments.LightVariant;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeKt {
     public static final z_2 compositionLocal;
@@ -60,7 +60,7 @@ public abstract class ThemeKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        // The body is skipped only when both arguments read 18 under mask 19 and composer.x()
+        // The body is skipped only when both arguments read 18 under mask 19 and composer.getSkipping()
         // agrees.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             y0_2 colorScheme;

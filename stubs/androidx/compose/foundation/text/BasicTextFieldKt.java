@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextField(state: TextFieldState, ...) in the
@@ -15,7 +15,7 @@ public final class BasicTextFieldKt {
     }
 
     public static void BasicTextField(E.h_2 state, Object modifier, boolean enabled, Object textStyle, E.c_2 decorator,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.begin(composer, "TextField", (defaults & 2) != 0 ? null : modifier);
         node.value = state.snapshot().text.toString();
         // A selection (not a bare caret) is recorded as start..end, e.g. the match a search found.

@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 import android.app.ActivityThread;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** The context a composable sees: LocalContext.current. */
     public static Context context(Object composer) {
-        return (Context) ((runtime.Composer) composer).consume(b);
+        return (Context) ((Composer) composer).consume(b);
     }
 }

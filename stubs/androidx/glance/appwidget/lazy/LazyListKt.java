@@ -1,5 +1,7 @@
 package androidx.glance.appwidget.lazy;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.glance.appwidget.lazy.LazyColumn over the stand-in toolkit: nothing is
  * virtualised; the content registers its items, then every item is composed inside the list's
@@ -11,7 +13,7 @@ public final class LazyListKt {
 
     /** LazyColumn(modifier, horizontalAlignment, content): content is LazyListScope.() -> Unit. */
     public static void LazyColumn(z1.n_2 modifier, int horizontalAlignment, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         z1.GlanceNodes.begin(composer, "LazyColumn", modifier);
         LazyListScope scope = new LazyListScope();
         toolkit.Fn.invoke1(content, scope);

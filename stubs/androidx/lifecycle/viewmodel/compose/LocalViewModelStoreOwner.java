@@ -3,6 +3,7 @@ package androidx.lifecycle.viewmodel.compose;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -17,7 +18,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     public ViewModelStoreOwner getCurrent(Object composer, int changed) {
-        Object context = ((runtime.Composer) composer).consume(
+        Object context = ((Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {

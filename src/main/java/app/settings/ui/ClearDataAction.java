@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClearDataAction implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final S.a0_2 confirming;
+    public final MutableState confirming;
 
-    public ClearDataAction(int kind, SettingsViewModel viewModel, S.a0_2 confirming) {
+    public ClearDataAction(int kind, SettingsViewModel viewModel, MutableState confirming) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.confirming = confirming;

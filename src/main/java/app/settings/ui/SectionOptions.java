@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The rows of one settings choice inside its card, chosen by kind: 0 the theme, 1 the text size,

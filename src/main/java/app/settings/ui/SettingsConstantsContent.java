@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -23,9 +24,9 @@ import runtime.Composer;
 public final class SettingsConstantsContent implements Function2, Function3 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final S.a0_2 confirming;
+    public final MutableState confirming;
 
-    public SettingsConstantsContent(int kind, SettingsViewModel viewModel, S.a0_2 confirming) {
+    public SettingsConstantsContent(int kind, SettingsViewModel viewModel, MutableState confirming) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.confirming = confirming;
@@ -120,7 +121,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                     state = S.e_2.N(Boolean.FALSE, S.U_2.l);
                     composer.updateRememberedValue(state);
                 }
-                S.a0_2 confirm = (S.a0_2) state;
+                MutableState confirm = (MutableState) state;
                 composer.end(false);
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_description, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

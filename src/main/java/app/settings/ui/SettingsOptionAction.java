@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.TextSize;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.ViewMode;
@@ -26,7 +27,7 @@ public final class SettingsOptionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                ((S.a0_2) this.target).setValue((TextSize) this.value);
+                ((MutableState) this.target).setValue((TextSize) this.value);
                 return Unit.INSTANCE;
             case 9:
                 ((SettingsViewModel) this.target).setThemeMode((ThemeMode) this.value);

@@ -5,7 +5,7 @@ import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
 
 import com.brimetix.daftari.R;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The chips of showAttachmentSummary, in a flow row: the reminder time, each label, then how many

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.notes.NoteWithLabels;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of showAttachmentSummary; kind 0 is the one registered by its early return, kind

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of showChecklistItems (kind 0). */
 public final class ChecklistItemsRestart implements Function2 {

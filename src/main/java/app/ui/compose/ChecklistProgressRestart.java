@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of showChecklistProgress. */
 public final class ChecklistProgressRestart implements Function2 {

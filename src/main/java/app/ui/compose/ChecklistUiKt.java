@@ -74,14 +74,14 @@ import outlineicon.IconCaches;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updaters;
 
 import shape.RoundedCornerShape;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambda of animateContentVisibility (kind 0). */

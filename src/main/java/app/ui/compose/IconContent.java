@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * An icon whose look follows a flag, picked by kind; kind 2 is the grid/list button of the home

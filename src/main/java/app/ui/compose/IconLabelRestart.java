@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 
 /** Restart lambda of showIconLabel: re-invokes it with the captured arguments. */

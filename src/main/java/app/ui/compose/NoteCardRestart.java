@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.notes.NoteWithLabels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambda of showNoteCard: all ten arguments and the original changed mask. */

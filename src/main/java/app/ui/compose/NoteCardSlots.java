@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import material3.IconKt;
 import material3.TextKt;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The card's small contents, picked by kind: 0 the pin icon of the primary action (filled while

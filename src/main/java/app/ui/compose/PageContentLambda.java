@@ -37,11 +37,11 @@ import P.y0_2;
 
 import R0.y_2;
 
-import runtime.Composer;
-import S.S0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import S.T0_2;
 import S.U_2;
-import S.a0_2;
+import androidx.compose.runtime.MutableState;
 import S.k0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -179,7 +179,7 @@ public final class PageContentLambda implements Function2 {
             // stored yet; otherwise the remembered instance is passed on, holding the state object
             // from the build that created it.
             if (invalidated || onClick == S.m_2.a) {
-                a0_2 flag = (a0_2) this.state;
+                MutableState flag = (MutableState) this.state;
                 onClick = new ClickAction(recorder, onDone, flag, 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -202,8 +202,8 @@ public final class PageContentLambda implements Function2 {
             // Only pickerState is a key; selection and visibility are captured when the action is
             // built.
             if (invalidated || onClick == S.m_2.a) {
-                a0_2 visible = (a0_2) this.state;
-                a0_2 selection = (a0_2) extra;
+                MutableState visible = (MutableState) this.state;
+                MutableState selection = (MutableState) extra;
                 composer.updateRememberedValue(onClick = new ClickAction(pickerState, selection, visible, 4, false));
             }
             Function0 clickAction = (Function0) onClick;
@@ -222,7 +222,7 @@ public final class PageContentLambda implements Function2 {
         if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S0_2 input = (a0_2) extra;
+            State input = (MutableState) extra;
             // isBlank treats empty and whitespace-only input alike, so both disable the button.
             // This is read outside the remembered block and is recomputed on every composition.
             boolean enabled = !StringsKt.isBlank((String) input.getValue());
@@ -233,7 +233,7 @@ public final class PageContentLambda implements Function2 {
             // Only the view model is a key; input and target are captured when the action is
             // built.
             if (invalidated || onClick == S.m_2.a) {
-                a0_2 target = (a0_2) this.state;
+                MutableState target = (MutableState) this.state;
                 composer.updateRememberedValue(onClick = new ClickAction(viewModel, input, target, 10, false));
             }
             Function0 clickAction = (Function0) onClick;
@@ -278,9 +278,9 @@ public final class PageContentLambda implements Function2 {
             // One sentinel serves the confirm and dismiss checks; a slot still holding it has
             // never been written.
             U_2 empty = S.m_2.a;
-            a0_2 visible = (a0_2) this.state;
+            MutableState visible = (MutableState) this.state;
             if (invalidated || onConfirm == empty) {
-                a0_2 selection = (a0_2) extra;
+                MutableState selection = (MutableState) extra;
                 composer.updateRememberedValue(onConfirm = new ClickAction(noteKey, selection, visible, 11, false));
             }
             Function0 confirmAction = (Function0) onConfirm;
@@ -319,7 +319,7 @@ public final class PageContentLambda implements Function2 {
             boolean invalidated = viewModelChanged | composer.changed(noteKey);
             Object onClick = composer.rememberedValue();
             if (invalidated || onClick == S.m_2.a) {
-                a0_2 target = (a0_2) this.state;
+                MutableState target = (MutableState) this.state;
                 onClick = new ClickAction(viewModel, noteKey, target, 12);
                 composer.updateRememberedValue(onClick);
             }
@@ -386,7 +386,7 @@ public final class PageContentLambda implements Function2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            a0_2 textSize = (a0_2) this.state;
+            MutableState textSize = (MutableState) this.state;
             v3_2.b(fullWidth, 0.0F, a0.b_2.c(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
             String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /** The progress bar's fraction (kind 0): the animated value the state holds when the bar reads it. */
 public final class ProgressValue implements Function0 {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.material3.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.res.AppResources;

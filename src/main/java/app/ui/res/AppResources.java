@@ -2,7 +2,7 @@ package app.ui.res;
 
 import android.content.Context;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.notes.Converters;
 import app.notes.NoteEntity;

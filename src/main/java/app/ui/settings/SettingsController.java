@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.runtime.MutableState;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.notes.NoteEntity;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -60,7 +61,7 @@ public final class SettingsController {
                 picked = S.e_2.N(textSize, S.U_2.l);
                 composer.updateRememberedValue(picked);
             }
-            S.a0_2 textSizeState = (S.a0_2) picked;
+            MutableState textSizeState = (MutableState) picked;
             composer.end(false);
             // Any kind above 5 is the text-size page: scope, repository and the picked size.
             material3.SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 import toolkit.Composition;
 import toolkit.LocalValues;

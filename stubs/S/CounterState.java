@@ -1,6 +1,0 @@
-package S;
-
-/** Stand-in for androidx.compose.runtime.IntState under the code's name; value() is getIntValue. */
-public interface CounterState {
-    int value();
-}

@@ -1,6 +1,0 @@
-package composition;
-
-/** Stand-in for androidx.compose.runtime.MutableIntState under the code's name. */
-public interface IntState {
-    void setIntValue(int value);
-}
