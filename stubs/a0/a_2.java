@@ -4,16 +4,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import lambdas.ComposableLambda;
 import toolkit.Fn;
 
 /**
- * Stand-in for ComposableLambdaImpl under its R8 name: the one class behind every
- * composable-lambda name (a0.ComposableLambda and lambdas.ComposableBlock extend it; it is a
- * lambdas.ComposableLambda and a lambdas.ComposableRef). Called with n arguments plus
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl. Called with n arguments plus
  * (composer, changed), it opens a restart group with its key and calls its block with them.
  */
 public class a_2 implements Function2, Function3, Function4,
-        kotlin.jvm.functions.Function5, lambdas.ComposableLambda, lambdas.ComposableRef {
+        kotlin.jvm.functions.Function5, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private volatile Object block;

@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the code's name. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda. */
 public interface ComposableLambda {
 }

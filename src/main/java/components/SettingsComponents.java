@@ -1,5 +1,6 @@
 package components;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class SettingsComponents {
         } else {
             B.d_2 shape = B.e_2.b(14);
             P.W3.c(onClick, modifier, false, shape, background, foreground, 0.0F, 0.0F, null, null,
-                    a0.b_2.c(-1475361734, new SettingsComponentContent(2, labelRes, selected, swatch, changed),
+                    ComposableLambdaKt.rememberComposableLambda(-1475361734, new SettingsComponentContent(2, labelRes, selected, swatch, changed),
                             composer), composer, 0, 964);
         }
         S.o0_2 scope = composer.endRestartGroup();

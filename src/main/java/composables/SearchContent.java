@@ -1,5 +1,6 @@
 package composables;
 
+import a0.a_2;
 import app.detail.AttachmentDetailViewModel;
 import app.detail.DetailViewModel;
 import app.notes.NoteEntity;
@@ -11,6 +12,7 @@ import app.ui.ViewActionLambda;
 
 import com.brimetix.daftari.R;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,9 +53,9 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
         }
         switch (this.kind) {
             case 0:
-                P.F_2.b(a0.b_2.c(-1389172211, new SearchContent(2, viewModel, state, onOpen, onBack), composer), null,
-                        a0.b_2.c(-1389168017, new SearchContent(3, viewModel, state, onOpen, onBack), composer),
-                        a0.b_2.c(-1389163380, new SearchContent(4, viewModel, state, onOpen, onBack), composer), 0.0F,
+                P.F_2.b(ComposableLambdaKt.rememberComposableLambda(-1389172211, new SearchContent(2, viewModel, state, onOpen, onBack), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1389168017, new SearchContent(3, viewModel, state, onOpen, onBack), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1389163380, new SearchContent(4, viewModel, state, onOpen, onBack), composer), 0.0F,
                         null, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             case 2: {
@@ -69,14 +71,14 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 composer.end(false);
                 // Bit 2 leaves the modifier out, bits 3 and 4 enabled and readOnly; singleLine is given.
                 P.R2_2.b(state.getQuery(), onQueryChange, null, false, false, null, null,
-                        a0.b_2.c(-1389139581, new SearchContent(6, viewModel, state, onOpen, onBack), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1389139581, new SearchContent(6, viewModel, state, onOpen, onBack), composer), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         12582912, 12582912, 0, 8257404);
                 return Unit.INSTANCE;
             }
             case 3:
                 P.d3_2.h(onBack, null, false, null, null,
-                        a0.b_2.c(-1389121735, new SearchContent(7, viewModel, state, onOpen, onBack), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1389121735, new SearchContent(7, viewModel, state, onOpen, onBack), composer),
                         composer, 196608, 30);
                 return Unit.INSTANCE;
             case 6:
@@ -135,7 +137,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                         composer.updateRememberedValue(onClear);
                     }
                     P.d3_2.h(onClear, null, false, null, null,
-                            a0.b_2.c(-1389058147, new SearchContent(8, viewModel, state, onOpen, onBack), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1389058147, new SearchContent(8, viewModel, state, onOpen, onBack), composer),
                             composer, 196608, 30);
                 }
                 composer.end(false);
@@ -148,7 +150,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
     @Override
     public final Object invoke(Object receiver) {
         v.h_2.o((v.h_2) receiver, state.getResults().size(),
-                new a0.ComposableLambda(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
+                new a_2(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
         return Unit.INSTANCE;
     }
 

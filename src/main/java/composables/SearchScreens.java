@@ -14,6 +14,7 @@ import app.home.InitializerFactory;
 import app.main.ScreenRestart;
 import app.search.SearchUiState;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,9 +68,9 @@ public final class SearchScreens {
             SearchUiState state = (SearchUiState) uiState.getValue();
             // Bit 0 of the mask leaves the modifier out; the bars and the content are slots.
             material.Scaffolds.scaffold(null,
-                    a0.b_2.c(-1722490514, new SearchContent(0, viewModel, state, onOpen, onBack), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1722490514, new SearchContent(0, viewModel, state, onOpen, onBack), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    a0.b_2.c(-1722471202, new SearchContent(1, viewModel, state, onOpen, onBack), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1722471202, new SearchContent(1, viewModel, state, onOpen, onBack), composer), composer,
                     805306416, 29);
         }
         S.o0_2 scope = composer.endRestartGroup();

@@ -29,6 +29,7 @@ import app.notes.NoteWithLabels;
 import app.ui.EditorCallbacks;
 import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
+import composablelambda.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,9 +221,9 @@ public final class AppScreens {
                 }
             }
             String title = title(current, (List) keys.getValue(), composer);
-            a0.a_2 drawer = a0.b_2.c(-1519760036, new DrawerSheetContent(viewModel, scope, drawerState,
+            a0.a_2 drawer = ComposableLambdaKt.rememberComposableLambda(-1519760036, new DrawerSheetContent(viewModel, scope, drawerState,
                     (MutableState) filter, (MutableState) keys, (MutableState) newLabelDialog, (MutableState) editedLabel), composer);
-            a0.a_2 content = a0.b_2.c(-1519749802, new NotesScreen((FabScrollListener) flingListener,
+            a0.a_2 content = ComposableLambdaKt.rememberComposableLambda(-1519749802, new NotesScreen((FabScrollListener) flingListener,
                     (styling.ScrollHolder) scrollBehavior, selecting, isTrash, isArchive, allPinned, viewModel,
                     (BiometricUnlocker) unlocker, selectedIds, (MutableState) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
@@ -392,9 +393,9 @@ public final class AppScreens {
             boolean storeInstalled = ((Boolean) installed).booleanValue();
             // Bit 0 of the mask leaves the modifier out, bits 2, 3 and 4 the other slots.
             material.Scaffolds.scaffold(null,
-                    a0.b_2.c(1917293940, new SupportContent(0, onBack, context, storeInstalled), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1917293940, new SupportContent(0, onBack, context, storeInstalled), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    a0.b_2.c(1917298772, new SupportContent(1, onBack, context, storeInstalled), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1917298772, new SupportContent(1, onBack, context, storeInstalled), composer), composer,
                     805306416, 29);
         }
         S.o0_2 scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +40,8 @@ public final class SupportContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                P.F_2.b(a0.b_2.c(1917304683, new SupportContent(2, onBack, context, storeInstalled), composer), null,
-                        a0.b_2.c(1917308843, new SupportContent(3, onBack, context, storeInstalled), composer), null,
+                P.F_2.b(ComposableLambdaKt.rememberComposableLambda(1917304683, new SupportContent(2, onBack, context, storeInstalled), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1917308843, new SupportContent(3, onBack, context, storeInstalled), composer), null,
                         0.0F, null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
             case 2:
@@ -49,7 +50,7 @@ public final class SupportContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             case 3:
                 P.d3_2.h(onBack, null, false, null, null,
-                        a0.b_2.c(1917321957, new SupportContent(4, onBack, context, storeInstalled), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1917321957, new SupportContent(4, onBack, context, storeInstalled), composer),
                         composer, 196608, 30);
                 return Unit.INSTANCE;
             default:
@@ -88,7 +89,7 @@ public final class SupportContent implements Function2, Function3 {
         }
         S.e_2.V(composer, D0.j_2.d, materialized);
         // Any variant but 0 is the support column; its button opens the store app or the page.
-        a0.b_2.c(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
+        ComposableLambdaKt.rememberComposableLambda(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import app.settings.ui.SettingsScaffoldContent;
 import app.settings.ui.SettingsViewModel;
 import app.ui.AboutScreenSlots;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
@@ -159,10 +160,10 @@ public final class NavActions {
                     new ActivityResultContracts.OpenDocument(), onImport, composer, 0);
             // Bit 0 of the mask leaves the modifier out, bits 2 and 4 the bottom bar and the button.
             material.Scaffolds.scaffold(null,
-                    a0.b_2.c(-1958139988, new SettingsScaffoldContent(0, onBack, hostState), composer), null,
-                    a0.b_2.c(-1958134107, new SettingsScaffoldContent(1, onBack, hostState), composer), null, 0, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-1958139988, new SettingsScaffoldContent(0, onBack, hostState), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1958134107, new SettingsScaffoldContent(1, onBack, hostState), composer), null, 0, 0L,
                     0L, null,
-                    a0.b_2.c(-1958126911, new AboutScreenSlots(onSupport, shown, viewModel, backupManager,
+                    ComposableLambdaKt.rememberComposableLambda(-1958126911, new AboutScreenSlots(onSupport, shown, viewModel, backupManager,
                             (P.I3) hostState, exportLauncher, importLauncher, (MutableState) backupManager.running), composer),
                     composer, 805309488, 21);
         }

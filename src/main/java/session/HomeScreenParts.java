@@ -1,5 +1,6 @@
 package session;
 
+import a0.a_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +31,7 @@ public final class HomeScreenParts {
 
     /** A section that takes a tap (onClick): its content on a surface. */
     public static final void ClickableSection(Function0 onClick, modifiers.ViewModifier modifier,
-            lambdas.ComposableBlock content, Composer composer, int changed) {
+            a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-209315422);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.components;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 
 import app.home.CardConfig;
@@ -49,8 +50,8 @@ public final class HomeComponents {
             composer.end(false);
             P.a4 state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, confirm, null, composer, 0, 1);
             androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state,
-                    a0.b_2.c(-1060113468, new app.ui.ComposeContentLambda(4, state), composer), modifier, false, false,
-                    false, a0.b_2.c(-1060109074, new app.ui.ComposeContentLambda(5, content), composer), composer, 0, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1060113468, new app.ui.ComposeContentLambda(4, state), composer), modifier, false, false,
+                    false, ComposableLambdaKt.rememberComposableLambda(-1060109074, new app.ui.ComposeContentLambda(5, content), composer), composer, 0, 56);
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {

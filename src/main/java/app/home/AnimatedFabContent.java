@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.ComposeContentLambda;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class AnimatedFabContent implements Function2 {
             // $shownState value is true and $selecting is false. Unboxing that Boolean throws
             // NullPointerException if the state holds null.
             if (this.visible) {
-                androidx.compose.animation.a_2.c((Boolean) this.$shownState.getValue() && !this.$selecting, null, l.E_2.e(null, 0.6f, 5).a(l.E_2.c(null, 0.0f, 3)), l.E_2.f().a(l.E_2.d(null, 3)), null, a0.b_2.c(-210046333, new ComposeContentLambda(3, this.onNewNote), composer), composer, 200064, 18);
+                androidx.compose.animation.a_2.c((Boolean) this.$shownState.getValue() && !this.$selecting, null, l.E_2.e(null, 0.6f, 5).a(l.E_2.c(null, 0.0f, 3)), l.E_2.f().a(l.E_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-210046333, new ComposeContentLambda(3, this.onNewNote), composer), composer, 200064, 18);
             }
         } else {
             composer.skipToGroupEnd();

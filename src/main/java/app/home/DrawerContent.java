@@ -6,6 +6,7 @@ import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
 import app.screens.HomeBars;
 import androidx.compose.runtime.Composer;
+import composablelambda.ComposableLambdaKt;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -282,7 +283,7 @@ public final class DrawerContent implements Function3 {
                     $composer3.end(false);
                     // The icon content receives the same isGrid as the toggle action, which keeps
                     // icon and action in step.
-                    d3_2.h(onToggleView, null, false, null, null, a0.b_2.c(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
+                    d3_2.h(onToggleView, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
                     // Here payload is the settings callback, not the key list used by variant 0.
                     d3_2.h((Function0) this.payload, null, false, null, null, HomeComposables.settingsIcon, $composer3, 196608, 30);
                 }

@@ -6,6 +6,7 @@ import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 import app.ui.WrappedContentLambda;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
             boolean swipeable = Intrinsics.areEqual(this.$config, actionConfig) && !this.$selecting;
             // Arguments go by position: $selecting becomes CardModifierContent's $selecting, $inTrash
             // its $inTrash, and selected its $highlighted.
-            a0.a_2 cardContent = a0.b_2.c(-2030016957, new app.home.CardModifierContent(this.$isLive, this.$selecting, this.$viewModel, id, card, this.$inArchive, this.$inTrash, this.$showFooter, this.$onOpen, selected, this.$deleteTarget), composer);
+            a0.a_2 cardContent = ComposableLambdaKt.rememberComposableLambda(-2030016957, new app.home.CardModifierContent(this.$isLive, this.$selecting, this.$viewModel, id, card, this.$inArchive, this.$inTrash, this.$showFooter, this.$onOpen, selected, this.$deleteTarget), composer);
             if (swipeable) {
                 composer.startReplaceGroup(-1108359580);
                 composer.startReplaceGroup(934081050);
@@ -92,7 +93,7 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
                 }
                 Function0 onSwipeCard = (Function0) cached;
                 composer.end(false);
-                HomeComponents.showSwipeCard(onSwipeCard, y.f_2.a(itemScope), a0.b_2.c(47081309, new WrappedContentLambda(3, cardContent), composer), composer, 384);
+                HomeComponents.showSwipeCard(onSwipeCard, y.f_2.a(itemScope), ComposableLambdaKt.rememberComposableLambda(47081309, new WrappedContentLambda(3, cardContent), composer), composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1107983426);

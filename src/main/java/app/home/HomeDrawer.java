@@ -1,5 +1,6 @@
 package app.home;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 
 import app.ui.ComposableCall;
@@ -23,7 +24,7 @@ public final class HomeDrawer {
             c.skipToGroupEnd();
         } else {
             androidx.compose.material3.NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0.0f, null,
-                    a0.b_2.c(-1950006337, new DrawerContent((CardConfig) filter, onSelect, keys, onAddKey, onKeyAction), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1950006337, new DrawerContent((CardConfig) filter, onSelect, keys, onAddKey, onKeyAction), c),
                     c, 6, 1);
         }
         S.o0_2 scope = c.endRestartGroup();

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
@@ -123,7 +124,7 @@ public final class NotesScaffoldContent implements Function3 {
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.end(false);
-            transitions.MathUtils.animatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, lambdas.ComposableLambdas.create(-1367198001, new AnimatedNotesContent(this.$onNewNote, this.$settings, notes, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, inTrash, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 1597824, 42);
+            transitions.MathUtils.animatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, ComposableLambdaKt.rememberComposableLambda(-1367198001, new AnimatedNotesContent(this.$onNewNote, this.$settings, notes, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, inTrash, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 1597824, 42);
             // Closes the column node started above.
             composer.end(true);
         }

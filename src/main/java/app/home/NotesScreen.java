@@ -6,6 +6,7 @@ import app.data.attachments.UiSettings;
 import app.sync.ScrollConnection;
 import app.vault.BiometricUnlocker;
 import common.SnackbarHostContent;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,12 +99,12 @@ public final class NotesScreen implements Function2 {
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each scaffold slot is a composable lambda with a fixed key, so it keeps its identity
             // across recompositions.
-            lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(-1107773555, new TopBarContent(this.$selecting, this.$inTrash, this.$inArchive, this.$allPinned, this.$viewModel, this.$unlocker, this.$scrollBehavior, this.$selectedIds, this.$labelDialog, this.$notes, this.$title, this.$scope, this.$drawerState, this.$onSearch, this.$settings, this.$storage, this.$onSettings), composer);
-            lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(1424368015, new SnackbarHostContent(this.$hostState, 1), composer);
-            lambdas.ComposableLambda floatingButton = lambdas.ComposableLambdas.create(-1604528496, new FabContent(this.$isLive, this.$selecting, this.$fabVisible, this.$onNewNote), composer);
+            lambdas.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1107773555, new TopBarContent(this.$selecting, this.$inTrash, this.$inArchive, this.$allPinned, this.$viewModel, this.$unlocker, this.$scrollBehavior, this.$selectedIds, this.$labelDialog, this.$notes, this.$title, this.$scope, this.$drawerState, this.$onSearch, this.$settings, this.$storage, this.$onSettings), composer);
+            lambdas.ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1424368015, new SnackbarHostContent(this.$hostState, 1), composer);
+            lambdas.ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-1604528496, new FabContent(this.$isLive, this.$selecting, this.$fabVisible, this.$onNewNote), composer);
             // Arguments to NotesScaffoldContent are positional. $inTrash fills its inTrash slot,
             // so $inTrash alone decides whether the trash's bar is shown.
-            Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, lambdas.ComposableLambdas.create(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);
+            Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import com.brimetix.daftari.R;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +164,7 @@ public final class SupportBanner implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer2.end(false);
                     // The button's label lambda receives enabled.
-                    Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
+                    Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
                     String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;

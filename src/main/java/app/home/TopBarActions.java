@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class TopBarActions implements Function3 {
                 composer.startReplaceGroup(-1837180637);
                 // Default mode also wires onSaveClick and onCancelEdit, with icons different from
                 // edit mode. The search icon's content depends on showSearch.
-                Buttons.iconButton(this.$onSearchClick, null, false, null, null, lambdas.ComposableLambdas.create(-1594828605, new widgets.SearchActionContent(3, this.$showSearch), composer), composer, 196608, 30);
+                Buttons.iconButton(this.$onSearchClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1594828605, new widgets.SearchActionContent(3, this.$showSearch), composer), composer, 196608, 30);
                 Buttons.iconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.saveIcon, composer, 196608, 30);
                 Buttons.iconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.cancelIcon, composer, 196608, 30);
                 Buttons.iconButton(this.$onSortClick, null, false, null, null, TopBarIcons.sortIcon, composer, 196608, 30);

@@ -12,6 +12,7 @@ import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,7 +153,7 @@ public final class AboutScreenSlots implements Function3 {
                     // The expanded list gets the same focusIndex, so it stays shown while an
                     // item in it is selected, even with the toggle off.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
-                            a0.b_2.c(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
+                            ComposableLambdaKt.rememberComposableLambda(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
                                     (Function2) this.onLongPress, (Function2) this.onSelect, (Function1) this.onDismiss), composer),
                             composer, 1600518);
                     composer.end(true);
@@ -208,15 +209,15 @@ public final class AboutScreenSlots implements Function3 {
                     // Sections appear in call order: appearance, interface, backup, about, then
                     // clear-data, the only one passing true. Both settings sections share
                     // uiSettings and the view model and differ only by index 0 or 1.
-                    a.a_2.k(R.string.settings_section_appearance, null, false, a0.b_2.c(-816324005, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 0), composer2), composer2, 3072, 6);
-                    a.a_2.k(R.string.settings_section_interface, null, false, a0.b_2.c(-2088832956, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 1), composer2), composer2, 3072, 6);
+                    a.a_2.k(R.string.settings_section_appearance, null, false, ComposableLambdaKt.rememberComposableLambda(-816324005, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 0), composer2), composer2, 3072, 6);
+                    a.a_2.k(R.string.settings_section_interface, null, false, ComposableLambdaKt.rememberComposableLambda(-2088832956, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 1), composer2), composer2, 3072, 6);
                     app.backup.BackupManager backupManager = (app.backup.BackupManager) this.state;
                     I3 hostState = (I3) this.onLongPress;
-                    a.a_2.k(R.string.settings_section_backup, null, false, a0.b_2.c(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
+                    a.a_2.k(R.string.settings_section_backup, null, false, ComposableLambdaKt.rememberComposableLambda(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
                     MutableState aboutState = this.selectedState;
                     c.j_2 selectLauncher = (c.j_2) this.onSelect;
                     c.j_2 enterLauncher = (c.j_2) this.onDismiss;
-                    a.a_2.k(R.string.settings_section_about, null, false, a0.b_2.c(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
+                    a.a_2.k(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
                     e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     B.d_2 shape = B.e_2.b(20);

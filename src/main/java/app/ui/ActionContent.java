@@ -19,8 +19,8 @@ import preferences.SettingsIcons;
 import trash.DeleteIcons;
 import app.vault.ComposableSingletons;
 import res.Resources;
-import lambdas.ComposableRef;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambda;
+import composablelambda.ComposableLambdaKt;
 import vector.ImageVector;
 import icons.ImageVectorCache;
 import ui.Modifier;
@@ -56,7 +56,7 @@ public final class ActionContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef infoIcon = ComposableCache.infoIcon;
+                ComposableLambda infoIcon = ComposableCache.infoIcon;
                 SnackbarHosts.actionButton(this.onClick, null, false, null, null, infoIcon, composer, 196608, 30);
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class ActionContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef noteBadge = ComposableCache.addNoteLabel;
+                ComposableLambda noteBadge = ComposableCache.addNoteLabel;
                 SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, noteBadge, composer2, 805306368, 510);
                 return unit;
             case 2:
@@ -106,7 +106,7 @@ public final class ActionContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef emptyIcon = HomeIcons.clearIcon;
+                ComposableLambda emptyIcon = HomeIcons.clearIcon;
                 SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, emptyIcon, composer4, 805306368, 510);
                 return unit;
             case 4:
@@ -116,7 +116,7 @@ public final class ActionContent implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef addIcon = HomeIcons.addIcon;
+                ComposableLambda addIcon = HomeIcons.addIcon;
                 SnackbarHosts.actionButton(this.onClick, null, false, null, null, addIcon, composer5, 196608, 30);
                 return unit;
             case 5:
@@ -126,7 +126,7 @@ public final class ActionContent implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef archiveIcon = ArchiveIcons.archiveIcon;
+                ComposableLambda archiveIcon = ArchiveIcons.archiveIcon;
                 SnackbarHosts.actionButton(this.onClick, null, false, null, null, archiveIcon, composer6, 196608, 30);
                 return unit;
             case 6:
@@ -136,7 +136,7 @@ public final class ActionContent implements Function2 {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef backIcon = SettingsIcons.backIcon;
+                ComposableLambda backIcon = SettingsIcons.backIcon;
                 SnackbarHosts.actionButton(this.onClick, null, false, null, null, backIcon, composer7, 196608, 30);
                 return unit;
             case 7:
@@ -146,10 +146,10 @@ public final class ActionContent implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef settingsIcon = SettingsIcons.settingsIcon;
+                ComposableLambda settingsIcon = SettingsIcons.settingsIcon;
                 // Nests kind 6, the backIcon button, as the navigation icon with the same onClick.
                 // A new instance is made on every pass.
-                ComposableRef navigationIcon = ComposableLambdas.composableLambda(-170176233, new ActionContent(this.onClick, 6), composer8);
+                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-170176233, new ActionContent(this.onClick, 6), composer8);
                 // The icon tint is derived from the theme's onSurface color, read from
                 // LocalColorScheme.
                 NavItems.navItem(settingsIcon, null, navigationIcon, null, 0.0f, null, Tokens.iconTint(((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer8, 30), null, composer8, 390, 186);
@@ -161,7 +161,7 @@ public final class ActionContent implements Function2 {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef deleteIcon = DeleteIcons.deleteIcon;
+                ComposableLambda deleteIcon = DeleteIcons.deleteIcon;
                 SnackbarHosts.actionButton(this.onClick, null, false, null, null, deleteIcon, composer9, 196608, 30);
                 return unit;
             case 9:
@@ -171,10 +171,10 @@ public final class ActionContent implements Function2 {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef trashIcon = DeleteIcons.trashIcon;
+                ComposableLambda trashIcon = DeleteIcons.trashIcon;
                 // Same pattern as kind 7: kind 8, the deleteIcon button, becomes the navigation
                 // icon with the same onClick.
-                ComposableRef navigationIcon2 = ComposableLambdas.composableLambda(367069592, new ActionContent(this.onClick, 8), composer10);
+                ComposableLambda navigationIcon2 = ComposableLambdaKt.rememberComposableLambda(367069592, new ActionContent(this.onClick, 8), composer10);
                 NavItems.navItem(trashIcon, null, navigationIcon2, null, 0.0f, null, Tokens.iconTint(((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer10, 30), null, composer10, 390, 186);
                 return unit;
             default:
@@ -184,7 +184,7 @@ public final class ActionContent implements Function2 {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                ComposableRef createText = ComposableSingletons.CREATE_TEXT_COMPOSABLE;
+                ComposableLambda createText = ComposableSingletons.CREATE_TEXT_COMPOSABLE;
                 SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, createText, composer11, 805306368, 510);
                 return unit;
         }

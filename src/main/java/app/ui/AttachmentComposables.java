@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.notes.Attachment;
 
+import composablelambda.ComposableLambdaKt;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -142,13 +143,13 @@ public final class AttachmentComposables {
             j0.g_2 focusManager = (j0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             material.Scaffolds.scaffold(null,
-                    a0.b_2.c(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,
+                    ComposableLambdaKt.rememberComposableLambda(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,
                             (MutableState) preview, (MutableState) labelPicker, storage, settings, (P.I3) snackbar,
                             (MutableState) searching, (MutableState) matches, (toolkit.IntValueState) matchIndex), composer),
-                    a0.b_2.c(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (MutableState) uiState), composer),
-                    a0.b_2.c(-1316381730, new EditorSnackbarHost((P.I3) snackbar), composer), null, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (MutableState) uiState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1316381730, new EditorSnackbarHost((P.I3) snackbar), composer), null, 0,
                     0L, 0L, null,
-                    a0.b_2.c(-1316380166, new ChecklistContent(onBack, (MutableState) uiState, session, colors,
+                    ComposableLambdaKt.rememberComposableLambda(-1316380166, new ChecklistContent(onBack, (MutableState) uiState, session, colors,
                             focusManager, attached, new StateSetter((MutableState) labelPicker, 28), (AudioPlayer) player,
                             (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (MutableState) reminderDialog,
                             (MutableState) attachments, (MutableState) searching, (State) matches, (IntState) matchIndex,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import a0.a_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class DelegatingLambda implements Function2 {
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
-                session.HomeScreenParts.ClickableSection((Function0) this.third, (modifiers.ViewModifier) this.first, (lambdas.ComposableBlock) this.second, (Composer) composerArg, sessionFlags);
+                session.HomeScreenParts.ClickableSection((Function0) this.third, (modifiers.ViewModifier) this.first, (a_2) this.second, (Composer) composerArg, sessionFlags);
                 return Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
@@ -77,7 +78,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Builds kind 4. The parameter order matches the argument order ClickableSection receives.
      */
-    public DelegatingLambda(Function0 third, modifiers.ViewModifier first, lambdas.ComposableBlock second, int changed) {
+    public DelegatingLambda(Function0 third, modifiers.ViewModifier first, a_2 second, int changed) {
         this.kind = 4;
         this.first = first;
         this.second = second;

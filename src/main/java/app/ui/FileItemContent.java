@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.notes.Attachment;
 import app.ui.compose.PlayStateIcon;
 
+import composablelambda.ComposableLambdaKt;
 import java.io.File;
 
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class FileItemContent implements Function2 {
                 composer.startReplaceGroup(1850937010);
 
                 e0.q_2 voiceContainer = androidx.compose.foundation.layout.c_2.l(modifier, 40);
-                a0.a_2 trailingIcon = a0.b_2.c(15317429, new PlayStateIcon(1, playing), composer);
+                a0.a_2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(15317429, new PlayStateIcon(1, playing), composer);
                 d3_2.e(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
 
                 composer.end(false);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class LauncherSectionContent implements Function3 {
                 }
                 composer.end(false);
                 P.d3_2.k(onExport, null, idle, null, null, null, null, null, null,
-                        a0.b_2.c(-1036698340, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 3),
+                        ComposableLambdaKt.rememberComposableLambda(-1036698340, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 3),
                                 composer), composer, 805306368, 506);
                 composer.startReplaceGroup(-1036689011);
                 boolean enterChanged = composer.changedInstance(enterLauncher);
@@ -63,7 +64,7 @@ public final class LauncherSectionContent implements Function3 {
                 }
                 composer.end(false);
                 P.d3_2.k(onImport, null, idle, null, null, null, null, null, null,
-                        a0.b_2.c(-1036679393, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 4),
+                        ComposableLambdaKt.rememberComposableLambda(-1036679393, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 4),
                                 composer), composer, 805306368, 506);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import P.Y4;
 import P.Z4;
 import P.q4;
 import app.ui.compose.ScreenContent;
+import composablelambda.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -130,7 +131,7 @@ public abstract class MarkdownBlocks {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            J.j0_2.c(modifier, a0.b_2.c(1839354359, new ScreenContentLambda(contentSlot, 2, text), composer), composer,
+            J.j0_2.c(modifier, ComposableLambdaKt.rememberComposableLambda(1839354359, new ScreenContentLambda(contentSlot, 2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30);
         }
         S.o0_2 endRestartGroup = composer.endRestartGroup();

@@ -1,7 +1,9 @@
 package app.ui;
 
+import a0.a_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +38,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            lambdas.ComposableBlock labelBlock = lambdas.ComposableBlocks.create(2080981164, new LabelContent(labelId, 0), composer);
+            a_2 labelBlock = ComposableLambdaKt.rememberComposableLambda(2080981164, new LabelContent(labelId, 0), composer);
             composer.startReplaceGroup(642830038);
             // 0x380 is 896. A result of exactly 256 means the action reference changed.
             boolean actionChanged = (dirty & 0x380) == 256;
@@ -49,7 +51,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            menus.MenuItems.MenuEntry(labelBlock, clickAction, null, lambdas.ComposableBlocks.create(607338121, new IconContent(2, icon), composer), null, false, null, null, null, composer, 3078);
+            menus.MenuItems.MenuEntry(labelBlock, clickAction, null, ComposableLambdaKt.rememberComposableLambda(607338121, new IconContent(2, icon), composer), null, false, null, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -286,7 +287,7 @@ public final class PinnedInputField implements Function2 {
                     composer, 384, 10);
             androidx.compose.animation.a_2.b(accentColor != null ? true : visible, null,
                     l.E_2.b().a(l.E_2.c(null, 0.0F, 3)), l.E_2.h().a(l.E_2.d(null, 3)), null,
-                    a0.b_2.c(1074366656, new AccentLineContent(1, animatedColor), composer), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(1074366656, new AccentLineContent(1, animatedColor), composer), composer, 1600518);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -280,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                         // AppTheme receives each new settings value. The content lambda captures
                         // the same settingsState, storage and activity.
                         ThemeKt.AppTheme((UiSettings) settingsState.getValue(),
-                                a0.b_2.c(-515107135, new MainContentLambda(settingsState, storage, (MainActivity) this.extra),
+                                ComposableLambdaKt.rememberComposableLambda(-515107135, new MainContentLambda(settingsState, storage, (MainActivity) this.extra),
                                         composer), composer, 48);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import composablelambda.ComposableLambdaKt;
 
 /**
  * The body read as markdown (the editor's preview): the markdown column (ScreenContentLambda kind
@@ -11,6 +12,6 @@ public final class TextPreview {
     }
 
     public static final void PreviewText(String text, e0.q_2 modifier, n.B0_2 scrollState, Composer composer, int changed) {
-        J.j0_2.c(modifier, a0.b_2.c(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
+        J.j0_2.c(modifier, ComposableLambdaKt.rememberComposableLambda(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import P.d3_2;
 import androidx.compose.runtime.MutableState;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -103,16 +104,16 @@ public final class TopAppBarContent implements Function3 {
                 // The convert and pin buttons share PlayModeLoop with selectors 0 and 1. The
                 // reminder, colours and menu buttons use EditorTopBarIcon with 0, 1 and 2. All
                 // of them take containerColor.
-                a0.a_2 convertIcon = a0.b_2.c(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
+                a0.a_2 convertIcon = ComposableLambdaKt.rememberComposableLambda(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
                 d3_2.h(onConvert, null, false, null, null, convertIcon, composer, 196608, 30);
 
-                a0.a_2 reminderIcon = a0.b_2.c(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
+                a0.a_2 reminderIcon = ComposableLambdaKt.rememberComposableLambda(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
                 d3_2.h(onReminder, null, false, null, null, reminderIcon, composer, 196608, 30);
 
-                a0.a_2 pinIcon = a0.b_2.c(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
+                a0.a_2 pinIcon = ComposableLambdaKt.rememberComposableLambda(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
                 d3_2.h(onPin, null, false, null, null, pinIcon, composer, 196608, 30);
 
-                a0.a_2 colorsIcon = a0.b_2.c(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
+                a0.a_2 colorsIcon = ComposableLambdaKt.rememberComposableLambda(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
                 d3_2.h(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
 
                 e0.n_2 boxModifier = e0.n_2.g;
@@ -157,7 +158,7 @@ public final class TopAppBarContent implements Function3 {
 
                 // This is the only call here that passes 196614 instead of 196608, which adds 6 in
                 // the low bits.
-                d3_2.h(onExpand, null, false, null, null, a0.b_2.c(-51023496, new EditorTopBarIcon(containerColor, 2), composer), composer, 196614, 30);
+                d3_2.h(onExpand, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-51023496, new EditorTopBarIcon(containerColor, 2), composer), composer, 196614, 30);
 
                 // Read on every pass, so the dropdown's open flag follows menuExpanded.
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -173,7 +174,7 @@ public final class TopAppBarContent implements Function3 {
                 // All remaining slots, plus menuExpanded and showNavIcon, are handed to
                 // DropdownMenuContent for the menu body.
                 P.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        a0.b_2.c(577774912, new DropdownMenuContent(state,
+                        ComposableLambdaKt.rememberComposableLambda(577774912, new DropdownMenuContent(state,
                                 onArchive,
                                 onLabels,
                                 onRemoveLock,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    p1.d_2.a(null, a0.b_2.c(-1812622406, new ContentLambda(this.context, this.items, 0), composer3), composer3, 48);
+                    p1.d_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1812622406, new ContentLambda(this.context, this.items, 0), composer3), composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

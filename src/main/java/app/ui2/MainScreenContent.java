@@ -18,6 +18,7 @@ import android.net.Uri;
 
 import com.brimetix.daftari.MainActivity;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class MainScreenContent implements Function3 {
                 composer.end(false);
                 // The button content is variant 0 of this class, so the button shows the
                 // icon-and-label row.
-                Widgets.row(I1.c_2.a(padded, onClick), 0, 1, a0.b_2.c(-772929555, new MainScreenContent(context, 0), composer), composer, 3072);
+                Widgets.row(I1.c_2.a(padded, onClick), 0, 1, ComposableLambdaKt.rememberComposableLambda(-772929555, new MainScreenContent(context, 0), composer), composer, 3072);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -161,7 +162,7 @@ public final class MainScreenContent implements Function3 {
                 Function1 onClick = (Function1) remembered;
                 composer.end(false);
                 // The title row content is variant 2 of this class, nested inside the header.
-                Widgets.row(I1.c_2.a(withAction, onClick), 0, 1, a0.b_2.c(-1136552066, new MainScreenContent(context, 2), composer), composer, 3072);
+                Widgets.row(I1.c_2.a(withAction, onClick), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1136552066, new MainScreenContent(context, 2), composer), composer, 3072);
                 M1.d_2 expand = M1.d_2.a;
                 v0.c_2.h(new v_2(expand), composer, 0);
                 String newChecklistLabel = context.getString(R.string.widget_new_checklist);

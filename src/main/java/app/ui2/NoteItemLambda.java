@@ -15,6 +15,7 @@ import app.notes.NoteWithLabels;
 
 import com.brimetix.daftari.MainActivity;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public final class NoteItemLambda implements Function3 {
                 // The modifiers are chained in this order: full width with a corner radius of
                 // 12, the card colour, the click action, then padding of 10.
                 n_2 cardModifier = c3.a_2.t(c3.a_2.u(z1.l_2.a), 12).d(new z1.c_2(cardBackground)).d(new A1.b_2(C1.g_2.a(intent))).d(Widgets.padding(10));
-                c3.a_2.a(cardModifier, 0, 0, a0.b_2.c(-1306349561, new SummaryContent(context, noteEntity, items), composer2), composer2, 3072, 6);
+                c3.a_2.a(cardModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1306349561, new SummaryContent(context, noteEntity, items), composer2), composer2, 3072, 6);
                 v0.c_2.h(c3.a_2.z(z1.l_2.a, 6), composer2, 0);
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import app.notes.NoteEntity;
 
 import com.brimetix.daftari.MainActivity;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class Widgets {
             // The modifiers are chained in this order: full width and height, the background,
             // then padding of 10 on every side.
             n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL)).d(new z1.c_2(widgetBackground)).d(padding(10));
-            c3.a_2.a(modifier, 0, 0, a0.b_2.c(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
+            c3.a_2.a(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -73,7 +74,7 @@ public final class Widgets {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, a0.b_2.c(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
+            c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, ComposableLambdaKt.rememberComposableLambda(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -92,7 +93,7 @@ public final class Widgets {
             composer.skipToGroupEnd();
         } else {
             n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL));
-            c3.a_2.a(modifier, 1, 1, a0.b_2.c(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
+            c3.a_2.a(modifier, 1, 1, ComposableLambdaKt.rememberComposableLambda(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -110,7 +111,7 @@ public final class Widgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            row(c3.a_2.u(z1.l_2.a), 0, 1, a0.b_2.c(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
+            row(c3.a_2.u(z1.l_2.a), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -120,7 +121,7 @@ public final class Widgets {
 
     /** A note's title row: colour dot, title and a checklist's count (variant 1 of SummaryContent). */
     public static final void noteHeader(Context context, NoteEntity noteEntity, List items, Composer composer, int changed) {
-        row(c3.a_2.u(z1.l_2.a), 0, 1, a0.b_2.c(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
+        row(c3.a_2.u(z1.l_2.a), 0, 1, ComposableLambdaKt.rememberComposableLambda(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
     }
 
     /** A note's text under its title: at most three lines, in the secondary colour. */

@@ -3,6 +3,7 @@ package app.vault;
 import C.D0_2;
 import C.E0_2;
 import M0.M_2;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import P.A0;
 import P.R2_2;
@@ -112,7 +113,7 @@ public final class ItemListContent implements Function2 {
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
                 e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
-                a0.a_2 label = a0.b_2.c(-1387057048, new ContentLambda(5, field), composer);
+                a0.a_2 label = ComposableLambdaKt.rememberComposableLambda(-1387057048, new ContentLambda(5, field), composer);
                 R2_2.b(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
                 index = nextIndex;
             }

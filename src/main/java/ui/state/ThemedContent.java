@@ -13,7 +13,7 @@ import direction.Direction;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import composablelambda.ComposableLambdaKt;
 
 import editor.AppNavHost;
 
@@ -86,7 +86,7 @@ public final class ThemedContent implements Function2 {
                 } else {
                     // The inner lambda is variant 0 built from the same state, so direction and
                     // text size apply to whichever screen it shows.
-                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) settingsState.getValue()).textSize.scale)}, ComposableLambdas.composableLambda(-235037823, new ThemedContent(storage, activity, settingsState), composer2), composer2, 56);
+                    Flows.provide(new ProvidedEntry[]{LayoutLocals.LocalLayoutDirection.provide(Direction.Rtl), ThemeKt.LocalThemeSettings.provide(((UiSettings) settingsState.getValue()).textSize.scale)}, ComposableLambdaKt.rememberComposableLambda(-235037823, new ThemedContent(storage, activity, settingsState), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brimetix.daftari.R;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,12 +76,12 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             case 4:
                 P.d3_2.k(confirmAction(composer, 2), null, false, null, null, null, null, null, null,
-                        a0.b_2.c(-1550329153, new SettingsConstantsContent(6, viewModel, confirming), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1550329153, new SettingsConstantsContent(6, viewModel, confirming), composer),
                         composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:
                 P.d3_2.k(confirmAction(composer, 1), null, false, null, null, null, null, null, null,
-                        a0.b_2.c(-1550318427, new SettingsConstantsContent(7, viewModel, confirming), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1550318427, new SettingsConstantsContent(7, viewModel, confirming), composer),
                         composer, 805306368, 510);
                 return Unit.INSTANCE;
         }
@@ -129,16 +130,16 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
                 P.d3_2.b(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
-                        a0.b_2.c(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,
                         805306368, 510);
                 composer.startReplaceGroup(-1550273022);
                 if (((Boolean) confirm.getValue()).booleanValue()) {
                     // Bit 2 leaves the modifier out, bit 4 the icon; the rest past text are defaults.
                     androidx.compose.material3.AlertDialogKt.AlertDialog(withState.confirmAction(composer, 1),
-                            a0.b_2.c(-1550264731, new SettingsConstantsContent(4, settings, confirm), composer), null,
-                            a0.b_2.c(-1550260283, new SettingsConstantsContent(5, settings, confirm), composer), null,
-                            a0.b_2.c(-1550255516, new SettingsConstantsContent(2, settings, confirm), composer),
-                            a0.b_2.c(-1550251101, new SettingsConstantsContent(3, settings, confirm), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1550264731, new SettingsConstantsContent(4, settings, confirm), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1550260283, new SettingsConstantsContent(5, settings, confirm), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1550255516, new SettingsConstantsContent(2, settings, confirm), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1550251101, new SettingsConstantsContent(3, settings, confirm), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 }
                 composer.end(false);

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import com.brimetix.daftari.R;
+import composablelambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +32,8 @@ public final class SettingsScaffoldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 1 of the mask leaves the modifier out, bit 3 the actions.
-                P.F_2.b(a0.b_2.c(-1281641322, new SettingsScaffoldContent(2, onBack, hostState), composer), null,
-                        a0.b_2.c(-1281636946, new SettingsScaffoldContent(3, onBack, hostState), composer), null, 0.0F,
+                P.F_2.b(ComposableLambdaKt.rememberComposableLambda(-1281641322, new SettingsScaffoldContent(2, onBack, hostState), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1281636946, new SettingsScaffoldContent(3, onBack, hostState), composer), null, 0.0F,
                         null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +45,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 P.d3_2.h(onBack, null, false, null, null,
-                        a0.b_2.c(-1281619770, new SettingsScaffoldContent(4, onBack, hostState), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1281619770, new SettingsScaffoldContent(4, onBack, hostState), composer), composer,
                         196608, 30);
                 return Unit.INSTANCE;
             default:

@@ -22,6 +22,7 @@ import app.data.attachments.ThemeMode;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 
+import composablelambda.ComposableLambdaKt;
 import java.util.List;
 
 import app.sync.FunctionReferenceAdapter;
@@ -83,7 +84,7 @@ public final class SettingsSectionContent implements Function3 {
                     SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
                     UiSettings uiSettings = this.uiSettings;
                     v3_2.b(modifierFillMaxWidth, 0.0F,
-                            a0.b_2.c(-806266000, new SectionOptions(themeOptions, uiSettings, settingsCallbacks, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-806266000, new SectionOptions(themeOptions, uiSettings, settingsCallbacks, 0), composer),
                             composer, 390);
                     // Gap between the main sections. The gap before the view mode title uses
                     // rowSpacing (12) instead.
@@ -95,7 +96,7 @@ public final class SettingsSectionContent implements Function3 {
                             new M2.h_2(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
                             new M2.h_2(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
                     v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
-                            a0.b_2.c(441588263, new SectionOptions(textSizeOptions, uiSettings, settingsCallbacks, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(441588263, new SectionOptions(textSizeOptions, uiSettings, settingsCallbacks, 1), composer),
                             composer, 390);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_color_schemes_title, 0, composer);
@@ -240,7 +241,7 @@ public final class SettingsSectionContent implements Function3 {
                             new M2.h_2(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
                             new M2.h_2(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
                     v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
-                            a0.b_2.c(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
                             composer, 390);
                 }
                 return Unit.INSTANCE;

@@ -539,7 +539,7 @@ public abstract class ChecklistUiKt {
             MaterialComponentsKt.Card(clickable, shape, cardColors,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                             draggedElevation, disabledElevation),
-                    border, ComposableLambdaKt.c(-1843491199, new NoteCardContent(highlighted, cardColor, noteEntity,
+                    border, ComposableLambdaKt.rememberComposableLambda(-1843491199, new NoteCardContent(highlighted, cardColor, noteEntity,
                             onPrimaryAction, onSecondaryAction, note, showActions, onEdit, onDelete), composer),
                     composer, 196656);
         }
@@ -607,7 +607,7 @@ public abstract class ChecklistUiKt {
             float spacing = 6;
             // A spacing of 6 is used both between chips in a line and between lines.
             FlowLayoutKt.a(null, Arrangement.g(spacing), Arrangement.g(spacing), 0, 0, null,
-                    ComposableLambdaKt.c(1477225065, new AttachmentChips(noteEntity, note, voiceCount, otherCount, cardColor),
+                    ComposableLambdaKt.rememberComposableLambda(1477225065, new AttachmentChips(noteEntity, note, voiceCount, otherCount, cardColor),
                             composer),
                     composer, 1573296);
         }
@@ -695,7 +695,7 @@ public abstract class ChecklistUiKt {
                 if (onPrimaryAction != null) {
                     composer.startReplaceGroup(-831801518);
                     MaterialComponentsKt.IconButton(onPrimaryAction, null, false, null, null,
-                            ComposableLambdaKt.c(-1011394493, new NoteCardSlots(0, locked), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-1011394493, new NoteCardSlots(0, locked), composer), composer,
                             dirty >> 6 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (onSecondaryAction != null) {
@@ -781,7 +781,7 @@ public abstract class ChecklistUiKt {
                 description = null;
             }
             SurfaceKt.a(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.c(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

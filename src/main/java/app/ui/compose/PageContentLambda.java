@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.brimetix.daftari.R;
 
+import composablelambda.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import home.CardViewModel;
@@ -387,7 +388,7 @@ public final class PageContentLambda implements Function2 {
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             MutableState textSize = (MutableState) this.state;
-            v3_2.b(fullWidth, 0.0F, a0.b_2.c(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
+            v3_2.b(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
             String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);
             M_2 previewBase = ((Y4) composer.consume(localTypography)).j;

@@ -13,6 +13,7 @@ import app.ui.compose.ScreenContent;
 
 import com.brimetix.daftari.R;
 
+import composablelambda.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +66,7 @@ public final class SettingsController {
             composer.end(false);
             // Any kind above 5 is the text-size page: scope, repository and the picked size.
             material3.SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                    a0.b_2.c(1424533118, new PageContentLambda(scope, repository, textSizeState, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1424533118, new PageContentLambda(scope, repository, textSizeState, 6), composer),
                     composer, 12582918, 126);
         }
         S.o0_2 scope = composer.endRestartGroup();
