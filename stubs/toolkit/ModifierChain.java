@@ -1,18 +1,18 @@
 package toolkit;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The one Modifier implementation of the stand-in UI toolkit, an instance of every Modifier name.
+ * The one Modifier implementation of the stand-in UI toolkit.
  * A modifier is an immutable list of elements. Layout and drawing elements (size, padding, clip,
  * background ...) are only recorded; clickable/combinedClickable, semantics and test tags are
  * read back by {@link Node} and {@link Ui}.
  */
-public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, androidx.compose.ui.Modifier,
-        ui.ViewModifier, modifiers.ViewModifier {
+public class ModifierChain implements Modifier {
 
     /** A recorded modifier element: its name and arguments. */
     public static class Element {
@@ -54,6 +54,9 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
         }
     }
 
+    /** The empty modifier (Modifier.Companion). */
+    public static final ModifierChain EMPTY = new ModifierChain();
+
     private final List<Object> elements;
 
     protected ModifierChain() {
@@ -70,6 +73,7 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
     }
 
     /** Modifier.then: this modifier's elements, then the other's. */
+    @Override
     public ModifierChain then(Object other) {
         if (other == null) {
             return this;
@@ -88,17 +92,12 @@ public class ModifierChain implements ui.Modifier, e0.q_2, modifiers.Modifier, a
         return new ModifierChain(Collections.unmodifiableList(all));
     }
 
-    @Override
-    public ModifierChain o(Object other) {
-        return then(other);
-    }
-
     /** Any modifier value as a chain (null is the empty modifier). */
     public static ModifierChain of(Object modifier) {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
-        return e0.n_2.g.then(modifier);
+        return EMPTY.then(modifier);
     }
 
     /** modifier.then(element). */

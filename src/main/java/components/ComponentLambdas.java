@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {
-    public static final a0.a_2 newChecklistIcon = new a0.a_2(1582906153, new Icon(), false);
+    public static final ComposableLambdaImpl newChecklistIcon = new ComposableLambdaImpl(1582906153, new Icon(), false);
 
     /** The checklist icon with its description. */
     static final class Icon implements Function2 {

@@ -1,10 +1,12 @@
 package components;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
@@ -20,7 +22,7 @@ public final class SettingsComponentContent implements Function2 {
     public final long background;
     public final long foreground;
     public final long border;
-    public final e0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public SettingsComponentContent(int kind, int labelRes, boolean selected, Object handler, int changed) {
@@ -32,12 +34,12 @@ public final class SettingsComponentContent implements Function2 {
     }
 
     public SettingsComponentContent(int labelRes, boolean selected, long swatch, long background, long foreground,
-            long border, Function0 onClick, e0.q_2 modifier, int changed) {
+            long border, Function0 onClick, Modifier modifier, int changed) {
         this(3, labelRes, selected, onClick, swatch, background, foreground, border, modifier, changed);
     }
 
     private SettingsComponentContent(int kind, int labelRes, boolean selected, Object handler, long swatch,
-            long background, long foreground, long border, e0.q_2 modifier, int changed) {
+            long background, long foreground, long border, Modifier modifier, int changed) {
         this.kind = kind;
         this.labelRes = labelRes;
         this.selected = selected;
@@ -69,11 +71,11 @@ public final class SettingsComponentContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                e0.n_2 companion = e0.n_2.g;
+                Modifier companion = Modifier.Companion;
                 u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                e0.q_2 materialized = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
                 D0.i_2 factory = D0.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,9 +1,11 @@
 package components;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -27,7 +29,7 @@ public final class SettingsComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.b(stringResource(titleRes, composer), androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0F, 6, 1),
+            P.q4.b(stringResource(titleRes, composer), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 6, 1),
                     ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
@@ -53,13 +55,13 @@ public final class SettingsComponents {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifier = e0.n_2.g;
-            e0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 48, 0.0F, 2), false, null, onClick, 7);
             u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
             int keyHash = composer.compoundKeyHash;
             S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             D0.i_2 factory = D0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -92,7 +94,7 @@ public final class SettingsComponents {
      * a swatch of the scheme's accent and the scheme's name beside a radio button.
      */
     public static final void ColorSchemeOption(int labelRes, boolean selected, long swatch, long background,
-            long foreground, long border, Function0 onClick, e0.q_2 modifier, Composer composer, int changed) {
+            long foreground, long border, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1475380412);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package composables;
 
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.detail.AttachmentDetailViewModel;
 import app.detail.DetailViewModel;
 import app.notes.NoteEntity;
@@ -12,7 +13,7 @@ import app.ui.ViewActionLambda;
 
 import com.brimetix.daftari.R;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +106,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
         switch (this.kind) {
             case 1: {
                 u.Z_2 padding = (u.Z_2) receiver;
-                e0.n_2 modifier = e0.n_2.g;
+                Modifier modifier = Modifier.Companion;
                 String query = state.getQuery();
                 // A query that finds nothing says so; no query shows an empty list.
                 if (state.getResults().isEmpty() && !i3.j_2.l0(query)) {
@@ -150,7 +151,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
     @Override
     public final Object invoke(Object receiver) {
         v.h_2.o((v.h_2) receiver, state.getResults().size(),
-                new a_2(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
+                new ComposableLambdaImpl(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import app.home.InitializerFactory;
 import app.main.ScreenRestart;
 import app.search.SearchUiState;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

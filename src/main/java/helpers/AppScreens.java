@@ -6,6 +6,8 @@ import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,7 +31,7 @@ import app.notes.NoteWithLabels;
 import app.ui.EditorCallbacks;
 import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,6 +43,7 @@ import storage.ClipStorage;
 
 import java.util.List;
 import java.util.Set;
+import ui.ComposedModifierKt;
 
 /**
  * The app's screens (R8 merged them with two library statics, kept here as stand-ins:
@@ -221,9 +224,9 @@ public final class AppScreens {
                 }
             }
             String title = title(current, (List) keys.getValue(), composer);
-            a0.a_2 drawer = ComposableLambdaKt.rememberComposableLambda(-1519760036, new DrawerSheetContent(viewModel, scope, drawerState,
+            ComposableLambdaImpl drawer = ComposableLambdaKt.rememberComposableLambda(-1519760036, new DrawerSheetContent(viewModel, scope, drawerState,
                     (MutableState) filter, (MutableState) keys, (MutableState) newLabelDialog, (MutableState) editedLabel), composer);
-            a0.a_2 content = ComposableLambdaKt.rememberComposableLambda(-1519749802, new NotesScreen((FabScrollListener) flingListener,
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1519749802, new NotesScreen((FabScrollListener) flingListener,
                     (styling.ScrollHolder) scrollBehavior, selecting, isTrash, isArchive, allPinned, viewModel,
                     (BiometricUnlocker) unlocker, selectedIds, (MutableState) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
@@ -269,12 +272,12 @@ public final class AppScreens {
             int message = filter == NoteFilter.Archived.INSTANCE ? R.string.home_empty_archive
                     : filter == NoteFilter.Trash.INSTANCE ? R.string.home_empty_trash
                     : filter instanceof KeyCards ? R.string.home_empty_label : R.string.home_empty_notes;
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
             layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.spacedBy(12), e0.b_2.t, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -297,7 +300,7 @@ public final class AppScreens {
             composer.startReplaceGroup(1740401180);
             if (live) {
                 material.Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                        new a0.a_2(1740403371, new app.home.HomeSlots(30), false), composer, 805306368, 510);
+                        new ComposableLambdaImpl(1740403371, new app.home.HomeSlots(30), false), composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(true);
@@ -317,12 +320,12 @@ public final class AppScreens {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-            modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
             layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, modifiers.Alignments.CENTER_VERTICALLY, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -2,16 +2,18 @@ package helpers;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
@@ -69,12 +71,12 @@ public final class SupportContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+        Modifier scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                 padding), X1.a_2.K(composer));
         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
         int keyHash = composer.compoundKeyHash;
         S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-        e0.q_2 materialized = e0.a_2.d(composer, scrolled);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
         D0.i_2 factory = D0.j_2.b;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -26,7 +26,7 @@ import app.settings.ui.SettingsScaffoldContent;
 import app.settings.ui.SettingsViewModel;
 import app.ui.AboutScreenSlots;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;

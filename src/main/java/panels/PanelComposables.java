@@ -1,5 +1,7 @@
 package panels;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.EditorSlots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +28,9 @@ public final class PanelComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.column(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 16), 8);
+            EditorSlots.column(composer, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16), 8);
             P.d3_2.h(onDismiss, null, false, null, null,
-                    new a0.a_2(-610243874, new EditorSlots(6, "Filled.Close", null, null, null, null), false), composer, 196608, 30);
+                    new ComposableLambdaImpl(-610243874, new EditorSlots(6, "Filled.Close", null, null, null, null), false), composer, 196608, 30);
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);
         }
@@ -39,15 +41,15 @@ public final class PanelComposables {
     }
 
     /** Where an attachment comes from: the source's name, then the content it shows. */
-    public static final void SourcePanel(sources.ContentSource source, Function2 content, modifiers.ViewModifier modifier,
+    public static final void SourcePanel(sources.ContentSource source, Function2 content, Modifier modifier,
             Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1937554211);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, modifier == null ? e0.n_2.g : modifier);
-            P.q4.b(source.name(), u.h0_2.a.a(e0.n_2.g, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            EditorSlots.row(composer, modifier == null ? Modifier.Companion : modifier);
+            P.q4.b(source.name(), u.h0_2.a.a(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0, 3120, 120826);
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);

@@ -3,6 +3,8 @@ package screens;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
@@ -40,8 +42,8 @@ public final class ScreenComposables {
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.j(e0.n_2.g, 16, 8));
-            EditorSlots.column(composer, u.h0_2.a.a(e0.n_2.g, true), 0);
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8));
+            EditorSlots.column(composer, u.h0_2.a.a(Modifier.Companion, true), 0);
             P.q4.b(resources.StringResources.string(R.string.settings_confirm_exit_title, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1385013046);
@@ -79,7 +81,7 @@ public final class ScreenComposables {
             }
             composer.end(false);
             P.d3_2.h(share, null, false, null, null,
-                    new a0.a_2(1167440572, new EditorSlots(6, "Outlined.Share", Integer.valueOf(R.string.menu_share), null, null, null), false),
+                    new ComposableLambdaImpl(1167440572, new EditorSlots(6, "Outlined.Share", Integer.valueOf(R.string.menu_share), null, null, null), false),
                     composer, 196608, 30);
         }
         S.o0_2 scope = composer.endRestartGroup();

@@ -1,7 +1,8 @@
 package session;
 
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -30,8 +31,8 @@ public final class HomeScreenParts {
     }
 
     /** A section that takes a tap (onClick): its content on a surface. */
-    public static final void ClickableSection(Function0 onClick, modifiers.ViewModifier modifier,
-            a_2 content, Composer composer, int changed) {
+    public static final void ClickableSection(Function0 onClick, Modifier modifier,
+            ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-209315422);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

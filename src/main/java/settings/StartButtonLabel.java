@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /** The onboarding button's label (RowScope), held once in content. */
 public final class StartButtonLabel implements Function3 {
-    public static final a0.a_2 content = new a0.a_2(-1183049313, new StartButtonLabel(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1183049313, new StartButtonLabel(), false);
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

@@ -1,6 +1,9 @@
 package androidx.compose.ui;
 
 /** Stand-in for androidx.compose.ui.Modifier; Companion is the empty modifier. */
-public interface Modifier extends ui.Modifier {
-    e0.n_2 Companion = e0.n_2.g;
+public interface Modifier {
+    Modifier Companion = toolkit.ModifierChain.EMPTY;
+
+    /** This modifier's elements, then the other's. */
+    Modifier then(Object other);
 }

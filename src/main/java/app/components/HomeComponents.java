@@ -1,6 +1,8 @@
 package app.components;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.home.CardConfig;
@@ -35,7 +37,7 @@ public final class HomeComponents {
      * A card of All that swipes away: a swipe either way archives the note (onSwipe), over a
      * background with the archive icon.
      */
-    public static final void showSwipeCard(Function0 onSwipe, e0.q_2 modifier, a0.a_2 content, Composer composer, int changed) {
+    public static final void showSwipeCard(Function0 onSwipe, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1060131262);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

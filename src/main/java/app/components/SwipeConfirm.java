@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +15,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class SwipeConfirm implements Function1, Function2 {
     public final Function0 onSwipe;
-    public final e0.q_2 modifier;
-    public final a0.a_2 content;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public SwipeConfirm(Function0 onSwipe) {
         this(onSwipe, null, null, 0);
     }
 
-    public SwipeConfirm(Function0 onSwipe, e0.q_2 modifier, a0.a_2 content, int changed) {
+    public SwipeConfirm(Function0 onSwipe, Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.onSwipe = onSwipe;
         this.modifier = modifier;
         this.content = content;

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.notes.NoteWithLabels;
 import app.ui.compose.ChecklistUiKt;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class CardModifierContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object modifierObject, Object composerObject, Object changedFlags) {
-        e0.q_2 modifier = (e0.q_2) modifierObject;
+        Modifier modifier = (Modifier) modifierObject;
         Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(modifier, "cardModifier");

@@ -6,12 +6,13 @@ import P.V4;
 import P.W4;
 import P.y0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.components.HomeComponents;
 import app.data.attachments.UiSettings;
 import app.ui.ScreenContentLambda;
 import app.ui.SearchSnapshotSource;
 import app.ui.StateSetter;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.Memoizer;
 import app.vault.BiometricUnlocker;
 import kotlin.Unit;
@@ -185,11 +186,11 @@ public final class CardSectionContent implements Function2 {
                 String title = this.$title;
                 // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.
-                a0.a_2 titleContent = ComposableLambdaKt.rememberComposableLambda(-1642456339, new app.home.TextLabel(title, 0), composer);
+                ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1642456339, new app.home.TextLabel(title, 0), composer);
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 S1_2 drawerState = this.$drawerState;
-                a0.a_2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(1034528171, new ScreenContentLambda(scope, 3, drawerState), composer);
-                a0.a_2 actions = ComposableLambdaKt.rememberComposableLambda(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
+                ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1034528171, new ScreenContentLambda(scope, 3, drawerState), composer);
+                ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
                 M0.q_2 scrollBehavior = this.$scrollBehavior;
                 P.F_2.b(titleContent, null, navigationIcon, actions, 0.0f, null, colors, scrollBehavior, composer, 3462, 50);
                 composer.end(false);

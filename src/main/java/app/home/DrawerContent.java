@@ -1,12 +1,14 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.data.attachments.UiSettings;
 import com.brimetix.daftari.R;
 import app.data.attachments.ViewMode;
 import app.notes.NoteKey;
 import app.screens.HomeBars;
 import androidx.compose.runtime.Composer;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ui.ComposedModifierKt;
 
 /**
  * Composable body with two layouts: variant 0 is the drawer sheet and variant 1 the top bar
@@ -82,8 +85,8 @@ public final class DrawerContent implements Function3 {
                 if (($dirty & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    e0.n_2 modifier = e0.n_2.g;
-                    e0.q_2 Modifier_fillMaxHeight = X1.a_2.S(androidx.compose.foundation.layout.c_2.c, X1.a_2.K($composer2));
+                    Modifier modifier = Modifier.Companion;
+                    Modifier Modifier_fillMaxHeight = X1.a_2.S(androidx.compose.foundation.layout.c_2.c, X1.a_2.K($composer2));
                     u.f_2 arrangement = u.l_2.c;
                     e0.g_2 alignment = e0.b_2.s;
                     u.s_2 columnPolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
@@ -93,7 +96,7 @@ public final class DrawerContent implements Function3 {
                     // adding nodes.
                     int i2 = $composer2.compoundKeyHash;
                     S.k0_2 locals = $composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 Modifier$default = e0.a_2.d($composer2, Modifier_fillMaxHeight);
+                    Modifier Modifier$default = ComposedModifierKt.materializeModifier($composer2, Modifier_fillMaxHeight);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
                     $composer2.startReusableNode();
@@ -116,11 +119,11 @@ public final class DrawerContent implements Function3 {
                     S.e_2.V($composer2, setModifier, Modifier$default);
                     // The inner header column is built from modifier with 28, 28, 28 and 16 and
                     // reuses the outer arrangement and alignment.
-                    e0.q_2 Modifier_m = androidx.compose.foundation.layout.a_2.l(modifier, 28, 28, 28, 16);
+                    Modifier Modifier_m = androidx.compose.foundation.layout.a_2.l(modifier, 28, 28, 28, 16);
                     u.s_2 maybeCachedBoxMeasurePolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
                     int i3 = $composer2.compoundKeyHash;
                     S.k0_2 innerLocals = $composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 Modifier$default2 = e0.a_2.d($composer2, Modifier_m);
+                    Modifier Modifier$default2 = ComposedModifierKt.materializeModifier($composer2, Modifier_m);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
@@ -151,8 +154,8 @@ public final class DrawerContent implements Function3 {
                     boolean selected = Intrinsics.areEqual(cardConfig, AllFilter.INSTANCE);
                     B.d_2 shape = B.e_2.a;
                     u.a0_2 itemPadding = w2_2.a;
-                    e0.q_2 Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 allNotesIcon = HomeComposables.allNotesIcon;
+                    Modifier Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    ComposableLambdaImpl allNotesIcon = HomeComposables.allNotesIcon;
                     $composer2.startReplaceGroup(279942821);
                     Function1 onSelect = (Function1) this.target;
                     // The invoker is cached. G() returns the stored value, and a new invoker is
@@ -169,8 +172,8 @@ public final class DrawerContent implements Function3 {
                     $composer2.end(false);
                     F2_2.d(allNotesIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected2 = Intrinsics.areEqual(cardConfig, ArchivedFilter.INSTANCE);
-                    e0.q_2 Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 archiveIcon = HomeComposables.archiveIcon;
+                    Modifier Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    ComposableLambdaImpl archiveIcon = HomeComposables.archiveIcon;
                     $composer2.startReplaceGroup(279957481);
                     boolean changedInstance = $composer2.changed(onSelect);
                     Object next2 = $composer2.rememberedValue();
@@ -182,8 +185,8 @@ public final class DrawerContent implements Function3 {
                     $composer2.end(false);
                     F2_2.d(archiveIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected3 = Intrinsics.areEqual(cardConfig, TrashFilter.INSTANCE);
-                    e0.q_2 Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
-                    a0.a_2 trashIcon = HomeComposables.trashIcon;
+                    Modifier Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    ComposableLambdaImpl trashIcon = HomeComposables.trashIcon;
                     $composer2.startReplaceGroup(279972103);
                     boolean changedInstance2 = $composer2.changed(onSelect);
                     Object next3 = $composer2.rememberedValue();
@@ -195,12 +198,12 @@ public final class DrawerContent implements Function3 {
                     $composer2.end(false);
                     F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
-                    e0.q_2 Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
+                    Modifier Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     e0.h_2 verticalAlignment = e0.b_2.q;
                     u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, verticalAlignment, $composer2, 48);
                     int i4 = $composer2.compoundKeyHash;
                     S.k0_2 rowLocals = $composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 Modifier$default3 = e0.a_2.d($composer2, Modifier_fillMaxWidth$default);
+                    Modifier Modifier$default3 = ComposedModifierKt.materializeModifier($composer2, Modifier_fillMaxWidth$default);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);

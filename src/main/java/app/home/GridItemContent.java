@@ -1,12 +1,13 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.components.HomeComponents;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 import app.ui.WrappedContentLambda;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
             boolean swipeable = Intrinsics.areEqual(this.$config, actionConfig) && !this.$selecting;
             // Arguments go by position: $selecting becomes CardModifierContent's $selecting, $inTrash
             // its $inTrash, and selected its $highlighted.
-            a0.a_2 cardContent = ComposableLambdaKt.rememberComposableLambda(-2030016957, new app.home.CardModifierContent(this.$isLive, this.$selecting, this.$viewModel, id, card, this.$inArchive, this.$inTrash, this.$showFooter, this.$onOpen, selected, this.$deleteTarget), composer);
+            ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(-2030016957, new app.home.CardModifierContent(this.$isLive, this.$selecting, this.$viewModel, id, card, this.$inArchive, this.$inTrash, this.$showFooter, this.$onOpen, selected, this.$deleteTarget), composer);
             if (swipeable) {
                 composer.startReplaceGroup(-1108359580);
                 composer.startReplaceGroup(934081050);

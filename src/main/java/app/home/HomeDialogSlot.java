@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
                 break;
             case 2:
                 P.d3_2.k(this.a, null, false, null, null, null, null, null, null,
-                        new a0.a_2(-1190225140, new HomeDialogSlot(1, this.b, null), false), composer, 805306368, 510);
+                        new ComposableLambdaImpl(-1190225140, new HomeDialogSlot(1, this.b, null), false), composer, 805306368, 510);
                 break;
             default: {
                 // The labels of the selected notes: a name for a new (or existing) label put on all
@@ -105,7 +106,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
 
     private static void textField(Composer composer, MutableState state, String label) {
         P.R2_2.b((String) state.getValue(), new HomeDialogSlot(6, state, null), null, false, false, null,
-                new a0.a_2(-1190225141, new HomeDialogSlot(1, label, null), false), null, null, null, null, null, null,
+                new ComposableLambdaImpl(-1190225141, new HomeDialogSlot(1, label, null), false), null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257724);
     }
 }

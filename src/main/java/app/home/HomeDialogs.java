@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
 import com.brimetix.daftari.R;
@@ -151,6 +152,6 @@ public final class HomeDialogs {
     }
 
     private static Object slot(Object content) {
-        return content == null ? null : new a0.a_2(content.getClass().getName().hashCode(), content, false);
+        return content == null ? null : new ComposableLambdaImpl(content.getClass().getName().hashCode(), content, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.ui.ComposableCall;

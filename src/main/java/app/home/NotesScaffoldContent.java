@@ -2,7 +2,8 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
+import ui.ComposedModifierKt;
 
 /**
  * Scaffold body: a column inside the scaffold's inner padding, with the trash's bar above
@@ -68,11 +70,11 @@ public final class NotesScaffoldContent implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
             layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
             // Emit the column node by creating it when inserting and reusing it otherwise. Then

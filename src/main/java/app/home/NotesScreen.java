@@ -2,11 +2,13 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.data.attachments.UiSettings;
 import app.sync.ScrollConnection;
 import app.vault.BiometricUnlocker;
 import common.SnackbarHostContent;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,15 +95,15 @@ public final class NotesScreen implements Function2 {
         } else {
             // Two nested-scroll modifiers are chained: $fabScrollListener is attached first, then the
             // holder's connection. Keep this order when changing either one.
-            modifiers.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifiers.EmptyModifier.INSTANCE, this.$fabScrollListener);
-            modifiers.Modifier nestedScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(nestedScroll, (ScrollConnection) this.$scrollBehavior.connection);
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, this.$fabScrollListener);
+            Modifier nestedScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(nestedScroll, (ScrollConnection) this.$scrollBehavior.connection);
             // The scaffold background follows the current theme's color scheme.
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each scaffold slot is a composable lambda with a fixed key, so it keeps its identity
             // across recompositions.
-            lambdas.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1107773555, new TopBarContent(this.$selecting, this.$inTrash, this.$inArchive, this.$allPinned, this.$viewModel, this.$unlocker, this.$scrollBehavior, this.$selectedIds, this.$labelDialog, this.$notes, this.$title, this.$scope, this.$drawerState, this.$onSearch, this.$settings, this.$storage, this.$onSettings), composer);
-            lambdas.ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1424368015, new SnackbarHostContent(this.$hostState, 1), composer);
-            lambdas.ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-1604528496, new FabContent(this.$isLive, this.$selecting, this.$fabVisible, this.$onNewNote), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1107773555, new TopBarContent(this.$selecting, this.$inTrash, this.$inArchive, this.$allPinned, this.$viewModel, this.$unlocker, this.$scrollBehavior, this.$selectedIds, this.$labelDialog, this.$notes, this.$title, this.$scope, this.$drawerState, this.$onSearch, this.$settings, this.$storage, this.$onSettings), composer);
+            ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1424368015, new SnackbarHostContent(this.$hostState, 1), composer);
+            ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-1604528496, new FabContent(this.$isLive, this.$selecting, this.$fabVisible, this.$onNewNote), composer);
             // Arguments to NotesScaffoldContent are positional. $inTrash fills its inTrash slot,
             // so $inTrash alone decides whether the trash's bar is shown.
             Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.sync.ItemKeyLambda;
 import app.ui.ItemIndexLambda;
 import app.ui.compose.TransformLambda;
@@ -53,7 +54,7 @@ public final class StaggeredGridContent implements Function1 {
         // Arguments go by position: $selecting fills GridItemContent's third parameter and
         // $isLive its sixth. Reorder them only together with that constructor.
         app.home.GridItemContent gridItemContent = new app.home.GridItemContent(notes, this.$config, this.$selecting, this.$onSwipe, this.$selectedIds, this.$isLive, this.$viewModel, this.$inArchive, this.$inTrash, this.$loading, this.$onOpen, this.$deleteTarget);
-        a0.a_2 composableLambda = new a0.a_2(-886456479, gridItemContent, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-886456479, gridItemContent, true);
         y.c_2 items = new y.c_2(itemKeyLambda, itemIndexLambda, composableLambda);
         gridScope.b.a(size, items);
         return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,7 @@ import material.Typography;
 import material.TypographyKt;
 import runtime.CompositionLocalKey;
 import styling.TextStyle;
+import ui.ComposedModifierKt;
 
 /**
  * Two placeholder layouts chosen by variant. The type of target depends on it: variant 0 casts
@@ -44,13 +46,13 @@ public final class SupportBanner implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-                    modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
                     modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
                     layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     nodes.UiNode.Companion.getClass();
                     nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -85,15 +87,15 @@ public final class SupportBanner implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The value 20 is used twice: as the column padding and as the space above the
                     // button.
                     float outerPadding = 20;
-                    modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding);
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     runtime.LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(composer2, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     nodes.UiNode.Companion.getClass();
                     // The same node factory serves both the column and the nested row.
                     nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -118,7 +120,7 @@ public final class SupportBanner implements Function2 {
                     int rowKeyHash = composer2.compoundKeyHash;
                     runtime.LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     // The nested row has no modifier of its own.
-                    modifiers.Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(composer2, emptyModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.home.SelectionActions;
 import app.notes.NoteKey;
 import com.brimetix.daftari.R;
@@ -61,7 +62,7 @@ public final class HomeBarSlots implements Function2, Function3 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                P.d3_2.h(this.a, null, false, null, null, new a0.a_2(-1291700011, new HomeBarSlots(7, "Filled.Close",
+                P.d3_2.h(this.a, null, false, null, null, new ComposableLambdaImpl(-1291700011, new HomeBarSlots(7, "Filled.Close",
                         Integer.valueOf(R.string.cd_close_selection), null, null, null, null, null, null, null, null), false),
                         composer, 196608, 30);
                 break;
@@ -73,7 +74,7 @@ public final class HomeBarSlots implements Function2, Function3 {
                 icon(composer, "Outlined.Label", 0);
                 break;
             case 5:
-                P.d3_2.h(this.b, null, false, null, null, new a0.a_2(1466324517, new HomeBarSlots(7, "Outlined.Edit",
+                P.d3_2.h(this.b, null, false, null, null, new ComposableLambdaImpl(1466324517, new HomeBarSlots(7, "Outlined.Edit",
                         Integer.valueOf(R.string.cd_edit), null, null, null, null, null, null, null, null), false),
                         composer, 196608, 30);
                 break;
@@ -121,7 +122,7 @@ public final class HomeBarSlots implements Function2, Function3 {
     }
 
     private static void action(Composer composer, Object onClick, String icon, int description) {
-        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(icon.hashCode(), new HomeBarSlots(7, icon,
+        P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(icon.hashCode(), new HomeBarSlots(7, icon,
                 Integer.valueOf(description), null, null, null, null, null, null, null, null), false), composer, 196608, 30);
     }
 

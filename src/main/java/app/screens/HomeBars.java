@@ -1,8 +1,10 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.home.SelectionBarRestart;
 import app.notes.NoteKey;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -29,10 +31,10 @@ public final class HomeBars {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            a0.a_2 title = ComposableLambdaKt.rememberComposableLambda(-1291714426, new HomeBarSlots(0, Integer.valueOf(count), null, null, null, null, null, null, null, null, null), c);
-            a0.a_2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1291710287, new HomeBarSlots(1, onClear, null, null, null, null, null, null, null, null, null), c);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1291714426, new HomeBarSlots(0, Integer.valueOf(count), null, null, null, null, null, null, null, null, null), c);
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1291710287, new HomeBarSlots(1, onClear, null, null, null, null, null, null, null, null, null), c);
             int bar = inTrash ? 1 : inArchive ? 2 : allPinned ? 4 : 3;
-            a0.a_2 actions = ComposableLambdaKt.rememberComposableLambda(-1291705141, new HomeBarSlots(2, Integer.valueOf(bar), onTogglePin, onArchive,
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1291705141, new HomeBarSlots(2, Integer.valueOf(bar), onTogglePin, onArchive,
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, null), c);
             P.F_2.b(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
         }
@@ -51,10 +53,10 @@ public final class HomeBars {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            a0.a_2 label = ComposableLambdaKt.rememberComposableLambda(1466316109, new HomeBarSlots(3, key.name, null, null, null, null, null, null, null, null, null), c);
-            a0.a_2 icon = ComposableLambdaKt.rememberComposableLambda(1466318873, new HomeBarSlots(4, null, null, null, null, null, null, null, null, null, null), c);
-            a0.a_2 badge = ComposableLambdaKt.rememberComposableLambda(1466321535, new HomeBarSlots(5, key.name, onEdit, null, null, null, null, null, null, null, null), c);
-            P.F2_2.d(label, selected, onClick, androidx.compose.foundation.layout.a_2.h(e0.n_2.g, P.w2_2.a), icon,
+            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1466316109, new HomeBarSlots(3, key.name, null, null, null, null, null, null, null, null, null), c);
+            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1466318873, new HomeBarSlots(4, null, null, null, null, null, null, null, null, null, null), c);
+            ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(1466321535, new HomeBarSlots(5, key.name, onEdit, null, null, null, null, null, null, null, null), c);
+            P.F2_2.d(label, selected, onClick, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, P.w2_2.a), icon,
                     badge, B.e_2.a, null, null, c, 24582);
         }
         S.o0_2 scope = c.endRestartGroup();

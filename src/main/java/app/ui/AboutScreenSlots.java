@@ -8,11 +8,12 @@ import P.q4;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -85,11 +87,11 @@ public final class AboutScreenSlots implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.n_2 modifier = e0.n_2.g;
+                    Modifier modifier = Modifier.Companion;
                     u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
                     // This composer.startReusableNode() is matched by the composer.end(true) at the end of this
@@ -178,17 +180,17 @@ public final class AboutScreenSlots implements Function3 {
                 if ((dirty & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    e0.n_2 modifier2 = e0.n_2.g;
-                    e0.q_2 scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), X1.a_2.K(composer2));
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), X1.a_2.K(composer2));
                     float spacing = 16;
                     float smallSpacing = 4;
                     // spacing and smallSpacing are reused below as the gap between sections and
                     // the gap above the version text.
-                    e0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing, smallSpacing, spacing, 32);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing, smallSpacing, spacing, 32);
                     u.s_2 measurePolicy2 = u.r_2.a(u.l_2.g(spacing), e0.b_2.s, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     S.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 materialized2 = e0.a_2.d(composer2, padded);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padded);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory2 = D0.j_2.b;
                     composer2.startReusableNode();
@@ -219,15 +221,15 @@ public final class AboutScreenSlots implements Function3 {
                     c.j_2 enterLauncher = (c.j_2) this.onDismiss;
                     a.a_2.k(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
-                    e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     B.d_2 shape = B.e_2.b(20);
                     long containerColor = ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).I;
                     W3.c(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
-                    e0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     u.s_2 measurePolicy3 = u.r_2.a(u.l_2.c, e0.b_2.t, composer2, 48);
                     int keyHash3 = composer2.compoundKeyHash;
                     S.k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 materialized3 = e0.a_2.d(composer2, fullWidth2);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
                     // The inner row reuses nodeFactory2 and setKeyHash2 from the outer column. Its
                     // composer2.startReusableNode() is matched by the first of the two composer2.end(true) calls at
                     // the end.

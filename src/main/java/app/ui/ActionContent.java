@@ -19,12 +19,11 @@ import preferences.SettingsIcons;
 import trash.DeleteIcons;
 import app.vault.ComposableSingletons;
 import res.Resources;
-import lambdas.ComposableLambda;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import vector.ImageVector;
 import icons.ImageVectorCache;
-import ui.Modifier;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import draw.ClipModifiers;
 import shapes.Shapes;
 import androidx.compose.foundation.ClickableKt;
@@ -79,7 +78,7 @@ public final class ActionContent implements Function2 {
                     String description = Resources.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.
-                    Modifier iconModifier = ClipModifiers.clip(SizeKt.size(BaseModifier.INSTANCE, 18), Shapes.circle);
+                    Modifier iconModifier = ClipModifiers.clip(SizeKt.size(Modifier.Companion, 18), Shapes.circle);
                     // This start must stay paired with the end call below, because the remembered
                     // action lives in this group's slot.
                     composer3.startReplaceGroup(1779803188);

@@ -5,9 +5,11 @@ import android.text.format.DateUtils;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.notes.Attachment;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -178,11 +180,11 @@ public final class AttachmentComposables {
             // other file opens with a tap on the card.
             boolean voice = "voice".equals(attachment.kind);
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2);
+            Object modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0f, 2);
             if (!voice && onOpen != null) {
                 modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
             }
-            P.v3_2.b(modifier, 0.0f, new a0.a_2(1092864101, new NoteTools(12,
+            P.v3_2.b(modifier, 0.0f, new ComposableLambdaImpl(1092864101, new NoteTools(12,
                     new FileItemContent(voice, onOpen, attachment, file, onDelete, playing, position, context), null, null), false),
                     composer, 0);
         }
@@ -194,7 +196,7 @@ public final class AttachmentComposables {
 
     /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
     public static final void NamedTextField(input.LevelSource state, graphics.Color colors, fields.FieldState scrollState,
-            ResultHolder dialogState, Function1 onLayout, ui.Modifier modifier, Composer composer, int changed) {
+            ResultHolder dialogState, Function1 onLayout, Modifier modifier, Composer composer, int changed) {
         EditorComposables.BodyEditor((E.h_2) state, (l0.u_2) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
                 composer, changed);
     }
@@ -210,12 +212,12 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.column(composer, e0.n_2.g, 0);
+            EditorSlots.column(composer, Modifier.Companion, 0);
             composer.startReplaceGroup(-393555237);
             for (Object item : labels) {
                 app.notes.NoteKey label = (app.notes.NoteKey) item;
                 composer.startReplaceGroup((int) label.id);
-                EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f));
+                EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
                 P.d0_2.a(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
                         composer, 0);
                 P.q4.b(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -246,10 +248,10 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(e0.n_2.g, 8));
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8));
             NoteTools.Thumbnail(attachment, file, composer);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
-                    null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 40), 0L, composer, 384, 8);
+                    null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 40), 0L, composer, 384, 8);
             P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
             composer.end(true);
@@ -268,7 +270,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-853375161, new EditorSlots(13, spec.icon,
+            P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-853375161, new EditorSlots(13, spec.icon,
                     Integer.valueOf(spec.label), tint, null, null), false), composer, 196608, 30);
         }
         S.o0_2 scope = composer.endRestartGroup();
@@ -296,8 +298,8 @@ public final class AttachmentComposables {
             }
             composer.end(false);
             P.R2_2.b((String) ((MutableState) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
-                    androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
-                    new a0.a_2(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), false, false, null, null,
+                    new ComposableLambdaImpl(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
         }
         S.o0_2 scope = composer.endRestartGroup();
@@ -358,7 +360,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 4, 1), 0L, 0L, null,
+            P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
                     R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
         }
         S.o0_2 scope = composer.endRestartGroup();
@@ -373,7 +375,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 2, 1));
             P.q4.b("\u258D", null, ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             P.q4.c(parseInline(text), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
@@ -392,7 +394,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 2, 1));
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 2, 1));
             P.q4.b(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             P.q4.c(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -427,7 +429,7 @@ public final class AttachmentComposables {
         l0.u_2 color = ui.theme.ThemeKt.paletteColor(index);
         Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
                 null, null);
-        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1287404633, new EditorSlots(13,
+        P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-1287404633, new EditorSlots(13,
                 vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
         composer.end(false);
@@ -444,19 +446,19 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.R2_2.b(text, onChange, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), false, false, null, null,
-                    new a0.a_2(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+            P.R2_2.b(text, onChange, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), false, false, null, null,
+                    new ComposableLambdaImpl(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
             // "2/5": the match shown counts from one; no match shows "0/0".
             P.q4.b((count == 0 ? 0 : index + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            P.d3_2.h(onNext, null, count > 0, null, null, new a0.a_2(-1749310016, new EditorSlots(6,
+            P.d3_2.h(onNext, null, count > 0, null, null, new ComposableLambdaImpl(-1749310016, new EditorSlots(6,
                     "Filled.KeyboardArrowDown", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_next), null, null, null), false),
                     composer, 196608, 26);
-            P.d3_2.h(onPrevious, null, count > 0, null, null, new a0.a_2(-1749306912, new EditorSlots(6,
+            P.d3_2.h(onPrevious, null, count > 0, null, null, new ComposableLambdaImpl(-1749306912, new EditorSlots(6,
                     "Filled.KeyboardArrowUp", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_previous), null, null, null), false),
                     composer, 196608, 26);
-            P.d3_2.h(onClose, null, false, null, null, new a0.a_2(-1749303808, new EditorSlots(6,
+            P.d3_2.h(onClose, null, false, null, null, new ComposableLambdaImpl(-1749303808, new EditorSlots(6,
                     "Filled.Close", Integer.valueOf(com.brimetix.daftari.R.string.cd_close_search), null, null, null), false),
                     composer, 196608, 30);
         }
@@ -487,7 +489,7 @@ public final class AttachmentComposables {
             };
             for (Object[] button : buttons) {
                 if (button[1] != null) {
-                    P.d3_2.h((Function0) button[0], null, false, null, null, new a0.a_2(-1203763712, new EditorSlots(6,
+                    P.d3_2.h((Function0) button[0], null, false, null, null, new ComposableLambdaImpl(-1203763712, new EditorSlots(6,
                             button[1], button[2], null, null, null), false), composer, 196608, 30);
                 }
             }
@@ -537,7 +539,7 @@ public final class AttachmentComposables {
         }
     }
     /** An empty list's message (text) in modifier; while enabled a tap on it runs onAction. */
-    public static final void EmptyState(String text, boolean enabled, Function0 onAction, ui.Modifier modifier,
+    public static final void EmptyState(String text, boolean enabled, Function0 onAction, Modifier modifier,
             Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-437195392);
@@ -545,7 +547,7 @@ public final class AttachmentComposables {
             composer.skipToGroupEnd();
         } else {
             P.d3_2.k(onAction, modifier, enabled, null, null, null, null, null, null,
-                    new a0.a_2(-437190144, new EditorSlots(4, text, null, null, null, null), false), composer, 0, 0);
+                    new ComposableLambdaImpl(-437190144, new EditorSlots(4, text, null, null, null, null), false), composer, 0, 0);
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -559,7 +561,7 @@ public final class AttachmentComposables {
      */
     public static final void AttachmentSections(java.util.List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste, Function0 onClearCompleted,
-            e0.q_2 modifier, Composer composer, int changed, int changed1) {
+            Modifier modifier, Composer composer, int changed, int changed1) {
         EditorComposables.ChecklistEditor(items, colors, scrollState, focusIndex, onTextChange, onCheckedChange, onRemove,
                 onAdd, onPaste, onClearCompleted, modifier, composer, changed, changed1);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import app.sync.FunctionReferenceAdapter;
 import model.ChecklistItem;
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Content block for the editor screen: it takes the padding, the composer and a flag word, and
@@ -81,24 +83,24 @@ public final class ChecklistContent implements Function3 {
             if (((EditorUiState) uiState.getValue()).loaded) {
                 composer.startReplaceGroup(-1056730819);
                 boolean needsUnlock = ((EditorUiState) uiState.getValue()).needsUnlock;
-                e0.n_2 modifier = e0.n_2.g;
+                Modifier modifier = Modifier.Companion;
                 // A note that needs unlocking shows only the prompt. The title, status,
                 // attachments and body are not built at all.
                 if (needsUnlock) {
                     String title = ((EditorUiState) uiState.getValue()).title;
                     boolean unlockFailed = ((EditorUiState) uiState.getValue()).unlockFailed;
-                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                     EditorComposables.UnlockPrompt(title, unlockFailed, this.onBack, paddedModifier, composer, 0);
                     // Both branches end the R(-1056730819) group before doing anything else, so
                     // the group never spans the column below.
                     composer.end(false);
                 } else {
                     composer.end(false);
-                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
                     u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     S.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    e0.q_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
                     composer.startReusableNode();

@@ -12,7 +12,7 @@ import coroutines.Builders;
 import foundation.IndexedLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.ItemInterval;
 import lazy.LazyRowScope;
 import messages.ShowSnackbarTask;
@@ -68,7 +68,7 @@ public final class ChecklistLazyRow implements Function1 {
                 AudioPlayer player = (AudioPlayer) this.scope;
                 MutableState done = this.flag;
                 AttachmentItemContent content = new AttachmentItemContent(list, action, player, context, done);
-                a_2 block = new a_2(-632812321, content, true);
+                ComposableLambdaImpl block = new ComposableLambdaImpl(-632812321, content, true);
                 // Adds one interval that covers every list item, built from the key lambda, the
                 // index lambda and the composable content. Example: 3 attachments give one
                 // interval of size 3.

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
 import P.Y1_2;
@@ -22,10 +24,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
- * the type that branch expects (D1_2, S0_2, String, c_2, a4, a0.a_2 or ListState), so a mismatched
+ * the type that branch expects (D1_2, S0_2, String, c_2, a4, ComposableLambdaImpl or ListState), so a mismatched
  * pair throws ClassCastException when called. Every variant from 6 up runs the default branch.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -42,7 +45,7 @@ public final class ComposeContentLambda implements Function3 {
         S.U_2 empty = S.m_2.a;
         H.a_2 shape = l0.J_2.a;
         int unchangedFlag = 2;
-        e0.n_2 modifier = e0.n_2.g;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (variant) {
@@ -91,7 +94,7 @@ public final class ComposeContentLambda implements Function3 {
                         B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
                         int compositeKey = composer.compoundKeyHash;
                         S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                        e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
                         // Variants 3 and 4 use the same container sequence: measure policy, then
@@ -137,7 +140,7 @@ public final class ComposeContentLambda implements Function3 {
                     u.s_2 rowPolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 factory = D0.j_2.b;
                     composer.startReusableNode();
@@ -221,13 +224,13 @@ public final class ComposeContentLambda implements Function3 {
                         // and 0.9 when it is. It reads b.h, not the direction derived from the
                         // offset.
                         State scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
-                        e0.q_2 clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
+                        Modifier clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
                         S.T0_2 colors = P.A0.a;
-                        e0.q_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.consume(colors)).G, shape);
+                        Modifier background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.consume(colors)).G, shape);
                         B0.H_2 measurePolicy = u.p_2.e(alignment, false);
                         int compositeKey = composer.compoundKeyHash;
                         S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                        e0.q_2 materialized = e0.a_2.d(composer, background);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         D0.k_2.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
                         composer.startReusableNode();
@@ -248,7 +251,7 @@ public final class ComposeContentLambda implements Function3 {
                         float padding = 24;
                         // padding (24) is used both as the first padding value and as the size
                         // passed to l, so the icon inset and the icon box change together.
-                        e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifier,
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifier,
                                 padding, 0.0F, 2), padding);
                         composer.startReplaceGroup(1141212972);
                         boolean changedScale = composer.changed(scale);
@@ -277,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The captured content is invoked with 0 as its changed bits.
                         Integer zero = 0;
-                        ((a0.a_2) value).invoke(composer, zero);
+                        ((ComposableLambdaImpl) value).invoke(composer, zero);
                     }
                     return unit;
                 }

@@ -31,9 +31,8 @@ import material.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import ui.ComposedModifierKt;
 import modifiers.VerticalAlignment;
 import node.ConstructorFn;
 import node.Setter;
@@ -94,7 +93,7 @@ public final class ContentLambda implements Function2 {
         // The body is skipped, and its previous output kept, only when the low two bits of the
         // change flags equal 2 and the composer is skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder statusInsets = HorizontalArrangement.current(composer);
             InsetsHolder cutoutInsets = HorizontalArrangement.current(composer);
@@ -104,7 +103,7 @@ public final class ContentLambda implements Function2 {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, insetsModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsModifier);
             ConstructorFn constructorFn = UiNodeOps.CONSTRUCTOR;
             // On first insertion a node is created, and on recomposition the existing one is
             // reused. The setters then apply measure policy, locals, key hash and modifier in that
@@ -149,7 +148,7 @@ public final class ContentLambda implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
                     LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorFn);
@@ -190,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorFn);
@@ -209,7 +208,7 @@ public final class ContentLambda implements Function2 {
                     RowPolicy badgesPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierMaterializer.materialize(composer, badgesModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgesModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorFn);

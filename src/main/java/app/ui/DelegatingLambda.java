@@ -1,10 +1,11 @@
 package app.ui;
 
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 
@@ -47,7 +48,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
-                MarkdownBlocks.renderSection((String) this.first, (modifiers.ViewModifier) this.second, (style.SectionStyle) this.third, (Composer) composerArg, sectionFlags);
+                MarkdownBlocks.renderSection((String) this.first, (Modifier) this.second, (style.SectionStyle) this.third, (Composer) composerArg, sectionFlags);
                 return Unit.INSTANCE;
             case 3:
                 int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
@@ -57,7 +58,7 @@ public final class DelegatingLambda implements Function2 {
                 int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
-                session.HomeScreenParts.ClickableSection((Function0) this.third, (modifiers.ViewModifier) this.first, (a_2) this.second, (Composer) composerArg, sessionFlags);
+                session.HomeScreenParts.ClickableSection((Function0) this.third, (Modifier) this.first, (ComposableLambdaImpl) this.second, (Composer) composerArg, sessionFlags);
                 return Unit.INSTANCE;
             case 5:
                 int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
@@ -65,7 +66,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
-                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (Function2) this.second, (modifiers.ViewModifier) this.third, (Composer) composerArg, sourceFlags);
+                panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composerArg, sourceFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here.
             default:
@@ -78,7 +79,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Builds kind 4. The parameter order matches the argument order ClickableSection receives.
      */
-    public DelegatingLambda(Function0 third, modifiers.ViewModifier first, a_2 second, int changed) {
+    public DelegatingLambda(Function0 third, Modifier first, ComposableLambdaImpl second, int changed) {
         this.kind = 4;
         this.first = first;
         this.second = second;

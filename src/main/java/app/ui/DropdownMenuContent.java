@@ -1,11 +1,11 @@
 package app.ui;
 
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
         } else {
             // One block renders every entry, each through its own invoke call, and every click
             // thunk it builds shares menuState.
-            a_2 menuItem = ComposableLambdaKt.rememberComposableLambda(-430850436, new MenuActionContent(this.menuState), composer);
+            ComposableLambdaImpl menuItem = ComposableLambdaKt.rememberComposableLambda(-430850436, new MenuActionContent(this.menuState), composer);
             EditorUiState editorUiState = this.uiState;
             // Both the label and the icon follow toggled, so they always change together.
             menuItem.invoke(Integer.valueOf(editorUiState.toggled ? R.string.menu_unarchive : R.string.menu_archive), editorUiState.toggled ? icons.MenuIcons.toggledIcon() : icons.MenuIcons.untoggledIcon(), this.onArchive, composer, 3072);

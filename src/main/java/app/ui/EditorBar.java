@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +157,7 @@ public final class EditorBar implements Function2 {
             composer.end(false);
             return Unit.INSTANCE;
         }
-        P.F_2.b(null, null, new a0.a_2(-1441616134, new EditorBarBack(this.onBack), false),
+        P.F_2.b(null, null, new ComposableLambdaImpl(-1441616134, new EditorBarBack(this.onBack), false),
                 ComposableLambdaKt.rememberComposableLambda(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class EditorComposables {
     }
 
     /** A locked note before it is opened: its title, that it is locked (or could not be opened), and the way back. */
-    public static final void UnlockPrompt(String title, boolean unlockFailed, Function0 onBack, e0.q_2 modifier,
+    public static final void UnlockPrompt(String title, boolean unlockFailed, Function0 onBack, Modifier modifier,
             Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1270381650);
@@ -31,13 +33,13 @@ public final class EditorComposables {
         } else {
             EditorSlots.column(composer, modifier, 12);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), null,
-                    androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 48), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), 0L, composer, 432, 8);
             P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).f, composer, 0, 0, 65534);
             P.q4.b(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             P.d3_2.k(onBack, null, false, null, null, null, null, null, null,
-                    new a0.a_2(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
+                    new ComposableLambdaImpl(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
             composer.end(true);
         }
         S.o0_2 scope = composer.endRestartGroup();
@@ -55,7 +57,7 @@ public final class EditorComposables {
         } else {
             M0.M_2 style = ((P.Y4) composer.consume(P.Z4.a)).f;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f), 16, 0.0f, 2),
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                     false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);
         }
         S.o0_2 scope = composer.endRestartGroup();
@@ -91,21 +93,21 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0f, 2));
             composer.startReplaceGroup(-2037458703);
             if (reminderAt != null) {
                 P.d3_2.k(onEditReminder, null, false, null, null, null, null, null, null,
-                        new a0.a_2(-2037454447, new EditorSlots(10, AttachmentComposables.formatDateTime(reminderAt.longValue()), "Outlined.Alarm", null, null, null), false),
+                        new ComposableLambdaImpl(-2037454447, new EditorSlots(10, AttachmentComposables.formatDateTime(reminderAt.longValue()), "Outlined.Alarm", null, null, null), false),
                         composer, 805306368, 510);
                 P.d3_2.h(onClearReminder, null, false, null, null,
-                        new a0.a_2(-2037446118, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_clear_reminder), null, null, null), false),
+                        new ComposableLambdaImpl(-2037446118, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_clear_reminder), null, null, null), false),
                         composer, 196608, 30);
             }
             composer.end(false);
             composer.startReplaceGroup(-2037439962);
             for (Object label : labels) {
                 P.d3_2.k(onLabels, null, false, null, null, null, null, null, null,
-                        new a0.a_2(-2037436215, new EditorSlots(10, ((app.notes.NoteKey) label).name, "Outlined.Label", null, null, null), false),
+                        new ComposableLambdaImpl(-2037436215, new EditorSlots(10, ((app.notes.NoteKey) label).name, "Outlined.Label", null, null, null), false),
                         composer, 805306368, 510);
             }
             composer.end(false);
@@ -130,7 +132,7 @@ public final class EditorComposables {
      * dialog's delete removes it (onDelete).
      */
     public static final void AttachmentList(List attachments, Function1 fileFor, AudioPlayer player, Function1 onDelete,
-            ui.Modifier modifier, Composer composerArg, int changed) {
+            Modifier modifier, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1906404734);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -152,20 +154,20 @@ public final class EditorComposables {
             if (asked != null) {
                 SetStateAction dismiss = new SetStateAction(null, (MutableState) pending);
                 androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
-                        new a0.a_2(-1906388003, new NoteTools(6, new EditorSlots(15, onDelete, asked, pending, null, null),
+                        new ComposableLambdaImpl(-1906388003, new NoteTools(6, new EditorSlots(15, onDelete, asked, pending, null, null),
                                 new NoteTools(7, Integer.valueOf(R.string.home_delete), null, null), null), false),
                         null,
-                        new a0.a_2(-1906383310, new NoteTools(6, dismiss, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
+                        new ComposableLambdaImpl(-1906383310, new NoteTools(6, dismiss, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
                         null,
-                        new a0.a_2(-1906379042, new NoteTools(7, Integer.valueOf(R.string.cd_delete_attachment), null, null), false),
-                        new a0.a_2(-1906375561, new EditorSlots(4, asked.name, null, null, null, null), false),
+                        new ComposableLambdaImpl(-1906379042, new NoteTools(7, Integer.valueOf(R.string.cd_delete_attachment), null, null), false),
+                        new ComposableLambdaImpl(-1906375561, new EditorSlots(4, asked.name, null, null, null, null), false),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 20);
             }
             composer.end(false);
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (ui.ViewModifier) modifier, changed, 0);
+            scope.d = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (Modifier) modifier, changed, 0);
         }
     }
 
@@ -175,7 +177,7 @@ public final class EditorComposables {
      */
     public static final void ChecklistEditor(List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste,
-            Function0 onClearCompleted, e0.q_2 modifier, Composer composerArg, int changed, int changed1) {
+            Function0 onClearCompleted, Modifier modifier, Composer composerArg, int changed, int changed1) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1346207233);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -222,7 +224,7 @@ public final class EditorComposables {
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (ui.Modifier) modifier, changed);
+            scope.d = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (Modifier) modifier, changed);
         }
     }
 
@@ -234,11 +236,11 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 16, 0.0f, 2));
-            P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", u.h0_2.a.a(e0.n_2.g, true), 0L, 0L,
+            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0f, 2));
+            P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", u.h0_2.a.a(Modifier.Companion, true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             P.d3_2.k(onClear, null, false, null, null, null, null, null, null,
-                    new a0.a_2(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
+                    new ComposableLambdaImpl(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
             composer.end(true);
         }
         S.o0_2 scope = composer.endRestartGroup();
@@ -255,13 +257,13 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(e0.n_2.g, 1.0f));
+            EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
             P.d0_2.a(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
-            P.R2_2.b(item.text, onTextChange, u.h0_2.a.a(e0.n_2.g, true), enabled, false, null, null,
-                    new a0.a_2(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
+            P.R2_2.b(item.text, onTextChange, u.h0_2.a.a(Modifier.Companion, true), enabled, false, null, null,
+                    new ComposableLambdaImpl(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257664);
             P.d3_2.h(onRemove, null, false, null, null,
-                    new a0.a_2(1771198874, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_remove_item), null, null, null), false),
+                    new ComposableLambdaImpl(1771198874, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_remove_item), null, null, null), false),
                     composer, 196608, 30);
             composer.end(true);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import composition.Flows;
 import kotlin.Unit;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class EditorItemsLambda implements Function2 {
     public final Function1 onDelete;
     public final List items;
     public final Function1 fileFor;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
 
-    public EditorItemsLambda(List items, Function1 fileFor, AudioPlayer player, Function1 onDelete, ViewModifier modifier, int changed, int kind) {
+    public EditorItemsLambda(List items, Function1 fileFor, AudioPlayer player, Function1 onDelete, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.fileFor = fileFor;

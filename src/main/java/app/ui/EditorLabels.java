@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 
 import java.util.List;
@@ -31,9 +32,9 @@ public final class EditorLabels implements Function2 {
             String done = resources.StringResources.string(R.string.home_save, composer);
             String title = resources.StringResources.string(R.string.menu_labels, composer);
             androidx.compose.material3.AlertDialogKt.AlertDialog(close,
-                    new a0.a_2(-393560601, new app.home.HomeDialogSlot(2, close, done), false), null, null, null,
-                    new a0.a_2(-393560602, new app.home.HomeDialogSlot(1, title, null), false),
-                    new a0.a_2(-393560603, new EditorLabels(labels, checked, session), false), null, 0L, 0L, 0L, 0L,
+                    new ComposableLambdaImpl(-393560601, new app.home.HomeDialogSlot(2, close, done), false), null, null, null,
+                    new ComposableLambdaImpl(-393560602, new app.home.HomeDialogSlot(1, title, null), false),
+                    new ComposableLambdaImpl(-393560603, new EditorLabels(labels, checked, session), false), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 4 | 8 | 16);
         }
         composer.end(false);

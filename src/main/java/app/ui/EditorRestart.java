@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class EditorRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 EditorComposables.UnlockPrompt((String) this.a, ((Boolean) this.b).booleanValue(),
-                        (kotlin.jvm.functions.Function0) this.c, (e0.q_2) this.d, composer, updated);
+                        (kotlin.jvm.functions.Function0) this.c, (Modifier) this.d, composer, updated);
                 break;
             case 1:
                 EditorComposables.TitleField((E.h_2) this.a, (l0.u_2) this.b, (kotlin.jvm.functions.Function0) this.c,
@@ -63,7 +64,7 @@ public final class EditorRestart implements Function2 {
                         (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.rest[0],
                         (kotlin.jvm.functions.Function1) this.rest[1], (kotlin.jvm.functions.Function1) this.rest[2],
                         (kotlin.jvm.functions.Function1) this.rest[3], (kotlin.jvm.functions.Function0) this.rest[4],
-                        (e0.q_2) this.rest[5], composer, updated, S.e_2.Z(this.changed1));
+                        (Modifier) this.rest[5], composer, updated, S.e_2.Z(this.changed1));
                 break;
             case 6:
                 AttachmentComposables.Heading((String) this.a, (M0.M_2) this.b, (Composer) composer, updated);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -136,7 +138,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.b), null,
-                        androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 16), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 16), 0L, composer, 384, 8);
                 P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 break;
         }
@@ -156,7 +158,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
     private static void node(Composer composer, Object modifier, Object measurePolicy) {
         int keyHash = composer.compoundKeyHash;
         S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         D0.k_2.a_3.getClass();
         D0.i_2 constructor = D0.j_2.b;
         composer.startReusableNode();

@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
 import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
@@ -23,20 +26,20 @@ public final class EmptyStateText implements E.c_2 {
     }
 
     @Override
-    public final void a(a0.a_2 content, Composer composer, int changed) {
+    public final void a(ComposableLambdaImpl content, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 composer.startReplaceGroup(747494621);
 
                 // Kind 0 wraps the box in a padding modifier with value 8.
-                e0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(e0.n_2.g, 0.0f, 8, 1);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 1);
 
                 B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
 
                 int keyHash = composer.compoundKeyHash;
                 S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
 
-                e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory = D0.j_2.b;
@@ -79,14 +82,14 @@ public final class EmptyStateText implements E.c_2 {
             default:
                 composer.startReplaceGroup(1798346958);
 
-                e0.n_2 modifier2 = e0.n_2.g;
+                Modifier modifier2 = Modifier.Companion;
 
                 B0.H_2 measurePolicy2 = u.p_2.e(e0.b_2.g, false);
 
                 int keyHash2 = composer.compoundKeyHash;
                 S.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
 
-                e0.q_2 materialized2 = e0.a_2.d(composer, modifier2);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory2 = D0.j_2.b;

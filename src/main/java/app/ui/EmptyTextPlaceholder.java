@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
 import P.Y4;
@@ -8,6 +10,7 @@ import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.
@@ -20,10 +23,10 @@ public final class EmptyTextPlaceholder implements E.c_2 {
     }
 
     @Override
-    public void a(a0.a_2 content, Composer composer, int changed) {
+    public void a(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(235208075);
 
-        e0.n_2 modifier = e0.n_2.g;
+        Modifier modifier = Modifier.Companion;
 
         // Two groups are open here, the one keyed 235208075 and this node. Both are closed at the
         // end.
@@ -32,7 +35,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         int keyHash = composer.compoundKeyHash;
         S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
 
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
         D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j_2.b;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ExpandedListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        EditorSlots.column(composer, e0.n_2.g, 0);
+        EditorSlots.column(composer, Modifier.Companion, 0);
         composer.startReplaceGroup(-805570301);
         for (Object entry : this.items) {
             collections.IndexedItem indexed = (collections.IndexedItem) entry;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
 import P.Y4;
@@ -15,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.notes.Attachment;
 import app.ui.compose.PlayStateIcon;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 
 import kotlin.Unit;
@@ -23,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Row for one attachment: a play button or a preview, then the name with a duration or size, then
@@ -59,13 +62,13 @@ public final class FileItemContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             e0.h_2 center = e0.b_2.q;
-            e0.n_2 modifier = e0.n_2.g;
+            Modifier modifier = Modifier.Companion;
             float padding = 8.0f;
-            e0.q_2 container = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2, 0.0f, 10);
+            Modifier container = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2, 0.0f, 10);
             u.f0_2 verticalAlignMeasure = u.e0_2.b(u.l_2.a, center, composer, 48);
             int keyHash = composer.compoundKeyHash;
             S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
             composer.startReusableNode();
@@ -94,8 +97,8 @@ public final class FileItemContent implements Function2 {
             if (voice) {
                 composer.startReplaceGroup(1850937010);
 
-                e0.q_2 voiceContainer = androidx.compose.foundation.layout.c_2.l(modifier, 40);
-                a0.a_2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(15317429, new PlayStateIcon(1, playing), composer);
+                Modifier voiceContainer = androidx.compose.foundation.layout.c_2.l(modifier, 40);
+                ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(15317429, new PlayStateIcon(1, playing), composer);
                 d3_2.e(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
 
                 composer.end(false);
@@ -118,7 +121,7 @@ public final class FileItemContent implements Function2 {
             u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             S.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized2 = e0.a_2.d(composer, weightedLayout);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightedLayout);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -173,9 +176,9 @@ public final class FileItemContent implements Function2 {
             // mirror the opens.
             composer.end(true);
 
-            e0.q_2 trailingContainer = androidx.compose.foundation.layout.c_2.l(modifier, 36);
+            Modifier trailingContainer = androidx.compose.foundation.layout.c_2.l(modifier, 36);
 
-            a0.a_2 trailingIconContent = ComposableSingletons.actionIcon;
+            ComposableLambdaImpl trailingIconContent = ComposableSingletons.actionIcon;
             d3_2.h(this.onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
 
             composer.end(true);

@@ -5,6 +5,7 @@ import P.Z4;
 import P.q4;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
+import ui.ComposedModifierKt;
 
 /**
  * Mode 0 draws one checkbox row per NoteKey in items, with state as the sink and stateFlow as the
@@ -61,7 +63,7 @@ public final class ItemsLambda implements Function4 {
                     } else {
                         // index must be below items.size().
                         NoteKey item = (NoteKey) items.get(index);
-                        e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
+                        Modifier rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
                         composer.startReplaceGroup(-518217534);
                         Function1 sink = (Function1) state;
@@ -76,12 +78,12 @@ public final class ItemsLambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) clickAction;
                         composer.end(false);
-                        e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         e0.h_2 verticalAlignment = e0.b_2.q;
                         u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        e0.q_2 composedModifier = e0.a_2.d(composer, clickableModifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
                         composer.startReusableNode();
@@ -184,7 +186,7 @@ public final class ItemsLambda implements Function4 {
                         } else {
                             allSelected = false;
                         }
-                        e0.q_2 rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(e0.n_2.g,
+                        Modifier rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
                         composer.startReplaceGroup(1222413938);
                         LabelSelectionState labelSelection = (LabelSelectionState) state;
@@ -201,12 +203,12 @@ public final class ItemsLambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) rowAction;
                         composer.end(false);
-                        e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         e0.h_2 verticalAlignment = e0.b_2.q;
                         u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        e0.q_2 composedModifier = e0.a_2.d(composer, clickableModifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
                         composer.startReusableNode();

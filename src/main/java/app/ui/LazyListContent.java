@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,15 +58,15 @@ public final class LazyListContent implements Function1 {
         ArrayList openItems = this.items;
         int size = openItems.size();
         RecordingListItem recordingListItem = new RecordingListItem(openItems, colors, focusIndex, onTextChange, onCheckedChange, onRemove);
-        v.h_2.o(lazyColumn, size, new a0.a_2(1627739314, recordingListItem, true));
+        v.h_2.o(lazyColumn, size, new ComposableLambdaImpl(1627739314, recordingListItem, true));
         // Added even when items is empty, so this section appears in every case.
         ListSectionContent sectionContent = new ListSectionContent(colors, onAdd, onPaste, 0);
-        v.h_2.n(lazyColumn, null, new a0.a_2(-1466835365, sectionContent, true), 3);
+        v.h_2.n(lazyColumn, null, new ComposableLambdaImpl(-1466835365, sectionContent, true), 3);
         ArrayList ticked = this.tickedItems;
         // An empty tickedItems adds nothing, not even an empty section.
         if (!ticked.isEmpty()) {
             AboutScreenSlots tickedSection = new AboutScreenSlots(ticked, expanded, onClearCompleted, focusIndex, colors, onTextChange, onCheckedChange, onRemove);
-            v.h_2.n(lazyColumn, null, new a0.a_2(2085591264, tickedSection, true), 3);
+            v.h_2.n(lazyColumn, null, new ComposableLambdaImpl(2085591264, tickedSection, true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ListItemsRenderer implements Function2 {
     public final Function1 onAdd;
     public final Function1 onPaste;
     public final Function0 onClearCompleted;
-    public final e0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
@@ -37,7 +38,7 @@ public final class ListItemsRenderer implements Function2 {
             Function1 onAdd,
             Function1 onPaste,
             Function0 onClearCompleted,
-            e0.q_2 modifier,
+            Modifier modifier,
             int changed,
             int changed1) {
         this.items = items;

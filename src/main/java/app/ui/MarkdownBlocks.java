@@ -3,10 +3,12 @@ package app.ui;
 import P.Y4;
 import P.Z4;
 import P.q4;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ScreenContent;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -41,12 +43,12 @@ public abstract class MarkdownBlocks {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifier = e0.n_2.g;
-            e0.q_2 paddingFrom = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddingFrom = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
             u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, paddingFrom);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingFrom);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
@@ -93,7 +95,7 @@ public abstract class MarkdownBlocks {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q4.c(formatInline(text), androidx.compose.foundation.layout.a_2.m(e0.n_2.g, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
+            q4.c(formatInline(text), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
                     dirty2 << 18 & 0x1c00000, 131068);
         }
@@ -103,7 +105,7 @@ public abstract class MarkdownBlocks {
         }
     }
 
-    public static final void renderCard(String text, e0.q_2 modifier, n.B0_2 contentSlot, Composer composer,
+    public static final void renderCard(String text, Modifier modifier, n.B0_2 contentSlot, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1617063444);
@@ -145,13 +147,13 @@ public abstract class MarkdownBlocks {
         if ((((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifier = e0.n_2.g;
-            e0.q_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
                     modifier, 0.0F, 4, 1));
             u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
@@ -168,8 +170,8 @@ public abstract class MarkdownBlocks {
             }
             S.e_2.V(composer, D0.j_2.d, materialized);
             // Narrow rounded bar in the primary color beside the text.
-            e0.q_2 barModifier = androidx.compose.foundation.layout.c_2.p(modifier, 3)
-                    .o(androidx.compose.foundation.layout.c_2.b);
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.p(modifier, 3)
+                    .then(androidx.compose.foundation.layout.c_2.b);
             S.T0_2 colorScheme = P.A0.a;
             u.p_2.a(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.consume(colorScheme)).a,
                     B.e_2.b(2)), composer, 0);
@@ -259,8 +261,8 @@ public abstract class MarkdownBlocks {
     }
 
     /** The markdown card (renderCard) under the name its restart lambda calls. */
-    public static final void renderSection(String text, modifiers.ViewModifier modifier, style.SectionStyle scrollState,
+    public static final void renderSection(String text, Modifier modifier, style.SectionStyle scrollState,
             Composer composer, int changed) {
-        renderCard(text, (e0.q_2) modifier, (n.B0_2) scrollState, (Composer) composer, changed);
+        renderCard(text, (Modifier) modifier, (n.B0_2) scrollState, (Composer) composer, changed);
     }
 }

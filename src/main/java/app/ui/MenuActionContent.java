@@ -1,9 +1,9 @@
 package app.ui;
 
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a_2 labelBlock = ComposableLambdaKt.rememberComposableLambda(2080981164, new LabelContent(labelId, 0), composer);
+            ComposableLambdaImpl labelBlock = ComposableLambdaKt.rememberComposableLambda(2080981164, new LabelContent(labelId, 0), composer);
             composer.startReplaceGroup(642830038);
             // 0x380 is 896. A result of exactly 256 means the action reference changed.
             boolean actionChanged = (dirty & 0x380) == 256;

@@ -11,7 +11,7 @@ import S1.NavController;
 import S1.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
@@ -92,7 +92,7 @@ public final class NavigationHandler implements Function1 {
                 Function1 callback = (Function1) second;
                 Set selected = (Set) third;
                 ItemsLambda itemsLambda = new ItemsLambda(entries, callback, selected, 0);
-                LazyListScope.items(lazyListScope, size, new a_2(-1208166164, itemsLambda, true));
+                LazyListScope.items(lazyListScope, size, new ComposableLambdaImpl(-1208166164, itemsLambda, true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -104,20 +104,20 @@ public final class NavigationHandler implements Function1 {
                 NotesComposableRegistrar notesComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 0);
                 // Routes are registered in this order. The notes route uses first as repository,
                 // second as settings and third as navController.
-                RuntimeUtils.composable(nav, "notes", null, new a_2(-701346634, notesComposable, true), 254);
+                RuntimeUtils.composable(nav, "notes", null, new ComposableLambdaImpl(-701346634, notesComposable, true), 254);
                 // These names must match the placeholders in the editor route: noteId as a path
                 // segment, checklist and q as query parameters.
                 List notesArguments = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("noteId", new TransformLambda(8)),
                         NavArgs.navArgument("checklist", new TransformLambda(9)),
                         NavArgs.navArgument("q", new TransformLambda(10))});
                 NotesComposableRegistrar editorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);
-                RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new a_2(-1488799841, editorComposable, true), 252);
+                RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambdaImpl(-1488799841, editorComposable, true), 252);
                 EditorComposable searchComposable = new EditorComposable(repository, navController);
-                RuntimeUtils.composable(nav, "search", null, new a_2(2132100670, searchComposable, true), 254);
+                RuntimeUtils.composable(nav, "search", null, new ComposableLambdaImpl(2132100670, searchComposable, true), 254);
                 NotesComposableRegistrar settingsComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 2);
-                RuntimeUtils.composable(nav, "settings", null, new a_2(1458033885, settingsComposable, true), 254);
+                RuntimeUtils.composable(nav, "settings", null, new ComposableLambdaImpl(1458033885, settingsComposable, true), 254);
                 SearchComposable supportComposable = new SearchComposable(navController);
-                RuntimeUtils.composable(nav, "support", null, new a_2(783967100, supportComposable, true), 254);
+                RuntimeUtils.composable(nav, "support", null, new ComposableLambdaImpl(783967100, supportComposable, true), 254);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -130,7 +130,7 @@ public final class NavigationHandler implements Function1 {
                 HomeViewModel viewModel = (HomeViewModel) third;
                 List entries = (List) second;
                 ItemsLambda itemsLambda = new ItemsLambda(entries, viewModel, entriesState, 1);
-                LazyListScope.items(lazyListScope, count, new a_2(817580120, itemsLambda, true));
+                LazyListScope.items(lazyListScope, count, new ComposableLambdaImpl(817580120, itemsLambda, true));
                 return Unit.INSTANCE;
             }
             case 5: {

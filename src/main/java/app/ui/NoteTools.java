@@ -6,6 +6,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.vault.BiometricUnlocker;
 import app.vault.ClearStateAction;
 import app.vault.CreateDekAction;
@@ -207,12 +209,12 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     false, submit, (j0.n_2) focus);
             ClearStateAction cancel = new ClearStateAction(unlocker, request, create ? 1 : 0);
             androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
-                    new a0.a_2(-1879012705, new NoteTools(6, submit, create ? app.vault.ButtonContentComposable.CREATE_BUTTON : app.vault.ButtonContentComposable.ENTER_BUTTON, null), false),
+                    new ComposableLambdaImpl(-1879012705, new NoteTools(6, submit, create ? app.vault.ButtonContentComposable.CREATE_BUTTON : app.vault.ButtonContentComposable.ENTER_BUTTON, null), false),
                     null,
-                    new a0.a_2(-1879008321, new NoteTools(6, cancel, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
+                    new ComposableLambdaImpl(-1879008321, new NoteTools(6, cancel, new NoteTools(7, Integer.valueOf(R.string.home_cancel), null, null), null), false),
                     null,
                     null,
-                    new a0.a_2(-1878999762, new NoteTools(8, fields, app.vault.VaultComposables.canEnroll(unlocker, request)
+                    new ComposableLambdaImpl(-1878999762, new NoteTools(8, fields, app.vault.VaultComposables.canEnroll(unlocker, request)
                             ? new app.vault.ActionButtonContent(new app.vault.EnrollAction(true, scope, (MutableState) busy, unlocker, request, unlocker.vault, (MutableState) pin),
                                     true, ((Boolean) ((MutableState) busy).getValue()).booleanValue())
                             : null, null), false),
@@ -235,7 +237,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     new LoadThumbnail((androidx.compose.runtime.MutableState) thumbnail, file), composer, 0);
             l0.g_2 bitmap = (l0.g_2) ((MutableState) thumbnail).getValue();
             if (bitmap != null) {
-                images.Images.bitmap(bitmap, null, androidx.compose.foundation.layout.c_2.l(e0.n_2.g, 56),
+                images.Images.bitmap(bitmap, null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 56),
                         null, null, 0.0f, null, 0, composer, 0, 250);
             }
         }
@@ -243,7 +245,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
     }
 
     private static void iconButton(Object onClick, String icon, int label, Composer composer) {
-        P.d3_2.h(onClick, null, false, null, null, new a0.a_2(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
+        P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
                 composer, 196608, 30);
     }
 
@@ -307,7 +309,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default: {
-                EditorSlots.column(composer, e0.n_2.g, 8);
+                EditorSlots.column(composer, Modifier.Companion, 8);
                 ((kotlin.jvm.functions.Function2) this.a).invoke(composer, Integer.valueOf(0));
                 if (this.b != null) {
                     // Turns on the fingerprint for this key with the PIN typed.

@@ -4,13 +4,15 @@ import android.content.Context;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
@@ -82,11 +84,11 @@ public final class PinnedInputField implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifier = e0.n_2.g;
+            Modifier modifier = Modifier.Companion;
             u.s_2 columnPolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
             int keyHash = composer.compoundKeyHash;
             S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();

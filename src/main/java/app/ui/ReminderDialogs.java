@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -69,15 +70,15 @@ public final class ReminderDialogs implements Function2 {
             composer.startReplaceGroup(-1837170977);
             if (current == TimeDisplayMode.DATE) {
                 androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetter((MutableState) mode, 3),
-                        new a0.a_2(-1837166012, new app.ui.compose.PageContentLambda(pickerState, selection, mode, 2), false), null,
-                        new a0.a_2(-1837160155, new CancelButton(new StateSetter((MutableState) mode, 4)), false), null, 0.0f, null, null,
-                        new a0.a_2(-1837154788, new ComposeContentLambda(0, pickerState), false), composer, 0, 244);
+                        new ComposableLambdaImpl(-1837166012, new app.ui.compose.PageContentLambda(pickerState, selection, mode, 2), false), null,
+                        new ComposableLambdaImpl(-1837160155, new CancelButton(new StateSetter((MutableState) mode, 4)), false), null, 0.0f, null, null,
+                        new ComposableLambdaImpl(-1837154788, new ComposeContentLambda(0, pickerState), false), composer, 0, 244);
             } else if (current == TimeDisplayMode.TIME) {
                 androidx.compose.material3.AlertDialogKt.AlertDialog(new StateSetter((MutableState) mode, 8),
-                        new a0.a_2(-1837147301, new ConfirmTime(new RecorderAction(session, (MutableState) selection, timeState,
+                        new ComposableLambdaImpl(-1837147301, new ConfirmTime(new RecorderAction(session, (MutableState) selection, timeState,
                                 (MutableState) mode, 5)), false), null,
-                        new a0.a_2(-1837139420, new CancelButton(new StateSetter((MutableState) mode, 9)), false), null, null,
-                        new a0.a_2(-1837133877, new TimeContent(timeState), false), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        new ComposableLambdaImpl(-1837139420, new CancelButton(new StateSetter((MutableState) mode, 9)), false), null, null,
+                        new ComposableLambdaImpl(-1837133877, new TimeContent(timeState), false), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 0, 0, 16308);
             }
             composer.end(false);
@@ -136,7 +137,7 @@ public final class ReminderDialogs implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null,
-                    new a0.a_2(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
+                    new ComposableLambdaImpl(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
                     (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import input.LevelSource;
 import graphics.Color;
 import fields.FieldState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import storage.ClipStorage;
 import app.data.attachments.UiSettings;
 import session.HomeScreenParts;

@@ -10,10 +10,11 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +28,7 @@ import app.data.attachments.ViewMode;
 import app.data.attachments.LightVariant;
 import app.data.attachments.DarkVariant;
 import app.data.attachments.UiSettings;
+import ui.ComposedModifierKt;
 import ui.theme.ThemeKt;
 
 import com.brimetix.daftari.MainActivity;
@@ -65,12 +67,12 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         e0.g_2 alignment = e0.b_2.t;
-                        e0.n_2 modifier = e0.n_2.g;
-                        e0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                        e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         D0.i_2 factory = D0.j_2.b;
                         composer.startReusableNode();
                         // While inserting (O), the node is created from factory. On later passes
@@ -143,14 +145,14 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.n_2 modifier = e0.n_2.g;
-                        e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 X1.a_2.S(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (n.B0_2) this.subject),
                                 16, 8);
                         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                        e0.q_2 materialized = e0.a_2.d(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.i_2 factory = D0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import runtime.Flows;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.notes.NoteKey;
 import session.HomeScreenParts;

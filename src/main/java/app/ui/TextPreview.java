@@ -1,7 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The body read as markdown (the editor's preview): the markdown column (ScreenContentLambda kind
@@ -11,7 +12,7 @@ public final class TextPreview {
     private TextPreview() {
     }
 
-    public static final void PreviewText(String text, e0.q_2 modifier, n.B0_2 scrollState, Composer composer, int changed) {
+    public static final void PreviewText(String text, Modifier modifier, n.B0_2 scrollState, Composer composer, int changed) {
         J.j0_2.c(modifier, ComposableLambdaKt.rememberComposableLambda(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
     }
 }

@@ -2,12 +2,15 @@ package app.ui;
 
 import P.d3_2;
 import androidx.compose.runtime.MutableState;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
@@ -95,7 +98,7 @@ public final class TopAppBarContent implements Function3 {
                 // call before this and the p(false) after it stay paired whether or not the icon
                 // is drawn.
                 if (showNavIcon && !state.isChecklist) {
-                    a0.a_2 nav = ComposableSingletons.navIconContent;
+                    ComposableLambdaImpl nav = ComposableSingletons.navIconContent;
                     d3_2.h(navIcon, null, false, null, null, nav, composer, 196608, 30);
                 }
                 composer.end(false);
@@ -104,23 +107,23 @@ public final class TopAppBarContent implements Function3 {
                 // The convert and pin buttons share PlayModeLoop with selectors 0 and 1. The
                 // reminder, colours and menu buttons use EditorTopBarIcon with 0, 1 and 2. All
                 // of them take containerColor.
-                a0.a_2 convertIcon = ComposableLambdaKt.rememberComposableLambda(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
+                ComposableLambdaImpl convertIcon = ComposableLambdaKt.rememberComposableLambda(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
                 d3_2.h(onConvert, null, false, null, null, convertIcon, composer, 196608, 30);
 
-                a0.a_2 reminderIcon = ComposableLambdaKt.rememberComposableLambda(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
+                ComposableLambdaImpl reminderIcon = ComposableLambdaKt.rememberComposableLambda(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
                 d3_2.h(onReminder, null, false, null, null, reminderIcon, composer, 196608, 30);
 
-                a0.a_2 pinIcon = ComposableLambdaKt.rememberComposableLambda(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
+                ComposableLambdaImpl pinIcon = ComposableLambdaKt.rememberComposableLambda(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
                 d3_2.h(onPin, null, false, null, null, pinIcon, composer, 196608, 30);
 
-                a0.a_2 colorsIcon = ComposableLambdaKt.rememberComposableLambda(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
+                ComposableLambdaImpl colorsIcon = ComposableLambdaKt.rememberComposableLambda(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
                 d3_2.h(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
 
-                e0.n_2 boxModifier = e0.n_2.g;
+                Modifier boxModifier = Modifier.Companion;
                 B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                e0.q_2 materialized = e0.a_2.d(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
                 D0.k_2.a_3.getClass();
                 D0.i_2 nodeFactory = D0.j_2.b;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,9 +12,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class WrappedContentLambda implements Function2 {
     public final int kind;
-    public final a0.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public WrappedContentLambda(int kind, a0.a_2 content) {
+    public WrappedContentLambda(int kind, ComposableLambdaImpl content) {
         this.kind = kind;
         this.content = content;
     }
@@ -23,7 +25,7 @@ public final class WrappedContentLambda implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.content.invoke(e0.n_2.g, composer, 6);
+            this.content.invoke(Modifier.Companion, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetKt;
 import androidx.glance.appwidget.GlanceId;
@@ -89,7 +90,7 @@ public final class ActivityLoader extends GlanceAppWidget {
         frame.context = null;
         frame.state = 2;
         // Variant 1 of ContentLambda puts the widget's content under the Glance theme.
-        if (GlanceAppWidgetKt.provideContent(this, new a0.a_2(-1029413164, new ContentLambda(context, notes, 1), true), frame) == suspended) {
+        if (GlanceAppWidgetKt.provideContent(this, new ComposableLambdaImpl(-1029413164, new ContentLambda(context, notes, 1), true), frame) == suspended) {
             return suspended;
         }
         throw new KotlinNothingValueException();

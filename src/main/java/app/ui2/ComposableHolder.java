@@ -1,13 +1,13 @@
 package app.ui2;
 
-import a0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableHolder {
-    public static final a_2 lambdaCache;
+    public static final ComposableLambdaImpl lambdaCache;
 
     static {
         // This is built once at class load and shared. It wraps EmptyComposable, which has no
         // fields.
-        lambdaCache = new a_2(1684071145, EmptyComposable.INSTANCE, false);
+        lambdaCache = new ComposableLambdaImpl(1684071145, EmptyComposable.INSTANCE, false);
     }
 }

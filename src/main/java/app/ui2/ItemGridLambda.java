@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import android.net.Uri;
 
 import com.brimetix.daftari.MainActivity;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import app.notes.NoteWithLabels;
 
 import com.brimetix.daftari.MainActivity;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 

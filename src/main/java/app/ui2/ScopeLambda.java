@@ -5,6 +5,7 @@ import I1.SemanticsScope;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.glance.appwidget.lazy.LazyListScope;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class ScopeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.value;
                 // Each item is one note card, drawn by ItemGridLambda from its index.
-                listScope.items(items.size(), new a0.a_2(-1125428510, new ItemGridLambda(this.context, items), true));
+                listScope.items(items.size(), new ComposableLambdaImpl(-1125428510, new ItemGridLambda(this.context, items), true));
                 return Unit.INSTANCE;
             }
         }

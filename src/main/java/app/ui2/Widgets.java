@@ -15,7 +15,7 @@ import app.notes.NoteEntity;
 
 import com.brimetix.daftari.MainActivity;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

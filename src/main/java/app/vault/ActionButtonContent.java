@@ -1,6 +1,7 @@
 package app.vault;
 
 import P.d3_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ActionButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean isEnabled = this.enabled && !this.disabled;
-            a0.a_2 label = VaultComposables.buttonLabel;
+            ComposableLambdaImpl label = VaultComposables.buttonLabel;
             d3_2.k(this.content, null, isEnabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

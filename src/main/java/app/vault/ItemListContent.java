@@ -3,7 +3,9 @@ package app.vault;
 import C.D0_2;
 import C.E0_2;
 import M0.M_2;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import P.A0;
 import P.R2_2;
@@ -23,6 +25,7 @@ import app.ui.ContentLambda;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Column with a title, one text field per TextFieldState in items, an optional subtitle and an
@@ -51,11 +54,11 @@ public final class ItemListContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifier = e0.n_2.g;
+            Modifier modifier = Modifier.Companion;
             u.s_2 policy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             k0_2 locals = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             D0.k_2.a_3.getClass();
             D0.i_2 applier = D0.j_2.b;
             composer.startReusableNode();
@@ -112,8 +115,8 @@ public final class ItemListContent implements Function2 {
                 D0_2 keyboardActions = new D0_2(keyboardAction, null, 62);
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
-                e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
-                a0.a_2 label = ComposableLambdaKt.rememberComposableLambda(-1387057048, new ContentLambda(5, field), composer);
+                Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).then(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
+                ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1387057048, new ContentLambda(5, field), composer);
                 R2_2.b(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
                 index = nextIndex;
             }

@@ -1,10 +1,11 @@
 package app.vault;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 
 /** The vault dialog's shared contents: the label of the button that turns on the fingerprint. */
 public final class VaultComposables {
-    public static final a0.a_2 buttonLabel = new a0.a_2(-1878976233,
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-1878976233,
             new app.ui.NoteTools(7, Integer.valueOf(R.string.pin_dialog_fingerprint), null, null), false);
 
     private VaultComposables() {

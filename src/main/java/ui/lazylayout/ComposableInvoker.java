@@ -1,5 +1,6 @@
 package ui.lazylayout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import P.C1_2;
@@ -49,10 +50,10 @@ public final class ComposableInvoker extends k_2 implements Function2 {
                 SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Function1) this.$content, composer, this.$changed | 1);
                 return Unit.INSTANCE;
             case 1:
-                ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$changed | 1), composer, (e0.q_2) this.$content);
+                ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$changed | 1), composer, (Modifier) this.$content);
                 return Unit.INSTANCE;
             case 2:
-                C1_2.e((e0.q_2) this.$modifier, this.$slot, (Function1) this.$content, composer, S.e_2.Z(this.$changed | 1));
+                C1_2.e((Modifier) this.$modifier, this.$slot, (Function1) this.$content, composer, S.e_2.Z(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));

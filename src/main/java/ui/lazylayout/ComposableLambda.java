@@ -2,14 +2,13 @@ package ui.lazylayout;
 
 import D1.g_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import S.k0_2;
 import androidx.compose.runtime.Composer;
 
 import a3.k_2;
-
-import e0.n_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,6 +17,7 @@ import u.e0_2;
 import u.f0_2;
 import u.h0_2;
 import u.l_2;
+import ui.ComposedModifierKt;
 
 public final class ComposableLambda extends k_2 implements Function2 {
     public final int $caseIndex;
@@ -51,11 +51,11 @@ public final class ComposableLambda extends k_2 implements Function2 {
                     // Emits a layout node for the content and then invokes the content inside it.
                     u.d_2 vertical = l_2.b;
                     e0.h_2 horizontal = e0.b_2.q;
-                    n_2 companion = n_2.g;
+                    Modifier companion = Modifier.Companion;
                     f0_2 measurePolicy = e0_2.b(vertical, horizontal, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     k0_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 materializedModifier = e0.a_2.d(composer2, companion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
                     composer2.startReusableNode();

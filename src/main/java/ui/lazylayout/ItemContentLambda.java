@@ -2,6 +2,7 @@ package ui.lazylayout;
 
 import D1.g_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +11,10 @@ import a3.k_2;
 import kotlin.jvm.functions.Function3;
 
 public final class ItemContentLambda extends k_2 implements Function3 {
-    public final a0.a_2 $content;
+    public final ComposableLambdaImpl $content;
     public final int $index;
 
-    public ItemContentLambda(a0.a_2 content, int index) {
+    public ItemContentLambda(ComposableLambdaImpl content, int index) {
         super(3);
         this.$content = content;
         this.$index = index;

@@ -13,7 +13,7 @@ import direction.Direction;
 
 import kotlin.jvm.functions.Function2;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import editor.AppNavHost;
 

@@ -1,5 +1,6 @@
 package ui.theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.ScreenContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -49,7 +50,7 @@ public abstract class ThemeKt {
      * Uses the BLACK or base scheme in dark mode, and the PURE or base scheme in light mode. Any
      * other variant falls back to the base scheme.
      */
-    public static final void AppTheme(UiSettings settings, a0.a_2 content, Composer composer, int changed) {
+    public static final void AppTheme(UiSettings settings, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1190748011);
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextField(state: TextFieldState, ...) in the
@@ -29,7 +30,7 @@ public final class BasicTextFieldKt {
             return kotlin.Unit.INSTANCE;
         };
         if (decorator != null) {
-            decorator.a(new a0.a_2(0x5b7f, INNER, false), (Composer) composer, 0);
+            decorator.a(new ComposableLambdaImpl(0x5b7f, INNER, false), (Composer) composer, 0);
         }
         toolkit.Emit.end(composer);
     }

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.ui.Modifier;
 import app.backup.BackupManager;
 
 import com.brimetix.daftari.R;
@@ -37,7 +38,7 @@ public final class BackupSectionContent implements Function3 {
                 0, 65530);
         composer.startReplaceGroup(-705516241);
         if (((Boolean) this.manager.running.getValue()).booleanValue()) {
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 8));
+            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
             P.q4.b(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

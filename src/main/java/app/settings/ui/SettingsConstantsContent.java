@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,13 +9,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brimetix.daftari.R;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -42,11 +44,11 @@ public final class SettingsConstantsContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 1: {
-                e0.n_2 companion = e0.n_2.g;
+                Modifier companion = Modifier.Companion;
                 u.f0_2 rowPolicy = u.e0_2.b(u.l_2.b, e0.b_2.q, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-                e0.q_2 materialized = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
                 D0.i_2 factory = D0.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -127,7 +129,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_description, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65530);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.g, 10));
+                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
                 P.d3_2.b(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,

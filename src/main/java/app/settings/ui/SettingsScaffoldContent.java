@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import com.brimetix.daftari.R;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

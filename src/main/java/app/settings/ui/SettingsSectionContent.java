@@ -11,6 +11,7 @@ import S.T0_2;
 import S.U_2;
 import S.k0_2;
 
+import androidx.compose.ui.Modifier;
 import components.SettingsComponents;
 
 import com.brimetix.daftari.R;
@@ -22,7 +23,7 @@ import app.data.attachments.ThemeMode;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.sync.FunctionReferenceAdapter;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 import ui.theme.ThemeColors;
 
 import u.e0_2;
@@ -79,8 +81,8 @@ public final class SettingsSectionContent implements Function3 {
                             new M2.h_2(ThemeMode.SYSTEM, Integer.valueOf(R.string.settings_theme_system)),
                             new M2.h_2(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
                             new M2.h_2(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
-                    e0.n_2 companion = e0.n_2.g;
-                    e0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
                     UiSettings uiSettings = this.uiSettings;
                     v3_2.b(modifierFillMaxWidth, 0.0F,
@@ -100,18 +102,18 @@ public final class SettingsSectionContent implements Function3 {
                             composer, 390);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_color_schemes_title, 0, composer);
-                    e0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // The same semantics object is applied to both the light and the dark variant
                     // rows.
                     A.a_2 semanticsProperties = A.a_2.h;
-                    e0.q_2 modifierSemantics = K0.m_2.b(modifierFillMaxWidth2, false, semanticsProperties);
+                    Modifier modifierSemantics = K0.m_2.b(modifierFillMaxWidth2, false, semanticsProperties);
                     float rowSpacing = 12;
                     u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
                     e0.h_2 verticalAlignment = e0.b_2.p;
                     f0_2 rowMeasurePolicy = e0_2.b(spacedArrangement, verticalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     k0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    e0.q_2 materializedModifier = e0.a_2.d(composer, modifierSemantics);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierSemantics);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeConstructor = D0.j_2.b;
                     // Emit the row's layout node
@@ -157,7 +159,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onWarm = (Function0) warmAction;
                     composer.end(false);
-                    e0.q_2 modifierWeight = rowScope.a(companion, true);
+                    Modifier modifierWeight = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.F,
                             lightColorScheme.a, warmBorder, onWarm, modifierWeight, composer, 0);
                     boolean pureSelected = uiSettings.lightVariant == LightVariant.PURE;
@@ -173,7 +175,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onPure = (Function0) pureAction;
                     composer.end(false);
-                    e0.q_2 modifierWeight2 = rowScope.a(companion, true);
+                    Modifier modifierWeight2 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.F,
                             lightPureColorScheme.a, pureBorder, onPure, modifierWeight2, composer, 0);
                     // Closes the light variant row opened above. The dark row below repeats the
@@ -181,12 +183,12 @@ public final class SettingsSectionContent implements Function3 {
                     composer.end(true);
                     u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_dark_variants_title, 0, composer);
-                    e0.q_2 modifierSemantics2 = K0.m_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
+                    Modifier modifierSemantics2 = K0.m_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
                             semanticsProperties);
                     f0_2 rowMeasurePolicy2 = e0_2.b(u.l_2.g(rowSpacing), verticalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-                    e0.q_2 materializedModifier2 = e0.a_2.d(composer, modifierSemantics2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierSemantics2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -215,7 +217,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onGray = (Function0) grayAction;
                     composer.end(false);
-                    e0.q_2 modifierWeight3 = rowScope.a(companion, true);
+                    Modifier modifierWeight3 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.F,
                             darkColorScheme.a, grayBorder, onGray, modifierWeight3, composer, 0);
                     boolean blackSelected = darkVariant == DarkVariant.BLACK;
@@ -231,7 +233,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onBlack = (Function0) blackAction;
                     composer.end(false);
-                    e0.q_2 modifierWeight4 = rowScope.a(companion, true);
+                    Modifier modifierWeight4 = rowScope.a(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.F,
                             darkBlackColorScheme.a, blackBorder, onBlack, modifierWeight4, composer, 0);
                     composer.end(true);
@@ -255,15 +257,15 @@ public final class SettingsSectionContent implements Function3 {
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    e0.n_2 companion2 = e0.n_2.g;
+                    Modifier companion2 = Modifier.Companion;
                     // Full-width modifier with 48 as the height argument.
-                    e0.q_2 modifierHeightIn = androidx.compose.foundation.layout.c_2.f(
+                    Modifier modifierHeightIn = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 48, 0.0F, 2);
                     e0.h_2 centerVertically = e0.b_2.q;
                     f0_2 rowMeasurePolicy3 = e0_2.b(u.l_2.a, centerVertically, composer2, 48);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 materializedModifier3 = e0.a_2.d(composer2, modifierHeightIn);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierHeightIn);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeConstructor2 = D0.j_2.b;
                     // Emit the row's layout node
@@ -285,11 +287,11 @@ public final class SettingsSectionContent implements Function3 {
                     S.e_2.V(composer2, setModifier2, materializedModifier3);
                     // The column takes the row's remaining width through weight, so the switch
                     // stays at the end.
-                    e0.q_2 modifierWeight5 = h0_2.a.a(companion2, true);
+                    Modifier modifierWeight5 = h0_2.a.a(companion2, true);
                     u.s_2 columnMeasurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer2, 0);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
                     k0_2 localMap4 = composer2.getCurrentCompositionLocalMap();
-                    e0.q_2 materializedModifier4 = e0.a_2.d(composer2, modifierWeight5);
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, modifierWeight5);
                     // Emit the text column's layout node
                     composer2.startReusableNode();
                     if (composer2.inserting) {

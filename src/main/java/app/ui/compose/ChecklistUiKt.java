@@ -17,7 +17,7 @@ import checkboxicon.SessionHelpers;
 import collections.CollectionsKt;
 import collections.Lists;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composehelpers.ComposeHelpers;
 
@@ -98,8 +98,7 @@ import tokens.CardTokens;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import uitext.TextStyle;
@@ -141,7 +140,7 @@ public abstract class ChecklistUiKt {
             composer.skipToGroupEnd();
         } else {
             SpacedArrangement columnSpacing = Arrangement.g(5);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, Alignment.s, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -330,7 +329,7 @@ public abstract class ChecklistUiKt {
             // 0, which would give NaN.
             State floatState = AnimateAsStateKt.b(total == 0 ? 0.0F : (float) completed / total, "checklistProgress",
                     composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier padding = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
             VerticalAlignment rowAlignment = Alignment.q;
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
@@ -658,7 +657,7 @@ public abstract class ChecklistUiKt {
                 }
                 return;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment rowAlignment = Alignment.q;
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
@@ -836,7 +835,7 @@ public abstract class ChecklistUiKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalArrangement start = Arrangement.a;
             // The buttons are spaced 4 apart.
             RowMeasurePolicy rowPolicy = RowKt.b(new SpacedArrangement(4, new SpacingAlignment(2, 1)), Alignment.q,

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of animateContentVisibility (kind 0). */
 public final class ContentVisibilityRestart implements Function2 {

@@ -19,8 +19,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updaters;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /** The chip of showIconLabel (kind 0): its icon when it has one, then its label, in a padded row. */
@@ -44,7 +43,7 @@ public final class IconLabelChip implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(modifier, 8, 3, 8, 3, 0);
         RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(4), Alignment.q, composer, 54);
         int rowKeyHash = composer.compoundKeyHash;

@@ -25,8 +25,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updaters;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * The note card's content: the title, then the checklist items or the body (a locked note shows
@@ -67,7 +66,7 @@ public final class NoteCardContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), Alignment.s, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;

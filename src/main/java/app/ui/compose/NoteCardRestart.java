@@ -4,7 +4,7 @@ import app.notes.NoteWithLabels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of showNoteCard: all ten arguments and the original changed mask. */
 public final class NoteCardRestart implements Function2 {

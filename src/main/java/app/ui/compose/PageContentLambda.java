@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import home.CardViewModel;
@@ -19,6 +20,7 @@ import settings.TextSizeChoice;
 import ui.ClickAction;
 import app.ui.ComposableCache;
 import app.ui.ComposableSingletons;
+import ui.ComposedModifierKt;
 import ui.StateAction;
 import app.ui.VoiceRecorder;
 
@@ -110,13 +112,13 @@ public final class PageContentLambda implements Function2 {
         if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifierCompanion = e0.n_2.g;
-            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10, 5);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10, 5);
             e0.h_2 verticalAlignment = e0.b_2.q;
             f0_2 rowPolicy = e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node at this position
@@ -141,7 +143,7 @@ public final class PageContentLambda implements Function2 {
             // it is emitted, and the text starts at the row edge.
             if (icon != null) {
                 long tint = ((y0_2) composer.consume(A0.a)).s;
-                e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14);
                 n2_2.b(icon, (String) extra, iconModifier, tint, composer, 384, 0);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
             }
@@ -253,11 +255,11 @@ public final class PageContentLambda implements Function2 {
         if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifierCompanion = e0.n_2.g;
+            Modifier modifierCompanion = Modifier.Companion;
             f0_2 rowPolicy = e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -340,14 +342,14 @@ public final class PageContentLambda implements Function2 {
         if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.n_2 modifierCompanion = e0.n_2.g;
-            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     28, 0.0F, 2);
             e0.g_2 horizontalAlignment = e0.b_2.t;
             s_2 columnPolicy = u.r_2.a(u.l_2.e, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,7 +388,7 @@ public final class PageContentLambda implements Function2 {
             q4.b(label, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-            e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             MutableState textSize = (MutableState) this.state;
             v3_2.b(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.data.attachments.UiSettings;
@@ -100,7 +101,7 @@ public final class ScreenContent implements Function2<Composer, Integer, Unit> {
             }
             case 7: {
                 num.intValue();
-                ThemeKt.AppTheme((UiSettings) first, (a0.a_2) second, composer, S.e_2.Z(this.changed | 1));
+                ThemeKt.AppTheme((UiSettings) first, (ComposableLambdaImpl) second, composer, S.e_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {

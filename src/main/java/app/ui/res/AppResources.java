@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
@@ -29,7 +30,7 @@ public final class AppResources {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, e0.n_2.g);
+            EditorSlots.row(composer, Modifier.Companion);
             screens.ScreenComposables.NoteShare(context, note, Converters.parseChecklist(note.checklistJson), composer, 0);
             composer.end(true);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.notes.NoteEntity;
@@ -13,13 +14,14 @@ import app.ui.compose.ScreenContent;
 
 import com.brimetix.daftari.R;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import ui.ComposedModifierKt;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -88,13 +90,13 @@ public final class SettingsController {
             composer.skipToGroupEnd();
         } else {
             NoteEntity note = item.note;
-            e0.n_2 modifier = e0.n_2.g;
-            e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 16, 10);
             u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
             int keyHash = composer.compoundKeyHash;
             S.k0_2 locals = composer.getCurrentCompositionLocalMap();
-            e0.q_2 materialized = e0.a_2.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             D0.i_2 factory = D0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,23 +1,22 @@
-package a0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import lambdas.ComposableLambda;
 import toolkit.Fn;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl. Called with n arguments plus
  * (composer, changed), it opens a restart group with its key and calls its block with them.
  */
-public class a_2 implements Function2, Function3, Function4,
-        kotlin.jvm.functions.Function5, lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4,
+        kotlin.jvm.functions.Function5, ComposableLambda {
     public final int key;
     public final boolean tracked;
     private volatile Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

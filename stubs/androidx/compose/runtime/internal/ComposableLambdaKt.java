@@ -1,6 +1,5 @@
-package composablelambda;
+package androidx.compose.runtime.internal;
 
-import a0.a_2;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt. */
@@ -12,16 +11,16 @@ public final class ComposableLambdaKt {
      * rememberComposableLambda(key, block): the lambda remembered in a group keyed by key, given
      * this pass's block.
      */
-    public static a0.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
-        if (lambda instanceof a0.a_2) {
-            ((a0.a_2) lambda).update(block);
+        if (lambda instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) lambda).update(block);
         } else {
-            lambda = new a0.a_2(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.end(false);
-        return (a0.a_2) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 }

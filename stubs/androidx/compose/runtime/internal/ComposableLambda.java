@@ -1,4 +1,4 @@
-package lambdas;
+package androidx.compose.runtime.internal;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambda. */
 public interface ComposableLambda {
