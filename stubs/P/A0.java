@@ -1,5 +1,7 @@
 package P;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: a = LocalColorScheme
  * (one local under every LocalColorScheme name), e = lightColorScheme.
@@ -18,7 +20,7 @@ public final class A0 {
             l0.J_2.d(0xFFFFFFFFL),
             0x30000000, 8);
 
-    public static final S.T0_2 a = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
 
     private A0() {
     }

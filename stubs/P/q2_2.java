@@ -1,6 +1,8 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for androidx.compose.material3.MaterialThemeKt under its R8 name: a = MaterialTheme
@@ -13,13 +15,13 @@ public final class q2_2 {
 
     public static void a(y0_2 colorScheme, Object shapes, Y4 typography, Object content, Composer composer,
             int changed) {
-        java.util.List<composition.ProvidedEntry> values = new java.util.ArrayList<>();
+        java.util.List<ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
-            values.add(A0.a.provide(colorScheme));
+            values.add(A0.a.provides(colorScheme));
         }
         if (typography != null) {
-            values.add(Z4.a.provide(typography));
+            values.add(Z4.a.provides(typography));
         }
-        composition.Flows.provide(values.toArray(new composition.ProvidedEntry[0]), content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]), content, composer, 0);
     }
 }

@@ -1,11 +1,13 @@
 package layout;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Stand-in for LocalLayoutDirection under the code's name; without a provider it follows the
  * configuration of the context (Rtl for a right-to-left locale).
  */
 public final class LayoutLocals {
-    public static final S.T0_2 LocalLayoutDirection = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () ->
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () ->
             android.app.ActivityThread.currentApplication().getResources().getConfiguration().getLayoutDirection()
                     == android.view.View.LAYOUT_DIRECTION_RTL ? direction.Direction.Rtl : direction.Direction.Ltr);
 

@@ -1,8 +1,10 @@
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for LocalColorScheme under the name material.ColorSchemeKt (the one local of P.A0). */
 public final class ColorSchemeKt {
-    public static final S.T0_2 LocalColorScheme = P.A0.a;
+    public static final ProvidableCompositionLocal LocalColorScheme = P.A0.a;
 
     private ColorSchemeKt() {
     }

@@ -1,12 +1,14 @@
 package material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Stand-in for androidx.compose.material3.ColorSchemeKt under the code's name: LocalColorScheme
  * (the one local of P.A0), c(scheme, token) = fromToken (a ColorSchemeKeyTokens ordinal),
  * a(scheme, color) = contentColorFor.
  */
 public final class ColorSchemeKt {
-    public static final S.T0_2 LocalColorScheme = P.A0.a;
+    public static final ProvidableCompositionLocal LocalColorScheme = P.A0.a;
 
     private ColorSchemeKt() {
     }

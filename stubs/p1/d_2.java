@@ -1,6 +1,8 @@
 package p1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for GlanceTheme under its R8 name (R8 merged other statics into it):
@@ -18,7 +20,7 @@ public final class d_2 {
 
     /** The content sees colors (the default widget colours for null) as GlanceTheme.colors. */
     public static void a(G1.b_2 colors, Object content, Composer composer, int changed) {
-        composition.Flows.provide(new composition.ProvidedEntry[] {
-                z1.h_2.e.provide(colors != null ? colors : G1.b_2.DEFAULT)}, content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
+                z1.h_2.e.provides(colors != null ? colors : G1.b_2.DEFAULT)}, content, composer, 0);
     }
 }

@@ -1,12 +1,14 @@
 package toolkit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The stand-in composer's engine: a tree of groups (key, slots, children, node) walked with a
@@ -26,7 +28,7 @@ public final class Composition {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Node node;
-        S.o0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, boolean isNode) {
             this.key = key;
@@ -185,10 +187,10 @@ public final class Composition {
     }
 
     /** The restart scope of the current group, made on first use. */
-    public S.o0_2 scope() {
+    public RecomposeScopeImpl scope() {
         Group g = frame().group;
         if (g.scope == null) {
-            g.scope = new S.o0_2();
+            g.scope = new RecomposeScopeImpl();
         }
         return g.scope;
     }
@@ -215,15 +217,15 @@ public final class Composition {
     public Object read() {
         Frame f = frame();
         if (f.inserting) {
-            return S.m_2.a;
+            return Composer.Empty;
         }
         ArrayList<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
         }
-        slots.add(S.m_2.a);
+        slots.add(Composer.Empty);
         f.slot++;
-        return S.m_2.a;
+        return Composer.Empty;
     }
 
     /** updateRememberedValue: appends while inserting, else replaces the slot just read. */
@@ -244,7 +246,7 @@ public final class Composition {
     /** changed(value): compares with the next slot by equals and stores the value when it differs. */
     public boolean changed(Object value) {
         Object old = read();
-        if (old != S.m_2.a && Objects.equals(old, value)) {
+        if (old != Composer.Empty && Objects.equals(old, value)) {
             return false;
         }
         write(value);
@@ -254,7 +256,7 @@ public final class Composition {
     /** changedInstance(value): as changed, comparing by identity. */
     public boolean changedInstance(Object value) {
         Object old = read();
-        if (old != S.m_2.a && old == value) {
+        if (old != Composer.Empty && old == value) {
             return false;
         }
         write(value);
@@ -316,7 +318,7 @@ public final class Composition {
 
     /** consume(local): the value provided by the nearest provider, else the local's default. */
     public Object consume(Object local) {
-        runtime.CompositionLocal l = (runtime.CompositionLocal) local;
+        CompositionLocal l = (CompositionLocal) local;
         LocalValues values = frame().locals;
         return values.has(l) ? values.get(l) : l.defaultValue();
     }

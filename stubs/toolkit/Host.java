@@ -123,11 +123,11 @@ public final class Host {
         }
         android.content.Context context = (android.content.Context) owner;
         java.util.List<Object> provided = new java.util.ArrayList<>();
-        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provide(context));
-        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provide(
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context));
+        provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(
                 context.getResources().getConfiguration()));
         if (owner instanceof androidx.lifecycle.LifecycleOwner) {
-            provided.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provide(owner));
+            provided.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner));
         }
         composer.composition.provide(provided.toArray(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             invokeContent();

@@ -1,34 +1,37 @@
 package toolkit;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The composition-local map of the stand-in toolkit (PersistentCompositionLocalMap under every
  * name): immutable, one per provider scope.
  */
-public final class LocalValues implements S.k0_2, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap {
+public final class LocalValues implements CompositionLocalMap {
     public static final LocalValues EMPTY = new LocalValues(new IdentityHashMap<>());
 
-    private final Map<runtime.CompositionLocal, Object> values;
+    private final Map<CompositionLocal, Object> values;
 
-    private LocalValues(Map<runtime.CompositionLocal, Object> values) {
+    private LocalValues(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
-    public boolean has(runtime.CompositionLocal local) {
+    public boolean has(CompositionLocal local) {
         return values.containsKey(local);
     }
 
-    public Object get(runtime.CompositionLocal local) {
+    public Object get(CompositionLocal local) {
         return values.get(local);
     }
 
-    /** This map with the provided entries (composition.ProvidedEntry) added. */
+    /** This map with the provided entries (ProvidedValue) added. */
     public LocalValues plus(Object[] entries) {
-        Map<runtime.CompositionLocal, Object> more = new IdentityHashMap<>(values);
+        Map<CompositionLocal, Object> more = new IdentityHashMap<>(values);
         for (Object e : entries) {
-            composition.ProvidedEntry entry = (composition.ProvidedEntry) e;
+            ProvidedValue entry = (ProvidedValue) e;
             more.put(entry.local, entry.value);
         }
         return new LocalValues(more);

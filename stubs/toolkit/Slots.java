@@ -16,7 +16,7 @@ public final class Slots {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object value = c.rememberedValue();
-        if (value == S.m_2.a) {
+        if (value == Composer.Empty) {
             value = factory.get();
             c.updateRememberedValue(value);
         }
@@ -31,7 +31,7 @@ public final class Slots {
         c.startReplaceGroup(key);
         boolean changed = c.changed(input);
         Object value = c.rememberedValue();
-        if (changed || value == S.m_2.a) {
+        if (changed || value == Composer.Empty) {
             value = factory.get();
             c.updateRememberedValue(value);
         }

@@ -1,8 +1,10 @@
 package widget;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for LocalDensity under the code's name; its default is the application's display density. */
 public final class LocalValues {
-    public static final S.T0_2 density = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         android.util.DisplayMetrics metrics = android.app.ActivityThread.currentApplication().getResources()
                 .getDisplayMetrics();
         return new theme.DensityHolder(new unit.Density(metrics.density, metrics.scaledDensity / metrics.density));

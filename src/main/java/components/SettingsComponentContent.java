@@ -1,12 +1,16 @@
 package components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
@@ -57,14 +61,14 @@ public final class SettingsComponentContent implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                SettingsComponents.SectionTitle(labelRes, S.e_2.Z(changed | 1), composer);
+                SettingsComponents.SectionTitle(labelRes, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                SettingsComponents.OptionRow(labelRes, selected, (Function0) handler, composer, S.e_2.Z(changed | 1));
+                SettingsComponents.OptionRow(labelRes, selected, (Function0) handler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 SettingsComponents.ColorSchemeOption(labelRes, selected, swatch, background, foreground, border,
-                        (Function0) handler, modifier, composer, S.e_2.Z(changed | 1));
+                        (Function0) handler, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -72,9 +76,9 @@ public final class SettingsComponentContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier companion = Modifier.Companion;
-                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
+                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.CenterVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
                 D0.i_2 factory = D0.j_2.b;
                 composer.startReusableNode();
@@ -83,12 +87,12 @@ public final class SettingsComponentContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                S.e_2.V(composer, D0.j_2.f, rowPolicy);
-                S.e_2.V(composer, D0.j_2.e, locals);
+                Updater.set(composer, D0.j_2.f, rowPolicy);
+                Updater.set(composer, D0.j_2.e, locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
                 }
-                S.e_2.V(composer, D0.j_2.d, materialized);
+                Updater.set(composer, D0.j_2.d, materialized);
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 0,
                         60);
                 // The swatch: a small square of the scheme's accent colour.

@@ -1,11 +1,15 @@
 package components;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -33,9 +37,9 @@ public final class SettingsComponents {
                     ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComponentContent(0, titleRes, false, null, changed);
+            scope.block = new SettingsComponentContent(0, titleRes, false, null, changed);
         }
     }
 
@@ -58,9 +62,9 @@ public final class SettingsComponents {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 48, 0.0F, 2), false, null, onClick, 7);
-            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48);
+            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             D0.i_2 factory = D0.j_2.b;
             composer.startReusableNode();
@@ -69,12 +73,12 @@ public final class SettingsComponents {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, rowPolicy);
-            S.e_2.V(composer, D0.j_2.e, locals);
+            Updater.set(composer, D0.j_2.f, rowPolicy);
+            Updater.set(composer, D0.j_2.e, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             // The row takes the click, so the radio button has none of its own.
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer,
                     (dirty >> 3) & 14, 60);
@@ -83,9 +87,9 @@ public final class SettingsComponents {
                     0, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 65534);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComponentContent(1, labelRes, selected, onClick, changed);
+            scope.block = new SettingsComponentContent(1, labelRes, selected, onClick, changed);
         }
     }
 
@@ -114,9 +118,9 @@ public final class SettingsComponents {
                     ComposableLambdaKt.rememberComposableLambda(-1475361734, new SettingsComponentContent(2, labelRes, selected, swatch, changed),
                             composer), composer, 0, 964);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComponentContent(labelRes, selected, swatch, background, foreground, border, onClick,
+            scope.block = new SettingsComponentContent(labelRes, selected, swatch, background, foreground, border, onClick,
                     modifier, changed);
         }
     }

@@ -64,7 +64,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 composer.startReplaceGroup(-1389152962);
                 boolean changed = composer.changedInstance(viewModel);
                 Object onQueryChange = composer.rememberedValue();
-                if (changed || onQueryChange == S.m_2.a) {
+                if (changed || onQueryChange == Composer.Empty) {
                     onQueryChange = new FunctionReferenceAdapter(1, viewModel, SearchViewModel.class, "onQueryChange",
                             "onQueryChange(Ljava/lang/String;)V", 0, 13);
                     composer.updateRememberedValue(onQueryChange);
@@ -132,7 +132,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 if (state.getQuery().length() > 0) {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onClear = composer.rememberedValue();
-                    if (changed || onClear == S.m_2.a) {
+                    if (changed || onClear == Composer.Empty) {
                         onClear = new ViewActionLambda(0, viewModel, AttachmentDetailViewModel.class, "clearQuery",
                                 "clearQuery()V", 0, 6);
                         composer.updateRememberedValue(onClear);
@@ -170,7 +170,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
         composer.startReplaceGroup(-1389036175);
         boolean changed = composer.changedInstance(onOpen) | composer.changed(note.id) | composer.changed(query);
         Object onClick = composer.rememberedValue();
-        if (changed || onClick == S.m_2.a) {
+        if (changed || onClick == Composer.Empty) {
             onClick = new OpenResultAction(onOpen, note.id, query);
             composer.updateRememberedValue(onClick);
         }

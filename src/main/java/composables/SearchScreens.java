@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import storage.ClipStorage;
 
 /**
@@ -50,7 +52,7 @@ public final class SearchScreens {
             composer.startReplaceGroup(-1722505121);
             boolean storageChanged = composer.changedInstance(storage);
             Object factory = composer.rememberedValue();
-            if (storageChanged || factory == S.m_2.a) {
+            if (storageChanged || factory == Composer.Empty) {
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class),
                         new InitializerFactory(storage, 1));
@@ -64,7 +66,7 @@ public final class SearchScreens {
                     : CreationExtras.Empty.INSTANCE;
             DetailViewModel viewModel = ViewModelKt.viewModel(DetailViewModel.class, owner, null,
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
-            State uiState = S.e_2.v(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0, 2);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0, 2);
             SearchUiState state = (SearchUiState) uiState.getValue();
             // Bit 0 of the mask leaves the modifier out; the bars and the content are slots.
             material.Scaffolds.scaffold(null,
@@ -73,9 +75,9 @@ public final class SearchScreens {
                     ComposableLambdaKt.rememberComposableLambda(-1722471202, new SearchContent(1, viewModel, state, onOpen, onBack), composer), composer,
                     805306416, 29);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(1, storage, onOpen, onBack, null, changed);
+            scope.block = new ScreenRestart(1, storage, onOpen, onBack, null, changed);
         }
     }
 

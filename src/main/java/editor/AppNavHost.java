@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.ScreenNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import storage.ClipStorage;
 
@@ -52,7 +52,7 @@ public final class AppNavHost {
             composer.startReplaceGroup(-1263402311);
             boolean navChanged = composer.changed(navRequest) | composer.changedInstance(navController);
             Object handler = composer.rememberedValue();
-            if (navChanged || handler == S.m_2.a) {
+            if (navChanged || handler == Composer.Empty) {
                 handler = new PendingRouteHandler((MutableState) navRequest, navController, null);
                 composer.updateRememberedValue(handler);
             }
@@ -64,7 +64,7 @@ public final class AppNavHost {
             boolean graphChanged = composer.changedInstance(storage) | composer.changed(settings)
                     | composer.changedInstance(navController);
             Object builder = composer.rememberedValue();
-            if (graphChanged || builder == S.m_2.a) {
+            if (graphChanged || builder == Composer.Empty) {
                 builder = new NavigationHandler(storage, settings, navController, 3);
                 composer.updateRememberedValue(builder);
             }
@@ -72,9 +72,9 @@ public final class AppNavHost {
             // Bit 2 of the last argument leaves the modifier out.
             NavHostKt.NavHost(navController, "notes", null, builder, composer, 48, 4);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(0, storage, settings, navRequest, null, changed);
+            scope.block = new ScreenRestart(0, storage, settings, navRequest, null, changed);
         }
     }
 }

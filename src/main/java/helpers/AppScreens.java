@@ -6,7 +6,11 @@ import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,12 +42,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
 import storage.ClipStorage;
 
 import java.util.List;
 import java.util.Set;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The app's screens (R8 merged them with two library statics, kept here as stand-ins:
@@ -101,7 +105,7 @@ public final class AppScreens {
             composer.startReplaceGroup(-1519861930);
             boolean storageChanged = composer.changedInstance(storage);
             Object factory = composer.rememberedValue();
-            if (storageChanged || factory == ComposerConstants.EMPTY) {
+            if (storageChanged || factory == Composer.Empty) {
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardViewModel.class),
                         new InitializerFactory(storage, 0));
@@ -115,15 +119,15 @@ public final class AppScreens {
                     : CreationExtras.Empty.INSTANCE;
             CardViewModel viewModel = ViewModelKt.viewModel(CardViewModel.class, owner, null,
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
-            MutableState notes = S.e_2.v(viewModel.getNotes(), viewModel.getNotes().getValue(), null, composer, 0, 2);
-            MutableState filter = S.e_2.v(viewModel.getFilter(), viewModel.getFilter().getValue(), null, composer, 0, 2);
-            MutableState selectedIds = S.e_2.v(viewModel.selection, viewModel.selection.getValue(), null, composer, 0, 2);
-            MutableState keys = S.e_2.v(viewModel.getKeys(), viewModel.getKeys().getValue(), null, composer, 0, 2);
+            MutableState notes = SnapshotStateKt.collectAsState(viewModel.getNotes(), viewModel.getNotes().getValue(), null, composer, 0, 2);
+            MutableState filter = SnapshotStateKt.collectAsState(viewModel.getFilter(), viewModel.getFilter().getValue(), null, composer, 0, 2);
+            MutableState selectedIds = SnapshotStateKt.collectAsState(viewModel.selection, viewModel.selection.getValue(), null, composer, 0, 2);
+            MutableState keys = SnapshotStateKt.collectAsState(viewModel.getKeys(), viewModel.getKeys().getValue(), null, composer, 0, 2);
             P.S1_2 drawerState = NavigationDrawerKt.rememberDrawerState(P.T1_2.Closed, null, composer, 6, 2);
             // rememberCoroutineScope(): the drawer opens and closes on it.
             composer.startReplaceGroup(773894976);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(remembered);
@@ -136,42 +140,42 @@ public final class AppScreens {
             // top bar.
             composer.startReplaceGroup(-1519838052);
             Object hostState = composer.rememberedValue();
-            if (hostState == ComposerConstants.EMPTY) {
+            if (hostState == Composer.Empty) {
                 hostState = new P.I3();
                 composer.updateRememberedValue(hostState);
             }
             Object fabVisible = composer.rememberedValue();
-            if (fabVisible == ComposerConstants.EMPTY) {
-                fabVisible = runtime.Flows.newState(Boolean.TRUE, runtime.StatePolicies.defaultPolicy);
+            if (fabVisible == Composer.Empty) {
+                fabVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fabVisible);
             }
             Object labelDialog = composer.rememberedValue();
-            if (labelDialog == ComposerConstants.EMPTY) {
-                labelDialog = runtime.Flows.newState(Boolean.FALSE, runtime.StatePolicies.defaultPolicy);
+            if (labelDialog == Composer.Empty) {
+                labelDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(labelDialog);
             }
             Object newLabelDialog = composer.rememberedValue();
-            if (newLabelDialog == ComposerConstants.EMPTY) {
-                newLabelDialog = runtime.Flows.newState(Boolean.FALSE, runtime.StatePolicies.defaultPolicy);
+            if (newLabelDialog == Composer.Empty) {
+                newLabelDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(newLabelDialog);
             }
             Object editedLabel = composer.rememberedValue();
-            if (editedLabel == ComposerConstants.EMPTY) {
-                editedLabel = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+            if (editedLabel == Composer.Empty) {
+                editedLabel = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editedLabel);
             }
             Object emptyTrashDialog = composer.rememberedValue();
-            if (emptyTrashDialog == ComposerConstants.EMPTY) {
-                emptyTrashDialog = runtime.Flows.newState(Boolean.FALSE, runtime.StatePolicies.defaultPolicy);
+            if (emptyTrashDialog == Composer.Empty) {
+                emptyTrashDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(emptyTrashDialog);
             }
             Object deleteTarget = composer.rememberedValue();
-            if (deleteTarget == ComposerConstants.EMPTY) {
-                deleteTarget = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+            if (deleteTarget == Composer.Empty) {
+                deleteTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deleteTarget);
             }
             Object scrollBehavior = composer.rememberedValue();
-            if (scrollBehavior == ComposerConstants.EMPTY) {
+            if (scrollBehavior == Composer.Empty) {
                 scrollBehavior = androidx.compose.material3.TopAppBarDefaults.pinnedScrollBehavior(null, null, composer, 0, 3);
                 composer.updateRememberedValue(scrollBehavior);
             }
@@ -186,7 +190,7 @@ public final class AppScreens {
             composer.startReplaceGroup(-1519801144);
             boolean vaultChanged = composer.changedInstance(storage) | composer.changedInstance(scope);
             Object unlocker = composer.rememberedValue();
-            if (vaultChanged || unlocker == ComposerConstants.EMPTY) {
+            if (vaultChanged || unlocker == Composer.Empty) {
                 unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, scope));
                 composer.updateRememberedValue(unlocker);
             }
@@ -194,7 +198,7 @@ public final class AppScreens {
             composer.startReplaceGroup(-1519792311);
             boolean flingChanged = composer.changed(fabVisible);
             Object flingListener = composer.rememberedValue();
-            if (flingChanged || flingListener == ComposerConstants.EMPTY) {
+            if (flingChanged || flingListener == Composer.Empty) {
                 flingListener = new FabScrollListener((MutableState) fabVisible);
                 composer.updateRememberedValue(flingListener);
             }
@@ -203,7 +207,7 @@ public final class AppScreens {
             composer.startReplaceGroup(-1519786577);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onSwipe = composer.rememberedValue();
-            if (viewModelChanged || onSwipe == ComposerConstants.EMPTY) {
+            if (viewModelChanged || onSwipe == Composer.Empty) {
                 onSwipe = new NoteCallbacks(viewModel, 0);
                 composer.updateRememberedValue(onSwipe);
             }
@@ -239,8 +243,8 @@ public final class AppScreens {
             // seconds; the first press says so.
             composer.startReplaceGroup(-1519712044);
             Object lastBack = composer.rememberedValue();
-            if (lastBack == ComposerConstants.EMPTY) {
-                lastBack = runtime.Flows.newState(Long.valueOf(0L), runtime.StatePolicies.defaultPolicy);
+            if (lastBack == Composer.Empty) {
+                lastBack = SnapshotStateKt.mutableStateOf(Long.valueOf(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lastBack);
             }
             composer.end(false);
@@ -250,9 +254,9 @@ public final class AppScreens {
             app.home.HomeDialogs.show(viewModel, (List) notes.getValue(), selection, (MutableState) keys, (MutableState) labelDialog,
                     (MutableState) newLabelDialog, (MutableState) editedLabel, (MutableState) emptyTrashDialog, (MutableState) deleteTarget, composer);
         }
-        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.ScreenContent(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, changed);
+            endRestartGroup.block = new app.ui.ScreenContent(storage, settings, onOpenNoteId, onNewNote, onSearch, onSettings, changed);
         }
     }
 
@@ -274,9 +278,9 @@ public final class AppScreens {
                     : filter instanceof KeyCards ? R.string.home_empty_label : R.string.home_empty_notes;
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.spacedBy(12), e0.b_2.t, composer, 0);
+            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.spacedBy(12), Alignment.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -286,12 +290,12 @@ public final class AppScreens {
             } else {
                 composer.useNode();
             }
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
             }
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
                     androidx.compose.foundation.layout.c_2.l(emptyModifier, 56), 0L, composer, 432, 8);
             material.Texts.text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -305,9 +309,9 @@ public final class AppScreens {
             composer.end(false);
             composer.end(true);
         }
-        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeRestart(0, filter, onClick, changed);
+            endRestartGroup.block = new HomeRestart(0, filter, onClick, changed);
         }
     }
 
@@ -322,9 +326,9 @@ public final class AppScreens {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
-            layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, modifiers.Alignments.CENTER_VERTICALLY, composer, 48);
+            layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -334,12 +338,12 @@ public final class AppScreens {
             } else {
                 composer.useNode();
             }
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
             }
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
             material.Texts.text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
                     layouts.RowScopeImpl.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,
@@ -348,9 +352,9 @@ public final class AppScreens {
                     app.home.HomeComposables.emptyTrashText, composer, 805306368, 506);
             composer.end(true);
         }
-        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeRestart(1, Boolean.valueOf(hasResults), onClear, changed);
+            endRestartGroup.block = new HomeRestart(1, Boolean.valueOf(hasResults), onClear, changed);
         }
     }
 
@@ -387,7 +391,7 @@ public final class AppScreens {
             composer.startReplaceGroup(1917287211);
             boolean contextChanged = composer.changedInstance(context);
             Object installed = composer.rememberedValue();
-            if (contextChanged || installed == S.m_2.a) {
+            if (contextChanged || installed == Composer.Empty) {
                 installed = Boolean.valueOf(
                         context.getPackageManager().getLaunchIntentForPackage("org.example.store") != null);
                 composer.updateRememberedValue(installed);
@@ -401,9 +405,9 @@ public final class AppScreens {
                     ComposableLambdaKt.rememberComposableLambda(1917298772, new SupportContent(1, onBack, context, storeInstalled), composer), composer,
                     805306416, 29);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.main.ScreenRestart(3, onBack, null, null, null, changed);
+            scope.block = new app.main.ScreenRestart(3, onBack, null, null, null, changed);
         }
     }
 }

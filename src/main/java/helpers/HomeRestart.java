@@ -1,6 +1,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home.CardConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class HomeRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        int updated = runtime.Flows.updateChangedFlags(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AppScreens.emptyState((CardConfig) this.value, this.action, (Composer) composer, updated);

@@ -2,6 +2,8 @@ package helpers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.home.SupportBanner;
 
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
@@ -73,9 +76,9 @@ public final class SupportContent implements Function2, Function3 {
         }
         Modifier scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                 padding), X1.a_2.K(composer));
-        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
         D0.i_2 factory = D0.j_2.b;
         composer.startReusableNode();
@@ -84,12 +87,12 @@ public final class SupportContent implements Function2, Function3 {
         } else {
             composer.useNode();
         }
-        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-        S.e_2.V(composer, D0.j_2.e, locals);
+        Updater.set(composer, D0.j_2.f, measurePolicy);
+        Updater.set(composer, D0.j_2.e, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
         }
-        S.e_2.V(composer, D0.j_2.d, materialized);
+        Updater.set(composer, D0.j_2.d, materialized);
         // Any variant but 0 is the support column; its button opens the store app or the page.
         ComposableLambdaKt.rememberComposableLambda(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
         composer.end(true);

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import storage.ClipStorage;
 
 /**
@@ -94,7 +96,7 @@ public final class NavActions {
             composer.startReplaceGroup(-1958194876);
             boolean storageChanged = composer.changedInstance(storage);
             Object factory = composer.rememberedValue();
-            if (storageChanged || factory == S.m_2.a) {
+            if (storageChanged || factory == Composer.Empty) {
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         new InitializerFactory(storage, 2));
@@ -108,11 +110,11 @@ public final class NavActions {
                     : CreationExtras.Empty.INSTANCE;
             SettingsViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, null,
                     (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
-            State stored = S.e_2.v(viewModel.getSettings(), viewModel.getSettings().getValue(), null, composer, 0, 2);
+            State stored = SnapshotStateKt.collectAsState(viewModel.getSettings(), viewModel.getSettings().getValue(), null, composer, 0, 2);
             UiSettings shown = stored.getValue() != null ? (UiSettings) stored.getValue() : settings;
             composer.startReplaceGroup(-1958180617);
             Object hostState = composer.rememberedValue();
-            if (hostState == S.m_2.a) {
+            if (hostState == Composer.Empty) {
                 hostState = new P.I3();
                 composer.updateRememberedValue(hostState);
             }
@@ -121,7 +123,7 @@ public final class NavActions {
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-954363344);
             Object remembered = composer.rememberedValue();
-            if (remembered == S.m_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(remembered);
@@ -132,7 +134,7 @@ public final class NavActions {
             composer.startReplaceGroup(-1958170258);
             boolean managerChanged = composer.changedInstance(storage) | composer.changedInstance(hostState) | composer.changedInstance(scope);
             Object manager = composer.rememberedValue();
-            if (managerChanged || manager == S.m_2.a) {
+            if (managerChanged || manager == Composer.Empty) {
                 manager = new BackupManager(storage, (P.I3) hostState, scope);
                 composer.updateRememberedValue(manager);
             }
@@ -141,7 +143,7 @@ public final class NavActions {
             composer.startReplaceGroup(-1958161403);
             boolean exportChanged = composer.changedInstance(backupManager);
             Object onExport = composer.rememberedValue();
-            if (exportChanged || onExport == S.m_2.a) {
+            if (exportChanged || onExport == Composer.Empty) {
                 onExport = new BackupResultAction(backupManager, 0);
                 composer.updateRememberedValue(onExport);
             }
@@ -151,7 +153,7 @@ public final class NavActions {
             composer.startReplaceGroup(-1958151870);
             boolean importChanged = composer.changedInstance(backupManager);
             Object onImport = composer.rememberedValue();
-            if (importChanged || onImport == S.m_2.a) {
+            if (importChanged || onImport == Composer.Empty) {
                 onImport = new BackupResultAction(backupManager, 1);
                 composer.updateRememberedValue(onImport);
             }
@@ -167,9 +169,9 @@ public final class NavActions {
                             (P.I3) hostState, exportLauncher, importLauncher, (MutableState) backupManager.running), composer),
                     composer, 805309488, 21);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(2, storage, settings, onBack, onSupport, changed);
+            scope.block = new ScreenRestart(2, storage, settings, onBack, onSupport, changed);
         }
     }
 }

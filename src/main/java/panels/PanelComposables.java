@@ -6,6 +6,7 @@ import app.ui.EditorSlots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Two panels named only by their restart lambda (DelegatingLambda kinds 5 and 6), and the icon of
@@ -34,9 +35,9 @@ public final class PanelComposables {
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DelegatingLambda(container, content, onDismiss, changed, 5);
+            scope.block = new app.ui.DelegatingLambda(container, content, onDismiss, changed, 5);
         }
     }
 
@@ -54,9 +55,9 @@ public final class PanelComposables {
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DelegatingLambda(source, content, modifier, changed, 6);
+            scope.block = new app.ui.DelegatingLambda(source, content, modifier, changed, 6);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.brimetix.daftari.R;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Two small composables named only by their restart lambda (DelegatingLambda kinds 3 and 7): the
@@ -37,7 +38,7 @@ public final class ScreenComposables {
             composer.startReplaceGroup(-1385027301);
             boolean invalid = composer.changedInstance(container) | composer.changed(settings);
             Object toggle = composer.rememberedValue();
-            if (invalid || toggle == S.m_2.a) {
+            if (invalid || toggle == Composer.Empty) {
                 toggle = new ScreenActions(1, new app.ui.ActionRunner(container.actionHandler, container, settings, 7), null, null);
                 composer.updateRememberedValue(toggle);
             }
@@ -56,9 +57,9 @@ public final class ScreenComposables {
             androidx.compose.material3.a_2.a(settings.confirmExit, toggle, null, null, false, null, null, composer, 0);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DelegatingLambda(container, settings, shown, changed, 3);
+            scope.block = new app.ui.DelegatingLambda(container, settings, shown, changed, 3);
         }
     }
 
@@ -75,7 +76,7 @@ public final class ScreenComposables {
             composer.startReplaceGroup(1167433917);
             boolean invalid = composer.changedInstance(context) | composer.changed(note) | composer.changedInstance(items);
             Object share = composer.rememberedValue();
-            if (invalid || share == S.m_2.a) {
+            if (invalid || share == Composer.Empty) {
                 share = new ScreenActions(0, context, note, items);
                 composer.updateRememberedValue(share);
             }
@@ -84,9 +85,9 @@ public final class ScreenComposables {
                     new ComposableLambdaImpl(1167440572, new EditorSlots(6, "Outlined.Share", Integer.valueOf(R.string.menu_share), null, null, null), false),
                     composer, 196608, 30);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DelegatingLambda(context, note, items, changed, 7);
+            scope.block = new app.ui.DelegatingLambda(context, note, items, changed, 7);
         }
     }
 }

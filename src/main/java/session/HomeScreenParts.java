@@ -1,5 +1,6 @@
 package session;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,9 +40,9 @@ public final class HomeScreenParts {
         } else {
             P.W3.c(onClick, modifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 1020);
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DelegatingLambda(onClick, modifier, content, changed);
+            scope.block = new app.ui.DelegatingLambda(onClick, modifier, content, changed);
         }
     }
     /** A label row of the drawer (app.screens.HomeBars.NoteKeyItem) under the name TextContent replays. */

@@ -39,7 +39,7 @@ public final class TextSizeChoice implements Function3 {
             composer.startReplaceGroup(1360318377);
             boolean changed = composer.changed(this.textSize);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == S.m_2.a) {
+            if (changed || onClick == Composer.Empty) {
                 onClick = new SettingsOptionAction(this.textSize, 8, size);
                 composer.updateRememberedValue(onClick);
             }

@@ -8,6 +8,14 @@ import toolkit.LocalValues;
  * composer never skips.
  */
 public final class Composer {
+    /** Composer.Empty: what a slot holds before anything is remembered in it. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     /** Whether the current group is new. */
     public boolean inserting;
     /** The current group's compound key hash. */
@@ -34,8 +42,8 @@ public final class Composer {
     }
 
     /** The current restart group's scope; the code stores its restart block in the field d. */
-    public S.o0_2 endRestartGroup() {
-        S.o0_2 scope = composition.scope();
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = composition.scope();
         composition.end();
         return scope;
     }
@@ -72,7 +80,7 @@ public final class Composer {
 
     // ---- slots
 
-    /** The next remembered value, or the Empty marker (S.m_2.a) when the slot is new. */
+    /** The next remembered value, or the Empty marker (Composer.Empty) when the slot is new. */
     public Object rememberedValue() {
         return composition.read();
     }

@@ -30,7 +30,7 @@ public final class EffectsKt {
         c.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         boolean keyChanged = c.changed(key1);
         Object running = c.rememberedValue();
-        if (keyChanged || running == S.m_2.a) {
+        if (keyChanged || running == Composer.Empty) {
             // Replacing the slot forgets the last run, which cancels it.
             c.updateRememberedValue(new CompositionScopedCoroutineScopeCanceller(launch(block)));
         }
@@ -47,8 +47,8 @@ public final class EffectsKt {
         c.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
         boolean keyChanged = c.changed(key1);
         Object running = c.rememberedValue();
-        if (keyChanged || running == S.m_2.a) {
-            DisposableEffectResult result = (DisposableEffectResult) effect.invoke(S.DisposableScope.INSTANCE);
+        if (keyChanged || running == Composer.Empty) {
+            DisposableEffectResult result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
             c.updateRememberedValue((toolkit.Forgettable) result::dispose);
         }
         c.end(false);

@@ -48,8 +48,8 @@ suspend fun GlanceAppWidget.provideContent(content: Any): Nothing {
     val session = coroutineContext[GlanceSession]
         ?: error("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
     val root: (Any?, Any?) -> Any? = { composer, _ ->
-        composition.Flows.provide(
-            arrayOf(AndroidCompositionLocals_androidKt.b.provide(session.context)),
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+            arrayOf(AndroidCompositionLocals_androidKt.b.provides(session.context)),
             content, composer as androidx.compose.runtime.Composer, 0)
         kotlin.Unit
     }

@@ -9,6 +9,7 @@ import app.home.CardConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The home screen's pieces under the names its lambdas call: the selection bar, the drawer sheet
@@ -45,7 +46,7 @@ public final class HomeComponents {
             composer.startReplaceGroup(-1060127931);
             boolean swipeChanged = composer.changedInstance(onSwipe);
             Object confirm = composer.rememberedValue();
-            if (swipeChanged || confirm == S.m_2.a) {
+            if (swipeChanged || confirm == Composer.Empty) {
                 confirm = new SwipeConfirm(onSwipe);
                 composer.updateRememberedValue(confirm);
             }
@@ -55,9 +56,9 @@ public final class HomeComponents {
                     ComposableLambdaKt.rememberComposableLambda(-1060113468, new app.ui.ComposeContentLambda(4, state), composer), modifier, false, false,
                     false, ComposableLambdaKt.rememberComposableLambda(-1060109074, new app.ui.ComposeContentLambda(5, content), composer), composer, 0, 56);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwipeConfirm(onSwipe, modifier, content, changed);
+            scope.block = new SwipeConfirm(onSwipe, modifier, content, changed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class SwipeConfirm implements Function1, Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        HomeComponents.showSwipeCard(this.onSwipe, this.modifier, this.content, (Composer) composer, S.e_2.Z(this.changed | 1));
+        HomeComponents.showSwipeCard(this.onSwipe, this.modifier, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

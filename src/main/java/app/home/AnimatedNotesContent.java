@@ -59,7 +59,7 @@ public final class AnimatedNotesContent implements Function4 {
         Intrinsics.checkNotNullParameter(keyedValue, "$destruct$");
         CardConfig cardConfig = (CardConfig) keyedValue.key;
         boolean isEmpty = (Boolean) keyedValue.value;
-        runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Empty;
         // True (no notes) shows the empty view and false shows the staggered grid. Each branch opens
         // its own replace group with a distinct key, so one branch never reuses the other's slots.
         if (isEmpty) {

@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
                     // with the same view model keeps the handler built with the earlier state.
                     boolean changedInstance = $composer.changedInstance(cardViewModel);
                     Object next = $composer.rememberedValue();
-                    if (changedInstance || next == S.m_2.a) {
+                    if (changedInstance || next == Composer.Empty) {
                         next = new ActionHandler(cardViewModel, this.state, 1);
                         $composer.updateRememberedValue(next);
                     }
@@ -61,7 +61,7 @@ public final class ButtonContent implements Function2 {
                     CardViewModel cardViewModel2 = this.viewModel;
                     boolean changedInstance2 = $composer2.changedInstance(cardViewModel2);
                     Object next2 = $composer2.rememberedValue();
-                    if (changedInstance2 || next2 == S.m_2.a) {
+                    if (changedInstance2 || next2 == Composer.Empty) {
                         next2 = new ActionHandler(cardViewModel2, nameState, 2);
                         $composer2.updateRememberedValue(next2);
                     }
@@ -81,7 +81,7 @@ public final class ButtonContent implements Function2 {
                     CardViewModel cardViewModel3 = this.viewModel;
                     boolean changedInstance3 = $composer3.changedInstance(cardViewModel3);
                     Object next3 = $composer3.rememberedValue();
-                    if (changedInstance3 || next3 == S.m_2.a) {
+                    if (changedInstance3 || next3 == Composer.Empty) {
                         next3 = new ActionHandler(cardViewModel3, this.state, 3);
                         $composer3.updateRememberedValue(next3);
                     }

@@ -57,7 +57,7 @@ public final class CardModifierContent implements Function3 {
         // be skipped. The flag becomes 20 when f is true, and 20 & 19 = 16, so the body runs.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-2106451162);
-            S.U_2 composerEmptyMarker = S.m_2.a;
+            Object composerEmptyMarker = Composer.Empty;
             CardViewModel viewModel = this.$viewModel;
             NoteWithLabels card = this.$card;
             boolean selecting = this.$selecting;

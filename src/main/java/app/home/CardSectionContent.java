@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Shows the selection bar while $selecting is true, and otherwise a bar with $title and the drawer
  * content. Each callback is cached and rebuilt only when its compared inputs change or the stored
- * value is S.m_2.a.
+ * value is Composer.Empty.
  */
 public final class CardSectionContent implements Function2 {
     public final boolean $selecting;
@@ -81,7 +81,7 @@ public final class CardSectionContent implements Function2 {
                 boolean zH = composer.changedInstance(this.$viewModel);
                 CardViewModel cardViewModel = this.$viewModel;
                 Object objG = composer.rememberedValue();
-                S.U_2 composerEmptyMarker = S.m_2.a;
+                Object composerEmptyMarker = Composer.Empty;
                 if (zH || objG == composerEmptyMarker) {
                     // The SelectionActions instances built here differ only by kind, 2 through 6.
                     // Their position in the showSelectionBar call decides which slot each one
@@ -146,7 +146,7 @@ public final class CardSectionContent implements Function2 {
                 // closes the previous group and opens the next one
                 Object objXRemember = Memoizer.remember(composer, false, 1295444584);
                 // Nothing is compared before this lookup. A StateSetter is built only when the
-                // stored value is S.m_2.a, and is reused otherwise.
+                // stored value is Composer.Empty, and is reused otherwise.
                 if (objXRemember == composerEmptyMarker) {
                     objXRemember = new StateSetter(this.$labelDialog, 28);
                     composer.updateRememberedValue(objXRemember);

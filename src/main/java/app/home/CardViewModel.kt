@@ -134,7 +134,7 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
 
     /** Whether the dialog that deletes the selected notes of the trash for good shows. */
     @JvmField
-    val deleteSelectedDialog: androidx.compose.runtime.MutableState<Any?> = S.e_2.N(false, S.U_2.l) as androidx.compose.runtime.MutableState<Any?>
+    val deleteSelectedDialog: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf<Any?>(false)
 
     /** Asks the notes query to run again. */
     class Loader {

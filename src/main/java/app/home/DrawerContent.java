@@ -1,6 +1,8 @@
 package app.home;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.attachments.UiSettings;
 import com.brimetix.daftari.R;
@@ -9,6 +11,7 @@ import app.notes.NoteKey;
 import app.screens.HomeBars;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -22,7 +25,7 @@ import P.q4;
 import P.w2_2;
 import P.y0_2;
 
-import S.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -31,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two layouts: variant 0 is the drawer sheet and variant 1 the top bar
@@ -88,14 +91,14 @@ public final class DrawerContent implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     Modifier Modifier_fillMaxHeight = X1.a_2.S(androidx.compose.foundation.layout.c_2.c, X1.a_2.K($composer2));
                     u.f_2 arrangement = u.l_2.c;
-                    e0.g_2 alignment = e0.b_2.s;
+                    Alignment.Horizontal alignment = Alignment.Start;
                     u.s_2 columnPolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
                     // Each node below follows the same order: read P, take m(), build the
                     // modifier, call V(), then l(nodeFactory) when O is true or e0() otherwise,
                     // then set measure policy, locals, hash and modifier. Keep that order when
                     // adding nodes.
                     int i2 = $composer2.compoundKeyHash;
-                    S.k0_2 locals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
                     Modifier Modifier$default = ComposedModifierKt.materializeModifier($composer2, Modifier_fillMaxHeight);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -106,9 +109,9 @@ public final class DrawerContent implements Function3 {
                         $composer2.useNode();
                     }
                     D0.h_2 setMeasurePolicy = D0.j_2.f;
-                    S.e_2.V($composer2, setMeasurePolicy, columnPolicy);
+                    Updater.set($composer2, setMeasurePolicy, columnPolicy);
                     D0.h_2 setLocals = D0.j_2.e;
-                    S.e_2.V($composer2, setLocals, locals);
+                    Updater.set($composer2, setLocals, locals);
                     D0.h_2 setHash = D0.j_2.g;
                     // j.i_2.i runs only when O is true or the value read by G() differs from the P
                     // captured above. The int is boxed for the comparison.
@@ -116,13 +119,13 @@ public final class DrawerContent implements Function3 {
                         j.i_2.i(i2, $composer2, i2, setHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
-                    S.e_2.V($composer2, setModifier, Modifier$default);
+                    Updater.set($composer2, setModifier, Modifier$default);
                     // The inner header column is built from modifier with 28, 28, 28 and 16 and
                     // reuses the outer arrangement and alignment.
                     Modifier Modifier_m = androidx.compose.foundation.layout.a_2.l(modifier, 28, 28, 28, 16);
                     u.s_2 maybeCachedBoxMeasurePolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
                     int i3 = $composer2.compoundKeyHash;
-                    S.k0_2 innerLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier Modifier$default2 = ComposedModifierKt.materializeModifier($composer2, Modifier_m);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -130,17 +133,17 @@ public final class DrawerContent implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    S.e_2.V($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
-                    S.e_2.V($composer2, setLocals, innerLocals);
+                    Updater.set($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
+                    Updater.set($composer2, setLocals, innerLocals);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
                         j.i_2.i(i3, $composer2, i3, setHash);
                     }
-                    S.e_2.V($composer2, setModifier, Modifier$default2);
+                    Updater.set($composer2, setModifier, Modifier$default2);
                     String title = a.a_2.X(R.string.drawer_title, $composer2);
-                    T0_2 typographyLocal = Z4.a;
+                    ProvidableCompositionLocal typographyLocal = Z4.a;
                     M0.M_2 textStyle = ((Y4) $composer2.consume(typographyLocal)).e;
                     R0.y_2 fontWeight = R0.y_2.n;
-                    T0_2 colorsLocal = A0.a;
+                    ProvidableCompositionLocal colorsLocal = A0.a;
                     q4.b(title, null, ((y0_2) $composer2.consume(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     q4.b(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
@@ -160,11 +163,11 @@ public final class DrawerContent implements Function3 {
                     Function1 onSelect = (Function1) this.target;
                     // The invoker is cached. G() returns the stored value, and a new invoker is
                     // built and stored with b0() only when f() reports a changed callback or the
-                    // stored value is S.m_2.a. The other two items repeat this under their own R
+                    // stored value is Composer.Empty. The other two items repeat this under their own R
                     // keys.
                     boolean changed = $composer2.changed(onSelect);
                     Object next = $composer2.rememberedValue();
-                    if (changed || next == S.m_2.a) {
+                    if (changed || next == Composer.Empty) {
                         next = new ConstantInvoker(0, onSelect);
                         $composer2.updateRememberedValue(next);
                     }
@@ -177,7 +180,7 @@ public final class DrawerContent implements Function3 {
                     $composer2.startReplaceGroup(279957481);
                     boolean changedInstance = $composer2.changed(onSelect);
                     Object next2 = $composer2.rememberedValue();
-                    if (changedInstance || next2 == S.m_2.a) {
+                    if (changedInstance || next2 == Composer.Empty) {
                         next2 = new ConstantInvoker(1, onSelect);
                         $composer2.updateRememberedValue(next2);
                     }
@@ -190,7 +193,7 @@ public final class DrawerContent implements Function3 {
                     $composer2.startReplaceGroup(279972103);
                     boolean changedInstance2 = $composer2.changed(onSelect);
                     Object next3 = $composer2.rememberedValue();
-                    if (changedInstance2 || next3 == S.m_2.a) {
+                    if (changedInstance2 || next3 == Composer.Empty) {
                         next3 = new ConstantInvoker(2, onSelect);
                         $composer2.updateRememberedValue(next3);
                     }
@@ -199,10 +202,10 @@ public final class DrawerContent implements Function3 {
                     F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
                     Modifier Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
-                    e0.h_2 verticalAlignment = e0.b_2.q;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, verticalAlignment, $composer2, 48);
                     int i4 = $composer2.compoundKeyHash;
-                    S.k0_2 rowLocals = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier Modifier$default3 = ComposedModifierKt.materializeModifier($composer2, Modifier_fillMaxWidth$default);
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -210,12 +213,12 @@ public final class DrawerContent implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    S.e_2.V($composer2, setMeasurePolicy, rowPolicy);
-                    S.e_2.V($composer2, setLocals, rowLocals);
+                    Updater.set($composer2, setMeasurePolicy, rowPolicy);
+                    Updater.set($composer2, setLocals, rowLocals);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
                         j.i_2.i(i4, $composer2, i4, setHash);
                     }
-                    S.e_2.V($composer2, setModifier, Modifier$default3);
+                    Updater.set($composer2, setModifier, Modifier$default3);
                     u.h0_2 rowScope = u.h0_2.a;
                     q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
@@ -237,7 +240,7 @@ public final class DrawerContent implements Function3 {
                         // reusing the previous key's.
                         boolean changedInstance3 = $composer2.changed(onSelectKey) | $composer2.changed(noteKey);
                         Object next4 = $composer2.rememberedValue();
-                        if (changedInstance3 || next4 == S.m_2.a) {
+                        if (changedInstance3 || next4 == Composer.Empty) {
                             next4 = new EmitValueAction(onSelectKey, noteKey, 1);
                             $composer2.updateRememberedValue(next4);
                         }
@@ -247,7 +250,7 @@ public final class DrawerContent implements Function3 {
                         Function1 onKeyAction = (Function1) this.extra;
                         boolean changedInstance4 = $composer2.changed(onKeyAction) | $composer2.changed(noteKey);
                         Object next5 = $composer2.rememberedValue();
-                        if (changedInstance4 || next5 == S.m_2.a) {
+                        if (changedInstance4 || next5 == Composer.Empty) {
                             next5 = new EmitValueAction(onKeyAction, noteKey, 2);
                             $composer2.updateRememberedValue(next5);
                         }
@@ -278,7 +281,7 @@ public final class DrawerContent implements Function3 {
                     // isGrid.
                     boolean changed = $composer3.changedInstance(scope) | $composer3.changedInstance((ClipStorage) this.extra) | $composer3.changed(isGrid);
                     Object next6 = $composer3.rememberedValue();
-                    if (changed || next6 == S.m_2.a) {
+                    if (changed || next6 == Composer.Empty) {
                         next6 = new ScopedAction(2, scope, (ClipStorage) this.extra, isGrid);
                         $composer3.updateRememberedValue(next6);
                     }

@@ -50,8 +50,8 @@ public final class DrawerSheetContent implements Function2 {
             boolean zH = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);
             Object objG = composer.rememberedValue();
             // A new NavigationHandler is built only when zH is true or the stored value is
-            // S.m_2.a. Otherwise the earlier instance is reused.
-            if (zH || objG == S.m_2.a) {
+            // Composer.Empty. Otherwise the earlier instance is reused.
+            if (zH || objG == Composer.Empty) {
                 objG = new NavigationHandler(this.$viewModel, this.$scope, this.$drawerState, 5);
                 composer.updateRememberedValue(objG);
             }
@@ -60,7 +60,7 @@ public final class DrawerSheetContent implements Function2 {
             composer.startReplaceGroup(1908635011);
             boolean zH2 = composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);
             Object objG2 = composer.rememberedValue();
-            if (zH2 || objG2 == S.m_2.a) {
+            if (zH2 || objG2 == Composer.Empty) {
                 objG2 = new ActionRunner(this.$scope, this.$newLabelDialog, this.$drawerState, 13, false);
                 composer.updateRememberedValue(objG2);
             }
@@ -69,7 +69,7 @@ public final class DrawerSheetContent implements Function2 {
             composer.startReplaceGroup(1908640035);
             boolean zH3 = composer.changedInstance(this.$scope) | composer.changed(this.$drawerState);
             Object objG3 = composer.rememberedValue();
-            if (zH3 || objG3 == S.m_2.a) {
+            if (zH3 || objG3 == Composer.Empty) {
                 objG3 = new NavigationHandler(this.$scope, this.$editedLabel, this.$drawerState, 6);
                 composer.updateRememberedValue(objG3);
             }

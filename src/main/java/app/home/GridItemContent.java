@@ -88,7 +88,7 @@ public final class GridItemContent extends a3.k_2 implements Function4 {
                 Function1 onSwipe = this.$onSwipe;
                 boolean changed = composer.changed(onSwipe) | composer.changed(id);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == S.m_2.a) {
+                if (changed || cached == Composer.Empty) {
                     cached = new NoteIdAction(onSwipe, id);
                     composer.updateRememberedValue(cached);
                 }

@@ -1,12 +1,12 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,25 +28,25 @@ public final class HomeDialogs {
         // The remembered inputs: the new label's name, the label to rename and its new name, the
         // name typed in the labels dialog.
         Object newName = composer.rememberedValue();
-        if (newName == ComposerConstants.EMPTY) {
-            newName = S.e_2.N("", S.U_2.l);
+        if (newName == Composer.Empty) {
+            newName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(newName);
         }
         Object renameTarget = composer.rememberedValue();
-        if (renameTarget == ComposerConstants.EMPTY) {
-            renameTarget = S.e_2.N(null, S.U_2.l);
+        if (renameTarget == Composer.Empty) {
+            renameTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(renameTarget);
         }
         Object bulkName = composer.rememberedValue();
-        if (bulkName == ComposerConstants.EMPTY) {
-            bulkName = S.e_2.N("", S.U_2.l);
+        if (bulkName == Composer.Empty) {
+            bulkName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(bulkName);
         }
         NoteKey renamed = (NoteKey) ((MutableState) renameTarget).getValue();
         boolean renameChanged = composer.changed(renamed);
         Object renameName = composer.rememberedValue();
-        if (renameChanged || renameName == ComposerConstants.EMPTY) {
-            renameName = S.e_2.N(renamed == null ? "" : renamed.name, S.U_2.l);
+        if (renameChanged || renameName == Composer.Empty) {
+            renameName = SnapshotStateKt.mutableStateOf(renamed == null ? "" : renamed.name, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(renameName);
         }
         composer.end(false);

@@ -7,6 +7,7 @@ import app.ui.ComposableCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The home drawer's sheet: the fixed filters (All, Archive, Trash), the labels header with its
@@ -27,9 +28,9 @@ public final class HomeDrawer {
                     ComposableLambdaKt.rememberComposableLambda(-1950006337, new DrawerContent((CardConfig) filter, onSelect, keys, onAddKey, onKeyAction), c),
                     c, 6, 1);
         }
-        S.o0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCall(filter, keys, onSelect, onAddKey, onKeyAction, changed);
+            scope.block = new ComposableCall(filter, keys, onSelect, onAddKey, onKeyAction, changed);
         }
     }
 }

@@ -2,7 +2,9 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold body: a column inside the scaffold's inner padding, with the trash's bar above
@@ -71,9 +74,9 @@ public final class NotesScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
+            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -85,14 +88,14 @@ public final class NotesScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
             nodes.NodeSetter keyHashSetter = nodes.UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(2135165850);
             MutableState notes = this.$notes;
             boolean inTrash = this.$inTrash;
@@ -102,7 +105,7 @@ public final class NotesScaffoldContent implements Function3 {
                 boolean hasResults = !((List) notes.getValue()).isEmpty();
                 composer.startReplaceGroup(2135170211);
                 Object rememberedClear = composer.rememberedValue();
-                runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerConstants.EMPTY;
+                Object emptyMarker = Composer.Empty;
                 // This has no keys, so the clear action is created once and keeps the emptyTrashDialog
                 // state it was built with.
                 if (rememberedClear == emptyMarker) {
@@ -120,7 +123,7 @@ public final class NotesScaffoldContent implements Function3 {
             composer.startReplaceGroup(2135179639);
             Object rememberedTransition = composer.rememberedValue();
             // The transition spec is built once and reused across recompositions.
-            if (rememberedTransition == runtime.ComposerConstants.EMPTY) {
+            if (rememberedTransition == Composer.Empty) {
                 rememberedTransition = new app.ui.compose.TransformLambda(11);
                 composer.updateRememberedValue(rememberedTransition);
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.HomeBars;
 
 import kotlin.Unit;
@@ -52,10 +53,10 @@ public final class SelectionBarRestart implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         // The second argument must be an Integer and its value is ignored. The lowest bit of
-        // changed is forced on before S.e_2.Z while changed1 passes as is, e.g. changed 6 becomes
+        // changed is forced on before updateChangedFlags while changed1 passes as is, e.g. changed 6 becomes
         // 7 and 7 stays 7.
-        int updatedChanged = S.e_2.Z(this.changed | 1);
-        int updatedChanged1 = S.e_2.Z(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         HomeBars.SelectionBar(this.count, this.inTrash, this.inArchive, this.allPinned, this.onClear, this.onTogglePin, this.onArchive, this.onUnarchive, this.onTrash, this.onRestore, this.onLabels, this.onSelectAll, this.onLock, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }

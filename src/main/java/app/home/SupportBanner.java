@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -18,9 +20,10 @@ import material.ColorSchemeKt;
 import material.Texts;
 import material.Typography;
 import material.TypographyKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import styling.TextStyle;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two placeholder layouts chosen by variant. The type of target depends on it: variant 0 casts
@@ -48,10 +51,10 @@ public final class SupportBanner implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
-                    modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     nodes.UiNode.Companion.getClass();
                     nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
@@ -61,13 +64,13 @@ public final class SupportBanner implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    runtime.Flows.update(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+                    Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
                     nodes.NodeSetter keyHashSetter = nodes.UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    runtime.Flows.update(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
                     layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
                     String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -92,9 +95,9 @@ public final class SupportBanner implements Function2 {
                     // button.
                     float outerPadding = 20;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding);
-                    layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer2, 0);
+                    layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, Alignment.Start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
-                    runtime.LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     nodes.UiNode.Companion.getClass();
                     // The same node factory serves both the column and the nested row.
@@ -106,19 +109,19 @@ public final class SupportBanner implements Function2 {
                         composer2.useNode();
                     }
                     nodes.NodeSetter setMeasurePolicy = nodes.UiNodeSetters.SET_MEASURE_POLICY;
-                    runtime.Flows.update(composer2, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer2, setMeasurePolicy, columnPolicy);
                     nodes.NodeSetter setLocals = nodes.UiNodeSetters.SET_LOCALS;
-                    runtime.Flows.update(composer2, setLocals, columnLocals);
+                    Updater.set(composer2, setLocals, columnLocals);
                     nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         keys.KeyHashes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     nodes.NodeSetter setModifier = nodes.UiNodeSetters.SET_MODIFIER;
-                    runtime.Flows.update(composer2, setModifier, columnMaterialized);
-                    modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
+                    Updater.set(composer2, setModifier, columnMaterialized);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    runtime.LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     // The nested row has no modifier of its own.
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.startReusableNode();
@@ -127,12 +130,12 @@ public final class SupportBanner implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Flows.update(composer2, setMeasurePolicy, rowPolicy);
-                    runtime.Flows.update(composer2, setLocals, rowLocals);
+                    Updater.set(composer2, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer2, setLocals, rowLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         keys.KeyHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    runtime.Flows.update(composer2, setModifier, rowMaterialized);
+                    Updater.set(composer2, setModifier, rowMaterialized);
                     painting.Painter painter = AppScreens.painterResource(R.drawable.ic_logo, composer2);
                     // The value 48 is reused in the button's modifier below.
                     float iconSize = 48;
@@ -140,9 +143,9 @@ public final class SupportBanner implements Function2 {
                     float gap = 12;
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.p(emptyModifier, gap));
                     String title = resources.Strings.stringResource(R.string.support_title, composer2);
-                    CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+                    CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
-                    CompositionLocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                    CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     Texts.text(title, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // Ends the row, so the following spacers and texts become column children.
                     // Moving this call changes the nesting.
@@ -159,7 +162,7 @@ public final class SupportBanner implements Function2 {
                     boolean contextChanged = composer2.changedInstance(context);
                     Object remembered = composer2.rememberedValue();
                     // The click action is rebuilt only when the Context instance changes.
-                    if (contextChanged || remembered == runtime.ComposerConstants.EMPTY) {
+                    if (contextChanged || remembered == Composer.Empty) {
                         remembered = new app.ui.DelegatingAction(4, context);
                         composer2.updateRememberedValue(remembered);
                     }

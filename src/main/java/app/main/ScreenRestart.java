@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.attachments.UiSettings;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        int flags = S.e_2.Z(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 editor.AppNavHost.show((ClipStorage) first, (UiSettings) second, (MutableState) third,

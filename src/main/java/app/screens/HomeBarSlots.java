@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.home.SelectionActions;
 import app.notes.NoteKey;
@@ -49,7 +50,7 @@ public final class HomeBarSlots implements Function2, Function3 {
         Composer composer = (Composer) composerObject;
         if (this.kind == 6) {
             HomeBars.NoteKeyItem((NoteKey) this.a, ((Boolean) this.b).booleanValue(), (Function0) this.c,
-                    (Function0) this.d, composer, S.e_2.Z(((Integer) this.e).intValue() | 1));
+                    (Function0) this.d, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.e).intValue() | 1));
             return Unit.INSTANCE;
         }
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -7,6 +7,7 @@ import app.notes.NoteKey;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The home screen's bars and drawer rows. SelectionBar is the selection bar (showSelectionBar
@@ -38,9 +39,9 @@ public final class HomeBars {
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, null), c);
             P.F_2.b(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
         }
-        S.o0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionBarRestart(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
+            scope.block = new SelectionBarRestart(count, inTrash, inArchive, allPinned, onClear, onTogglePin, onArchive,
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, changed, changed1);
         }
     }
@@ -59,9 +60,9 @@ public final class HomeBars {
             P.F2_2.d(label, selected, onClick, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, P.w2_2.a), icon,
                     badge, B.e_2.a, null, null, c, 24582);
         }
-        S.o0_2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeBarSlots(6, key, Boolean.valueOf(selected), onClick, onEdit, Integer.valueOf(changed), null, null, null, null, null);
+            scope.block = new HomeBarSlots(6, key, Boolean.valueOf(selected), onClick, onEdit, Integer.valueOf(changed), null, null, null, null, null);
         }
     }
 }

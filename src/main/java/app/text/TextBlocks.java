@@ -3,6 +3,7 @@ package app.text;
 import app.ui.AttachmentComposables;
 import app.ui.TextWrapper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** A paragraph of markdown text: its **bold** and *italic* as spans, in the body style. */
 public final class TextBlocks {
@@ -17,9 +18,9 @@ public final class TextBlocks {
             P.q4.c(AttachmentComposables.parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextWrapper(text, changed, 1);
+            scope.block = new TextWrapper(text, changed, 1);
         }
     }
 }

@@ -8,6 +8,8 @@ import P.q4;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -22,7 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -88,9 +91,9 @@ public final class AboutScreenSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -102,13 +105,13 @@ public final class AboutScreenSlots implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                    S.e_2.V(composer, D0.j_2.e, localMap);
+                    Updater.set(composer, D0.j_2.f, measurePolicy);
+                    Updater.set(composer, D0.j_2.e, localMap);
                     D0.h_2 setKeyHash = D0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    S.e_2.V(composer, D0.j_2.d, materialized);
+                    Updater.set(composer, D0.j_2.d, materialized);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
@@ -132,7 +135,7 @@ public final class AboutScreenSlots implements Function3 {
                     composer.startReplaceGroup(-265351291);
                     boolean stateChanged = composer.changed(expanded);
                     Object toggle = composer.rememberedValue();
-                    if (stateChanged || toggle == S.m_2.a) {
+                    if (stateChanged || toggle == Composer.Empty) {
                         toggle = new StateActions(expanded, 6);
                         composer.updateRememberedValue(toggle);
                     }
@@ -187,9 +190,9 @@ public final class AboutScreenSlots implements Function3 {
                     // spacing and smallSpacing are reused below as the gap between sections and
                     // the gap above the version text.
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing, smallSpacing, spacing, 32);
-                    u.s_2 measurePolicy2 = u.r_2.a(u.l_2.g(spacing), e0.b_2.s, composer2, 6);
+                    u.s_2 measurePolicy2 = u.r_2.a(u.l_2.g(spacing), Alignment.Start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
-                    S.k0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padded);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory2 = D0.j_2.b;
@@ -199,13 +202,13 @@ public final class AboutScreenSlots implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    S.e_2.V(composer2, D0.j_2.f, measurePolicy2);
-                    S.e_2.V(composer2, D0.j_2.e, localMap2);
+                    Updater.set(composer2, D0.j_2.f, measurePolicy2);
+                    Updater.set(composer2, D0.j_2.e, localMap2);
                     D0.h_2 setKeyHash2 = D0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         j.i_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    S.e_2.V(composer2, D0.j_2.d, materialized2);
+                    Updater.set(composer2, D0.j_2.d, materialized2);
                     app.settings.ui.SettingsViewModel settingsViewModel = (app.settings.ui.SettingsViewModel) this.selectedId;
                     app.data.attachments.UiSettings uiSettings = (app.data.attachments.UiSettings) this.items;
                     // Sections appear in call order: appearance, interface, backup, about, then
@@ -226,9 +229,9 @@ public final class AboutScreenSlots implements Function3 {
                     long containerColor = ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).I;
                     W3.c(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
                     Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
-                    u.s_2 measurePolicy3 = u.r_2.a(u.l_2.c, e0.b_2.t, composer2, 48);
+                    u.s_2 measurePolicy3 = u.r_2.a(u.l_2.c, Alignment.CenterHorizontally, composer2, 48);
                     int keyHash3 = composer2.compoundKeyHash;
-                    S.k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
                     // The inner row reuses nodeFactory2 and setKeyHash2 from the outer column. Its
                     // composer2.startReusableNode() is matched by the first of the two composer2.end(true) calls at
@@ -239,12 +242,12 @@ public final class AboutScreenSlots implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    S.e_2.V(composer2, D0.j_2.f, measurePolicy3);
-                    S.e_2.V(composer2, D0.j_2.e, localMap3);
+                    Updater.set(composer2, D0.j_2.f, measurePolicy3);
+                    Updater.set(composer2, D0.j_2.e, localMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
-                    S.e_2.V(composer2, D0.j_2.d, materialized3);
+                    Updater.set(composer2, D0.j_2.d, materialized3);
                     d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).B, composer2, 0, 3);
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 18));
                     X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), androidx.compose.foundation.layout.c_2.l(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
@@ -260,7 +263,7 @@ public final class AboutScreenSlots implements Function3 {
                     Object cached = composer2.rememberedValue();
                     // The version is looked up once and kept in the composer slot. Later
                     // recompositions reuse it without asking the package manager again.
-                    if (cached == S.m_2.a) {
+                    if (cached == Composer.Empty) {
                         Object versionName;
                         try {
                             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

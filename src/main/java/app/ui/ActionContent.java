@@ -9,7 +9,6 @@ import material.Icons;
 import material.ColorSchemeKt;
 import material.ColorScheme;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +85,7 @@ public final class ActionContent implements Function2 {
                     Object remembered = composer3.rememberedValue();
                     // A new DelegatingAction is built only when onClick changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across passes.
-                    if (changed || remembered == ComposerConstants.Empty) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new DelegatingAction(3, this.onClick);
                         composer3.updateRememberedValue(remembered);
                     }

@@ -70,7 +70,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
             Context context = this.context;
             boolean anyChanged = inputsChanged | composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
-            if (anyChanged || openAction == S.m_2.a) {
+            if (anyChanged || openAction == Composer.Empty) {
                 openAction = new FileOpener(attachment, player, fileProvider, context);
                 composer.updateRememberedValue(openAction);
             }
@@ -81,7 +81,7 @@ public final class AttachmentCardItem extends a3.Lambda implements Function4 {
             Object deleteAction = composer.rememberedValue();
             // Keyed only on attachment. A change to pending alone keeps the previously
             // stored action.
-            if (attachmentChanged || deleteAction == S.m_2.a) {
+            if (attachmentChanged || deleteAction == Composer.Empty) {
                 deleteAction = new SetStateAction(attachment, (MutableState) this.pending);
                 composer.updateRememberedValue(deleteAction);
             }

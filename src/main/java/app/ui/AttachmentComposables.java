@@ -4,6 +4,7 @@ import android.text.format.DateUtils;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -51,13 +53,13 @@ public final class AttachmentComposables {
             // viewModel(factory = viewModelFactory { initializer { RecordingSession(storage, noteId, checklist, q) } })
             composer.startReplaceGroup(-1316465392);
             Object owner = composer.rememberedValue();
-            if (owner == S.m_2.a) {
+            if (owner == Composer.Empty) {
                 owner = new EditorStore();
                 composer.updateRememberedValue(owner);
             }
             boolean noteChanged = composer.changedInstance(storage) | composer.changed(noteId) | composer.changed(checklist) | composer.changed(q);
             Object factory = composer.rememberedValue();
-            if (noteChanged || factory == S.m_2.a) {
+            if (noteChanged || factory == Composer.Empty) {
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSession.class),
                         new NoteInitializerFactory(storage, noteId, checklist, q));
@@ -68,9 +70,9 @@ public final class AttachmentComposables {
             RecordingSession session = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecordingSession.class,
                     (EditorStore) owner, null, (androidx.lifecycle.ViewModelProvider.Factory) factory,
                     androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer, 0, 0);
-            State uiState = S.e_2.v(session.state, session.state.getValue(), null, composer, 0, 2);
-            State attachments = S.e_2.v(session.getAttachments(), session.getAttachments().getValue(), null, composer, 0, 2);
-            State labels = S.e_2.v(session.getLabelsFlow(), session.getLabelsFlow().getValue(), null, composer, 0, 2);
+            State uiState = SnapshotStateKt.collectAsState(session.state, session.state.getValue(), null, composer, 0, 2);
+            State attachments = SnapshotStateKt.collectAsState(session.getAttachments(), session.getAttachments().getValue(), null, composer, 0, 2);
+            State labels = SnapshotStateKt.collectAsState(session.getLabelsFlow(), session.getLabelsFlow().getValue(), null, composer, 0, 2);
             EditorUiState state = (EditorUiState) uiState.getValue();
             // The note's labels, in the order of the label list.
             java.util.ArrayList attached = new java.util.ArrayList();
@@ -84,57 +86,57 @@ public final class AttachmentComposables {
             // line count and the overflow menu.
             composer.startReplaceGroup(-1316431908);
             Object player = composer.rememberedValue();
-            if (player == S.m_2.a) {
+            if (player == Composer.Empty) {
                 player = new AudioPlayer();
                 composer.updateRememberedValue(player);
             }
             Object scrollState = composer.rememberedValue();
-            if (scrollState == S.m_2.a) {
+            if (scrollState == Composer.Empty) {
                 scrollState = new v.w_2(0, 0);
                 composer.updateRememberedValue(scrollState);
             }
             Object dialogState = composer.rememberedValue();
-            if (dialogState == S.m_2.a) {
+            if (dialogState == Composer.Empty) {
                 dialogState = new ResultHolder();
                 composer.updateRememberedValue(dialogState);
             }
             Object reminderDialog = composer.rememberedValue();
-            if (reminderDialog == S.m_2.a) {
-                reminderDialog = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            if (reminderDialog == Composer.Empty) {
+                reminderDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reminderDialog);
             }
             Object searching = composer.rememberedValue();
-            if (searching == S.m_2.a) {
-                searching = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            if (searching == Composer.Empty) {
+                searching = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(searching);
             }
             Object matches = composer.rememberedValue();
-            if (matches == S.m_2.a) {
-                matches = S.e_2.N(java.util.Collections.emptyList(), S.U_2.l);
+            if (matches == Composer.Empty) {
+                matches = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(matches);
             }
             Object matchIndex = composer.rememberedValue();
-            if (matchIndex == S.m_2.a) {
+            if (matchIndex == Composer.Empty) {
                 matchIndex = new toolkit.IntValueState(0);
                 composer.updateRememberedValue(matchIndex);
             }
             Object preview = composer.rememberedValue();
-            if (preview == S.m_2.a) {
-                preview = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            if (preview == Composer.Empty) {
+                preview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(preview);
             }
             Object lineCount = composer.rememberedValue();
-            if (lineCount == S.m_2.a) {
+            if (lineCount == Composer.Empty) {
                 lineCount = new toolkit.IntValueState(0);
                 composer.updateRememberedValue(lineCount);
             }
             Object labelPicker = composer.rememberedValue();
-            if (labelPicker == S.m_2.a) {
-                labelPicker = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            if (labelPicker == Composer.Empty) {
+                labelPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(labelPicker);
             }
             Object snackbar = composer.rememberedValue();
-            if (snackbar == S.m_2.a) {
+            if (snackbar == Composer.Empty) {
                 snackbar = new P.I3();
                 composer.updateRememberedValue(snackbar);
             }
@@ -160,9 +162,9 @@ public final class AttachmentComposables {
             ReminderDialogs.ReminderPicker(session, (MutableState) reminderDialog, composer, 0);
             EditorLabels.show(session, (java.util.List) labels.getValue(), state.attachedLabelIds, (MutableState) labelPicker, composer);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(storage, settings, noteId, checklist, q, onBack, changed);
+            scope.block = new DeferredAction(storage, settings, noteId, checklist, q, onBack, changed);
         }
     }
 
@@ -188,9 +190,9 @@ public final class AttachmentComposables {
                     new FileItemContent(voice, onOpen, attachment, file, onDelete, playing, position, context), null, null), false),
                     composer, 0);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(attachment, file, playing, position, EditorSlots.f0(onOpen), EditorSlots.f0(onDelete), changed);
+            scope.block = new DeferredAction(attachment, file, playing, position, EditorSlots.f0(onOpen), EditorSlots.f0(onDelete), changed);
         }
     }
 
@@ -228,9 +230,9 @@ public final class AttachmentComposables {
             composer.end(false);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCall(labels, checked, onToggle, onNewLabel, onManage, changed);
+            scope.block = new ComposableCall(labels, checked, onToggle, onNewLabel, onManage, changed);
         }
     }
 
@@ -256,9 +258,9 @@ public final class AttachmentComposables {
                     composer, 0, 3120, 120830);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.compose.ScreenContent(changed, 1, attachment, file);
+            scope.block = new app.ui.compose.ScreenContent(changed, 1, attachment, file);
         }
     }
 
@@ -273,9 +275,9 @@ public final class AttachmentComposables {
             P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-853375161, new EditorSlots(13, spec.icon,
                     Integer.valueOf(spec.label), tint, null, null), false), composer, 196608, 30);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingLambda(spec, tint, onClick, changed, 0);
+            scope.block = new DelegatingLambda(spec, tint, onClick, changed, 0);
         }
     }
 
@@ -292,8 +294,8 @@ public final class AttachmentComposables {
         } else {
             composer.startReplaceGroup(1306726815);
             Object query = composer.rememberedValue();
-            if (query == S.m_2.a) {
-                query = S.e_2.N("", S.U_2.l);
+            if (query == Composer.Empty) {
+                query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(query);
             }
             composer.end(false);
@@ -302,9 +304,9 @@ public final class AttachmentComposables {
                     new ComposableLambdaImpl(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingLambda(tint, onQuery, onSubmit, changed);
+            scope.block = new DelegatingLambda(tint, onQuery, onSubmit, changed);
         }
     }
 
@@ -363,9 +365,9 @@ public final class AttachmentComposables {
             P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
                     R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(6, text, style, null, null, null, null, changed, 0);
+            scope.block = new EditorRestart(6, text, style, null, null, null, null, changed, 0);
         }
     }
 
@@ -382,9 +384,9 @@ public final class AttachmentComposables {
                     null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131050);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(7, text, null, null, null, null, null, changed, 0);
+            scope.block = new EditorRestart(7, text, null, null, null, null, null, changed, 0);
         }
     }
 
@@ -401,9 +403,9 @@ public final class AttachmentComposables {
                     ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(8, bullet, text, null, null, null, null, changed, 0);
+            scope.block = new EditorRestart(8, bullet, text, null, null, null, null, changed, 0);
         }
     }
 
@@ -462,9 +464,9 @@ public final class AttachmentComposables {
                     "Filled.Close", Integer.valueOf(com.brimetix.daftari.R.string.cd_close_search), null, null, null), false),
                     composer, 196608, 30);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextBlockWrapper(text, onChange, index, count, onNext, onPrevious, onClose, changed);
+            scope.block = new TextBlockWrapper(text, onChange, index, count, onNext, onPrevious, onClose, changed);
         }
     }
 
@@ -494,9 +496,9 @@ public final class AttachmentComposables {
                 }
             }
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(state, enabled, onDone, onToggleEnabled, onFocus, onExpand, onTogglePinned,
+            scope.block = new ComposableInvoker(state, enabled, onDone, onToggleEnabled, onFocus, onExpand, onTogglePinned,
                     onDismiss, onMode, onTrash, onShare, onError, onResetEnabled, onAction, onLongPress, onLaunch, onTap,
                     changed, changed2);
         }
@@ -508,9 +510,9 @@ public final class AttachmentComposables {
             Function1 onColorChange, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1311786288);
         StatusBanner(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, composer, changed | 1);
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoolContentInvoker(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, changed);
+            scope.block = new BoolContentInvoker(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, changed);
         }
     }
 
@@ -522,9 +524,9 @@ public final class AttachmentComposables {
         composer.startRestartGroup(-1930433024);
         EditorComposables.StatusRow(reminderAt, labels, isLocked, (l0.u_2) colors, onLabels, onClearReminder, onEditReminder,
                 composer, changed | 1);
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListContent(reminderAt, labels, isLocked, colors, onLabels, onClearReminder, onEditReminder, changed);
+            scope.block = new ItemListContent(reminderAt, labels, isLocked, colors, onLabels, onClearReminder, onEditReminder, changed);
         }
     }
 
@@ -533,9 +535,9 @@ public final class AttachmentComposables {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(862194496);
         EditorComposables.ChecklistProgress(current, total, (l0.u_2) color, composer, changed | 1);
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContent(current, total, color, changed);
+            scope.block = new SettingsContent(current, total, color, changed);
         }
     }
     /** An empty list's message (text) in modifier; while enabled a tap on it runs onAction. */
@@ -549,9 +551,9 @@ public final class AttachmentComposables {
             P.d3_2.k(onAction, modifier, enabled, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-437190144, new EditorSlots(4, text, null, null, null, null), false), composer, 0, 0);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContent(text, enabled, onAction, modifier, changed, 0);
+            scope.block = new TextContent(text, enabled, onAction, modifier, changed, 0);
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.media.MediaPlayer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import toolkit.LongValueState;
 
 /**
@@ -10,7 +11,7 @@ import toolkit.LongValueState;
 public final class AudioPlayer {
     public MediaPlayer player;
 
-    public final MutableState positionState = runtime.Flows.newState(null, runtime.StatePolicies.defaultPolicy);
+    public final MutableState positionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final LongValueState progress;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class BoolContentInvoker implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Only changed gets bit 0 forced on. This invoker has no second flag word.
-        int updatedFlags = S.e_2.Z(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         AttachmentComposables.EntitySpinner(this.showBar, this.collapsed, this.colorIndex, this.color, this.reminderAt, this.onColorChange, this.onToggle, composer, updatedFlags);
         return Unit.INSTANCE;

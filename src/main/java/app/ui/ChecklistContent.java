@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.sync.FunctionReferenceAdapter;
 import model.ChecklistItem;
@@ -17,7 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content block for the editor screen: it takes the padding, the composer and a flag word, and
@@ -97,9 +100,9 @@ public final class ChecklistContent implements Function3 {
                 } else {
                     composer.end(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
-                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    S.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -111,21 +114,21 @@ public final class ChecklistContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                    S.e_2.V(composer, D0.j_2.e, currentCompositionLocalScope);
+                    Updater.set(composer, D0.j_2.f, measurePolicy);
+                    Updater.set(composer, D0.j_2.e, currentCompositionLocalScope);
                     D0.h_2 setKeyHash = D0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an equal hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    S.e_2.V(composer, D0.j_2.d, materializedModifier);
+                    Updater.set(composer, D0.j_2.d, materializedModifier);
                     RecorderViewModel recorderViewModel = this.viewModel;
                     composer.startReplaceGroup(324944304);
                     j0.g_2 focusManager = this.focusManager;
                     boolean changed = composer.changedInstance(focusManager);
                     Object onNext = composer.rememberedValue();
-                    S.U_2 empty = S.m_2.a;
+                    Object empty = Composer.Empty;
                     // This and the later cached callbacks are rebuilt only when h reports a change
                     // in their key or the slot holds the empty marker. Otherwise the instance from
                     // the previous pass is reused.

@@ -47,7 +47,7 @@ public final class ColorSelector implements Function2 {
             RecorderViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object colorAction = composer.rememberedValue();
-            S.U_2 empty = S.m_2.a;
+            Object empty = Composer.Empty;
             // The color reference forwards the chosen index to onColorChange on the captured
             // viewModel. It is rebuilt when the viewModel instance changes.
             if (viewModelChanged || colorAction == empty) {

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import S.Flows;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class ComposableCall implements Function2 {
           ((Integer) flag).intValue();
           // The incoming int is only unboxed, so null throws; the saved changed value with its low
           // bit set is what gets passed back.
-          int flags = Flows.updateChangedFlags(changed | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           // LabelPicker takes onSelect, onChange, onAction in that order.
           AttachmentComposables.LabelPicker(this.entries, (Set) this.model, this.onSelect, this.onChange, this.onAction, host, flags);
           return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ComposableCall implements Function2 {
         default: {
           Composer host = (Composer) composer;
           ((Integer) flag).intValue();
-          int flags = Flows.updateChangedFlags(changed | 1);
+          int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           // DrawerSheet takes onSelect, onAction, onChange, which differs from LabelPicker.
           HomeDrawer.DrawerSheet((HomeItem) this.model, this.entries, this.onSelect, this.onAction, this.onChange, host, flags);
           return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -74,11 +75,11 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // Bit 0 of changed is forced on before S.e_2.Z, so 0x10 becomes 0x11. changed2
+        // Bit 0 of changed is forced on before updateChangedFlags, so 0x10 becomes 0x11. changed2
         // goes through with no bit added. p1 must still be an Integer even though its value is
         // dropped.
-        int flags = S.e_2.Z(this.changed | 1);
-        int flags2 = S.e_2.Z(this.changed2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
 
         AttachmentComposables.ActionBar(this.state, this.enabled, this.onDone, this.onToggleEnabled, this.onFocus, this.onExpand, this.onTogglePinned, this.onDismiss, this.onMode, this.onTrash, this.onShare, this.onError, this.onResetEnabled, this.onAction, this.onLongPress, this.onLaunch, this.onTap, composer, flags, flags2);
         return Unit.INSTANCE;

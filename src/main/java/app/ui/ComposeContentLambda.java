@@ -1,8 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -24,7 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -42,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        S.U_2 empty = S.m_2.a;
+        Object empty = Composer.Empty;
         H.a_2 shape = l0.J_2.a;
         int unchangedFlag = 2;
         Modifier modifier = Modifier.Companion;
@@ -91,9 +95,9 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+                        B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
                         int compositeKey = composer.compoundKeyHash;
-                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
@@ -105,15 +109,15 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                        S.e_2.V(composer, D0.j_2.e, locals);
+                        Updater.set(composer, D0.j_2.f, measurePolicy);
+                        Updater.set(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         // The key is written only when O is set or the value from G() differs from
                         // compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, D0.j_2.d, materialized);
                         composer.startReplaceGroup(-14044052);
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
@@ -136,10 +140,10 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    e0.g_2 alignment = e0.b_2.t;
+                    Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     u.s_2 rowPolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
-                    S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     D0.k_2.a_3.getClass();
                     D0.i_2 factory = D0.j_2.b;
@@ -149,13 +153,13 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    S.e_2.V(composer, D0.j_2.f, rowPolicy);
-                    S.e_2.V(composer, D0.j_2.e, locals);
+                    Updater.set(composer, D0.j_2.f, rowPolicy);
+                    Updater.set(composer, D0.j_2.e, locals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    S.e_2.V(composer, D0.j_2.d, materialized);
+                    Updater.set(composer, D0.j_2.d, materialized);
                     composer.startReplaceGroup(217753494);
                     Function1 callback = (Function1) value;
                     boolean changedFirst = composer.changed(callback);
@@ -169,7 +173,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 firstAction = (Function0) first;
                     composer.end(false);
-                    S.T0_2 colors = P.A0.a;
+                    ProvidableCompositionLocal colors = P.A0.a;
                     long containerColor = ((P.y0_2) composer.consume(colors)).h;
                     long contentColor = ((P.y0_2) composer.consume(colors)).i;
                     float elevation = 2;
@@ -219,17 +223,17 @@ public final class ComposeContentLambda implements Function3 {
                         // order of b4: ordinal 0 gets j, 1 gets l, anything else gets k.
                         // Reordering the enum constants changes which alignment each direction
                         // gets.
-                        e0.i_2 alignment = ordinal != 0 ? ordinal != 1 ? e0.b_2.k : e0.b_2.l : e0.b_2.j;
+                        Alignment alignment = ordinal != 0 ? ordinal != 1 ? Alignment.Center : Alignment.CenterEnd : Alignment.CenterStart;
                         // The target scale is 1.2 whenever the value held in b.h is not Settled,
                         // and 0.9 when it is. It reads b.h, not the direction derived from the
                         // offset.
                         State scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         Modifier clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
-                        S.T0_2 colors = P.A0.a;
+                        ProvidableCompositionLocal colors = P.A0.a;
                         Modifier background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.consume(colors)).G, shape);
                         B0.H_2 measurePolicy = u.p_2.e(alignment, false);
                         int compositeKey = composer.compoundKeyHash;
-                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         D0.k_2.a_3.getClass();
                         D0.i_2 factory = D0.j_2.b;
@@ -239,13 +243,13 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                        S.e_2.V(composer, D0.j_2.e, locals);
+                        Updater.set(composer, D0.j_2.f, measurePolicy);
+                        Updater.set(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, D0.j_2.d, materialized);
                         r0.f_2 icon = M0.r_2.p();
                         long tint = ((P.y0_2) composer.consume(colors)).a;
                         float padding = 24;

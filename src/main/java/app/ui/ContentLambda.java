@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Updater;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
 import composeutil.KeyHashes;
@@ -30,16 +31,14 @@ import material.Palette;
 import material.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ComposedModifierKt;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import node.ConstructorFn;
 import node.Setter;
 import node.UiNodeOps;
 import androidx.compose.runtime.Composer;
-import runtime.LocalsMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShapes;
 import typography.TextStyleSpec;
 
@@ -100,9 +99,9 @@ public final class ContentLambda implements Function2 {
             // Both holders come from the same current() call. The union keeps content clear of
             // whichever inset is larger on each side.
             Modifier insetsModifier = InsetsPadding.apply(companion, new UnionInsets(statusInsets.statusBars, cutoutInsets.displayCutout));
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsModifier);
             ConstructorFn constructorFn = UiNodeOps.CONSTRUCTOR;
             // On first insertion a node is created, and on recomposition the existing one is
@@ -115,9 +114,9 @@ public final class ContentLambda implements Function2 {
                 composer.useNode();
             }
             Setter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Setter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Setter setter = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant writes.
@@ -125,7 +124,7 @@ public final class ContentLambda implements Function2 {
                 KeyHashes.update(keyHash, composer, keyHash, setter);
             }
             Setter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Every start here is paired with an endBlock: true closes a node from
             // startReusableNode and false closes a replaceable group. Both branches must close the
             // same number, or the group structure breaks.
@@ -133,7 +132,7 @@ public final class ContentLambda implements Function2 {
             if (this.$selectionMode) {
                 MaterialKt.horizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 48, 1);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 boolean showActionButton = this.$showActionButton;
                 Function0 onActionClick = this.$onActionClick;
                 // Compact row of height 32 with horizontal padding 8. It holds an optional dot, a
@@ -147,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowHeight, spacing, 0.0F, 2);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -155,12 +154,12 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, locals2);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         KeyHashes.update(keyHash2, composer, keyHash2, setter);
                     }
-                    NodeUpdater.set(composer, setModifier, materialized2);
+                    Updater.set(composer, setModifier, materialized2);
                     // This group wraps the optional dot, so the group structure is the same
                     // whether or not a tint is present.
                     composer.startReplaceGroup(516040036);
@@ -188,7 +187,7 @@ public final class ContentLambda implements Function2 {
                     HorizontalArrangement start = Arrangements.START;
                     RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
-                    LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -196,18 +195,18 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, locals3);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, locals3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         KeyHashes.update(keyHash3, composer, keyHash3, setter);
                     }
-                    NodeUpdater.set(composer, setModifier, materialized3);
+                    Updater.set(composer, setModifier, materialized3);
                     // This inner row is weighted, so the badges get the width left after the label
                     // and the button.
                     Modifier badgesModifier = PermissionChecks.weightedModifier(rowScope.weight(companion, true), PermissionChecks.rowScopeInstance(composer));
                     RowPolicy badgesPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
-                    LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgesModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -215,12 +214,12 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, badgesPolicy);
-                    NodeUpdater.set(composer, setLocals, locals4);
+                    Updater.set(composer, setMeasurePolicy, badgesPolicy);
+                    Updater.set(composer, setLocals, locals4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         KeyHashes.update(keyHash4, composer, keyHash4, setter);
                     }
-                    NodeUpdater.set(composer, setModifier, materialized4);
+                    Updater.set(composer, setModifier, materialized4);
                     composer.startReplaceGroup(-675009966);
 
                     // Badges are drawn for ids 0 through 12. Only the one equal to activeFormatId

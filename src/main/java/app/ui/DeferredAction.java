@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.File;
 
 import app.notes.Attachment;
@@ -67,8 +68,8 @@ public final class DeferredAction implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
 
-                    // Bit 0 of changedFlags is forced on in both branches before S.e_2.Z.
-                    int flags = S.e_2.Z(this.changedFlags | 1);
+                    // Bit 0 of changedFlags is forced on in both branches before updateChangedFlags.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                     // AttachmentCard takes flag before number, and SettingsScreen takes
                     // them the other way round. Keep each call matched to its own order.
@@ -82,7 +83,7 @@ public final class DeferredAction implements Function2 {
 
                     ((Integer) p1).intValue();
 
-                    int flags = S.e_2.Z(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                     AttachmentComposables.SettingsScreen((ClipStorage) this.source, (UiSettings) this.file, this.number, this.flag, (String) this.name, this.callback, composer, flags);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
@@ -39,38 +40,38 @@ public final class DelegatingLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                int actionFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (Function0) this.third, (Composer) composerArg, actionFlags);
                 return Unit.INSTANCE;
             case 1:
-                int searchFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int searchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AttachmentComposables.SearchField((graphics.Tint) this.second, (Function1) this.first, (Function1) this.third, (Composer) composerArg, searchFlags);
                 return Unit.INSTANCE;
             case 2:
-                int sectionFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int sectionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MarkdownBlocks.renderSection((String) this.first, (Modifier) this.second, (style.SectionStyle) this.third, (Composer) composerArg, sectionFlags);
                 return Unit.INSTANCE;
             case 3:
-                int settingsFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 screens.ScreenComposables.ConfirmExitSetting((storage.ClipStorage) this.first, (UiSettings) this.second, (MutableState) this.third, (Composer) composerArg, settingsFlags);
                 return Unit.INSTANCE;
             case 4:
-                int sessionFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int sessionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This target takes third first, then first and second. The kind-4 constructor
                 // takes its arguments in the same order.
                 session.HomeScreenParts.ClickableSection((Function0) this.third, (Modifier) this.first, (ComposableLambdaImpl) this.second, (Composer) composerArg, sessionFlags);
                 return Unit.INSTANCE;
             case 5:
-                int clipFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int clipFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 panels.PanelComposables.ClipPanel((storage.ClipStorage) this.first, (Function2) this.second, (Function0) this.third, (Composer) composerArg, clipFlags);
                 return Unit.INSTANCE;
             case 6:
-                int sourceFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int sourceFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 panels.PanelComposables.SourcePanel((sources.ContentSource) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composerArg, sourceFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here.
             default:
-                int shareFlags = runtime.Flows.updateFlags(this.changed | 1);
+                int shareFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 screens.ScreenComposables.NoteShare((Context) this.first, (NoteEntity) this.second, (List) this.third, (Composer) composerArg, shareFlags);
                 return Unit.INSTANCE;
         }

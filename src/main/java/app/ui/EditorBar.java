@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,34 +61,34 @@ public final class EditorBar implements Function2 {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1441602046);
         Object menuExpanded = composer.rememberedValue();
-        if (menuExpanded == S.m_2.a) {
-            menuExpanded = S.e_2.N(Boolean.FALSE, S.U_2.l);
+        if (menuExpanded == Composer.Empty) {
+            menuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuExpanded);
         }
         Object togglePreview = composer.rememberedValue();
-        if (togglePreview == S.m_2.a) {
+        if (togglePreview == Composer.Empty) {
             togglePreview = new StateSetter(this.preview, 10);
             composer.updateRememberedValue(togglePreview);
         }
         Object convert = composer.rememberedValue();
-        if (convert == S.m_2.a) {
+        if (convert == Composer.Empty) {
             convert = new ReadFileTask(new StateSetter((MutableState) menuExpanded, 5), this.session, this.preview, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_converted_to_checklist), context.getString(R.string.snackbar_converted_to_text));
             composer.updateRememberedValue(convert);
         }
         Object reminder = composer.rememberedValue();
-        if (reminder == S.m_2.a) {
+        if (reminder == Composer.Empty) {
             reminder = new StateSetter(this.reminderDialog, 28);
             composer.updateRememberedValue(reminder);
         }
         Object pin = composer.rememberedValue();
-        if (pin == S.m_2.a) {
+        if (pin == Composer.Empty) {
             pin = new ViewActionLambda(0, this.session, RecorderViewModel.class, "togglePinned", "togglePinned()V", 0, 2);
             composer.updateRememberedValue(pin);
         }
         Object archive = composer.rememberedValue();
-        if (archive == S.m_2.a) {
+        if (archive == Composer.Empty) {
             archive = EditorSlots.f0(new ToggleAction(this.session, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_note_archived), context.getString(R.string.snackbar_note_unarchived),
@@ -95,17 +96,17 @@ public final class EditorBar implements Function2 {
             composer.updateRememberedValue(archive);
         }
         Object labels = composer.rememberedValue();
-        if (labels == S.m_2.a) {
+        if (labels == Composer.Empty) {
             labels = new StateSetter(this.labelPicker, 28);
             composer.updateRememberedValue(labels);
         }
         Object share = composer.rememberedValue();
-        if (share == S.m_2.a) {
+        if (share == Composer.Empty) {
             share = new ActionRunner(context, this.session, this.uiState, 6);
             composer.updateRememberedValue(share);
         }
         Object trash = composer.rememberedValue();
-        if (trash == S.m_2.a) {
+        if (trash == Composer.Empty) {
             trash = new ActionRunner(this.session, context.getString(R.string.snackbar_note_deleted), this.onBack, 5, false);
             composer.updateRememberedValue(trash);
         }
@@ -125,15 +126,15 @@ public final class EditorBar implements Function2 {
         // matches followed as the query and the text change.
         composer.startReplaceGroup(-1441590528);
         Object query = composer.rememberedValue();
-        if (query == S.m_2.a) {
-            query = S.e_2.N(this.session.getFindQuery(), S.U_2.l);
+        if (query == Composer.Empty) {
+            query = SnapshotStateKt.mutableStateOf(this.session.getFindQuery(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(query);
             if (!i3.j_2.l0(this.session.getFindQuery())) {
                 this.searching.setValue(Boolean.TRUE);
             }
         }
         Object step = composer.rememberedValue();
-        if (step == S.m_2.a) {
+        if (step == Composer.Empty) {
             step = new FindStep(this.session, this.matches, this.matchIndex);
             composer.updateRememberedValue(step);
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import backup.BlockRunner;
 import collections.BaseCollection;
 import collections.BaseMap;
-import composition.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import coroutines.Builders;
@@ -44,7 +44,7 @@ public final class EditorCallbacks implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new CleanupHandle(2, (AudioPlayer) this.state);
             // Example: packedValue 0x00000064000000C8 passes 200 (0xC8), and the upper half is
             // dropped.

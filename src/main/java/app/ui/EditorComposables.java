@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.ChecklistItem;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The note editor's body pieces: the prompt of a locked note, the title field, the checklist's
@@ -42,9 +44,9 @@ public final class EditorComposables {
                     new ComposableLambdaImpl(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(0, title, Boolean.valueOf(unlockFailed), onBack, modifier, null, null, changed, 0);
+            scope.block = new EditorRestart(0, title, Boolean.valueOf(unlockFailed), onBack, modifier, null, null, changed, 0);
         }
     }
 
@@ -60,9 +62,9 @@ public final class EditorComposables {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                     false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(1, titleState, colors, onNext, null, null, null, changed, 0);
+            scope.block = new EditorRestart(1, titleState, colors, onNext, null, null, null, changed, 0);
         }
     }
 
@@ -76,9 +78,9 @@ public final class EditorComposables {
             long color = colors != null ? colors.a : ((P.y0_2) composer.consume(P.A0.a)).a;
             app.ui.compose.ChecklistUiKt.showChecklistProgress(done, total, color, composer, 0);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(2, Integer.valueOf(done), Integer.valueOf(total), colors, null, null, null, changed, 0);
+            scope.block = new EditorRestart(2, Integer.valueOf(done), Integer.valueOf(total), colors, null, null, null, changed, 0);
         }
     }
 
@@ -119,9 +121,9 @@ public final class EditorComposables {
             composer.end(false);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(3, reminderAt, labels, Boolean.valueOf(isLocked), colors, onLabels,
+            scope.block = new EditorRestart(3, reminderAt, labels, Boolean.valueOf(isLocked), colors, onLabels,
                     new Object[]{onClearReminder, onEditReminder}, changed, 0);
         }
     }
@@ -140,8 +142,8 @@ public final class EditorComposables {
         } else {
             composer.startReplaceGroup(-1906399876);
             Object pending = composer.rememberedValue();
-            if (pending == S.m_2.a) {
-                pending = S.e_2.N(null, S.U_2.l);
+            if (pending == Composer.Empty) {
+                pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pending);
             }
             composer.end(false);
@@ -165,9 +167,9 @@ public final class EditorComposables {
             }
             composer.end(false);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (Modifier) modifier, changed, 0);
+            scope.block = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (Modifier) modifier, changed, 0);
         }
     }
 
@@ -193,8 +195,8 @@ public final class EditorComposables {
             }
             composer.startReplaceGroup(1346213380);
             Object expanded = composer.rememberedValue();
-            if (expanded == S.m_2.a) {
-                expanded = S.e_2.N(Boolean.TRUE, S.U_2.l);
+            if (expanded == Composer.Empty) {
+                expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expanded);
             }
             composer.end(false);
@@ -203,9 +205,9 @@ public final class EditorComposables {
                             (Function2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
                             EditorSlots.f1(onPaste), (MutableState) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestart(4, items, colors, scrollState, focusIndex, onTextChange,
+            scope.block = new EditorRestart(4, items, colors, scrollState, focusIndex, onTextChange,
                     new Object[]{onCheckedChange, onRemove, onAdd, onPaste, onClearCompleted, modifier}, changed, changed1);
         }
     }
@@ -222,9 +224,9 @@ public final class EditorComposables {
                     androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2), false,
                     ((P.Y4) composer.consume(P.Z4.a)).j, new EmptyTextPlaceholder(contentState), composer, 0, 4);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (Modifier) modifier, changed);
+            scope.block = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (Modifier) modifier, changed);
         }
     }
 
@@ -243,9 +245,9 @@ public final class EditorComposables {
                     new ComposableLambdaImpl(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemPairLambda(count, expanded, EditorSlots.f0(onToggle), EditorSlots.f0(onClear), changed);
+            scope.block = new ItemPairLambda(count, expanded, EditorSlots.f0(onToggle), EditorSlots.f0(onClear), changed);
         }
     }
 
@@ -267,9 +269,9 @@ public final class EditorComposables {
                     composer, 196608, 30);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemActionLambda(item, modifier, enabled, EditorSlots.f1(onTextChange), EditorSlots.f1(onCheckedChange), EditorSlots.f0(onRemove), changed);
+            scope.block = new ItemActionLambda(item, modifier, enabled, EditorSlots.f1(onTextChange), EditorSlots.f1(onCheckedChange), EditorSlots.f0(onRemove), changed);
         }
     }
 }

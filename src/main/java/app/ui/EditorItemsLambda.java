@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import composition.Flows;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -40,14 +40,14 @@ public final class EditorItemsLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on before updateChangedFlags. The stored int reaches
                 // AttachmentList only as these flags.
-                int flags = Flows.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EditorComposables.AttachmentList(this.items, this.fileFor, this.player, this.onDelete, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = Flows.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EditorComposables.AttachmentList(this.items, this.fileFor, this.player, this.onDelete, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

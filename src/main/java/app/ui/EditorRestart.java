@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class EditorRestart implements Function2 {
     public final Object invoke(Object composerObject, Object flags) {
         ((Number) flags).intValue();
         Composer composer = (Composer) composerObject;
-        int updated = S.e_2.Z(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 EditorComposables.UnlockPrompt((String) this.a, ((Boolean) this.b).booleanValue(),
@@ -64,7 +65,7 @@ public final class EditorRestart implements Function2 {
                         (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.rest[0],
                         (kotlin.jvm.functions.Function1) this.rest[1], (kotlin.jvm.functions.Function1) this.rest[2],
                         (kotlin.jvm.functions.Function1) this.rest[3], (kotlin.jvm.functions.Function0) this.rest[4],
-                        (Modifier) this.rest[5], composer, updated, S.e_2.Z(this.changed1));
+                        (Modifier) this.rest[5], composer, updated, RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 break;
             case 6:
                 AttachmentComposables.Heading((String) this.a, (M0.M_2) this.b, (Composer) composer, updated);

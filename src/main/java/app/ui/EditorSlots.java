@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
@@ -11,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -147,17 +150,17 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
 
     /** Starts a column node (ended by the caller's p(true)) with items spaced by spacing. */
     public static void column(Composer composer, Object modifier, float spacing) {
-        node(composer, modifier, u.r_2.a(spacing == 0 ? u.l_2.c : u.l_2.g(spacing), e0.b_2.s, composer, 0));
+        node(composer, modifier, u.r_2.a(spacing == 0 ? u.l_2.c : u.l_2.g(spacing), Alignment.Start, composer, 0));
     }
 
     /** Starts a row node (ended by the caller's p(true)) with its items centred vertically. */
     public static void row(Composer composer, Object modifier) {
-        node(composer, modifier, u.e0_2.b(u.l_2.a, e0.b_2.q, composer, 48));
+        node(composer, modifier, u.e0_2.b(u.l_2.a, Alignment.CenterVertically, composer, 48));
     }
 
     private static void node(Composer composer, Object modifier, Object measurePolicy) {
         int keyHash = composer.compoundKeyHash;
-        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         D0.k_2.a_3.getClass();
         D0.i_2 constructor = D0.j_2.b;
@@ -167,11 +170,11 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         } else {
             composer.useNode();
         }
-        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-        S.e_2.V(composer, D0.j_2.e, localMap);
+        Updater.set(composer, D0.j_2.f, measurePolicy);
+        Updater.set(composer, D0.j_2.e, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
         }
-        S.e_2.V(composer, D0.j_2.d, materialized);
+        Updater.set(composer, D0.j_2.d, materialized);
     }
 }

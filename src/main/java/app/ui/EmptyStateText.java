@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -8,7 +10,8 @@ import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
@@ -34,10 +37,10 @@ public final class EmptyStateText implements E.c_2 {
                 // Kind 0 wraps the box in a padding modifier with value 8.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 1);
 
-                B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+                B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
 
                 int keyHash = composer.compoundKeyHash;
-                S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -51,14 +54,14 @@ public final class EmptyStateText implements E.c_2 {
                     composer.useNode();
                 }
 
-                S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                S.e_2.V(composer, D0.j_2.e, localMap);
+                Updater.set(composer, D0.j_2.f, measurePolicy);
+                Updater.set(composer, D0.j_2.e, localMap);
 
                 D0.h_2 setKeyHash = D0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
-                S.e_2.V(composer, D0.j_2.d, materialized);
+                Updater.set(composer, D0.j_2.d, materialized);
 
                 // Each kind uses its own group key so the two variants never share slots.
                 composer.startReplaceGroup(36051268);
@@ -84,10 +87,10 @@ public final class EmptyStateText implements E.c_2 {
 
                 Modifier modifier2 = Modifier.Companion;
 
-                B0.H_2 measurePolicy2 = u.p_2.e(e0.b_2.g, false);
+                B0.H_2 measurePolicy2 = u.p_2.e(Alignment.Center, false);
 
                 int keyHash2 = composer.compoundKeyHash;
-                S.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
@@ -101,13 +104,13 @@ public final class EmptyStateText implements E.c_2 {
                     composer.useNode();
                 }
 
-                S.e_2.V(composer, D0.j_2.f, measurePolicy2);
-                S.e_2.V(composer, D0.j_2.e, localMap2);
+                Updater.set(composer, D0.j_2.f, measurePolicy2);
+                Updater.set(composer, D0.j_2.e, localMap2);
                 D0.h_2 setKeyHash2 = D0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     j.i_2.i(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                S.e_2.V(composer, D0.j_2.d, materialized2);
+                Updater.set(composer, D0.j_2.d, materialized2);
 
                 composer.startReplaceGroup(-1209508895);
 

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -10,7 +12,8 @@ import P.q4;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.
@@ -30,10 +33,10 @@ public final class EmptyTextPlaceholder implements E.c_2 {
 
         // Two groups are open here, the one keyed 235208075 and this node. Both are closed at the
         // end.
-        B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+        B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
 
         int keyHash = composer.compoundKeyHash;
-        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -48,15 +51,15 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         }
 
         D0.h_2 setMeasurePolicy = D0.j_2.f;
-        S.e_2.V(composer, setMeasurePolicy, measurePolicy);
+        Updater.set(composer, setMeasurePolicy, measurePolicy);
         D0.h_2 setLocal = D0.j_2.e;
-        S.e_2.V(composer, setLocal, localMap);
+        Updater.set(composer, setLocal, localMap);
         D0.h_2 setKeyHash = D0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
-        S.e_2.V(composer, setModifier, materialized);
+        Updater.set(composer, setModifier, materialized);
 
         composer.startReplaceGroup(1097711638);
 

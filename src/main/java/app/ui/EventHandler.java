@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import S.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
@@ -27,7 +27,7 @@ public final class EventHandler implements Function1 {
     public final Object invoke(Object state) {
       switch(kind) {
         case 0:
-          Intrinsics.checkNotNullParameter((DisposableScope) state, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter((DisposableEffectScope) state, "$this$DisposableEffect");
           // Case 0 returns a dispose action bound to the session.
           return new DisposeAction(3, this.owner);
         case 1: {

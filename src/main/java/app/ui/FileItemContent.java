@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -25,7 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row for one attachment: a play button or a preview, then the name with a duration or size, then
@@ -61,13 +65,13 @@ public final class FileItemContent implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.h_2 center = e0.b_2.q;
+            Alignment.Vertical center = Alignment.CenterVertically;
             Modifier modifier = Modifier.Companion;
             float padding = 8.0f;
             Modifier container = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2, 0.0f, 10);
             u.f0_2 verticalAlignMeasure = u.e0_2.b(u.l_2.a, center, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j_2.b;
@@ -77,8 +81,8 @@ public final class FileItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, verticalAlignMeasure);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, verticalAlignMeasure);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             // The update function runs for a newly inserted node, or when the stored key differs
             // from the current one.
@@ -86,7 +90,7 @@ public final class FileItemContent implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
-            S.e_2.V(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
 
             Attachment attachment = this.attachment;
             boolean voice = this.voice;
@@ -118,9 +122,9 @@ public final class FileItemContent implements Function2 {
             // button.
             LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), true);
 
-            u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
-            S.k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightedLayout);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,19 +132,19 @@ public final class FileItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, horizontalAlignMeasure);
-            S.e_2.V(composer, D0.j_2.e, localMap2);
+            Updater.set(composer, D0.j_2.f, horizontalAlignMeasure);
+            Updater.set(composer, D0.j_2.e, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 j.i_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
-            S.e_2.V(composer, setModifier, materialized2);
+            Updater.set(composer, setModifier, materialized2);
 
             composer.startReplaceGroup(111998695);
 
             // Voice items show a fixed string resource instead of the attachment name.
             String label = voice ? a.a_2.X(R.string.voice_note_label, composer) : attachment.name;
             composer.end(false);
-            S.T0_2 typography = Z4.a;
+            ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 titleStyle = ((Y4) composer.consume(typography)).m;
             q4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 

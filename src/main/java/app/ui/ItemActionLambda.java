@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import composition.Flows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import graphics.Decoration;
 import model.ChecklistItem;
@@ -36,7 +36,7 @@ public final class ItemActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changed goes on with bit 0 forced on.
-        int flags = Flows.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EditorComposables.SearchField(this.item, this.modifier, this.enabled, this.onTextChange, this.onCheckedChange, this.onRemove, composer, flags);
         return Unit.INSTANCE;
     }

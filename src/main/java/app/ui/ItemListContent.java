@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int flags = runtime.Flows.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AttachmentComposables.ScheduleSection(this.reminderAt, this.labels, this.isLocked, this.colors, this.onLabels, this.onClearReminder, this.onEditReminder, (Composer) composerArg, flags);
         return Unit.INSTANCE;
     }

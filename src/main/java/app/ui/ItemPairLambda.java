@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import composition.Flows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ItemPairLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changed goes on with bit 0 forced on.
-        int flags = Flows.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EditorComposables.ExpandableHeader(this.count, this.expanded, this.onToggle, this.onClear, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import P.Z4;
 import P.q4;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,9 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Mode 0 draws one checkbox row per NoteKey in items, with state as the sink and stateFlow as the
@@ -71,7 +74,7 @@ public final class ItemsLambda implements Function4 {
                         // one is reused, as it is when the slot already holds a value.
                         boolean changed = composer.changed(sink) | composer.changed(item);
                         Object clickAction = composer.rememberedValue();
-                        S.U_2 emptyMarker = S.m_2.a;
+                        Object emptyMarker = Composer.Empty;
                         if (changed || clickAction == emptyMarker) {
                             clickAction = new EmitValueAction(sink, item, 0);
                             composer.updateRememberedValue(clickAction);
@@ -79,10 +82,10 @@ public final class ItemsLambda implements Function4 {
                         Function0 onRowClick = (Function0) clickAction;
                         composer.end(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
-                        e0.h_2 verticalAlignment = e0.b_2.q;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
@@ -92,13 +95,13 @@ public final class ItemsLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                        S.e_2.V(composer, D0.j_2.e, localMap);
+                        Updater.set(composer, D0.j_2.f, measurePolicy);
+                        Updater.set(composer, D0.j_2.e, localMap);
                         D0.h_2 setKeyHash = D0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        S.e_2.V(composer, D0.j_2.d, composedModifier);
+                        Updater.set(composer, D0.j_2.d, composedModifier);
                         Long id = item.id;
                         // Checked means the item id is in the Set, which is read again on every
                         // pass.
@@ -194,7 +197,7 @@ public final class ItemsLambda implements Function4 {
                         // whenever the box moves into or out of On.
                         boolean changed = composer.changedInstance(labelSelection) | composer.changed(item) | composer.changed(allSelected);
                         Object rowAction = composer.rememberedValue();
-                        S.U_2 emptyMarker = S.m_2.a;
+                        Object emptyMarker = Composer.Empty;
                         if (changed || rowAction == emptyMarker) {
                             // Row and checkbox both use ToggleLabelAction with the same inputs,
                             // selector 0 for the row and 1 for the box.
@@ -204,10 +207,10 @@ public final class ItemsLambda implements Function4 {
                         Function0 onRowClick = (Function0) rowAction;
                         composer.end(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
-                        e0.h_2 verticalAlignment = e0.b_2.q;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         D0.k_2.a_3.getClass();
                         D0.i_2 nodeFactory = D0.j_2.b;
@@ -217,13 +220,13 @@ public final class ItemsLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                        S.e_2.V(composer, D0.j_2.e, localMap);
+                        Updater.set(composer, D0.j_2.f, measurePolicy);
+                        Updater.set(composer, D0.j_2.e, localMap);
                         D0.h_2 setKeyHash = D0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        S.e_2.V(composer, D0.j_2.d, composedModifier);
+                        Updater.set(composer, D0.j_2.d, composedModifier);
                         composer.startReplaceGroup(-1028659151);
                         boolean changedChecked = composer.changedInstance(labelSelection) | composer.changed(item) | composer.changed(allSelected);
                         Object checkAction = composer.rememberedValue();

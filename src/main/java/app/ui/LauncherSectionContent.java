@@ -47,7 +47,7 @@ public final class LauncherSectionContent implements Function3 {
                 composer.startReplaceGroup(-1036707958);
                 boolean selectChanged = composer.changedInstance(selectLauncher);
                 Object onExport = composer.rememberedValue();
-                if (selectChanged || onExport == S.m_2.a) {
+                if (selectChanged || onExport == Composer.Empty) {
                     onExport = new PickerLauncher(selectLauncher, 1);
                     composer.updateRememberedValue(onExport);
                 }
@@ -58,7 +58,7 @@ public final class LauncherSectionContent implements Function3 {
                 composer.startReplaceGroup(-1036689011);
                 boolean enterChanged = composer.changedInstance(enterLauncher);
                 Object onImport = composer.rememberedValue();
-                if (enterChanged || onImport == S.m_2.a) {
+                if (enterChanged || onImport == Composer.Empty) {
                     onImport = new PickerLauncher(enterLauncher, 2);
                     composer.updateRememberedValue(onImport);
                 }

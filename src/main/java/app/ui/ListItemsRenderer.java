@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -61,10 +62,10 @@ public final class ListItemsRenderer implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
 
-        // Bit 0 is always forced on before S.e_2.Z, so changed 0x6 becomes 0x7. changed1 is
+        // Bit 0 is always forced on before updateChangedFlags, so changed 0x6 becomes 0x7. changed1 is
         // passed without that bit. p1 must be a non-null Integer, though its value is dropped.
-        int flags = S.e_2.Z(this.changed | 1);
-        int flags1 = S.e_2.Z(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 
         AttachmentComposables.AttachmentSections(this.items, this.colors, this.scrollState, this.focusIndex, this.onTextChange, this.onCheckedChange, this.onRemove, this.onAdd, this.onPaste, this.onClearCompleted, this.modifier, composer, flags, flags1);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -35,8 +36,8 @@ public final class ListSectionContent implements Function3 {
         }
         composer.startReplaceGroup(-1466830107);
         Object addText = composer.rememberedValue();
-        if (addText == S.m_2.a) {
-            addText = S.e_2.N("", S.U_2.l);
+        if (addText == Composer.Empty) {
+            addText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(addText);
         }
         composer.end(false);

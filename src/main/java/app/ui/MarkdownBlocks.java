@@ -3,12 +3,17 @@ package app.ui;
 import P.Y4;
 import P.Z4;
 import P.q4;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -45,9 +50,9 @@ public abstract class MarkdownBlocks {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddingFrom = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
-            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
+            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingFrom);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
@@ -57,14 +62,14 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, rowPolicy);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, rowPolicy);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
-            S.T0_2 typography = Z4.a;
+            Updater.set(composer, D0.j_2.d, materialized);
+            ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
             long numberColor = ((P.y0_2) composer.consume(P.A0.a)).s;
             q4.b(number, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
@@ -74,11 +79,11 @@ public abstract class MarkdownBlocks {
                     ((Y4) composer.consume(typography)).j, composer, 0, 0, 131070);
             composer.end(true);
         }
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a lambda that reruns this item with the same number, text and original
             // mask on recomposition.
-            endRestartGroup.d = new ScreenContent(changed, 3, number, text);
+            endRestartGroup.block = new ScreenContent(changed, 3, number, text);
         }
     }
 
@@ -99,9 +104,9 @@ public abstract class MarkdownBlocks {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
                     dirty2 << 18 & 0x1c00000, 131068);
         }
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(changed, 2, text, textStyle);
+            endRestartGroup.block = new ScreenContent(changed, 2, text, textStyle);
         }
     }
 
@@ -136,9 +141,9 @@ public abstract class MarkdownBlocks {
             J.j0_2.c(modifier, ComposableLambdaKt.rememberComposableLambda(1839354359, new ScreenContentLambda(contentSlot, 2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30);
         }
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingLambda(text, modifier, contentSlot, changed, 2);
+            endRestartGroup.block = new DelegatingLambda(text, modifier, contentSlot, changed, 2);
         }
     }
 
@@ -150,9 +155,9 @@ public abstract class MarkdownBlocks {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
                     modifier, 0.0F, 4, 1));
-            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
+            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
@@ -162,17 +167,17 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, rowPolicy);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, rowPolicy);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             // Narrow rounded bar in the primary color beside the text.
             Modifier barModifier = androidx.compose.foundation.layout.c_2.p(modifier, 3)
                     .then(androidx.compose.foundation.layout.c_2.b);
-            S.T0_2 colorScheme = P.A0.a;
+            ProvidableCompositionLocal colorScheme = P.A0.a;
             u.p_2.a(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.consume(colorScheme)).a,
                     B.e_2.b(2)), composer, 0);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
@@ -183,9 +188,9 @@ public abstract class MarkdownBlocks {
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.end(true);
         }
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextWrapper(text, changed, 0);
+            endRestartGroup.block = new TextWrapper(text, changed, 0);
         }
     }
 
@@ -254,9 +259,9 @@ public abstract class MarkdownBlocks {
             q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
                     composer, 0, 0, 131070);
         }
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(changed, 2, text, style);
+            endRestartGroup.block = new ScreenContent(changed, 2, text, style);
         }
     }
 

@@ -45,7 +45,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
             Object onClick = composer.rememberedValue();
             // The click thunk is cached in the slot and rebuilt only for a new action or on the
             // first pass.
-            if (actionChanged || onClick == runtime.ComposerConstants.EMPTY) {
+            if (actionChanged || onClick == Composer.Empty) {
                 onClick = new MultiActionThunk(action, 5, this.state);
                 composer.updateRememberedValue(onClick);
             }

@@ -6,6 +6,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.vault.BiometricUnlocker;
@@ -60,44 +61,44 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         EditorUiState state = (EditorUiState) uiState.getValue();
         storage.ClipStorage storage = session.database;
         Object unlocker = composer.rememberedValue();
-        if (unlocker == S.m_2.a) {
+        if (unlocker == Composer.Empty) {
             unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, androidx.lifecycle.Q_2.i(session)));
             composer.updateRememberedValue(unlocker);
         }
         Object recorder = composer.rememberedValue();
-        if (recorder == S.m_2.a) {
+        if (recorder == Composer.Empty) {
             recorder = new VoiceRecorder(context.getApplicationContext());
             composer.updateRememberedValue(recorder);
         }
         // The file being recorded (null while no recording runs), the recording job's stop flag,
         // its length and its level.
         Object file = composer.rememberedValue();
-        if (file == S.m_2.a) {
-            file = S.e_2.N(null, S.U_2.l);
+        if (file == Composer.Empty) {
+            file = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(file);
         }
         Object done = composer.rememberedValue();
-        if (done == S.m_2.a) {
-            done = S.e_2.N(Boolean.FALSE, S.U_2.l);
+        if (done == Composer.Empty) {
+            done = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(done);
         }
         Object duration = composer.rememberedValue();
-        if (duration == S.m_2.a) {
+        if (duration == Composer.Empty) {
             duration = new LongValueState(0L);
             composer.updateRememberedValue(duration);
         }
         Object level = composer.rememberedValue();
-        if (level == S.m_2.a) {
+        if (level == Composer.Empty) {
             level = new toolkit.FloatValueState(0f);
             composer.updateRememberedValue(level);
         }
         Object onPicked = composer.rememberedValue();
-        if (onPicked == S.m_2.a) {
+        if (onPicked == Composer.Empty) {
             onPicked = new PickedFileHandler(session, context.getContentResolver());
             composer.updateRememberedValue(onPicked);
         }
         Object onPermission = composer.rememberedValue();
-        if (onPermission == S.m_2.a) {
+        if (onPermission == Composer.Empty) {
             onPermission = new NavigationHandler(session, context, file, 1);
             composer.updateRememberedValue(onPermission);
         }
@@ -108,38 +109,38 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                 new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
         composer.startReplaceGroup(-1879041021);
         Object onAttach = composer.rememberedValue();
-        if (onAttach == S.m_2.a) {
+        if (onAttach == Composer.Empty) {
             onAttach = new PickerLauncher(picker, 0);
             composer.updateRememberedValue(onAttach);
         }
         Object onRecord = composer.rememberedValue();
-        if (onRecord == S.m_2.a) {
+        if (onRecord == Composer.Empty) {
             onRecord = new RecorderAction(context, session, permission, (MutableState) file, 2);
             composer.updateRememberedValue(onRecord);
         }
         Object onStop = composer.rememberedValue();
-        if (onStop == S.m_2.a) {
+        if (onStop == Composer.Empty) {
             onStop = new RecorderAction(recorder, new FileSelectedHandler(session, context.getString(R.string.voice_note_label), (MutableState) file),
                     new NoteTools(1, file, null, null), (MutableState) done, 1);
             composer.updateRememberedValue(onStop);
         }
         Object onOpen = composer.rememberedValue();
-        if (onOpen == S.m_2.a) {
+        if (onOpen == Composer.Empty) {
             onOpen = new RecorderAction(storage, session, unlocker, uiState, 3);
             composer.updateRememberedValue(onOpen);
         }
         Object onLock = composer.rememberedValue();
-        if (onLock == S.m_2.a) {
+        if (onLock == Composer.Empty) {
             onLock = new NoteTools(0, unlocker, session, null);
             composer.updateRememberedValue(onLock);
         }
         Object onRemoveLock = composer.rememberedValue();
-        if (onRemoveLock == S.m_2.a) {
+        if (onRemoveLock == Composer.Empty) {
             onRemoveLock = new NoteTools(2, session, null, null);
             composer.updateRememberedValue(onRemoveLock);
         }
         Object onChangePin = composer.rememberedValue();
-        if (onChangePin == S.m_2.a) {
+        if (onChangePin == Composer.Empty) {
             onChangePin = new NoteTools(3, unlocker, null, null);
             composer.updateRememberedValue(onChangePin);
         }
@@ -178,25 +179,25 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         if (request != null) {
             boolean changed = composer.changed(request);
             Object pin = composer.rememberedValue();
-            if (changed || pin == S.m_2.a) {
-                pin = S.e_2.N("", S.U_2.l);
+            if (changed || pin == Composer.Empty) {
+                pin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pin);
             }
             Object busy = composer.rememberedValue();
-            if (changed || busy == S.m_2.a) {
-                busy = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            if (changed || busy == Composer.Empty) {
+                busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busy);
             }
             Object failed = composer.rememberedValue();
-            if (changed || failed == S.m_2.a) {
-                failed = S.e_2.N(Boolean.FALSE, S.U_2.l);
+            if (changed || failed == Composer.Empty) {
+                failed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(failed);
             }
             boolean create = request instanceof CreateDekAction;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) unlocker.scope.state;
             PinSubmitAction submit = new PinSubmitAction(scope, (MutableState) pin, (MutableState) busy, unlocker, request, unlocker.vault, (MutableState) failed);
             Object focus = composer.rememberedValue();
-            if (changed || focus == S.m_2.a) {
+            if (changed || focus == Composer.Empty) {
                 focus = new j0.n_2();
                 composer.updateRememberedValue(focus);
             }
@@ -229,8 +230,8 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         if (attachment.mime.startsWith("image/")) {
             boolean changed = composer.changed(file);
             Object thumbnail = composer.rememberedValue();
-            if (changed || thumbnail == S.m_2.a) {
-                thumbnail = S.e_2.N(null, S.U_2.l);
+            if (changed || thumbnail == Composer.Empty) {
+                thumbnail = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thumbnail);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(file,

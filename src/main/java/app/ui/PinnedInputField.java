@@ -4,7 +4,9 @@ import android.content.Context;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
@@ -85,9 +88,9 @@ public final class PinnedInputField implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            u.s_2 columnPolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            u.s_2 columnPolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j_2.b;
@@ -99,18 +102,18 @@ public final class PinnedInputField implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, columnPolicy);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, columnPolicy);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written again only for a new node or when the stored value differs,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             MutableState expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
-            S.U_2 empty = S.m_2.a;
+            Object empty = Composer.Empty;
             // Both branches set this to false, so the accent line's visibility comes from the
             // accent color alone.
             boolean visible;

@@ -10,8 +10,6 @@ import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.Sentinel;
 
 import java.util.ArrayList;
 
@@ -56,7 +54,7 @@ public final class RecordingListItem implements Function4 {
         Integer selectedIndex = this.selectedIndex;
         // A null selectedIndex means no row is shown as selected.
         boolean selected = selectedIndex != null && indexedItem.index == selectedIndex.intValue();
-        Sentinel empty = ComposerConstants.Empty;
+        Object empty = Composer.Empty;
         // Each handler sits in its own group, and the groups must keep this order so each
         // remembered slot pairs with the same handler on every recomposition.
         composer.startReplaceGroup(-1912994521);

@@ -1,10 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The reminder's pickers. reminderDialog (set by the bar's reminder button and by the reminder in
@@ -26,7 +29,7 @@ public final class ReminderDialogs implements Function2 {
 
     @Override // the restart block
     public final Object invoke(Object composer, Object changedFlags) {
-        ReminderPicker(this.session, this.reminderDialog, (Composer) composer, S.e_2.Z(this.changed | 1));
+        ReminderPicker(this.session, this.reminderDialog, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -37,14 +40,14 @@ public final class ReminderDialogs implements Function2 {
         } else {
             composer.startReplaceGroup(-1837199310);
             Object mode = composer.rememberedValue();
-            if (mode == S.m_2.a) {
-                mode = S.e_2.N(TimeDisplayMode.NONE, S.U_2.l);
+            if (mode == Composer.Empty) {
+                mode = SnapshotStateKt.mutableStateOf(TimeDisplayMode.NONE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(mode);
             }
             // The day the date picker confirmed (UTC midnight), which the time is added to.
             Object selection = composer.rememberedValue();
-            if (selection == S.m_2.a) {
-                selection = S.e_2.N(null, S.U_2.l);
+            if (selection == Composer.Empty) {
+                selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selection);
             }
             composer.end(false);
@@ -59,7 +62,7 @@ public final class ReminderDialogs implements Function2 {
                     new PermissionResult((MutableState) mode), composer, 0);
             composer.startReplaceGroup(-1837185302);
             Object open = composer.rememberedValue();
-            if (open == S.m_2.a) {
+            if (open == Composer.Empty) {
                 open = new ActionRunner(context, launcher, mode, 3);
                 composer.updateRememberedValue(open);
             }
@@ -83,9 +86,9 @@ public final class ReminderDialogs implements Function2 {
             }
             composer.end(false);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReminderDialogs(session, reminderDialog, changed);
+            scope.block = new ReminderDialogs(session, reminderDialog, changed);
         }
     }
 

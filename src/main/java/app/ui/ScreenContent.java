@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import input.LevelSource;
 import graphics.Color;
 import fields.FieldState;
@@ -8,7 +9,6 @@ import storage.ClipStorage;
 import app.data.attachments.UiSettings;
 import session.HomeScreenParts;
 import androidx.compose.runtime.Composer;
-import runtime.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 // Kind 0 never reads changedArg. The stored flags are passed on with bit 0 set.
-                int updatedFlags = Flows.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AttachmentComposables.NamedTextField((LevelSource) this.source, (Color) this.style, (FieldState) this.field, (ResultHolder) this.target, (Function1) this.callback, (Modifier) this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Kind 1 unboxes changedArg as an Integer just above, so a null or non-Integer second
                 // argument throws before anything is drawn.
-                int updatedFlags2 = Flows.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeScreenParts.HomeScreen((ClipStorage) this.source, (UiSettings) this.style, (Function1) this.callback, (Function1) this.field, (Function0) this.target, (Function0) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }

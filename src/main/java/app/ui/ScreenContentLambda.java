@@ -9,7 +9,10 @@ import P.q4;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
@@ -21,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -28,7 +32,7 @@ import app.data.attachments.ViewMode;
 import app.data.attachments.LightVariant;
 import app.data.attachments.DarkVariant;
 import app.data.attachments.UiSettings;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.theme.ThemeKt;
 
 import com.brimetix.daftari.MainActivity;
@@ -66,12 +70,12 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.g_2 alignment = e0.b_2.t;
+                        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                         Modifier modifier = Modifier.Companion;
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         u.s_2 measurePolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
-                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         D0.i_2 factory = D0.j_2.b;
                         composer.startReusableNode();
@@ -82,15 +86,15 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                        S.e_2.V(composer, D0.j_2.e, locals);
+                        Updater.set(composer, D0.j_2.f, measurePolicy);
+                        Updater.set(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         // The composite key is written only on insertion or when the stored value
                         // differs, so unchanged passes skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, D0.j_2.d, materialized);
                         q4.b(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).c, composer, 0, 0, 65534);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -99,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The lambda is built only while the slot holds the empty sentinel. It
                         // keeps the extra seen then across recompositions, because no key is
                         // checked.
-                        if (remembered == S.m_2.a) {
+                        if (remembered == Composer.Empty) {
                             remembered = new StateLambda(0, (FloatState) this.extra);
                             composer.updateRememberedValue(remembered);
                         }
@@ -127,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                         State textState = (MutableState) this.extra;
                         // Rebuilt when f reports that onConfirm changed or nothing is stored yet.
                         // textState is captured but is not a key.
-                        if (changed || remembered == S.m_2.a) {
+                        if (changed || remembered == Composer.Empty) {
                             remembered = new CallbackLambda(onConfirm, 6, textState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -149,9 +153,9 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 X1.a_2.S(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (n.B0_2) this.subject),
                                 16, 8);
-                        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+                        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
-                        S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.i_2 factory = D0.j_2.b;
                         composer.startReusableNode();
@@ -160,13 +164,13 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                        S.e_2.V(composer, D0.j_2.e, locals);
+                        Updater.set(composer, D0.j_2.f, measurePolicy);
+                        Updater.set(composer, D0.j_2.e, locals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        S.e_2.V(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, D0.j_2.d, materialized);
                         composer.startReplaceGroup(-1952993397);
                         String markdown = (String) this.extra;
                         // Render the markdown text line by line.
@@ -254,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // Rebuilt when h reports that scope changed, when f reports that state
                         // changed, or when nothing is stored yet.
-                        if (changed || remembered == S.m_2.a) {
+                        if (changed || remembered == Composer.Empty) {
                             remembered = new LaunchAction(scope, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -277,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Until the settings source emits, these values are used: system theme,
                         // medium text, grid view, warm light and gray dark variants, and all flags
                         // false.
-                        MutableState settingsState = S.e_2.v(storage.settingsStore().settings,
+                        MutableState settingsState = SnapshotStateKt.collectAsState(storage.settingsStore().settings,
                                 new UiSettings(ThemeMode.SYSTEM, TextSize.MEDIUM, false, ViewMode.GRID, LightVariant.WARM,
                                         DarkVariant.GRAY, false, false), null, composer, 0, 2);
                         // AppTheme receives each new settings value. The content lambda captures

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.Flows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
@@ -29,7 +29,7 @@ public final class SettingsContent implements Function2 {
         // passed on with bit 0 set.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedFlags = Flows.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AttachmentComposables.ProgressIndicator(this.current, this.total, this.color, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class TextBlockWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored mask before it is passed on.
-        int updatedFlags = S.e_2.Z(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AttachmentComposables.IndexedTitle(text, onChange, index, count, onNext, onPrevious, onClose,
                 composer, updatedFlags);
         return Unit.INSTANCE;

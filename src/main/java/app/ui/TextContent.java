@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.Flows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.notes.NoteKey;
@@ -39,13 +39,13 @@ public final class TextContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = Flows.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AttachmentComposables.EmptyState((String) this.subject, this.enabled, this.action, (Modifier) this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = Flows.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeScreenParts.NoteKeyItem((NoteKey) this.subject, this.enabled, this.action, (Function0) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.text.TextBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +29,13 @@ public final class TextWrapper implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    int updatedFlags = S.e_2.Z(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MarkdownBlocks.renderHeading(text, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = S.e_2.Z(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TextBlocks.renderText(text, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

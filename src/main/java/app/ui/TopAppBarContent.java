@@ -2,15 +2,18 @@ package app.ui;
 
 import P.d3_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
@@ -120,9 +123,9 @@ public final class TopAppBarContent implements Function3 {
                 d3_2.h(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
 
                 Modifier boxModifier = Modifier.Companion;
-                B0.H_2 measurePolicy = u.p_2.e(e0.b_2.g, false);
+                B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                S.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
                 D0.k_2.a_3.getClass();
@@ -135,8 +138,8 @@ public final class TopAppBarContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                S.e_2.V(composer, D0.j_2.f, measurePolicy);
-                S.e_2.V(composer, D0.j_2.e, localMap);
+                Updater.set(composer, D0.j_2.f, measurePolicy);
+                Updater.set(composer, D0.j_2.e, localMap);
 
                 D0.h_2 setKeyHash = D0.j_2.g;
                 // The key hash is written when composer.inserting is set, or when the stored value no
@@ -145,12 +148,12 @@ public final class TopAppBarContent implements Function3 {
                     j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
 
-                S.e_2.V(composer, D0.j_2.d, materialized);
+                Updater.set(composer, D0.j_2.d, materialized);
                 composer.startReplaceGroup(288851334);
                 // The expand action is built only while the slot read by composer.rememberedValue() still holds
                 // the marker, and is reused after that. It captures only menuExpanded.
                 Object expandAction = composer.rememberedValue();
-                S.U_2 emptyMarker = S.m_2.a;
+                Object emptyMarker = Composer.Empty;
                 MutableState menuExpanded = this.menuExpanded;
                 if (expandAction == emptyMarker) {
                     expandAction = new StateSetter(menuExpanded, 14);

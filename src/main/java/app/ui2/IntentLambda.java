@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class IntentLambda implements Function2 {
         ((Integer) changed).getClass();
         // changed only has to be an Integer. The flags passed on are this.flags with bit 1 set,
         // run through Z.
-        Widgets.shortcutButton(this.context, this.iconRes, this.text, this.intent, composer, S.e_2.Z(this.flags | 1));
+        Widgets.shortcutButton(this.context, this.iconRes, this.text, this.intent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.SemanticsHandler;
 import H1.t_2;
 import H1.v_2;
 
-import S.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import Y0.m_2;
@@ -55,7 +55,7 @@ public final class MainScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 z1.a_2 icon = new z1.a_2(R.drawable.ic_widget_new_note);
                 n_2 iconSize = c3.a_2.H(16);
-                T0_2 colorsLocal = z1.h_2.e;
+                ProvidableCompositionLocal colorsLocal = z1.h_2.e;
                 M1.i_2 tint = ((G1.b_2) composer.consume(colorsLocal)).b;
                 p_2 tintParams = new p_2(tint);
                 q.b_2.c(icon, iconSize, 0, new z1.d_2(tintParams), composer, 32816, 8);
@@ -81,7 +81,7 @@ public final class MainScreenContent implements Function3 {
                 Context context = this.context;
                 String string = context.getString(R.string.widget_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                T0_2 colorsLocal = z1.h_2.e;
+                ProvidableCompositionLocal colorsLocal = z1.h_2.e;
                 M1.i_2 variantColor = ((G1.b_2) composer.consume(colorsLocal)).v;
                 long fontSize = X0.q_2.A(13);
                 m_2 size = new m_2(fontSize);
@@ -109,7 +109,7 @@ public final class MainScreenContent implements Function3 {
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 // Rebuild the click handler only when the context changes.
-                if (contextChanged || remembered == S.m_2.a) {
+                if (contextChanged || remembered == Composer.Empty) {
                     remembered = new SemanticsHandler(context, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -155,7 +155,7 @@ public final class MainScreenContent implements Function3 {
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 // Rebuild the click handler only when the context changes.
-                if (contextChanged || remembered == S.m_2.a) {
+                if (contextChanged || remembered == Composer.Empty) {
                     remembered = new SemanticsHandler(context, 2);
                     composer.updateRememberedValue(remembered);
                 }

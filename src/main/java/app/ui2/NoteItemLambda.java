@@ -73,7 +73,7 @@ public final class NoteItemLambda implements Function3 {
                     boolean itemsChanged = composer2.changedInstance(items) | composer2.changedInstance(context);
                     Object remembered = composer2.rememberedValue();
                     // Rebuild the list content only when the notes or the context change.
-                    if (itemsChanged || remembered == S.m_2.a) {
+                    if (itemsChanged || remembered == Composer.Empty) {
                         remembered = new ScopeLambda(context, 1, items);
                         composer2.updateRememberedValue(remembered);
                     }

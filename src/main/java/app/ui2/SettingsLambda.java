@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class SettingsLambda implements Function2 {
         ((Integer) changed).getClass();
         Composer composer = (Composer) composerArg;
         // Bit 1 is always set in the flags passed on, whatever flags holds.
-        int updateChangedFlags = S.e_2.Z(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.variant) {
             case 0:
                 Widgets.widgetContent(this.context, this.items, composer, updateChangedFlags);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class StatusLambda implements Function2 {
         ((Integer) changed).getClass();
         Composer composer = (Composer) composerArg;
         // The change flags are ORed with 1 and passed through Z.
-        int updateChangedFlags = S.e_2.Z(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.variant) {
             case 0:
                 Widgets.emptyState(this.context, composer, updateChangedFlags);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import S.o0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import Y0.m_2;
@@ -55,9 +55,9 @@ public final class Widgets {
             n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL)).d(new z1.c_2(widgetBackground)).d(padding(10));
             c3.a_2.a(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsLambda(context, items, changed, 0);
+            scope.block = new SettingsLambda(context, items, changed, 0);
         }
     }
 
@@ -76,9 +76,9 @@ public final class Widgets {
         } else {
             c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, ComposableLambdaKt.rememberComposableLambda(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsLambda(context, items, changed, 1);
+            scope.block = new SettingsLambda(context, items, changed, 1);
         }
     }
 
@@ -95,9 +95,9 @@ public final class Widgets {
             n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL));
             c3.a_2.a(modifier, 1, 1, ComposableLambdaKt.rememberComposableLambda(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusLambda(context, changed, 0);
+            scope.block = new StatusLambda(context, changed, 0);
         }
     }
 
@@ -113,9 +113,9 @@ public final class Widgets {
         } else {
             row(c3.a_2.u(z1.l_2.a), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusLambda(context, changed, 1);
+            scope.block = new StatusLambda(context, changed, 1);
         }
     }
 
@@ -171,7 +171,7 @@ public final class Widgets {
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();
             // Rebuild the description block only when the text changes.
-            if (textChanged || remembered == S.m_2.a) {
+            if (textChanged || remembered == Composer.Empty) {
                 remembered = new ScopeLambda(context, 0, text);
                 composer.updateRememberedValue(remembered);
             }
@@ -179,9 +179,9 @@ public final class Widgets {
             composer.end(false);
             q.b_2.c(new z1.a_2(iconRes), I1.c_2.a(modifier, description), 0, new z1.d_2(new z1.p_2(colors.b)), composer, 0, 8);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntentLambda(context, iconRes, text, intent, changed);
+            scope.block = new IntentLambda(context, iconRes, text, intent, changed);
         }
     }
 

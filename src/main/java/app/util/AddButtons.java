@@ -12,6 +12,7 @@ import app.ui.compose.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The home card of an empty list and the checklist's two add buttons, under the names their restart lambdas call. */
 public final class AddButtons {
@@ -26,9 +27,9 @@ public final class AddButtons {
         } else {
             helpers.AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(filter, onClick, changed, 4);
+            scope.block = new ScreenContent(filter, onClick, changed, 4);
         }
     }
 
@@ -41,9 +42,9 @@ public final class AddButtons {
             P.d3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.textButtonLambda, composer,
                     805306368, 510);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListOrActionContent(changed, 1, onClick);
+            scope.block = new ListOrActionContent(changed, 1, onClick);
         }
     }
 
@@ -56,9 +57,9 @@ public final class AddButtons {
             P.d3_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.outlinedButtonLambda, composer,
                     805306368, 506);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionalContent(enabled, onClick, changed, 1);
+            scope.block = new OptionalContent(enabled, onClick, changed, 1);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.vault;
 
-import S.U_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import M.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class BiometricUnlocker extends security.LockManager {
         this.vault = vault;
         this.context = context;
         this.scope = scope;
-        resultState = S.e_2.N(null, U_2.l);
+        resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         launcher = new app.ui.TaskLauncher((kotlinx.coroutines.CoroutineScope) scope.state);
     }
 

@@ -3,8 +3,10 @@ package app.vault;
 import C.D0_2;
 import C.E0_2;
 import M0.M_2;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import P.A0;
@@ -14,7 +16,7 @@ import P.Z4;
 import P.b3_2;
 import P.q4;
 import P.y0_2;
-import S.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ import app.ui.ContentLambda;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column with a title, one text field per TextFieldState in items, an optional subtitle and an
@@ -55,9 +57,9 @@ public final class ItemListContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            u.s_2 policy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            u.s_2 policy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            k0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             D0.k_2.a_3.getClass();
             D0.i_2 applier = D0.j_2.b;
@@ -67,13 +69,13 @@ public final class ItemListContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, policy);
-            S.e_2.V(composer, D0.j_2.e, locals);
+            Updater.set(composer, D0.j_2.f, policy);
+            Updater.set(composer, D0.j_2.e, locals);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             M_2 titleStyle = ((Y4) composer.consume(Z4.a)).k;
             long color = ((y0_2) composer.consume(A0.a)).s;
             q4.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -106,7 +108,7 @@ public final class ItemListContent implements Function2 {
                 Function0 submit = this.onSubmit;
                 boolean callbackChanged = composer.changed(submit);
                 Object rememberedValue = composer.rememberedValue();
-                if (callbackChanged || rememberedValue == S.m_2.a) {
+                if (callbackChanged || rememberedValue == Composer.Empty) {
                     rememberedValue = new ActionCallback(submit, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }

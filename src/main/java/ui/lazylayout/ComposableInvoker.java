@@ -1,5 +1,6 @@
 package ui.lazylayout;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ComposableInvoker extends k_2 implements Function2 {
     /**
      * The second argument is unboxed but its value is not used. Every case sets bit 0 of the
      * captured $changed before the call. Case 0 passes the result straight on; the other cases
-     * pass it through S.e_2.Z.
+     * pass it through updateChangedFlags.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -50,19 +51,19 @@ public final class ComposableInvoker extends k_2 implements Function2 {
                 SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Function1) this.$content, composer, this.$changed | 1);
                 return Unit.INSTANCE;
             case 1:
-                ((T0_2) this.$modifier).b(this.$slot, S.e_2.Z(this.$changed | 1), composer, (Modifier) this.$content);
+                ((T0_2) this.$modifier).b(this.$slot, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, (Modifier) this.$content);
                 return Unit.INSTANCE;
             case 2:
-                C1_2.e((Modifier) this.$modifier, this.$slot, (Function1) this.$content, composer, S.e_2.Z(this.$changed | 1));
+                C1_2.e((Modifier) this.$modifier, this.$slot, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
+                ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ((w.i_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
+                ((w.i_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((y.e_2) this.$modifier).e(this.$slot, this.$content, composer, S.e_2.Z(this.$changed | 1));
+                ((y.e_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,12 @@ package ui.lazylayout;
 
 import D1.g_2;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-import S.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import a3.k_2;
@@ -17,7 +19,7 @@ import u.e0_2;
 import u.f0_2;
 import u.h0_2;
 import u.l_2;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambda extends k_2 implements Function2 {
     public final int $caseIndex;
@@ -50,11 +52,11 @@ public final class ComposableLambda extends k_2 implements Function2 {
                 if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     // Emits a layout node for the content and then invokes the content inside it.
                     u.d_2 vertical = l_2.b;
-                    e0.h_2 horizontal = e0.b_2.q;
+                    Alignment.Vertical horizontal = Alignment.CenterVertically;
                     Modifier companion = Modifier.Companion;
                     f0_2 measurePolicy = e0_2.b(vertical, horizontal, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    k0_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeFactory = D0.j_2.b;
@@ -66,15 +68,15 @@ public final class ComposableLambda extends k_2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    S.e_2.V(composer2, D0.j_2.f, measurePolicy);
-                    S.e_2.V(composer2, D0.j_2.e, currentCompositionLocalMap);
+                    Updater.set(composer2, D0.j_2.f, measurePolicy);
+                    Updater.set(composer2, D0.j_2.e, currentCompositionLocalMap);
                     D0.h_2 setCompoundKeyHash = D0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compoundKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
-                    S.e_2.V(composer2, D0.j_2.d, materializedModifier);
+                    Updater.set(composer2, D0.j_2.d, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node
                     // opened by V(), so the two must stay paired.
                     this.$content.invoke(h0_2.a, composer2, 6);

@@ -2,7 +2,6 @@ package ui.notes;
 
 import kotlin.Unit;
 
-import S.m_2;
 import androidx.compose.runtime.Composer;
 
 import S1.G_2;
@@ -44,7 +43,7 @@ public final class EditorComposable implements Function4 {
         composer.startReplaceGroup(146094930);
         boolean changed = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == m_2.a) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new TextInputHandler(this.$navController, 1, entry);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -55,7 +54,7 @@ public final class EditorComposable implements Function4 {
         composer.startReplaceGroup(146098430);
         boolean changed2 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == m_2.a) {
+        if (changed2 || rememberedValue2 == Composer.Empty) {
             // Back is NavigateAction case 3, which calls navigateBack.
             rememberedValue2 = new NavigateAction(this.$navController, entry, 3);
             composer.updateRememberedValue(rememberedValue2);

@@ -2,7 +2,6 @@ package ui.notes;
 
 import kotlin.Unit;
 
-import S.m_2;
 import androidx.compose.runtime.Composer;
 
 import S1.G_2;
@@ -64,7 +63,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer.startReplaceGroup(146049276);
                 boolean changed = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == m_2.a) {
+                if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new NavigateWithArgAction(this.$navController, entry, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -73,7 +72,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer.startReplaceGroup(146052238);
                 boolean changed2 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == m_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Empty) {
                     rememberedValue2 = new NavigateWithArgAction(this.$navController, entry, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -82,7 +81,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer.startReplaceGroup(146055826);
                 boolean changed3 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == m_2.a) {
+                if (changed3 || rememberedValue3 == Composer.Empty) {
                     rememberedValue3 = new NavigateAction(this.$navController, entry, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -91,7 +90,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer.startReplaceGroup(146058612);
                 boolean changed4 = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == m_2.a) {
+                if (changed4 || rememberedValue4 == Composer.Empty) {
                     rememberedValue4 = new NavigateAction(this.$navController, entry, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -120,7 +119,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer2.startReplaceGroup(146088574);
                 boolean changed5 = composer2.changedInstance(this.$navController) | composer2.changedInstance(entry2);
                 Object rememberedValue5 = composer2.rememberedValue();
-                if (changed5 || rememberedValue5 == m_2.a) {
+                if (changed5 || rememberedValue5 == Composer.Empty) {
                     // onBack is NavigateAction case 2, which calls navigateBack.
                     rememberedValue5 = new NavigateAction(this.$navController, entry2, 2);
                     composer2.updateRememberedValue(rememberedValue5);
@@ -139,7 +138,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer3.startReplaceGroup(146105918);
                 boolean changed6 = composer3.changedInstance(this.$navController) | composer3.changedInstance(entry3);
                 Object rememberedValue6 = composer3.rememberedValue();
-                if (changed6 || rememberedValue6 == m_2.a) {
+                if (changed6 || rememberedValue6 == Composer.Empty) {
                     // Edit uses NavigateAction case 4 and support uses case 5. Each is remembered
                     // per nav controller and entry.
                     rememberedValue6 = new NavigateAction(this.$navController, entry3, 4);
@@ -150,7 +149,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 composer3.startReplaceGroup(146108051);
                 boolean changed7 = composer3.changedInstance(this.$navController) | composer3.changedInstance(entry3);
                 Object rememberedValue7 = composer3.rememberedValue();
-                if (changed7 || rememberedValue7 == m_2.a) {
+                if (changed7 || rememberedValue7 == Composer.Empty) {
                     rememberedValue7 = new NavigateAction(this.$navController, entry3, 5);
                     composer3.updateRememberedValue(rememberedValue7);
                 }

@@ -2,7 +2,6 @@ package ui.notes;
 
 import kotlin.Unit;
 
-import S.m_2;
 import androidx.compose.runtime.Composer;
 
 import S1.G_2;
@@ -37,7 +36,7 @@ public final class SearchComposable implements Function4 {
         composer.startReplaceGroup(146113150);
         boolean changed = composer.changedInstance(this.$navController) | composer.changedInstance(entry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == m_2.a) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new NavigateAction(this.$navController, entry, 6);
             composer.updateRememberedValue(rememberedValue);
         }

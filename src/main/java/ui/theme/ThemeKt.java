@@ -1,5 +1,6 @@
 package ui.theme;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.ScreenContent;
 
@@ -16,9 +17,8 @@ import P.y0_2;
 
 import R0.q_2;
 
-import S.U_2;
-import S.o0_2;
-import S.z_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import l0.u_2;
 
@@ -33,18 +33,18 @@ import app.data.attachments.LightVariant;
 import androidx.compose.runtime.Composer;
 
 public abstract class ThemeKt {
-    public static final z_2 compositionLocal;
+    public static final DynamicProvidableCompositionLocal compositionLocal;
 
     static {
         q_2 fontFamily = AppTypography.fontFamily;
         long fontSize = X0.q_2.A(16);
         new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
-        compositionLocal = new z_2(U_2.l, defaultValue);
+        compositionLocal = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
     }
 
     // The text-size scale of the chosen TextSize, provided above every screen; the name screens read.
-    public static final z_2 LocalThemeSettings = compositionLocal;
+    public static final DynamicProvidableCompositionLocal LocalThemeSettings = compositionLocal;
 
     /**
      * Uses the BLACK or base scheme in dark mode, and the PURE or base scheme in light mode. Any
@@ -85,9 +85,9 @@ public abstract class ThemeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 7, settings, content);
+            scope.block = new ScreenContent(changed, 7, settings, content);
         }
     }
 

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Stand-in for LazyColumn and LazyRow in the lowered form: (modifier, state, contentPadding,
  * reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
@@ -14,7 +16,7 @@ public final class LazyDslKt {
             Object content, Object composer, int changed, int defaults) {
         toolkit.LazyLists.list(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier,
                 (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? u.l_2.c : verticalArrangement,
-                (defaults & 32) != 0 ? e0.b_2.s : horizontalAlignment, content);
+                (defaults & 32) != 0 ? Alignment.Start : horizontalAlignment, content);
     }
 
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
@@ -22,6 +24,6 @@ public final class LazyDslKt {
             Object content, Object composer, int changed, int defaults) {
         toolkit.LazyLists.list(composer, "LazyRow", (defaults & 1) != 0 ? null : modifier,
                 (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? u.l_2.a : horizontalArrangement,
-                (defaults & 32) != 0 ? e0.b_2.p : verticalAlignment, content);
+                (defaults & 32) != 0 ? Alignment.Top : verticalAlignment, content);
     }
 }

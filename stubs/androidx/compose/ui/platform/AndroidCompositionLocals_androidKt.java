@@ -4,6 +4,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function0;
  * activity, a widget's context); without one they fall back to the application's.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final S.T0_2 b = new S.T0_2((Function0<Object>) ActivityThread::currentApplication);
-    public static final S.T0_2 a = new S.T0_2(
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((Function0<Object>) ActivityThread::currentApplication);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(
             (Function0<Object>) () -> ActivityThread.currentApplication().getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {

@@ -58,7 +58,7 @@ public final class SectionOptions implements Function3 {
             composer.startReplaceGroup(-1118432219);
             boolean changed = composer.changedInstance(settingsCallbacks) | composer.changed(option.a);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == S.m_2.a) {
+            if (changed || onClick == Composer.Empty) {
                 onClick = new SettingsOptionAction(settingsCallbacks, 9 + this.kind, option.a);
                 composer.updateRememberedValue(onClick);
             }

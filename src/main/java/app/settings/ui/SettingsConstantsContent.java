@@ -1,6 +1,9 @@
 package app.settings.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,7 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -45,9 +49,9 @@ public final class SettingsConstantsContent implements Function2, Function3 {
         switch (this.kind) {
             case 1: {
                 Modifier companion = Modifier.Companion;
-                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.b, e0.b_2.q, composer, 54);
+                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.b, Alignment.CenterVertically, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
                 D0.i_2 factory = D0.j_2.b;
                 composer.startReusableNode();
@@ -56,12 +60,12 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 } else {
                     composer.useNode();
                 }
-                S.e_2.V(composer, D0.j_2.f, rowPolicy);
-                S.e_2.V(composer, D0.j_2.e, locals);
+                Updater.set(composer, D0.j_2.f, rowPolicy);
+                Updater.set(composer, D0.j_2.e, locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
                 }
-                S.e_2.V(composer, D0.j_2.d, materialized);
+                Updater.set(composer, D0.j_2.d, materialized);
                 P.q4.b(a.a_2.X(R.string.settings_support_button, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).i, composer, 0, 0, 65530);
@@ -94,7 +98,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
         composer.startReplaceGroup(-1550307791 + actionKind);
         boolean changed = composer.changedInstance(viewModel) | composer.changed(confirming);
         Object action = composer.rememberedValue();
-        if (changed || action == S.m_2.a) {
+        if (changed || action == Composer.Empty) {
             action = new ClearDataAction(actionKind, viewModel, confirming);
             composer.updateRememberedValue(action);
         }
@@ -120,8 +124,8 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                         composer, 0, 0);
                 composer.startReplaceGroup(-1550296284);
                 Object state = composer.rememberedValue();
-                if (state == S.m_2.a) {
-                    state = S.e_2.N(Boolean.FALSE, S.U_2.l);
+                if (state == Composer.Empty) {
+                    state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(state);
                 }
                 MutableState confirm = (MutableState) state;

@@ -7,10 +7,11 @@ import P.q4;
 import P.v3_2;
 import P.y0_2;
 
-import S.T0_2;
-import S.U_2;
-import S.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import components.SettingsComponents;
 
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.theme.ThemeColors;
 
 import u.e0_2;
@@ -109,10 +110,10 @@ public final class SettingsSectionContent implements Function3 {
                     Modifier modifierSemantics = K0.m_2.b(modifierFillMaxWidth2, false, semanticsProperties);
                     float rowSpacing = 12;
                     u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
-                    e0.h_2 verticalAlignment = e0.b_2.p;
+                    Alignment.Vertical verticalAlignment = Alignment.Top;
                     f0_2 rowMeasurePolicy = e0_2.b(spacedArrangement, verticalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    k0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierSemantics);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeConstructor = D0.j_2.b;
@@ -124,9 +125,9 @@ public final class SettingsSectionContent implements Function3 {
                         composer.useNode();
                     }
                     D0.h_2 setMeasurePolicy = D0.j_2.f;
-                    S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     D0.h_2 setLocals = D0.j_2.e;
-                    S.e_2.V(composer, setLocals, localMap);
+                    Updater.set(composer, setLocals, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written when O is set or when the stored value differs from
                     // compoundKeyHash. Otherwise the write is skipped.
@@ -134,7 +135,7 @@ public final class SettingsSectionContent implements Function3 {
                         j.i_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
-                    S.e_2.V(composer, setModifier, materializedModifier);
+                    Updater.set(composer, setModifier, materializedModifier);
                     h0_2 rowScope = h0_2.a;
                     // Selection is a plain equality test on one field, so at most one of WARM and
                     // PURE shows as selected. Any other lightVariant value leaves both unselected.
@@ -150,7 +151,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.startReplaceGroup(-1346118791);
                     boolean warmChanged = composer.changedInstance(settingsCallbacks);
                     Object warmAction = composer.rememberedValue();
-                    U_2 empty = S.m_2.a;
+                    Object empty = Composer.Empty;
                     if (warmChanged || warmAction == empty) {
                         // The index must match the option it is passed with: 0 for warm, 1 for
                         // pure, 2 for gray and 3 for black.
@@ -187,7 +188,7 @@ public final class SettingsSectionContent implements Function3 {
                             semanticsProperties);
                     f0_2 rowMeasurePolicy2 = e0_2.b(u.l_2.g(rowSpacing), verticalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierSemantics2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -195,12 +196,12 @@ public final class SettingsSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    S.e_2.V(composer, setMeasurePolicy, rowMeasurePolicy2);
-                    S.e_2.V(composer, setLocals, localMap2);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                    Updater.set(composer, setLocals, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         j.i_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    S.e_2.V(composer, setModifier, materializedModifier2);
+                    Updater.set(composer, setModifier, materializedModifier2);
                     // darkVariant is read once and compared twice. If it is neither GRAY nor
                     // BLACK, no dark option shows as selected.
                     DarkVariant darkVariant = uiSettings.darkVariant;
@@ -261,10 +262,10 @@ public final class SettingsSectionContent implements Function3 {
                     // Full-width modifier with 48 as the height argument.
                     Modifier modifierHeightIn = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 48, 0.0F, 2);
-                    e0.h_2 centerVertically = e0.b_2.q;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     f0_2 rowMeasurePolicy3 = e0_2.b(u.l_2.a, centerVertically, composer2, 48);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
-                    k0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierHeightIn);
                     D0.k_2.a_3.getClass();
                     D0.i_2 nodeConstructor2 = D0.j_2.b;
@@ -276,21 +277,21 @@ public final class SettingsSectionContent implements Function3 {
                         composer2.useNode();
                     }
                     D0.h_2 setMeasurePolicy2 = D0.j_2.f;
-                    S.e_2.V(composer2, setMeasurePolicy2, rowMeasurePolicy3);
+                    Updater.set(composer2, setMeasurePolicy2, rowMeasurePolicy3);
                     D0.h_2 setLocals2 = D0.j_2.e;
-                    S.e_2.V(composer2, setLocals2, localMap3);
+                    Updater.set(composer2, setLocals2, localMap3);
                     D0.h_2 setCompositeKeyHash2 = D0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                         j.i_2.i(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     D0.h_2 setModifier2 = D0.j_2.d;
-                    S.e_2.V(composer2, setModifier2, materializedModifier3);
+                    Updater.set(composer2, setModifier2, materializedModifier3);
                     // The column takes the row's remaining width through weight, so the switch
                     // stays at the end.
                     Modifier modifierWeight5 = h0_2.a.a(companion2, true);
-                    u.s_2 columnMeasurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer2, 0);
+                    u.s_2 columnMeasurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer2, 0);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
-                    k0_2 localMap4 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, modifierWeight5);
                     // Emit the text column's layout node
                     composer2.startReusableNode();
@@ -299,14 +300,14 @@ public final class SettingsSectionContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    S.e_2.V(composer2, setMeasurePolicy2, columnMeasurePolicy);
-                    S.e_2.V(composer2, setLocals2, localMap4);
+                    Updater.set(composer2, setMeasurePolicy2, columnMeasurePolicy);
+                    Updater.set(composer2, setLocals2, localMap4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                         j.i_2.i(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
-                    S.e_2.V(composer2, setModifier2, materializedModifier4);
+                    Updater.set(composer2, setModifier2, materializedModifier4);
                     String title = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);
-                    T0_2 typographyLocal = Z4.a;
+                    ProvidableCompositionLocal typographyLocal = Z4.a;
                     // The title passes 0L as its color, while the description passes the s color
                     // from the A0.a local, giving the two lines different colors.
                     q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -327,7 +328,7 @@ public final class SettingsSectionContent implements Function3 {
                     SettingsCallbacks settingsCallbacks3 = this.settingsCallbacks;
                     boolean callbacksChanged = composer2.changedInstance(settingsCallbacks3);
                     Object confirmExitAction = composer2.rememberedValue();
-                    if (callbacksChanged || confirmExitAction == S.m_2.a) {
+                    if (callbacksChanged || confirmExitAction == Composer.Empty) {
                         // The strings name SettingsCallbacks.setConfirmExit taking a boolean and
                         // returning void, in JVM descriptor form ("(Z)V"). Keep them in step if
                         // the method is renamed or its signature changes.

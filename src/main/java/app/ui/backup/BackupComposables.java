@@ -6,6 +6,7 @@ import app.vault.BiometricUnlocker;
 
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a
@@ -36,9 +37,9 @@ public final class BackupComposables {
             }
             composer.end(false);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 9, unlocker, vault);
+            scope.block = new ScreenContent(changed, 9, unlocker, vault);
         }
     }
 }

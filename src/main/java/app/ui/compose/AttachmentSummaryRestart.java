@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.notes.NoteWithLabels;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
@@ -25,7 +26,7 @@ public final class AttachmentSummaryRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ChecklistUiKt.showAttachmentSummary(this.note, this.cardColor, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        ChecklistUiKt.showAttachmentSummary(this.note, this.cardColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class CardActionsRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ChecklistUiKt.showCardActions(this.onEdit, this.onDelete, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        ChecklistUiKt.showCardActions(this.onEdit, this.onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ChecklistItemsRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ChecklistUiKt.showChecklistItems(this.items, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        ChecklistUiKt.showChecklistItems(this.items, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class ChecklistProgressRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ChecklistUiKt.showChecklistProgress(this.completed, this.total, this.color, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        ChecklistUiKt.showChecklistProgress(this.completed, this.total, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

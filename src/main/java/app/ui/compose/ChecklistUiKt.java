@@ -75,14 +75,12 @@ import outlineicon.IconCaches;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import runtime.Updaters;
+import androidx.compose.runtime.Updater;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -96,10 +94,9 @@ import ui.theme.ThemeKt;
 
 import tokens.CardTokens;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import uitext.TextStyle;
 
@@ -141,7 +138,7 @@ public abstract class ChecklistUiKt {
         } else {
             SpacedArrangement columnSpacing = Arrangement.g(5);
             Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, Alignment.s, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -153,21 +150,21 @@ public abstract class ChecklistUiKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
             NodeSetter columnHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
             // The loop sits in its own replace group so the number of rows can change between
             // compositions without shifting the groups that follow.
             composer.startReplaceGroup(-1618342949);
             // Only the first five items are shown; the rest are summarized below.
             for (ChecklistItem checklistItem : (List<ChecklistItem>) CollectionsKt.E0(5, items)) {
-                VerticalAlignment rowAlignment = Alignment.q;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -180,13 +177,13 @@ public abstract class ChecklistUiKt {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-                Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
                 NodeSetter rowHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                 }
-                Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
+                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
                 ImageVector checkboxIcon;
                 if (checklistItem.checked) {
                     checkboxIcon = SessionHelpers.checkedIcon;
@@ -295,9 +292,9 @@ public abstract class ChecklistUiKt {
         }
         // The scope is null when nothing in this group can ask for recomposition. Otherwise it is
         // handed the captured arguments so this function can rerun alone.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChecklistItemsRestart(changed, 0, items);
+            endRestartGroup.block = new ChecklistItemsRestart(changed, 0, items);
         }
     }
 
@@ -331,7 +328,7 @@ public abstract class ChecklistUiKt {
                     composer);
             Modifier modifier = Modifier.Companion;
             Modifier padding = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
-            VerticalAlignment rowAlignment = Alignment.q;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -344,13 +341,13 @@ public abstract class ChecklistUiKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String progressLabel;
             // The completed string needs total above 0, so a checklist with no items gets the
@@ -377,7 +374,7 @@ public abstract class ChecklistUiKt {
             // its value changes.
             boolean changedState = composer.changed(floatState);
             Object rememberedProgress = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerConstants.Empty;
+            Object empty = Composer.Empty;
             if (changedState || rememberedProgress == empty) {
                 rememberedProgress = new ProgressValue(floatState, 0);
                 composer.updateRememberedValue(rememberedProgress);
@@ -400,9 +397,9 @@ public abstract class ChecklistUiKt {
                     colorFlags | 0x1b0000, 0);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChecklistProgressRestart(completed, total, changed, color);
+            endRestartGroup.block = new ChecklistProgressRestart(completed, total, changed, color);
         }
     }
 
@@ -543,9 +540,9 @@ public abstract class ChecklistUiKt {
                     composer, 196656);
         }
         // Registers a rerun with all ten arguments and the original changed mask.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NoteCardRestart(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
+            endRestartGroup.block = new NoteCardRestart(note, selected, onClick, onLongClick, highlighted, onPrimaryAction,
                     onSecondaryAction, onEdit, onDelete, modifier, changed);
         }
     }
@@ -597,9 +594,9 @@ public abstract class ChecklistUiKt {
             // The group is ended here because the return bypasses the shared ending below, and
             // every path must end the restart group exactly once.
             if (noteEntity.reminder == null && note.labels.isEmpty() && voiceCount == 0 && otherCount == 0) {
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new AttachmentSummaryRestart(note, cardColor, changed, 0);
+                    emptyScope.block = new AttachmentSummaryRestart(note, cardColor, changed, 0);
                 }
                 return;
             }
@@ -610,9 +607,9 @@ public abstract class ChecklistUiKt {
                             composer),
                     composer, 1573296);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AttachmentSummaryRestart(note, cardColor, changed, 1);
+            endRestartGroup.block = new AttachmentSummaryRestart(note, cardColor, changed, 1);
         }
     }
 
@@ -650,16 +647,16 @@ public abstract class ChecklistUiKt {
             // Blank means empty or whitespace only. This path ends the restart group itself
             // because it returns early.
             if (StringsKt.isBlank(content) && !showTrailing) {
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
+                    emptyScope.block = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed,
                             0);
                 }
                 return;
             }
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment rowAlignment = Alignment.q;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -672,13 +669,13 @@ public abstract class ChecklistUiKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).h, 0L, 0L,
                     null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
@@ -721,9 +718,9 @@ public abstract class ChecklistUiKt {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
+            endRestartGroup.block = new NoteBodyRestart(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, changed, 1);
         }
     }
 
@@ -783,9 +780,9 @@ public abstract class ChecklistUiKt {
                     ComposableLambdaKt.rememberComposableLambda(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelRestart(label, color, icon, description, changed, defaults);
+            endRestartGroup.block = new IconLabelRestart(label, color, icon, description, changed, defaults);
         }
     }
 
@@ -813,9 +810,9 @@ public abstract class ChecklistUiKt {
                     EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, NoteCardSingletons.visibilityContent, composer,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentVisibilityRestart(visible, modifier, changed, 0);
+            endRestartGroup.block = new ContentVisibilityRestart(visible, modifier, changed, 0);
         }
     }
 
@@ -838,7 +835,7 @@ public abstract class ChecklistUiKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalArrangement start = Arrangement.a;
             // The buttons are spaced 4 apart.
-            RowMeasurePolicy rowPolicy = RowKt.b(new SpacedArrangement(4, new SpacingAlignment(2, 1)), Alignment.q,
+            RowMeasurePolicy rowPolicy = RowKt.b(new SpacedArrangement(4, new SpacingAlignment(2, 1)), Alignment.CenterVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -851,13 +848,13 @@ public abstract class ChecklistUiKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
             composer.startReplaceGroup(-1429398034);
             if (onEdit != null) {
                 PaddingValues contentPadding = ButtonDefaults.a;
@@ -878,9 +875,9 @@ public abstract class ChecklistUiKt {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardActionsRestart(changed, 0, onEdit, onDelete);
+            endRestartGroup.block = new CardActionsRestart(changed, 0, onEdit, onDelete);
         }
     }
 }

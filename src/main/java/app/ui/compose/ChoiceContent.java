@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +41,12 @@ public final class ChoiceContent implements Function2<Composer, Integer, Unit> {
             case 0: {
                 num.intValue();
                 // Bit 0 of the stored flags is forced on, e.g. 4 becomes 5.
-                ChecklistUiKt.showNoteBody(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, composer, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showNoteBody(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
-                ChecklistUiKt.showNoteBody(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, composer, S.e_2.Z(flags | 1));
+                ChecklistUiKt.showNoteBody(content, locked, onPrimaryAction, onSecondaryAction, selectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

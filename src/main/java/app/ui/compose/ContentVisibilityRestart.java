@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ContentVisibilityRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ChecklistUiKt.animateContentVisibility(this.visible, this.modifier, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+        ChecklistUiKt.animateContentVisibility(this.visible, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.notes.NoteWithLabels;
@@ -53,7 +54,7 @@ public final class FormContent implements Function2<Composer, Integer, Unit> {
         // swaps callbacks silently, since they share one type.
         // Bit 0 is forced on before passing, e.g. flags 8 become 9.
         ChecklistUiKt.showNoteCard(note, selected, onClick, onLongClick, highlighted, onPrimaryAction, onSecondaryAction, onEdit,
-                onDelete, modifier, composer, S.e_2.Z(flags | 1));
+                onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

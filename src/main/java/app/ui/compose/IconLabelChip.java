@@ -15,10 +15,10 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updaters;
-import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
@@ -45,7 +45,7 @@ public final class IconLabelChip implements Function2 {
         }
         Modifier modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(modifier, 8, 3, 8, 3, 0);
-        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(4), Alignment.q, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(4), Alignment.CenterVertically, composer, 54);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -57,13 +57,13 @@ public final class IconLabelChip implements Function2 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-        Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         composer.startReplaceGroup(-1859553331);
         if (this.$icon != null) {
             IconKt.b(this.$icon, this.$description, androidx.compose.foundation.layout.SizeKt.l(modifier, 14), 0L, composer, 384, 8);

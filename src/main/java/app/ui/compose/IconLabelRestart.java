@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import vector.ImageVector;
@@ -25,7 +26,7 @@ public final class IconLabelRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ChecklistUiKt.showIconLabel(this.label, this.color, this.icon, this.description, (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1), this.defaults);
+        ChecklistUiKt.showIconLabel(this.label, this.color, this.icon, this.description, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

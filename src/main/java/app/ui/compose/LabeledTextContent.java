@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class LabeledTextContent implements Function2<Composer, Integer, Un
         num.intValue();
         // Bit 0 of the stored change flags is forced on before the call, e.g. 6 becomes 7. The
         // default flags pass through unchanged.
-        ChecklistUiKt.showIconLabel(this.label, this.color, this.icon, this.description, composer, S.e_2.Z(this.changed | 1), this.defaults);
+        ChecklistUiKt.showIconLabel(this.label, this.color, this.icon, this.description, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class LayoutContent implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 of flags is forced on, e.g. 0 becomes 1.
-        ChecklistUiKt.showChecklistProgress(completed, total, color, composer, S.e_2.Z(changed | 1));
+        ChecklistUiKt.showChecklistProgress(completed, total, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

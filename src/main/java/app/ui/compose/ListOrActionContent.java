@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.AddButtons;
 
 import java.util.List;
@@ -35,11 +36,11 @@ public final class ListOrActionContent implements Function2<Composer, Integer, U
             case 0:
                 num.intValue();
                 // Bit 0 is forced on, so flags 4 pass as 5.
-                ChecklistUiKt.showChecklistItems((List) content, composer, S.e_2.Z(this.flags | 1));
+                ChecklistUiKt.showChecklistItems((List) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                AddButtons.actionButton((Function0) content, composer, S.e_2.Z(this.flags | 1));
+                AddButtons.actionButton((Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

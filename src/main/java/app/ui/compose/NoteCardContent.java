@@ -21,10 +21,10 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updaters;
-import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -68,7 +68,7 @@ public final class NoteCardContent implements Function3 {
         }
         Modifier modifier = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), Alignment.s, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), Alignment.Start, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -80,13 +80,13 @@ public final class NoteCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-        Updaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        Updaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         NoteEntity noteEntity = this.$noteEntity;
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         composer.startReplaceGroup(-1843489002);

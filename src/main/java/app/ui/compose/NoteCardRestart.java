@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.notes.NoteWithLabels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class NoteCardRestart implements Function2 {
         ((Number) flags).intValue();
         ChecklistUiKt.showNoteCard(this.note, this.selected, this.onClick, this.onLongClick, this.highlighted,
                 this.onPrimaryAction, this.onSecondaryAction, this.onEdit, this.onDelete, this.modifier,
-                (Composer) composer, runtime.Flows.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.util.AddButtons;
@@ -37,12 +38,12 @@ public final class OptionalContent implements Function2<Composer, Integer, Unit>
                 num.intValue();
                 // Bit 0 of flags is forced on for the restart call, e.g. 0 becomes 1.
                 ChecklistUiKt.animateContentVisibility(enabled, (Modifier) content, composer,
-                        S.e_2.Z(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 AddButtons.actionRow(enabled, (Function0) content, composer,
-                        S.e_2.Z(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.brimetix.daftari.R;
 
@@ -20,7 +22,7 @@ import settings.TextSizeChoice;
 import ui.ClickAction;
 import app.ui.ComposableCache;
 import app.ui.ComposableSingletons;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.StateAction;
 import app.ui.VoiceRecorder;
 
@@ -42,10 +44,9 @@ import R0.y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import S.T0_2;
-import S.U_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import S.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -114,10 +115,10 @@ public final class PageContentLambda implements Function2 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10, 5);
-            e0.h_2 verticalAlignment = e0.b_2.q;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             f0_2 rowPolicy = e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
@@ -128,15 +129,15 @@ public final class PageContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, rowPolicy);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, rowPolicy);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             composer.startReplaceGroup(-1276457423);
             r0.f_2 icon = (r0.f_2) payload;
             // The icon is optional; when it is null neither the icon nor the 4-wide spacer after
@@ -181,7 +182,7 @@ public final class PageContentLambda implements Function2 {
             // The click action is rebuilt only when recorder or onDone changed or nothing was
             // stored yet; otherwise the remembered instance is passed on, holding the state object
             // from the build that created it.
-            if (invalidated || onClick == S.m_2.a) {
+            if (invalidated || onClick == Composer.Empty) {
                 MutableState flag = (MutableState) this.state;
                 onClick = new ClickAction(recorder, onDone, flag, 0);
                 composer.updateRememberedValue(onClick);
@@ -204,7 +205,7 @@ public final class PageContentLambda implements Function2 {
             Object onClick = composer.rememberedValue();
             // Only pickerState is a key; selection and visibility are captured when the action is
             // built.
-            if (invalidated || onClick == S.m_2.a) {
+            if (invalidated || onClick == Composer.Empty) {
                 MutableState visible = (MutableState) this.state;
                 MutableState selection = (MutableState) extra;
                 composer.updateRememberedValue(onClick = new ClickAction(pickerState, selection, visible, 4, false));
@@ -235,7 +236,7 @@ public final class PageContentLambda implements Function2 {
             Object onClick = composer.rememberedValue();
             // Only the view model is a key; input and target are captured when the action is
             // built.
-            if (invalidated || onClick == S.m_2.a) {
+            if (invalidated || onClick == Composer.Empty) {
                 MutableState target = (MutableState) this.state;
                 composer.updateRememberedValue(onClick = new ClickAction(viewModel, input, target, 10, false));
             }
@@ -256,9 +257,9 @@ public final class PageContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            f0_2 rowPolicy = e0_2.b(u.l_2.a, e0.b_2.p, composer, 0);
+            f0_2 rowPolicy = e0_2.b(u.l_2.a, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
@@ -267,20 +268,20 @@ public final class PageContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, rowPolicy);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, rowPolicy);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             composer.startReplaceGroup(2135396480);
             NoteKey noteKey = (NoteKey) payload;
             boolean invalidated = composer.changed(noteKey);
             Object onConfirm = composer.rememberedValue();
             // One sentinel serves the confirm and dismiss checks; a slot still holding it has
             // never been written.
-            U_2 empty = S.m_2.a;
+            Object empty = Composer.Empty;
             MutableState visible = (MutableState) this.state;
             if (invalidated || onConfirm == empty) {
                 MutableState selection = (MutableState) extra;
@@ -321,7 +322,7 @@ public final class PageContentLambda implements Function2 {
             // | rather than || keeps both comparisons running, so both stored keys stay current.
             boolean invalidated = viewModelChanged | composer.changed(noteKey);
             Object onClick = composer.rememberedValue();
-            if (invalidated || onClick == S.m_2.a) {
+            if (invalidated || onClick == Composer.Empty) {
                 MutableState target = (MutableState) this.state;
                 onClick = new ClickAction(viewModel, noteKey, target, 12);
                 composer.updateRememberedValue(onClick);
@@ -345,10 +346,10 @@ public final class PageContentLambda implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     28, 0.0F, 2);
-            e0.g_2 horizontalAlignment = e0.b_2.t;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             s_2 columnPolicy = u.r_2.a(u.l_2.e, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             D0.i_2 constructor = D0.j_2.b;
             composer.startReusableNode();
@@ -357,18 +358,18 @@ public final class PageContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, columnPolicy);
-            S.e_2.V(composer, D0.j_2.e, localMap);
+            Updater.set(composer, D0.j_2.f, columnPolicy);
+            Updater.set(composer, D0.j_2.e, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             X0.q_2.f(c3.a_2.B(R.drawable.onboarding_illustration, composer), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
             String title = a.a_2.X(R.string.onboarding_title, composer);
-            T0_2 localTypography = Z4.a;
+            ProvidableCompositionLocal localTypography = Z4.a;
             q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(((Y4) composer.consume(localTypography)).f, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
@@ -376,7 +377,7 @@ public final class PageContentLambda implements Function2 {
             String subtitle = a.a_2.X(R.string.onboarding_subtitle, composer);
             M_2 subtitleStyle = M_2.a(((Y4) composer.consume(localTypography)).k, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
-            T0_2 localColorScheme = A0.a;
+            ProvidableCompositionLocal localColorScheme = A0.a;
             q4.b(subtitle, null, ((y0_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The same gap is used before the label and after the preview, so the size section is
@@ -419,7 +420,7 @@ public final class PageContentLambda implements Function2 {
             Object onClick = composer.rememberedValue();
             // Rebuilt when handler or repository changes; textSize is the same state object read
             // above and is captured by the action when it is built.
-            if (invalidated || onClick == S.m_2.a) {
+            if (invalidated || onClick == Composer.Empty) {
                 onClick = new ClickAction(handler, repository, textSize, 14);
                 composer.updateRememberedValue(onClick);
             }

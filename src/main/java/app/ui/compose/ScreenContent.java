@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
@@ -65,54 +66,54 @@ public final class ScreenContent implements Function2<Composer, Integer, Unit> {
         switch (kind) {
             case 0: {
                 num.intValue();
-                ChecklistUiKt.showCardActions((Function0) first, (Function0) second, composer, S.e_2.Z(this.changed | 1));
+                ChecklistUiKt.showCardActions((Function0) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
 
             }
             case 1: {
                 num.intValue();
-                AttachmentComposables.AttachmentPreview((Attachment) first, (File) second, composer, S.e_2.Z(this.changed | 1));
+                AttachmentComposables.AttachmentPreview((Attachment) first, (File) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
-                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer, S.e_2.Z(this.changed | 1));
+                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
-                MarkdownBlocks.renderNumberedItem((String) first, (String) second, composer, S.e_2.Z(this.changed | 1));
+                MarkdownBlocks.renderNumberedItem((String) first, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
-                AddButtons.homeCard((HomeItem) second, (Function0<Unit>) first, composer, S.e_2.Z(this.changed | 1));
+                AddButtons.homeCard((HomeItem) second, (Function0<Unit>) first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.intValue();
-                SettingsController.textSizeSetting((SettingsRepository) first, (TextSize) second, composer, S.e_2.Z(this.changed | 1));
+                SettingsController.textSizeSetting((SettingsRepository) first, (TextSize) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 num.intValue();
-                SettingsController.noteCard((NoteWithLabels) second, (Function0) first, composer, S.e_2.Z(this.changed | 1));
+                SettingsController.noteCard((NoteWithLabels) second, (Function0) first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
-                ThemeKt.AppTheme((UiSettings) first, (ComposableLambdaImpl) second, composer, S.e_2.Z(this.changed | 1));
+                ThemeKt.AppTheme((UiSettings) first, (ComposableLambdaImpl) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 num.intValue();
-                AppResources.noteActions((Context) first, (NoteEntity) second, composer, S.e_2.Z(this.changed | 1));
+                AppResources.noteActions((Context) first, (NoteEntity) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Kind 9 and any higher value land here.
             default: {
                 num.intValue();
-                BackupComposables.backupSection((BiometricUnlocker) first, (BackupSettings) second, composer, S.e_2.Z(this.changed | 1));
+                BackupComposables.backupSection((BiometricUnlocker) first, (BackupSettings) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.notes.NoteWithLabels;
 
 import kotlin.Unit;
@@ -34,12 +35,12 @@ public final class StatefulContent implements Function2<Composer, Integer, Unit>
             case 0: {
                 num.intValue();
                 // flags with bit 0 set, e.g. 2 becomes 3, go to the restart call.
-                ChecklistUiKt.showAttachmentSummary(note, cardColor, composer, S.e_2.Z(changed | 1));
+                ChecklistUiKt.showAttachmentSummary(note, cardColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
-                ChecklistUiKt.showAttachmentSummary(note, cardColor, composer, S.e_2.Z(changed | 1));
+                ChecklistUiKt.showAttachmentSummary(note, cardColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
 import app.ui.compose.ScreenContent;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The checklist section's icon, string resources, and a note's actions row, under the names the code calls. */
 public final class AppResources {
@@ -34,9 +35,9 @@ public final class AppResources {
             screens.ScreenComposables.NoteShare(context, note, Converters.parseChecklist(note.checklistJson), composer, 0);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 8, context, note);
+            scope.block = new ScreenContent(changed, 8, context, note);
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
@@ -21,7 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -49,7 +54,7 @@ public final class SettingsController {
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-954363344);
             Object remembered = composer.rememberedValue();
-            if (remembered == S.m_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(remembered);
@@ -60,8 +65,8 @@ public final class SettingsController {
             // The size picked on the page; kept while the page shows, whatever the store says.
             composer.startReplaceGroup(1424527337);
             Object picked = composer.rememberedValue();
-            if (picked == S.m_2.a) {
-                picked = S.e_2.N(textSize, S.U_2.l);
+            if (picked == Composer.Empty) {
+                picked = SnapshotStateKt.mutableStateOf(textSize, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(picked);
             }
             MutableState textSizeState = (MutableState) picked;
@@ -71,9 +76,9 @@ public final class SettingsController {
                     ComposableLambdaKt.rememberComposableLambda(1424533118, new PageContentLambda(scope, repository, textSizeState, 6), composer),
                     composer, 12582918, 126);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 5, repository, textSize);
+            scope.block = new ScreenContent(changed, 5, repository, textSize);
         }
     }
 
@@ -93,9 +98,9 @@ public final class SettingsController {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 16, 10);
-            u.s_2 measurePolicy = u.r_2.a(u.l_2.c, e0.b_2.s, composer, 0);
+            u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            S.k0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             D0.i_2 factory = D0.j_2.b;
             composer.startReusableNode();
@@ -104,12 +109,12 @@ public final class SettingsController {
             } else {
                 composer.useNode();
             }
-            S.e_2.V(composer, D0.j_2.f, measurePolicy);
-            S.e_2.V(composer, D0.j_2.e, locals);
+            Updater.set(composer, D0.j_2.f, measurePolicy);
+            Updater.set(composer, D0.j_2.e, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
             }
-            S.e_2.V(composer, D0.j_2.d, materialized);
+            Updater.set(composer, D0.j_2.d, materialized);
             // A note without a title is named as such; a locked note shows no text.
             String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
             P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -122,9 +127,9 @@ public final class SettingsController {
             composer.end(false);
             composer.end(true);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(item, onClick, changed, 6);
+            scope.block = new ScreenContent(item, onClick, changed, 6);
         }
     }
 }

@@ -205,7 +205,7 @@ class SettingsJobsTest : ScreenTest() {
 
     /** The value the screen's content sees for a composition local. */
     private fun local(activity: MainActivity, local: Any): Any? {
-        val key = local as runtime.CompositionLocal
+        val key = local as androidx.compose.runtime.CompositionLocal
         return Ui.findAll(activity) { (it.locals as? LocalValues)?.has(key) == true }.last().let { (it.locals as LocalValues).get(key) }
     }
 

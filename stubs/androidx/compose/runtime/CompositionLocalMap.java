@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocalMap under the code's name. */
 public interface CompositionLocalMap {

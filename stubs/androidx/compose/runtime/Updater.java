@@ -1,11 +1,10 @@
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 /** Stand-in for androidx.compose.runtime.Updater.set under the code's name. */
-public final class Updaters {
-    private Updaters() {
+public final class Updater {
+    private Updater() {
     }
 
     /**

@@ -1,4 +1,4 @@
-package ui;
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 

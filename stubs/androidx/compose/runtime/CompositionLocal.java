@@ -1,8 +1,8 @@
-package runtime;
+package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.CompositionLocal under the code's name: the root of the
- * one local chain (runtime.CompositionLocal <- runtime.CompositionLocalKey <- S.T0_2 <- S.z_2).
+ * Stand-in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal and
+ * DynamicProvidableCompositionLocal extend it).
  * Its default comes from the factory lambda, once, when first needed.
  */
 public class CompositionLocal {
@@ -27,7 +27,7 @@ public class CompositionLocal {
     }
 
     /** provides(value): an entry for CompositionLocalProvider. */
-    public composition.ProvidedEntry provide(Object value) {
-        return new composition.ProvidedEntry(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for the type of Composer.Empty under the code's name. */
-public interface ComposerEmptyMarker {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for the type of Composer.Empty under another of the code's names. */
-public interface Sentinel {
-}
