@@ -1,6 +1,7 @@
 package j;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the R8 outline of the composite-key-hash write in a node group:
@@ -10,7 +11,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void i(int hash, Composer composer, int value, D0.h_2 setter) {
+    public static void i(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -2,11 +2,9 @@ package toolkit;
 
 /**
  * The node constructor and the node setters (ComposeUiNode.Companion's Constructor, SetModifier,
- * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under all their names:
- * one object per operation, shared by every companion alias.
+ * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): one object per operation.
  */
-public final class NodeOps implements node.NodeConstructor, node.ConstructorFn, nodes.NodeFactory,
-        node.NodeSetter, node.Setter, nodes.NodeSetter {
+public final class NodeOps implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
     public static final NodeOps CONSTRUCTOR = factory("Layout");
     public static final NodeOps SET_MODIFIER = new NodeOps(1, null);
     public static final NodeOps SET_MEASURE_POLICY = new NodeOps(2, null);
@@ -24,6 +22,19 @@ public final class NodeOps implements node.NodeConstructor, node.ConstructorFn, 
     /** A node constructor that makes nodes of this kind. */
     public static NodeOps factory(String kind) {
         return new NodeOps(0, kind);
+    }
+
+    /** The constructor: a new node. */
+    @Override
+    public Object invoke() {
+        return create();
+    }
+
+    /** A setter: value set on node. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        set((Node) node, value);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Node create() {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
@@ -80,19 +81,19 @@ public final class SettingsComponentContent implements Function2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
-                D0.i_2 factory = D0.j_2.b;
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, D0.j_2.f, rowPolicy);
-                Updater.set(composer, D0.j_2.e, locals);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+                    j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
-                Updater.set(composer, D0.j_2.d, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 0,
                         60);
                 // The swatch: a small square of the scheme's accent colour.

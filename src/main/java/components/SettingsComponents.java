@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -66,19 +67,19 @@ public final class SettingsComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            D0.i_2 factory = D0.j_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, rowPolicy);
-            Updater.set(composer, D0.j_2.e, locals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+                j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The row takes the click, so the radio button has none of its own.
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer,
                     (dirty >> 3) & 14, 60);

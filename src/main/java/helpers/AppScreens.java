@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import storage.ClipStorage;
 
 import java.util.List;
@@ -282,20 +283,20 @@ public final class AppScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
+                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
                     androidx.compose.foundation.layout.c_2.l(emptyModifier, 56), 0L, composer, 432, 8);
             material.Texts.text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -330,20 +331,20 @@ public final class AppScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, nodes.UiNodeSetters.SET_KEY_HASH);
+                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             material.Texts.text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
                     layouts.RowScopeImpl.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The support screen's slots, chosen by kind: 0 the top bar, 2 its title, 3 the back button, 4
@@ -80,19 +81,19 @@ public final class SupportContent implements Function2, Function3 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
-        D0.i_2 factory = D0.j_2.b;
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, D0.j_2.f, measurePolicy);
-        Updater.set(composer, D0.j_2.e, locals);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+            j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        Updater.set(composer, D0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         // Any variant but 0 is the support column; its button opens the store app or the page.
         ComposableLambdaKt.rememberComposableLambda(1917345166, new SupportBanner(1, context, storeInstalled), composer).invoke(composer, 6);
         composer.end(true);

@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.runtime.Updater.set under the code's name. */
 public final class Updater {
@@ -11,7 +12,7 @@ public final class Updater {
      * Updater.set(composer, setter, value): runs the node setter on the current node when the
      * node is new or value differs from the one remembered in the next slot.
      */
-    public static void set(Composer composer, D0.h_2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

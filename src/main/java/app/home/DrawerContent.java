@@ -12,6 +12,8 @@ import app.screens.HomeBars;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -100,25 +102,25 @@ public final class DrawerContent implements Function3 {
                     int i2 = $composer2.compoundKeyHash;
                     CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
                     Modifier Modifier$default = ComposedModifierKt.materializeModifier($composer2, Modifier_fillMaxHeight);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeFactory = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    D0.h_2 setMeasurePolicy = D0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set($composer2, setMeasurePolicy, columnPolicy);
-                    D0.h_2 setLocals = D0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set($composer2, setLocals, locals);
-                    D0.h_2 setHash = D0.j_2.g;
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // j.i_2.i runs only when O is true or the value read by G() differs from the P
                     // captured above. The int is boxed for the comparison.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
                         j.i_2.i(i2, $composer2, i2, setHash);
                     }
-                    D0.h_2 setModifier = D0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set($composer2, setModifier, Modifier$default);
                     // The inner header column is built from modifier with 28, 28, 28 and 16 and
                     // reuses the outer arrangement and alignment.

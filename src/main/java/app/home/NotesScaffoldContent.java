@@ -12,11 +12,13 @@ import app.data.attachments.UiSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold body: a column inside the scaffold's inner padding, with the trash's bar above
@@ -78,8 +80,8 @@ public final class NotesScaffoldContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            nodes.UiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // Emit the column node by creating it when inserting and reusing it otherwise. Then
             // apply the policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
@@ -88,14 +90,14 @@ public final class NotesScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
-            nodes.NodeSetter keyHashSetter = nodes.UiNodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(2135165850);
             MutableState notes = this.$notes;
             boolean inTrash = this.$inTrash;

@@ -22,6 +22,7 @@ import material.Typography;
 import material.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import styling.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -56,21 +57,21 @@ public final class SupportBanner implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    nodes.UiNode.Companion.getClass();
-                    nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, nodes.UiNodeSetters.SET_LOCALS, localMap);
-                    nodes.NodeSetter keyHashSetter = nodes.UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
                     String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -99,24 +100,24 @@ public final class SupportBanner implements Function2 {
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                    nodes.UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The same node factory serves both the column and the nested row.
-                    nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    nodes.NodeSetter setMeasurePolicy = nodes.UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer2, setMeasurePolicy, columnPolicy);
-                    nodes.NodeSetter setLocals = nodes.UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer2, setLocals, columnLocals);
-                    nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         keys.KeyHashes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    nodes.NodeSetter setModifier = nodes.UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier, columnMaterialized);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer2, 48);

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -95,8 +96,8 @@ public final class AboutScreenSlots implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeFactory = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // This composer.startReusableNode() is matched by the composer.end(true) at the end of this
                     // branch.
                     composer.startReusableNode();
@@ -105,13 +106,13 @@ public final class AboutScreenSlots implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, D0.j_2.f, measurePolicy);
-                    Updater.set(composer, D0.j_2.e, localMap);
-                    D0.h_2 setKeyHash = D0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, D0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
@@ -194,21 +195,21 @@ public final class AboutScreenSlots implements Function3 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padded);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeFactory2 = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, D0.j_2.f, measurePolicy2);
-                    Updater.set(composer2, D0.j_2.e, localMap2);
-                    D0.h_2 setKeyHash2 = D0.j_2.g;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         j.i_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    Updater.set(composer2, D0.j_2.d, materialized2);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized2);
                     app.settings.ui.SettingsViewModel settingsViewModel = (app.settings.ui.SettingsViewModel) this.selectedId;
                     app.data.attachments.UiSettings uiSettings = (app.data.attachments.UiSettings) this.items;
                     // Sections appear in call order: appearance, interface, backup, about, then
@@ -242,12 +243,12 @@ public final class AboutScreenSlots implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, D0.j_2.f, measurePolicy3);
-                    Updater.set(composer2, D0.j_2.e, localMap3);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy3);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
-                    Updater.set(composer2, D0.j_2.d, materialized3);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).B, composer2, 0, 3);
                     u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 18));
                     X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), androidx.compose.foundation.layout.c_2.l(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);

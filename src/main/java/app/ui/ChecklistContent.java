@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content block for the editor screen: it takes the padding, the composer and a flag word, and
@@ -104,8 +105,8 @@ public final class ChecklistContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeFactory = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When O is set, a new node is created from the factory. Otherwise the
                     // existing one is reused, and the V call above must still come first.
@@ -114,15 +115,15 @@ public final class ChecklistContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, D0.j_2.f, measurePolicy);
-                    Updater.set(composer, D0.j_2.e, currentCompositionLocalScope);
-                    D0.h_2 setKeyHash = D0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an equal hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, D0.j_2.d, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     RecorderViewModel recorderViewModel = this.viewModel;
                     composer.startReplaceGroup(324944304);
                     j0.g_2 focusManager = this.focusManager;

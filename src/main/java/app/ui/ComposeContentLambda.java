@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -99,8 +100,8 @@ public final class ComposeContentLambda implements Function3 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        D0.k_2.a_3.getClass();
-                        D0.i_2 factory = D0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         // Variants 3 and 4 use the same container sequence: measure policy, then
                         // locals, then composite key, then the materialized modifier.
                         composer.startReusableNode();
@@ -109,15 +110,15 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.j_2.f, measurePolicy);
-                        Updater.set(composer, D0.j_2.e, locals);
-                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key is written only when O is set or the value from G() differs from
                         // compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         composer.startReplaceGroup(-14044052);
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
@@ -145,21 +146,21 @@ public final class ComposeContentLambda implements Function3 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 factory = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, D0.j_2.f, rowPolicy);
-                    Updater.set(composer, D0.j_2.e, locals);
-                    D0.h_2 setCompositeKey = D0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Updater.set(composer, D0.j_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     composer.startReplaceGroup(217753494);
                     Function1 callback = (Function1) value;
                     boolean changedFirst = composer.changed(callback);
@@ -235,21 +236,21 @@ public final class ComposeContentLambda implements Function3 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                        D0.k_2.a_3.getClass();
-                        D0.i_2 factory = D0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.j_2.f, measurePolicy);
-                        Updater.set(composer, D0.j_2.e, locals);
-                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         r0.f_2 icon = M0.r_2.p();
                         long tint = ((P.y0_2) composer.consume(colors)).a;
                         float padding = 24;

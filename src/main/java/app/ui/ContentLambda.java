@@ -34,9 +34,7 @@ import material.TextStyles;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import node.ConstructorFn;
-import node.Setter;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShapes;
@@ -103,7 +101,7 @@ public final class ContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsModifier);
-            ConstructorFn constructorFn = UiNodeOps.CONSTRUCTOR;
+            Function0 constructorFn = ComposeUiNode.Constructor;
             // On first insertion a node is created, and on recomposition the existing one is
             // reused. The setters then apply measure policy, locals, key hash and modifier in that
             // order for every node below.
@@ -113,17 +111,17 @@ public final class ContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Setter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            Setter setter = UiNodeOps.SET_KEY_HASH;
+            Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.update(keyHash, composer, keyHash, setter);
             }
-            Setter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // Every start here is paired with an endBlock: true closes a node from
             // startReusableNode and false closes a replaceable group. Both branches must close the

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -162,19 +163,19 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        D0.k_2.a_3.getClass();
-        D0.i_2 constructor = D0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, D0.j_2.f, measurePolicy);
-        Updater.set(composer, D0.j_2.e, localMap);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+            j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        Updater.set(composer, D0.j_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
     }
 }

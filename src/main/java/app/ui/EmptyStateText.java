@@ -8,10 +8,13 @@ import com.brimetix.daftari.R;
 
 import P.q4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
@@ -44,8 +47,8 @@ public final class EmptyStateText implements E.c_2 {
 
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                D0.k_2.a_3.getClass();
-                D0.i_2 nodeFactory = D0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -54,14 +57,14 @@ public final class EmptyStateText implements E.c_2 {
                     composer.useNode();
                 }
 
-                Updater.set(composer, D0.j_2.f, measurePolicy);
-                Updater.set(composer, D0.j_2.e, localMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 
-                D0.h_2 setKeyHash = D0.j_2.g;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, D0.j_2.d, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
                 // Each kind uses its own group key so the two variants never share slots.
                 composer.startReplaceGroup(36051268);
@@ -94,8 +97,8 @@ public final class EmptyStateText implements E.c_2 {
 
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
-                D0.k_2.a_3.getClass();
-                D0.i_2 nodeFactory2 = D0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -104,13 +107,13 @@ public final class EmptyStateText implements E.c_2 {
                     composer.useNode();
                 }
 
-                Updater.set(composer, D0.j_2.f, measurePolicy2);
-                Updater.set(composer, D0.j_2.e, localMap2);
-                D0.h_2 setKeyHash2 = D0.j_2.g;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     j.i_2.i(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                Updater.set(composer, D0.j_2.d, materialized2);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized2);
 
                 composer.startReplaceGroup(-1209508895);
 

@@ -10,10 +10,13 @@ import P.Y4;
 import P.Z4;
 import P.q4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.
@@ -40,8 +43,8 @@ public final class EmptyTextPlaceholder implements E.c_2 {
 
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-        D0.k_2.a_3.getClass();
-        D0.i_2 nodeFactory = D0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         composer.startReusableNode();
 
         if (composer.inserting) {
@@ -50,15 +53,15 @@ public final class EmptyTextPlaceholder implements E.c_2 {
             composer.useNode();
         }
 
-        D0.h_2 setMeasurePolicy = D0.j_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, measurePolicy);
-        D0.h_2 setLocal = D0.j_2.e;
+        Function2 setLocal = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set(composer, setLocal, localMap);
-        D0.h_2 setKeyHash = D0.j_2.g;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             j.i_2.i(keyHash, composer, keyHash, setKeyHash);
         }
-        D0.h_2 setModifier = D0.j_2.d;
+        Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composer, setModifier, materialized);
 
         composer.startReplaceGroup(1097711638);

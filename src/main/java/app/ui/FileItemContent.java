@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row for one attachment: a play button or a preview, then the name with a duration or size, then
@@ -73,23 +74,23 @@ public final class FileItemContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
-            D0.k_2.a_3.getClass();
-            D0.i_2 nodeFactory = D0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, verticalAlignMeasure);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, verticalAlignMeasure);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The update function runs for a newly inserted node, or when the stored key differs
             // from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.j_2.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
 
             Attachment attachment = this.attachment;
@@ -132,8 +133,8 @@ public final class FileItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, horizontalAlignMeasure);
-            Updater.set(composer, D0.j_2.e, localMap2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, horizontalAlignMeasure);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 j.i_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }

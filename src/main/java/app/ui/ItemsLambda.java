@@ -18,10 +18,12 @@ import app.notes.NoteKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import selection.LabelSelectionState;
 import selection.ToggleLabelAction;
 import androidx.compose.ui.ComposedModifierKt;
@@ -87,21 +89,21 @@ public final class ItemsLambda implements Function4 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                        D0.k_2.a_3.getClass();
-                        D0.i_2 nodeFactory = D0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.j_2.f, measurePolicy);
-                        Updater.set(composer, D0.j_2.e, localMap);
-                        D0.h_2 setKeyHash = D0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, D0.j_2.d, composedModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
                         Long id = item.id;
                         // Checked means the item id is in the Set, which is read again on every
                         // pass.
@@ -212,21 +214,21 @@ public final class ItemsLambda implements Function4 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                        D0.k_2.a_3.getClass();
-                        D0.i_2 nodeFactory = D0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.j_2.f, measurePolicy);
-                        Updater.set(composer, D0.j_2.e, localMap);
-                        D0.h_2 setKeyHash = D0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, D0.j_2.d, composedModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
                         composer.startReplaceGroup(-1028659151);
                         boolean changedChecked = composer.changedInstance(labelSelection) | composer.changed(item) | composer.changed(allSelected);
                         Object checkAction = composer.rememberedValue();

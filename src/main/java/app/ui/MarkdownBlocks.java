@@ -9,11 +9,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -54,21 +57,21 @@ public abstract class MarkdownBlocks {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingFrom);
-            D0.k_2.a_3.getClass();
-            D0.i_2 constructor = D0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, rowPolicy);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
             long numberColor = ((P.y0_2) composer.consume(P.A0.a)).s;
@@ -159,21 +162,21 @@ public abstract class MarkdownBlocks {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            D0.k_2.a_3.getClass();
-            D0.i_2 constructor = D0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, rowPolicy);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Narrow rounded bar in the primary color beside the text.
             Modifier barModifier = androidx.compose.foundation.layout.c_2.p(modifier, 3)
                     .then(androidx.compose.foundation.layout.c_2.b);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a column whose body depends on expandedState: expanded shows the indexed title editor,
@@ -92,8 +93,8 @@ public final class PinnedInputField implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            D0.k_2.a_3.getClass();
-            D0.i_2 constructor = D0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused before its properties are set.
@@ -102,15 +103,15 @@ public final class PinnedInputField implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, columnPolicy);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written again only for a new node or when the stored value differs,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             MutableState expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             Object empty = Composer.Empty;

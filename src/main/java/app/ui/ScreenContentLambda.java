@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                        D0.i_2 factory = D0.j_2.b;
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         // While inserting (O), the node is created from factory. On later passes
                         // e0() reuses it. The property writes below apply in both cases.
@@ -86,15 +87,15 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.j_2.f, measurePolicy);
-                        Updater.set(composer, D0.j_2.e, locals);
-                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is written only on insertion or when the stored value
                         // differs, so unchanged passes skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         q4.b(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).c, composer, 0, 0, 65534);
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -157,20 +158,20 @@ public final class ScreenContentLambda implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        D0.i_2 factory = D0.j_2.b;
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.j_2.f, measurePolicy);
-                        Updater.set(composer, D0.j_2.e, locals);
-                        D0.h_2 setCompositeKey = D0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, D0.j_2.d, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         composer.startReplaceGroup(-1952993397);
                         String markdown = (String) this.extra;
                         // Render the markdown text line by line.

@@ -9,11 +9,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds every slot and flag that one top bar render reads. All fields are final and set once in
@@ -128,8 +130,8 @@ public final class TopAppBarContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
-                D0.k_2.a_3.getClass();
-                D0.i_2 nodeFactory = D0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 // composer.inserting decides between composer.createNode(nodeFactory) and composer.useNode(). The three
                 // setters below run in both branches.
@@ -138,17 +140,17 @@ public final class TopAppBarContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, D0.j_2.f, measurePolicy);
-                Updater.set(composer, D0.j_2.e, localMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
 
-                D0.h_2 setKeyHash = D0.j_2.g;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written when composer.inserting is set, or when the stored value no
                 // longer equals compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
 
-                Updater.set(composer, D0.j_2.d, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 composer.startReplaceGroup(288851334);
                 // The expand action is built only while the slot read by composer.rememberedValue() still holds
                 // the marker, and is reused after that. It captures only menuExpanded.

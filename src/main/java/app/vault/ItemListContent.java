@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column with a title, one text field per TextFieldState in items, an optional subtitle and an
@@ -61,21 +62,21 @@ public final class ItemListContent implements Function2 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            D0.k_2.a_3.getClass();
-            D0.i_2 applier = D0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, policy);
-            Updater.set(composer, D0.j_2.e, locals);
-            D0.h_2 setCompositeKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             M_2 titleStyle = ((Y4) composer.consume(Z4.a)).k;
             long color = ((y0_2) composer.consume(A0.a)).s;
             q4.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

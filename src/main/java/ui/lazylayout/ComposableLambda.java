@@ -12,9 +12,11 @@ import androidx.compose.runtime.Composer;
 
 import a3.k_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 import u.e0_2;
 import u.f0_2;
 import u.h0_2;
@@ -58,8 +60,8 @@ public final class ComposableLambda extends k_2 implements Function2 {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeFactory = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     // O picks the path: build a new node with nodeFactory, or call e0() on the one
                     // already there.
@@ -68,15 +70,15 @@ public final class ComposableLambda extends k_2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, D0.j_2.f, measurePolicy);
-                    Updater.set(composer2, D0.j_2.e, currentCompositionLocalMap);
-                    D0.h_2 setCompoundKeyHash = D0.j_2.g;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 setCompoundKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compoundKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
-                    Updater.set(composer2, D0.j_2.d, materializedModifier);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node
                     // opened by V(), so the two must stay paired.
                     this.$content.invoke(h0_2.a, composer2, 6);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -53,19 +54,19 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
-                D0.i_2 factory = D0.j_2.b;
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, D0.j_2.f, rowPolicy);
-                Updater.set(composer, D0.j_2.e, locals);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+                    j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
-                Updater.set(composer, D0.j_2.d, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 P.q4.b(a.a_2.X(R.string.settings_support_button, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).i, composer, 0, 0, 65530);

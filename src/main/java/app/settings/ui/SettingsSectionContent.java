@@ -32,10 +32,12 @@ import app.sync.FunctionReferenceAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.theme.ThemeColors;
 
 import u.e0_2;
@@ -115,8 +117,8 @@ public final class SettingsSectionContent implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierSemantics);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeConstructor = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // Emit the row's layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -124,17 +126,17 @@ public final class SettingsSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    D0.h_2 setMeasurePolicy = D0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    D0.h_2 setLocals = D0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, localMap);
-                    D0.h_2 setCompositeKeyHash = D0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written when O is set or when the stored value differs from
                     // compoundKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         j.i_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    D0.h_2 setModifier = D0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materializedModifier);
                     h0_2 rowScope = h0_2.a;
                     // Selection is a plain equality test on one field, so at most one of WARM and
@@ -267,8 +269,8 @@ public final class SettingsSectionContent implements Function3 {
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierHeightIn);
-                    D0.k_2.a_3.getClass();
-                    D0.i_2 nodeConstructor2 = D0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Constructor;
                     // Emit the row's layout node
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -276,15 +278,15 @@ public final class SettingsSectionContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    D0.h_2 setMeasurePolicy2 = D0.j_2.f;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer2, setMeasurePolicy2, rowMeasurePolicy3);
-                    D0.h_2 setLocals2 = D0.j_2.e;
+                    Function2 setLocals2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer2, setLocals2, localMap3);
-                    D0.h_2 setCompositeKeyHash2 = D0.j_2.g;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                         j.i_2.i(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
-                    D0.h_2 setModifier2 = D0.j_2.d;
+                    Function2 setModifier2 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier2, materializedModifier3);
                     // The column takes the row's remaining width through weight, so the switch
                     // stays at the end.

@@ -65,10 +65,8 @@ import model.ChecklistItem;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import outlineicon.IconCaches;
 
@@ -143,22 +141,22 @@ public abstract class ChecklistUiKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor columnConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 columnConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
-            NodeSetter columnHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            Function2 columnHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             // The loop sits in its own replace group so the number of rows can change between
             // compositions without shifting the groups that follow.
             composer.startReplaceGroup(-1618342949);
@@ -170,20 +168,20 @@ public abstract class ChecklistUiKt {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
+                Function0 rowConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-                NodeSetter rowHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                Function2 rowHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                 }
-                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                 ImageVector checkboxIcon;
                 if (checklistItem.checked) {
                     checkboxIcon = SessionHelpers.checkedIcon;
@@ -334,20 +332,20 @@ public abstract class ChecklistUiKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String progressLabel;
             // The completed string needs total above 0, so a checklist with no items gets the
@@ -662,20 +660,20 @@ public abstract class ChecklistUiKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).h, 0L, 0L,
                     null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
@@ -841,20 +839,20 @@ public abstract class ChecklistUiKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             composer.startReplaceGroup(-1429398034);
             if (onEdit != null) {
                 PaddingValues contentPadding = ButtonDefaults.a;

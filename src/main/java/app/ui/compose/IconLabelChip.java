@@ -10,10 +10,8 @@ import material3.IconKt;
 import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -50,20 +48,20 @@ public final class IconLabelChip implements Function2 {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        Function0 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         composer.startReplaceGroup(-1859553331);
         if (this.$icon != null) {
             IconKt.b(this.$icon, this.$description, androidx.compose.foundation.layout.SizeKt.l(modifier, 14), 0L, composer, 384, 8);

@@ -16,10 +16,8 @@ import layout.ColumnMeasurePolicy;
 import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -73,20 +71,20 @@ public final class NoteCardContent implements Function3 {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+        Function0 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
-        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         NoteEntity noteEntity = this.$noteEntity;
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         composer.startReplaceGroup(-1843489002);

@@ -16,6 +16,7 @@ import app.notes.NoteKey;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import settings.StartButtonLabel;
 import settings.TextSizeChoice;
 
@@ -120,7 +121,7 @@ public final class PageContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            D0.i_2 constructor = D0.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused and its policy, locals and modifier are updated in place.
@@ -129,15 +130,15 @@ public final class PageContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, rowPolicy);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1276457423);
             r0.f_2 icon = (r0.f_2) payload;
             // The icon is optional; when it is null neither the icon nor the 4-wide spacer after
@@ -261,20 +262,20 @@ public final class PageContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            D0.i_2 constructor = D0.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, rowPolicy);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(2135396480);
             NoteKey noteKey = (NoteKey) payload;
             boolean invalidated = composer.changed(noteKey);
@@ -351,20 +352,20 @@ public final class PageContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            D0.i_2 constructor = D0.j_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, columnPolicy);
-            Updater.set(composer, D0.j_2.e, localMap);
-            D0.h_2 setKeyHash = D0.j_2.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             X0.q_2.f(c3.a_2.B(R.drawable.onboarding_illustration, composer), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -102,19 +103,19 @@ public final class SettingsController {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            D0.i_2 factory = D0.j_2.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.j_2.f, measurePolicy);
-            Updater.set(composer, D0.j_2.e, locals);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, D0.j_2.g);
+                j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            Updater.set(composer, D0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // A note without a title is named as such; a locked note shows no text.
             String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
             P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
