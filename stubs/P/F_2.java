@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for AppBarKt under its R8 name: b = TopAppBar. */
@@ -18,7 +19,7 @@ public final class F_2 {
         toolkit.Emit.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         toolkit.Material.slot(composer, 1, navigationIcon, null);
         toolkit.Material.slot(composer, 2, title, null);
-        toolkit.Material.slot(composer, 3, actions, u.h0_2.a);
+        toolkit.Material.slot(composer, 3, actions, RowScopeInstance.INSTANCE);
         toolkit.Emit.end(composer);
     }
 }

@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,7 +30,7 @@ public final class d3_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "TextButton", onClick, (defaults & 2) != 0 ? null : modifier,
-                (defaults & 4) != 0 || enabled, content, u.h0_2.a);
+                (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
     }
 
     /**
@@ -41,7 +42,7 @@ public final class d3_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "Button", onClick, (defaults & 2) != 0 ? null : modifier,
-                (defaults & 4) != 0 || enabled, content, u.h0_2.a);
+                (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
     }
 
     /**

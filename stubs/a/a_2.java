@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +32,7 @@ public final class a_2 {
             section.extras.put("danger", true);
         }
         toolkit.Material.text(composer, X(titleRes, composer), null);
-        P.v3_2.b(androidx.compose.foundation.layout.c_2.c, 0.0f, content, composer, 0);
+        P.v3_2.b(SizeKt.FillWholeMaxWidth, 0.0f, content, composer, 0);
         toolkit.Emit.end(composer);
     }
 }

@@ -1,6 +1,8 @@
 package layout;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import toolkit.MeasurePolicyValue;
 
 /**
  * Stand-in for FlowRow under the code's name: a(modifier, horizontalArrangement,
@@ -14,8 +16,8 @@ public final class FlowLayoutKt {
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "FlowRow", modifier);
-        node.measurePolicy = toolkit.MeasurePolicy.row(horizontalArrangement, verticalArrangement);
-        toolkit.Emit.content(composer, content, u.h0_2.a);
+        node.measurePolicy = MeasurePolicyValue.row(horizontalArrangement, verticalArrangement);
+        toolkit.Emit.content(composer, content, RowScopeInstance.INSTANCE);
         toolkit.Emit.end(composer);
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for TopAppBar under the code's name (navItem). */
@@ -18,7 +19,7 @@ public final class NavItems {
         toolkit.Emit.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         toolkit.Material.slot(composer, 1, navigationIcon, null);
         toolkit.Material.slot(composer, 2, title, null);
-        toolkit.Material.slot(composer, 3, actions, u.h0_2.a);
+        toolkit.Material.slot(composer, 3, actions, RowScopeInstance.INSTANCE);
         toolkit.Emit.end(composer);
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Scaffold under the code's name. */
@@ -19,7 +20,7 @@ public final class Scaffolds {
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         toolkit.Emit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier);
         toolkit.Material.slot(composer, 1, (defaults & 2) != 0 ? null : topBar, null);
-        toolkit.Material.slot(composer, 2, content, toolkit.PaddingValue.ZERO);
+        toolkit.Material.slot(composer, 2, content, PaddingValuesImpl.ZERO);
         toolkit.Material.slot(composer, 3, (defaults & 4) != 0 ? null : bottomBar, null);
         toolkit.Material.slot(composer, 4, (defaults & 16) != 0 ? null : floatingActionButton, null);
         toolkit.Material.slot(composer, 5, (defaults & 8) != 0 ? null : snackbarHost, null);

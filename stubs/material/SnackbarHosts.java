@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,7 +23,7 @@ public final class SnackbarHosts {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "TextButton", onClick, (defaults & 2) != 0 ? null : modifier,
-                (defaults & 4) != 0 || enabled, content, u.h0_2.a);
+                (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
     }
 
     /**

@@ -1,10 +1,11 @@
 package material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.material3.ButtonDefaults under the code's name: a ContentPadding, b buttonColors. */
 public final class ButtonDefaults {
-    public static final toolkit.PaddingValue a = new toolkit.PaddingValue(24, 8, 24, 8);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }

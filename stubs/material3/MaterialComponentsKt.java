@@ -1,5 +1,6 @@
 package material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for IconButton, Button and Card under the code's names. */
@@ -26,7 +27,7 @@ public final class MaterialComponentsKt {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Material.clickable(composer, "Button", onClick, (defaults & 2) != 0 ? null : modifier,
-                (defaults & 4) != 0 || enabled, content, u.h0_2.a);
+                (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): content (a ColumnScope lambda) inside the node. */

@@ -1,12 +1,12 @@
 package toolkit;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
- * The one Arrangement value of the stand-in toolkit, an instance of every arrangement name
- * (Horizontal, Vertical, HorizontalOrVertical, spacedBy). Nothing is placed, so it only names
- * itself and its spacing.
+ * The one Arrangement value of the stand-in toolkit (Horizontal, Vertical, HorizontalOrVertical,
+ * spacedBy). Nothing is placed, so it only names itself and its spacing.
  */
-public class ArrangementValue implements u.d_2, u.f_2, u.i_2, layout.HorizontalArrangement,
-        layouts.SpacedArrangement {
+public class ArrangementValue implements Arrangement.HorizontalOrVertical, layout.HorizontalArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,7 +1,9 @@
 package toolkit;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 /** ColumnScopeInstance of the stand-in toolkit: the receiver of column content (cards, drawers, menus, dialogs). */
-public final class ColumnScopeImpl implements u.t_2 {
+public final class ColumnScopeImpl implements ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -12,8 +12,8 @@ public final class LazyLists {
     public static void list(Object composer, String kind, Object modifier, Object state, Object arrangement,
             Object alignment, Object content) {
         Node node = Emit.begin(composer, kind, modifier);
-        node.measurePolicy = "LazyRow".equals(kind) ? MeasurePolicy.row(arrangement, alignment)
-                : MeasurePolicy.column(arrangement, alignment);
+        node.measurePolicy = "LazyRow".equals(kind) ? MeasurePolicyValue.row(arrangement, alignment)
+                : MeasurePolicyValue.column(arrangement, alignment);
         lazy.LazyRowScope scope = new lazy.LazyRowScope();
         Fn.invoke1(content, scope);
         if (state instanceof androidx.compose.foundation.lazy.LazyListState) {

@@ -1,9 +1,16 @@
 package components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,10 +84,10 @@ public final class SettingsComponentContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier companion = Modifier.Companion;
-                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.CenterVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.j(companion, 12, 10));
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(companion, 12, 10));
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -97,9 +104,9 @@ public final class SettingsComponentContent implements Function2 {
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 0,
                         60);
                 // The swatch: a small square of the scheme's accent colour.
-                u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(companion, 18),
+                BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.size(companion, 18),
                         new l0.u_2(swatch), B.e_2.b(4)), composer, 0);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 8));
                 P.q4.b(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65534);
                 composer.end(true);

@@ -1,9 +1,15 @@
 package components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -34,7 +40,7 @@ public final class SettingsComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.b(stringResource(titleRes, composer), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 6, 1),
+            P.q4.b(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
                     ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
@@ -61,9 +67,9 @@ public final class SettingsComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 48, 0.0F, 2), false, null, onClick, 7);
-            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.CenterVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(SizeKt.heightIn(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2), false, null, onClick, 7);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -83,7 +89,7 @@ public final class SettingsComponents {
             // The row takes the click, so the radio button has none of its own.
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer,
                     (dirty >> 3) & 14, 60);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             P.q4.b(stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 65534);
             composer.end(true);

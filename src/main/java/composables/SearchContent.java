@@ -1,5 +1,7 @@
 package composables;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.detail.AttachmentDetailViewModel;
@@ -22,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
@@ -105,21 +108,21 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
         }
         switch (this.kind) {
             case 1: {
-                u.Z_2 padding = (u.Z_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Modifier modifier = Modifier.Companion;
                 String query = state.getQuery();
                 // A query that finds nothing says so; no query shows an empty list.
                 if (state.getResults().isEmpty() && !i3.j_2.l0(query)) {
                     composer.startReplaceGroup(-1389096404);
                     P.q4.b(a.a_2.X(R.string.search_no_results, composer),
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
+                            PaddingKt.padding(PaddingKt.padding(modifier,
                                     padding), 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1389085213);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
-                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding),
+                            PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding),
                             null, null, false, null, null, null, false,
                             new SearchContent(5, viewModel, state, onOpen, onBack), composer, 0, 254);
                     composer.end(false);

@@ -2,6 +2,12 @@ package helpers;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -278,8 +285,8 @@ public final class AppScreens {
                     : filter == NoteFilter.Trash.INSTANCE ? R.string.home_empty_trash
                     : filter instanceof KeyCards ? R.string.home_empty_label : R.string.home_empty_notes;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32);
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.spacedBy(12), Alignment.CenterHorizontally, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -298,7 +305,7 @@ public final class AppScreens {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
-                    androidx.compose.foundation.layout.c_2.l(emptyModifier, 56), 0L, composer, 432, 8);
+                    SizeKt.size(emptyModifier, 56), 0L, composer, 432, 8);
             material.Texts.text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyLarge,
                     composer, 0, 0, 65534);
@@ -326,8 +333,8 @@ public final class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
-            layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, Alignment.CenterVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16, 0.0f, 4, 0.0f, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -346,7 +353,7 @@ public final class AppScreens {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             material.Texts.text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
-                    layouts.RowScopeImpl.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    RowScopeInstance.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);
             material.Buttons.textButton(onClear, null, hasResults, null, null, null, null, null, null,

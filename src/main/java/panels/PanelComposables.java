@@ -1,5 +1,7 @@
 package panels;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.ui.EditorSlots;
@@ -29,7 +31,7 @@ public final class PanelComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.column(composer, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 16), 8);
+            EditorSlots.column(composer, PaddingKt.padding(Modifier.Companion, 16), 8);
             P.d3_2.h(onDismiss, null, false, null, null,
                     new ComposableLambdaImpl(-610243874, new EditorSlots(6, "Filled.Close", null, null, null, null), false), composer, 196608, 30);
             content.invoke(composer, Integer.valueOf(0));
@@ -50,7 +52,7 @@ public final class PanelComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, modifier == null ? Modifier.Companion : modifier);
-            P.q4.b(source.name(), u.h0_2.a.a(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            P.q4.b(source.name(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0, 3120, 120826);
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);

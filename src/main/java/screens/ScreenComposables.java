@@ -2,6 +2,8 @@ package screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -43,8 +45,8 @@ public final class ScreenComposables {
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8));
-            EditorSlots.column(composer, u.h0_2.a.a(Modifier.Companion, true), 0);
+            EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 8));
+            EditorSlots.column(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0);
             P.q4.b(resources.StringResources.string(R.string.settings_confirm_exit_title, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1385013046);

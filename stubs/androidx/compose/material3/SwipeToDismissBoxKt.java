@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /** Stand-in for SwipeToDismissBox and rememberSwipeToDismissBoxState in the lowered form. */
 public final class SwipeToDismissBoxKt {
     private SwipeToDismissBoxKt() {
@@ -43,8 +45,8 @@ public final class SwipeToDismissBoxKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        toolkit.Material.slot(composer, 1, backgroundContent, u.h0_2.a);
-        toolkit.Material.slot(composer, 2, content, u.h0_2.a);
+        toolkit.Material.slot(composer, 1, backgroundContent, RowScopeInstance.INSTANCE);
+        toolkit.Material.slot(composer, 2, content, RowScopeInstance.INSTANCE);
         toolkit.Emit.end(composer);
     }
 }

@@ -1,6 +1,8 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import grid.GridSize;
 import helpers.AppScreens;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Content for an animated switch keyed by a KeyedValue: the key is the CardConfig and the Boolean
@@ -83,9 +86,9 @@ public final class AnimatedNotesContent implements Function4 {
             // GRID gives two columns; every other view mode gives one.
             int columns = this.$settings.viewMode == ViewMode.GRID ? 2 : 1;
             GridSize gridSize = new GridSize(columns);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            layouts.InsetValues contentPadding = new layouts.InsetValues(16, 8, 16, 172);
-            layouts.SpacedArrangement itemSpacing = layouts.Arrangements.spacedBy(12);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 172);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(217867569);
             // This uses bitwise | rather than || so that every changed check runs on every pass.
             // Each check reads its own slot, and skipping one would shift the slots read after it.

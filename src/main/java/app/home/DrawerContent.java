@@ -1,9 +1,19 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.attachments.UiSettings;
 import com.brimetix.daftari.R;
 import app.data.attachments.ViewMode;
@@ -14,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
@@ -81,7 +92,7 @@ public final class DrawerContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                u.t_2 sheetScope = (u.t_2) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer $composer2 = (Composer) composerObject;
                 // With $dirty 16, 16 & 17 is 16, so if x() also returns true only K() runs and
                 // nothing is emitted. With 17 or 0 the content is always built.
@@ -91,10 +102,10 @@ public final class DrawerContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    Modifier Modifier_fillMaxHeight = X1.a_2.S(androidx.compose.foundation.layout.c_2.c, X1.a_2.K($composer2));
-                    u.f_2 arrangement = u.l_2.c;
+                    Modifier Modifier_fillMaxHeight = X1.a_2.S(SizeKt.FillWholeMaxWidth, X1.a_2.K($composer2));
+                    Arrangement.Vertical arrangement = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Start;
-                    u.s_2 columnPolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer2, 0);
                     // Each node below follows the same order: read P, take m(), build the
                     // modifier, call V(), then l(nodeFactory) when O is true or e0() otherwise,
                     // then set measure policy, locals, hash and modifier. Keep that order when
@@ -124,8 +135,8 @@ public final class DrawerContent implements Function3 {
                     Updater.set($composer2, setModifier, Modifier$default);
                     // The inner header column is built from modifier with 28, 28, 28 and 16 and
                     // reuses the outer arrangement and alignment.
-                    Modifier Modifier_m = androidx.compose.foundation.layout.a_2.l(modifier, 28, 28, 28, 16);
-                    u.s_2 maybeCachedBoxMeasurePolicy = u.r_2.a(arrangement, alignment, $composer2, 0);
+                    Modifier Modifier_m = PaddingKt.padding(modifier, 28, 28, 28, 16);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer2, 0);
                     int i3 = $composer2.compoundKeyHash;
                     CompositionLocalMap innerLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier Modifier$default2 = ComposedModifierKt.materializeModifier($composer2, Modifier_m);
@@ -147,7 +158,7 @@ public final class DrawerContent implements Function3 {
                     R0.y_2 fontWeight = R0.y_2.n;
                     ProvidableCompositionLocal colorsLocal = A0.a;
                     q4.b(title, null, ((y0_2) $composer2.consume(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
-                    u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    SpacerKt.Spacer($composer2, SizeKt.height(modifier, 4));
                     q4.b(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
@@ -158,8 +169,8 @@ public final class DrawerContent implements Function3 {
                     // would highlight for one filter and select another.
                     boolean selected = Intrinsics.areEqual(cardConfig, AllFilter.INSTANCE);
                     B.d_2 shape = B.e_2.a;
-                    u.a0_2 itemPadding = w2_2.a;
-                    Modifier Modifier_fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    PaddingValues itemPadding = w2_2.a;
+                    Modifier Modifier_fillMaxWidth = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl allNotesIcon = HomeComposables.allNotesIcon;
                     $composer2.startReplaceGroup(279942821);
                     Function1 onSelect = (Function1) this.target;
@@ -177,7 +188,7 @@ public final class DrawerContent implements Function3 {
                     $composer2.end(false);
                     F2_2.d(allNotesIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected2 = Intrinsics.areEqual(cardConfig, ArchivedFilter.INSTANCE);
-                    Modifier Modifier_fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    Modifier Modifier_fillMaxWidth2 = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl archiveIcon = HomeComposables.archiveIcon;
                     $composer2.startReplaceGroup(279957481);
                     boolean changedInstance = $composer2.changed(onSelect);
@@ -190,7 +201,7 @@ public final class DrawerContent implements Function3 {
                     $composer2.end(false);
                     F2_2.d(archiveIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected3 = Intrinsics.areEqual(cardConfig, TrashFilter.INSTANCE);
-                    Modifier Modifier_fillMaxWidth3 = androidx.compose.foundation.layout.a_2.h(modifier, itemPadding);
+                    Modifier Modifier_fillMaxWidth3 = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl trashIcon = HomeComposables.trashIcon;
                     $composer2.startReplaceGroup(279972103);
                     boolean changedInstance2 = $composer2.changed(onSelect);
@@ -202,10 +213,10 @@ public final class DrawerContent implements Function3 {
                     Function0 selectTrash = (Function0) next3;
                     $composer2.end(false);
                     F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
-                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
-                    Modifier Modifier_fillMaxWidth$default = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
+                    d3_2.g(PaddingKt.padding(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
+                    Modifier Modifier_fillMaxWidth$default = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, verticalAlignment, $composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer2, 48);
                     int i4 = $composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier Modifier$default3 = ComposedModifierKt.materializeModifier($composer2, Modifier_fillMaxWidth$default);
@@ -221,8 +232,8 @@ public final class DrawerContent implements Function3 {
                         j.i_2.i(i4, $composer2, i4, setHash);
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
-                    u.h0_2 rowScope = u.h0_2.a;
-                    q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.a(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     d3_2.h(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);
@@ -261,12 +272,12 @@ public final class DrawerContent implements Function3 {
                         HomeBars.NoteKeyItem(noteKey, selected4, onClick, onEdit, $composer2, 0);
                     }
                     $composer2.end(false);
-                    u.e_2.a($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+                    SpacerKt.Spacer($composer2, SizeKt.height(modifier, 16));
                     $composer2.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                u.g0_2 barScope = (u.g0_2) receiver;
+                RowScope barScope = (RowScope) receiver;
                 Composer $composer3 = (Composer) composerObject;
                 int $dirty2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");

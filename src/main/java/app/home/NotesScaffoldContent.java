@@ -1,11 +1,16 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
@@ -19,6 +24,7 @@ import helpers.AppScreens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body: a column inside the scaffold's inner padding, with the trash's bar above
@@ -61,7 +67,7 @@ public final class NotesScaffoldContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object changedFlags) {
-        layouts.Insets innerPadding = (layouts.Insets) paddingObject;
+        PaddingValues innerPadding = (PaddingValues) paddingObject;
         Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -75,8 +81,8 @@ public final class NotesScaffoldContent implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding);
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, Alignment.Start, composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, innerPadding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -2,10 +2,18 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,9 +59,9 @@ public final class SupportBanner implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(emptyModifier, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -72,7 +80,7 @@ public final class SupportBanner implements Function2 {
                         keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -95,8 +103,8 @@ public final class SupportBanner implements Function2 {
                     // The value 20 is used twice: as the column padding and as the space above the
                     // button.
                     float outerPadding = 20;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding);
-                    layouts.ColumnPolicy columnPolicy = layouts.Columns.columnPolicy(layouts.Arrangements.TOP, Alignment.Start, composer2, 0);
+                    Modifier columnModifier = PaddingKt.padding(emptyModifier, outerPadding);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -120,7 +128,7 @@ public final class SupportBanner implements Function2 {
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier, columnMaterialized);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    layouts.RowPolicy rowPolicy = layouts.Rows.rowPolicy(layouts.Arrangements.START, centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     // The nested row has no modifier of its own.
@@ -140,9 +148,9 @@ public final class SupportBanner implements Function2 {
                     painting.Painter painter = AppScreens.painterResource(R.drawable.ic_logo, composer2);
                     // The value 48 is reused in the button's modifier below.
                     float iconSize = 48;
-                    images.Images.image(painter, androidx.compose.foundation.layout.c_2.l(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
+                    images.Images.image(painter, SizeKt.size(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
                     float gap = 12;
-                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.p(emptyModifier, gap));
+                    SpacerKt.Spacer(composer2, SizeKt.width(emptyModifier, gap));
                     String title = resources.Strings.stringResource(R.string.support_title, composer2);
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
@@ -151,13 +159,13 @@ public final class SupportBanner implements Function2 {
                     // Ends the row, so the following spacers and texts become column children.
                     // Moving this call changes the nesting.
                     composer2.end(true);
-                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16));
+                    SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16));
                     String description = resources.Strings.stringResource(R.string.support_description, composer2);
                     TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     Texts.text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
-                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                    SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     Texts.text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
-                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, outerPadding));
+                    SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, outerPadding));
                     composer2.startReplaceGroup(1573751327);
                     Context context = (Context) this.target;
                     boolean contextChanged = composer2.changedInstance(context);
@@ -170,8 +178,8 @@ public final class SupportBanner implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer2.end(false);
                     // The button's label lambda receives enabled.
-                    Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
-                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(emptyModifier, gap));
+                    Buttons.button(onClick, SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
+                    SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
                     Texts.text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);

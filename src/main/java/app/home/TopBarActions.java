@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class TopBarActions implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        layouts.RowScope TopAppBar = (layouts.RowScope) scope;
+        RowScope TopAppBar = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int currentFrame = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

@@ -7,10 +7,16 @@ import P.q4;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -92,7 +99,7 @@ public final class AboutScreenSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -113,7 +120,7 @@ public final class AboutScreenSlots implements Function3 {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    d3_2.g(androidx.compose.foundation.layout.a_2.j(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
+                    d3_2.g(PaddingKt.padding(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
                     MutableState expanded = this.selectedState;
@@ -166,7 +173,7 @@ public final class AboutScreenSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.Z_2 paddingValues = (u.Z_2) scopeArg;
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -185,13 +192,13 @@ public final class AboutScreenSlots implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier scrolled = X1.a_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), X1.a_2.K(composer2));
+                    Modifier scrolled = X1.a_2.S(PaddingKt.padding(SizeKt.FillWholeMaxWidth, paddingValues), X1.a_2.K(composer2));
                     float spacing = 16;
                     float smallSpacing = 4;
                     // spacing and smallSpacing are reused below as the gap between sections and
                     // the gap above the version text.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing, smallSpacing, spacing, 32);
-                    u.s_2 measurePolicy2 = u.r_2.a(u.l_2.g(spacing), Alignment.Start, composer2, 6);
+                    Modifier padded = PaddingKt.padding(scrolled, spacing, smallSpacing, spacing, 32);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -225,12 +232,12 @@ public final class AboutScreenSlots implements Function3 {
                     c.j_2 enterLauncher = (c.j_2) this.onDismiss;
                     a.a_2.k(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     B.d_2 shape = B.e_2.b(20);
                     long containerColor = ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).I;
                     W3.c(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
-                    Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
-                    u.s_2 measurePolicy3 = u.r_2.a(u.l_2.c, Alignment.CenterHorizontally, composer2, 48);
+                    Modifier fullWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
@@ -250,11 +257,11 @@ public final class AboutScreenSlots implements Function3 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).B, composer2, 0, 3);
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 18));
-                    X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), androidx.compose.foundation.layout.c_2.l(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
+                    X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
                     q4.b(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, smallSpacing));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier2, smallSpacing));
                     String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
                     // The two composer2.startReplaceGroup calls here are matched by the two composer2.end(false)
                     // calls after the cache lookup, so add or remove them only in pairs.

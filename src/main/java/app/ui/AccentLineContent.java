@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class AccentLineContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 2));
+        SpacerKt.Spacer(composer, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.text.format.DateUtils;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -182,7 +184,7 @@ public final class AttachmentComposables {
             // other file opens with a tap on the card.
             boolean voice = "voice".equals(attachment.kind);
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0f, 2);
+            Object modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2);
             if (!voice && onOpen != null) {
                 modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
             }
@@ -219,7 +221,7 @@ public final class AttachmentComposables {
             for (Object item : labels) {
                 app.notes.NoteKey label = (app.notes.NoteKey) item;
                 composer.startReplaceGroup((int) label.id);
-                EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
+                EditorSlots.row(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 P.d0_2.a(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
                         composer, 0);
                 P.q4.b(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -250,10 +252,10 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8));
+            EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 8));
             NoteTools.Thumbnail(attachment, file, composer);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
-                    null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 40), 0L, composer, 384, 8);
+                    null, SizeKt.size(Modifier.Companion, 40), 0L, composer, 384, 8);
             P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
             composer.end(true);
@@ -300,7 +302,7 @@ public final class AttachmentComposables {
             }
             composer.end(false);
             P.R2_2.b((String) ((MutableState) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
-                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), false, false, null, null,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
                     new ComposableLambdaImpl(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
         }
@@ -362,7 +364,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.c(parseInline(text), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
+            P.q4.c(parseInline(text), PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
                     R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -377,7 +379,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 2, 1));
+            EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 0.0f, 2, 1));
             P.q4.b("\u258D", null, ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             P.q4.c(parseInline(text), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
@@ -396,7 +398,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 2, 1));
+            EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 0.0f, 2, 1));
             P.q4.b(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             P.q4.c(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -448,7 +450,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.R2_2.b(text, onChange, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), false, false, null, null,
+            P.R2_2.b(text, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
                     new ComposableLambdaImpl(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
             // "2/5": the match shown counts from one; no match shows "0/0".

@@ -1,12 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.sync.FunctionReferenceAdapter;
+import androidx.compose.foundation.layout.PaddingValues;
 import model.ChecklistItem;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +80,7 @@ public final class ChecklistContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.Z_2 padding = (u.Z_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null padding fails here, before any flag arithmetic or composer call.
@@ -93,15 +100,15 @@ public final class ChecklistContent implements Function3 {
                 if (needsUnlock) {
                     String title = ((EditorUiState) uiState.getValue()).title;
                     boolean unlockFailed = ((EditorUiState) uiState.getValue()).unlockFailed;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     EditorComposables.UnlockPrompt(title, unlockFailed, this.onBack, paddedModifier, composer, 0);
                     // Both branches end the R(-1056730819) group before doing anything else, so
                     // the group never spans the column below.
                     composer.end(false);
                 } else {
                     composer.end(false);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
-                    u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, padding);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -292,13 +299,13 @@ public final class ChecklistContent implements Function3 {
                             clearCompleted = reference;
                         }
                         composer.end(false);
-                        EditorComposables.ChecklistEditor(items, colors, this.scrollState, focusIndex, onTextChange, onCheckedChange, onRemove, onAdd, onPaste, (Function0) clearCompleted, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 0, 0);
+                        EditorComposables.ChecklistEditor(items, colors, this.scrollState, focusIndex, onTextChange, onCheckedChange, onRemove, onAdd, onPaste, (Function0) clearCompleted, ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f)), composer, 0, 0);
                         composer.end(false);
                     } else if (((Boolean) this.preview.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1486044576);
                         // The preview reads the current text of contentState at this pass. Later
                         // edits show only after recomposition.
-                        TextPreview.PreviewText(recorderViewModel.contentState.c().a.toString(), u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), this.previewScroll, composer, 0);
+                        TextPreview.PreviewText(recorderViewModel.contentState.c().a.toString(), ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f)), this.previewScroll, composer, 0);
                         composer.end(false);
                     } else {
                         // Two groups open here and each p(false) below closes one, so nesting
@@ -312,7 +319,7 @@ public final class ChecklistContent implements Function3 {
                             composer.updateRememberedValue(onLayout);
                         }
                         composer.end(false);
-                        EditorComposables.BodyEditor(recorderViewModel.contentState, colors, this.bodyScroll, this.dialogState, (Function1) onLayout, u.t_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), composer, 24576);
+                        EditorComposables.BodyEditor(recorderViewModel.contentState, colors, this.bodyScroll, this.dialogState, (Function1) onLayout, ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f)), composer, 24576);
                         composer.end(false);
                     }
                     // p(true) closes the node opened before the title field. It has to come after

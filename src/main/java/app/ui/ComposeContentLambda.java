@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -7,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import P.Y1_2;
@@ -56,7 +65,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    u.t_2 scope = (u.t_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
@@ -76,7 +85,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    u.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 3), ((l0.u_2) ((State) value).getValue()).a, shape), composer, 0);
                     return unit;
                 }
@@ -96,7 +105,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -142,7 +151,7 @@ public final class ComposeContentLambda implements Function3 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-                    u.s_2 rowPolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -180,7 +189,7 @@ public final class ComposeContentLambda implements Function3 {
                     float elevation = 2;
                     d2_2 firstElevation = Y1_2.a(elevation, 14);
                     j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     composer.startReplaceGroup(217778679);
                     boolean changedSecond = composer.changed(callback);
                     Object second = composer.rememberedValue();
@@ -199,7 +208,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    u.g0_2 scope = (u.g0_2) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
@@ -229,10 +238,10 @@ public final class ComposeContentLambda implements Function3 {
                         // and 0.9 when it is. It reads b.h, not the direction derived from the
                         // offset.
                         State scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
-                        Modifier clipped = X0.q_2.n(androidx.compose.foundation.layout.c_2.c, B.e_2.b(18));
+                        Modifier clipped = X0.q_2.n(SizeKt.FillWholeMaxWidth, B.e_2.b(18));
                         ProvidableCompositionLocal colors = P.A0.a;
                         Modifier background = androidx.compose.foundation.a_2.a(clipped, ((P.y0_2) composer.consume(colors)).G, shape);
-                        B0.H_2 measurePolicy = u.p_2.e(alignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -256,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
                         float padding = 24;
                         // padding (24) is used both as the first padding value and as the size
                         // passed to l, so the icon inset and the icon box change together.
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifier,
+                        Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifier,
                                 padding, 0.0F, 2), padding);
                         composer.startReplaceGroup(1141212972);
                         boolean changedScale = composer.changed(scale);
@@ -276,7 +285,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    u.g0_2 scope = (u.g0_2) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
@@ -310,7 +319,7 @@ public final class ComposeContentLambda implements Function3 {
                         // horizontal supplies the first and third padding values; 8 and 4 are the
                         // other two.
                         float horizontal = 16;
-                        q4.b(quantityString, androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 8, horizontal, 4), color, 0L, null,
+                        q4.b(quantityString, PaddingKt.padding(modifier, horizontal, 8, horizontal, 4), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     }
                     return unit;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
@@ -13,17 +20,11 @@ import graphics.TintColor;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.InsetsHolder;
 import layout.InsetsPadding;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.UnionInsets;
 import material.ColorSchemes;
 import material.MaterialKt;
@@ -97,7 +98,7 @@ public final class ContentLambda implements Function2 {
             // Both holders come from the same current() call. The union keeps content clear of
             // whichever inset is larger on each side.
             Modifier insetsModifier = InsetsPadding.apply(companion, new UnionInsets(statusInsets.statusBars, cutoutInsets.displayCutout));
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, insetsModifier);
@@ -129,7 +130,7 @@ public final class ContentLambda implements Function2 {
             composer.startReplaceGroup(-893640508);
             if (this.$selectionMode) {
                 MaterialKt.horizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 48, 1);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 boolean showActionButton = this.$showActionButton;
                 Function0 onActionClick = this.$onActionClick;
@@ -137,12 +138,12 @@ public final class ContentLambda implements Function2 {
                 // weighted spacer, and the button at the end.
                 if (showActionButton) {
                     composer.startReplaceGroup(-893545680);
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float buttonSize = 32;
-                    Modifier rowHeight = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonSize);
+                    Modifier rowHeight = SizeKt.height(fillWidth, buttonSize);
                     float spacing = 8;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowHeight, spacing, 0.0F, 2);
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    Modifier rowModifier = PaddingKt.padding(rowHeight, spacing, 0.0F, 2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -164,26 +165,26 @@ public final class ContentLambda implements Function2 {
                     TintColor tintColor = this.$tintColor;
                     if (tintColor != null) {
                         // Small round dot in the tint color.
-                        Modifier dot = Clipping.clip(androidx.compose.foundation.layout.c_2.l(companion, spacing), CornerShapes.CIRCLE);
-                        Boxes.box(androidx.compose.foundation.a_2.a(dot, tintColor.value, ShapeDefaults.RECTANGLE), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
+                        Modifier dot = Clipping.clip(SizeKt.size(companion, spacing), CornerShapes.CIRCLE);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(dot, tintColor.value, ShapeDefaults.RECTANGLE), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
                     }
                     composer.end(false);
                     // The weighted spacer takes the free width and pushes the button to the row's
                     // end.
-                    Spacers.spacer(composer, rowScope.weight(companion, true));
-                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, buttonSize), false, null, null, ComposableCache.showColorsIcon, composer, 196656, 28);
+                    SpacerKt.Spacer(composer, rowScope.weight(companion, true));
+                    MaterialKt.filledIconButton(onActionClick, SizeKt.size(companion, buttonSize), false, null, null, ComposableCache.showColorsIcon, composer, 196656, 28);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     // Wider row with start padding 4 and end padding 2. It holds the badges, an
                     // optional created-at label, and a 36 button.
                     composer.startReplaceGroup(-892562267);
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float endPadding = 2;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 4, 0.0F, endPadding, 0.0F, 10);
-                    HorizontalArrangement start = Arrangements.START;
-                    RowPolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                    Modifier rowModifier = PaddingKt.padding(fillWidth, 4, 0.0F, endPadding, 0.0F, 10);
+                    HorizontalArrangement start = Arrangement.Start;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -202,7 +203,7 @@ public final class ContentLambda implements Function2 {
                     // This inner row is weighted, so the badges get the width left after the label
                     // and the button.
                     Modifier badgesModifier = PermissionChecks.weightedModifier(rowScope.weight(companion, true), PermissionChecks.rowScopeInstance(composer));
-                    RowPolicy badgesPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                    MeasurePolicy badgesPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgesModifier);
@@ -236,10 +237,10 @@ public final class ContentLambda implements Function2 {
                         String label = UiHelpers.stringResource(R.string.attachment_share_created, new Object[]{AttachmentComposables.formatDateTime(createdAt.longValue())}, composer);
                         TextStyleSpec bodyMedium = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyMedium;
                         long color = ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
-                        TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
+                        TextKt.Text(label, PaddingKt.padding(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }
                     composer.end(false);
-                    MaterialKt.filledIconButton(onActionClick, androidx.compose.foundation.layout.c_2.l(companion, 36), false, null, null, ComposableCache.hideColorsIcon, composer, 196656, 28);
+                    MaterialKt.filledIconButton(onActionClick, SizeKt.size(companion, 36), false, null, null, ComposableCache.hideColorsIcon, composer, 196656, 28);
                     composer.end(true);
                     composer.end(false);
                 }

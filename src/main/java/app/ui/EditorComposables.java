@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,7 +38,7 @@ public final class EditorComposables {
         } else {
             EditorSlots.column(composer, modifier, 12);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), null,
-                    androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 48), 0L, composer, 432, 8);
+                    SizeKt.size(Modifier.Companion, 48), 0L, composer, 432, 8);
             P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).f, composer, 0, 0, 65534);
             P.q4.b(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
@@ -59,7 +62,7 @@ public final class EditorComposables {
         } else {
             M0.M_2 style = ((P.Y4) composer.consume(P.Z4.a)).f;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 0.0f, 2),
+                    PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                     false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -95,7 +98,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0f, 2));
+            EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
             composer.startReplaceGroup(-2037458703);
             if (reminderAt != null) {
                 P.d3_2.k(onEditReminder, null, false, null, null, null, null, null, null,
@@ -221,7 +224,7 @@ public final class EditorComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(contentState,
-                    androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2), false,
+                    PaddingKt.padding(modifier, 16, 0.0f, 2), false,
                     ((P.Y4) composer.consume(P.Z4.a)).j, new EmptyTextPlaceholder(contentState), composer, 0, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -238,8 +241,8 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 0.0f, 2));
-            P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", u.h0_2.a.a(Modifier.Companion, true), 0L, 0L,
+            EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
+            P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             P.d3_2.k(onClear, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
@@ -259,9 +262,9 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorSlots.row(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
+            EditorSlots.row(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             P.d0_2.a(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
-            P.R2_2.b(item.text, onTextChange, u.h0_2.a.a(Modifier.Companion, true), enabled, false, null, null,
+            P.R2_2.b(item.text, onTextChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), enabled, false, null, null,
                     new ComposableLambdaImpl(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257664);
             P.d3_2.h(onRemove, null, false, null, null,

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -142,7 +146,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.b), null,
-                        androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 16), 0L, composer, 384, 8);
+                        SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
                 P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 break;
         }
@@ -151,12 +155,12 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
 
     /** Starts a column node (ended by the caller's p(true)) with items spaced by spacing. */
     public static void column(Composer composer, Object modifier, float spacing) {
-        node(composer, modifier, u.r_2.a(spacing == 0 ? u.l_2.c : u.l_2.g(spacing), Alignment.Start, composer, 0));
+        node(composer, modifier, ColumnKt.columnMeasurePolicy(spacing == 0 ? Arrangement.Top : Arrangement.spacedBy(spacing), Alignment.Start, composer, 0));
     }
 
     /** Starts a row node (ended by the caller's p(true)) with its items centred vertically. */
     public static void row(Composer composer, Object modifier) {
-        node(composer, modifier, u.e0_2.b(u.l_2.a, Alignment.CenterVertically, composer, 48));
+        node(composer, modifier, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
     }
 
     private static void node(Composer composer, Object modifier, Object measurePolicy) {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import P.q4;
@@ -38,9 +41,9 @@ public final class EmptyStateText implements E.c_2 {
                 composer.startReplaceGroup(747494621);
 
                 // Kind 0 wraps the box in a padding modifier with value 8.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 1);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 8, 1);
 
-                B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,7 +93,7 @@ public final class EmptyStateText implements E.c_2 {
 
                 Modifier modifier2 = Modifier.Companion;
 
-                B0.H_2 measurePolicy2 = u.p_2.e(Alignment.Center, false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

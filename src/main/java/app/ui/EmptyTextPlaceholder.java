@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import P.Y4;
@@ -36,7 +38,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
 
         // Two groups are open here, the one keyed 235208075 and this node. Both are closed at the
         // end.
-        B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import P.Y4;
@@ -69,8 +76,8 @@ public final class FileItemContent implements Function2 {
             Alignment.Vertical center = Alignment.CenterVertically;
             Modifier modifier = Modifier.Companion;
             float padding = 8.0f;
-            Modifier container = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 2, 0.0f, 10);
-            u.f0_2 verticalAlignMeasure = u.e0_2.b(u.l_2.a, center, composer, 48);
+            Modifier container = PaddingKt.padding(modifier, padding, 0.0f, 2, 0.0f, 10);
+            MeasurePolicy verticalAlignMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -102,7 +109,7 @@ public final class FileItemContent implements Function2 {
             if (voice) {
                 composer.startReplaceGroup(1850937010);
 
-                Modifier voiceContainer = androidx.compose.foundation.layout.c_2.l(modifier, 40);
+                Modifier voiceContainer = SizeKt.size(modifier, 40);
                 ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(15317429, new PlayStateIcon(1, playing), composer);
                 d3_2.e(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
 
@@ -114,7 +121,7 @@ public final class FileItemContent implements Function2 {
 
                 composer.end(false);
             }
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, padding));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, padding));
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -123,7 +130,7 @@ public final class FileItemContent implements Function2 {
             // button.
             LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), true);
 
-            u.s_2 horizontalAlignMeasure = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
+            MeasurePolicy horizontalAlignMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightedLayout);
@@ -181,7 +188,7 @@ public final class FileItemContent implements Function2 {
             // mirror the opens.
             composer.end(true);
 
-            Modifier trailingContainer = androidx.compose.foundation.layout.c_2.l(modifier, 36);
+            Modifier trailingContainer = SizeKt.size(modifier, 36);
 
             ComposableLambdaImpl trailingIconContent = ComposableSingletons.actionIcon;
             d3_2.h(this.onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);

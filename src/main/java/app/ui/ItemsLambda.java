@@ -4,10 +4,14 @@ import P.Y4;
 import P.Z4;
 import P.q4;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +72,7 @@ public final class ItemsLambda implements Function4 {
                     } else {
                         // index must be below items.size().
                         NoteKey item = (NoteKey) items.get(index);
-                        Modifier rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
+                        Modifier rowModifier = X0.q_2.n(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
                         composer.startReplaceGroup(-518217534);
                         Function1 sink = (Function1) state;
@@ -85,7 +89,7 @@ public final class ItemsLambda implements Function4 {
                         composer.end(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -191,7 +195,7 @@ public final class ItemsLambda implements Function4 {
                         } else {
                             allSelected = false;
                         }
-                        Modifier rowModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
+                        Modifier rowModifier = X0.q_2.n(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 48, 0.0F, 2), B.e_2.b(12));
                         composer.startReplaceGroup(1222413938);
                         LabelSelectionState labelSelection = (LabelSelectionState) state;
@@ -210,7 +214,7 @@ public final class ItemsLambda implements Function4 {
                         composer.end(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        u.f0_2 measurePolicy = u.e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

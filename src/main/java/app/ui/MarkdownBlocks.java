@@ -3,10 +3,17 @@ package app.ui;
 import P.Y4;
 import P.Z4;
 import P.q4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +59,8 @@ public abstract class MarkdownBlocks {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier paddingFrom = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1);
-            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.Top, composer, 0);
+            Modifier paddingFrom = PaddingKt.padding(modifier, 0.0F, 2, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingFrom);
@@ -75,7 +82,7 @@ public abstract class MarkdownBlocks {
             ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
             long numberColor = ((P.y0_2) composer.consume(P.A0.a)).s;
-            q4.b(number, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
+            q4.b(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
             q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -103,7 +110,7 @@ public abstract class MarkdownBlocks {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q4.c(formatInline(text), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
+            q4.c(formatInline(text), PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
                     dirty2 << 18 & 0x1c00000, 131068);
         }
@@ -156,9 +163,9 @@ public abstract class MarkdownBlocks {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
+            Modifier fillMaxWidth = PaddingKt.intrinsicSize(PaddingKt.padding(
                     modifier, 0.0F, 4, 1));
-            u.f0_2 rowPolicy = u.e0_2.b(u.l_2.a, Alignment.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -178,12 +185,12 @@ public abstract class MarkdownBlocks {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Narrow rounded bar in the primary color beside the text.
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.p(modifier, 3)
-                    .then(androidx.compose.foundation.layout.c_2.b);
+            Modifier barModifier = SizeKt.width(modifier, 3)
+                    .then(SizeKt.FillWholeMaxHeight);
             ProvidableCompositionLocal colorScheme = P.A0.a;
-            u.p_2.a(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.consume(colorScheme)).a,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.consume(colorScheme)).a,
                     B.e_2.b(2)), composer, 0);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
             M0.M_2 style = M0.M_2.a(((Y4) composer.consume(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -238,7 +239,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     new LoadThumbnail((androidx.compose.runtime.MutableState) thumbnail, file), composer, 0);
             l0.g_2 bitmap = (l0.g_2) ((MutableState) thumbnail).getValue();
             if (bitmap != null) {
-                images.Images.bitmap(bitmap, null, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 56),
+                images.Images.bitmap(bitmap, null, SizeKt.size(Modifier.Companion, 56),
                         null, null, 0.0f, null, 0, composer, 0, 250);
             }
         }

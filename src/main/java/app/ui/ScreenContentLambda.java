@@ -6,6 +6,11 @@ import P.b3_2;
 import P.d3_2;
 import P.q4;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
 import app.main.MainContentLambda;
@@ -73,8 +79,8 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                         Modifier modifier = Modifier.Companion;
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, alignment, composer, 48);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -98,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         q4.b(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).c, composer, 0, 0, 65534);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         composer.startReplaceGroup(712798248);
                         Object remembered = composer.rememberedValue();
                         // The lambda is built only while the slot holds the empty sentinel. It
@@ -112,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Closes the group opened by R(712798248). Each R(...) in this class needs
                         // exactly one matching p(false).
                         composer.end(false);
-                        b3_2.a(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
+                        b3_2.a(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                                 composer, 54, 124);
                         // p(true) ends the node begun by V() above.
                         composer.end(true);
@@ -151,10 +157,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
-                                X1.a_2.S(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (n.B0_2) this.subject),
+                        Modifier columnModifier = PaddingKt.padding(
+                                X1.a_2.S(SizeKt.fillMaxWidth(modifier, 1.0F), (n.B0_2) this.subject),
                                 16, 8);
-                        u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -196,7 +202,7 @@ public final class ScreenContentLambda implements Function2 {
                                 // Each branch opens a group with its own key and closes it with
                                 // p(false). Keep the keys distinct per branch.
                                 composer.startReplaceGroup(-1881057430);
-                                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                                SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                                 composer.end(false);
                             } else if (line.startsWith("### ")) {
                                 composer.startReplaceGroup(-1881054120);
@@ -233,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.startReplaceGroup(1817641596);
                                 M0.f_2 annotated = AttachmentComposables.parseInline(line);
                                 M0.M_2 bodyStyle = ((Y4) composer.consume(Z4.a)).j;
-                                q4.c(annotated, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 1), 0L, 0L, null,
+                                q4.c(annotated, PaddingKt.padding(modifier, 0.0F, 2, 1), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                                         0, 131068);
                                 composer.end(false);

@@ -1,12 +1,15 @@
 package app.ui;
 
 import P.d3_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +89,7 @@ public final class TopAppBarContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
-        u.g0_2 topAppBarScope = (u.g0_2) receiver;
+        RowScope topAppBarScope = (RowScope) receiver;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -125,7 +128,7 @@ public final class TopAppBarContent implements Function3 {
                 d3_2.h(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
 
                 Modifier boxModifier = Modifier.Companion;
-                B0.H_2 measurePolicy = u.p_2.e(Alignment.Center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

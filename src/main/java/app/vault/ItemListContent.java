@@ -3,11 +3,16 @@ package app.vault;
 import C.D0_2;
 import C.E0_2;
 import M0.M_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import P.A0;
 import P.R2_2;
@@ -58,7 +63,7 @@ public final class ItemListContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            u.s_2 policy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -94,7 +99,7 @@ public final class ItemListContent implements Function2 {
                 }
                 TextFieldState field = (TextFieldState) next;
                 // A 12-unit spacer goes before every field, the first one included.
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                 String value = field.value;
                 // A non-null subtitle puts every field into its error state, so the subtitle
                 // serves as the error text.
@@ -118,7 +123,7 @@ public final class ItemListContent implements Function2 {
                 D0_2 keyboardActions = new D0_2(keyboardAction, null, 62);
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
-                Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f).then(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1387057048, new ContentLambda(5, field), composer);
                 R2_2.b(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
                 index = nextIndex;
@@ -127,15 +132,15 @@ public final class ItemListContent implements Function2 {
             composer.startReplaceGroup(-183760037);
             // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
             if (this.subtitle != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                 q4.b(this.subtitle, null, ((y0_2) composer.consume(A0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-183752978);
             // The divider sits 12 units below the content and spans the full width.
             if (this.showDivider) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                b3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                b3_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.end(false);
             composer.end(true);

@@ -2,6 +2,8 @@ package ui.lazylayout;
 
 import D1.g_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,10 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
-import u.e0_2;
-import u.f0_2;
-import u.h0_2;
-import u.l_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambda extends k_2 implements Function2 {
@@ -53,10 +53,10 @@ public final class ComposableLambda extends k_2 implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     // Emits a layout node for the content and then invokes the content inside it.
-                    u.d_2 vertical = l_2.b;
+                    Arrangement.Horizontal vertical = Arrangement.Center;
                     Alignment.Vertical horizontal = Alignment.CenterVertically;
                     Modifier companion = Modifier.Companion;
-                    f0_2 measurePolicy = e0_2.b(vertical, horizontal, composer2, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(vertical, horizontal, composer2, 54);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -81,7 +81,7 @@ public final class ComposableLambda extends k_2 implements Function2 {
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node
                     // opened by V(), so the two must stay paired.
-                    this.$content.invoke(h0_2.a, composer2, 6);
+                    this.$content.invoke(RowScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

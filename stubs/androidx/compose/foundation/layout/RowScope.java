@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope. */
-public interface RowScope extends u.g0_2 {
+public interface RowScope {
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -15,7 +16,7 @@ public final class LazyDslKt {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         toolkit.LazyLists.list(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier,
-                (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? u.l_2.c : verticalArrangement,
+                (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? Arrangement.Top : verticalArrangement,
                 (defaults & 32) != 0 ? Alignment.Start : horizontalAlignment, content);
     }
 
@@ -23,7 +24,7 @@ public final class LazyDslKt {
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         toolkit.LazyLists.list(composer, "LazyRow", (defaults & 1) != 0 ? null : modifier,
-                (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? u.l_2.a : horizontalArrangement,
+                (defaults & 2) != 0 ? null : state, (defaults & 16) != 0 ? Arrangement.Start : horizontalArrangement,
                 (defaults & 32) != 0 ? Alignment.Top : verticalAlignment, content);
     }
 }

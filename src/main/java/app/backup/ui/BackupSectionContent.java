@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import app.backup.BackupManager;
 
@@ -26,7 +29,7 @@ public final class BackupSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.t_2 card = (u.t_2) scopeArg;
+        ColumnScope card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -38,7 +41,7 @@ public final class BackupSectionContent implements Function3 {
                 0, 65530);
         composer.startReplaceGroup(-705516241);
         if (((Boolean) this.manager.running.getValue()).booleanValue()) {
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
             P.q4.b(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.data.attachments.UiSettings;
 
 import components.SettingsComponents;
@@ -31,7 +32,7 @@ public final class SectionOptions implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.t_2 card = (u.t_2) scopeArg;
+        ColumnScope card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -1,10 +1,16 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -50,10 +56,10 @@ public final class SettingsConstantsContent implements Function2, Function3 {
         switch (this.kind) {
             case 1: {
                 Modifier companion = Modifier.Companion;
-                u.f0_2 rowPolicy = u.e0_2.b(u.l_2.b, Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.i(companion, 16));
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(companion, 16));
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -134,7 +140,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 P.q4.b(a.a_2.X(R.string.settings_nukedata_description, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65530);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 10));
+                SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
                 P.d3_2.b(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,

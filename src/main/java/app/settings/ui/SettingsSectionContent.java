@@ -7,12 +7,19 @@ import P.q4;
 import P.v3_2;
 import P.y0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import components.SettingsComponents;
 
 import com.brimetix.daftari.R;
@@ -40,9 +47,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import ui.theme.ThemeColors;
 
-import u.e0_2;
-import u.f0_2;
-import u.h0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves two card bodies, chosen by id: 0 draws the theme, text size, color scheme, dark
@@ -68,7 +73,7 @@ public final class SettingsSectionContent implements Function3 {
             case 0:
                 // Arguments arrive untyped: the card receiver, the composer and an int flag word.
                 // Passing other types fails here with ClassCastException.
-                u.t_2 card = (u.t_2) scopeArg;
+                ColumnScope card = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$SectionCard");
@@ -85,7 +90,7 @@ public final class SettingsSectionContent implements Function3 {
                             new M2.h_2(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
                             new M2.h_2(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
                     Modifier companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
                     UiSettings uiSettings = this.uiSettings;
                     v3_2.b(modifierFillMaxWidth, 0.0F,
@@ -94,26 +99,26 @@ public final class SettingsSectionContent implements Function3 {
                     // Gap between the main sections. The gap before the view mode title uses
                     // rowSpacing (12) instead.
                     float sectionSpacing = 20;
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_text_size_title, 0, composer);
                     List textSizeOptions = N2.n_2.Y(new M2.h_2[] {
                             new M2.h_2(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
                             new M2.h_2(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
                             new M2.h_2(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
-                    v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
+                    v3_2.b(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(441588263, new SectionOptions(textSizeOptions, uiSettings, settingsCallbacks, 1), composer),
                             composer, 390);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_color_schemes_title, 0, composer);
-                    Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The same semantics object is applied to both the light and the dark variant
                     // rows.
                     A.a_2 semanticsProperties = A.a_2.h;
                     Modifier modifierSemantics = K0.m_2.b(modifierFillMaxWidth2, false, semanticsProperties);
                     float rowSpacing = 12;
-                    u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(rowSpacing);
                     Alignment.Vertical verticalAlignment = Alignment.Top;
-                    f0_2 rowMeasurePolicy = e0_2.b(spacedArrangement, verticalAlignment, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierSemantics);
@@ -138,7 +143,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materializedModifier);
-                    h0_2 rowScope = h0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Selection is a plain equality test on one field, so at most one of WARM and
                     // PURE shows as selected. Any other lightVariant value leaves both unselected.
                     boolean warmSelected = uiSettings.lightVariant == LightVariant.WARM;
@@ -162,7 +167,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onWarm = (Function0) warmAction;
                     composer.end(false);
-                    Modifier modifierWeight = rowScope.a(companion, true);
+                    Modifier modifierWeight = rowScope.weight(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.F,
                             lightColorScheme.a, warmBorder, onWarm, modifierWeight, composer, 0);
                     boolean pureSelected = uiSettings.lightVariant == LightVariant.PURE;
@@ -178,17 +183,17 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onPure = (Function0) pureAction;
                     composer.end(false);
-                    Modifier modifierWeight2 = rowScope.a(companion, true);
+                    Modifier modifierWeight2 = rowScope.weight(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.F,
                             lightPureColorScheme.a, pureBorder, onPure, modifierWeight2, composer, 0);
                     // Closes the light variant row opened above. The dark row below repeats the
                     // same emit sequence with its own hash, locals and modifier.
                     composer.end(true);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_dark_variants_title, 0, composer);
-                    Modifier modifierSemantics2 = K0.m_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
+                    Modifier modifierSemantics2 = K0.m_2.b(SizeKt.fillMaxWidth(companion, 1.0F), false,
                             semanticsProperties);
-                    f0_2 rowMeasurePolicy2 = e0_2.b(u.l_2.g(rowSpacing), verticalAlignment, composer, 6);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), verticalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierSemantics2);
@@ -220,7 +225,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onGray = (Function0) grayAction;
                     composer.end(false);
-                    Modifier modifierWeight3 = rowScope.a(companion, true);
+                    Modifier modifierWeight3 = rowScope.weight(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.F,
                             darkColorScheme.a, grayBorder, onGray, modifierWeight3, composer, 0);
                     boolean blackSelected = darkVariant == DarkVariant.BLACK;
@@ -236,22 +241,22 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onBlack = (Function0) blackAction;
                     composer.end(false);
-                    Modifier modifierWeight4 = rowScope.a(companion, true);
+                    Modifier modifierWeight4 = rowScope.weight(companion, true);
                     SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.F,
                             darkBlackColorScheme.a, blackBorder, onBlack, modifierWeight4, composer, 0);
                     composer.end(true);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, rowSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, rowSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
                     List viewModeOptions = N2.n_2.Y(new M2.h_2[] {
                             new M2.h_2(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
                             new M2.h_2(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
-                    v3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
+                    v3_2.b(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
                             composer, 390);
                 }
                 return Unit.INSTANCE;
             default:
-                u.t_2 card2 = (u.t_2) scopeArg;
+                ColumnScope card2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 // Default body: a full-width row holding a weighted text column and a trailing
@@ -262,10 +267,10 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     Modifier companion2 = Modifier.Companion;
                     // Full-width modifier with 48 as the height argument.
-                    Modifier modifierHeightIn = androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 48, 0.0F, 2);
+                    Modifier modifierHeightIn = SizeKt.heightIn(
+                            SizeKt.fillMaxWidth(companion2, 1.0F), 48, 0.0F, 2);
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                    f0_2 rowMeasurePolicy3 = e0_2.b(u.l_2.a, centerVertically, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierHeightIn);
@@ -290,8 +295,8 @@ public final class SettingsSectionContent implements Function3 {
                     Updater.set(composer2, setModifier2, materializedModifier3);
                     // The column takes the row's remaining width through weight, so the switch
                     // stays at the end.
-                    Modifier modifierWeight5 = h0_2.a.a(companion2, true);
-                    u.s_2 columnMeasurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer2, 0);
+                    Modifier modifierWeight5 = RowScopeInstance.INSTANCE.weight(companion2, true);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, modifierWeight5);
@@ -321,7 +326,7 @@ public final class SettingsSectionContent implements Function3 {
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);
                     // A fixed 12 gap between the text column and the switch.
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.p(companion2, 12));
+                    SpacerKt.Spacer(composer2, SizeKt.width(companion2, 12));
                     // The switch state comes only from uiSettings, which this instance never
                     // changes. Toggling just calls setConfirmExit, and the new state appears only
                     // once a new instance is built with updated settings.

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -76,12 +78,12 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                     IconKt.Icon(
                             M0.v_2.C(),
                             null,
-                            androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             0L,
                             composer,
                             432,
                             8);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6));
                     // This is emitted after the icon, so in the row the label follows it.
                     TextKt.Text(
                             AppResources.stringResource(R.string.resource_digit, composer),
@@ -119,12 +121,12 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                     IconKt.Icon(
                             M0.v_2.A(),
                             null,
-                            androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             0L,
                             composer,
                             432,
                             8);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6));
                     TextKt.Text(
                             AppResources.stringResource(R.string.note_badge, composer),
                             null,

@@ -34,17 +34,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlintext.StringsKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowLayoutKt;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.SpacingAlignment;
 
 import material3.ButtonDefaults;
@@ -134,9 +133,9 @@ public abstract class ChecklistUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement columnSpacing = Arrangement.g(5);
+            SpacedArrangement columnSpacing = Arrangement.spacedBy(5);
             Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -163,7 +162,7 @@ public abstract class ChecklistUiKt {
             // Only the first five items are shown; the rest are summarized below.
             for (ChecklistItem checklistItem : (List<ChecklistItem>) CollectionsKt.E0(5, items)) {
                 Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -250,8 +249,8 @@ public abstract class ChecklistUiKt {
                 String description = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
-                IconKt.b(checkboxIcon, description, SizeKt.l(modifier, 16), iconTint, composer, 384, 0);
-                SpacerKt.a(composer, SizeKt.p(modifier, 8));
+                IconKt.b(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
                 TextDecoration textDecoration = checked ? TextDecoration.d : null;
@@ -282,7 +281,7 @@ public abstract class ChecklistUiKt {
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
                 // lines up with the item labels.
-                TextKt.b(moreText, PaddingKt.m(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
+                TextKt.b(moreText, PaddingKt.padding(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
@@ -325,9 +324,9 @@ public abstract class ChecklistUiKt {
             State floatState = AnimateAsStateKt.b(total == 0 ? 0.0F : (float) completed / total, "checklistProgress",
                     composer);
             Modifier modifier = Modifier.Companion;
-            Modifier padding = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
+            Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -366,7 +365,7 @@ public abstract class ChecklistUiKt {
             int colorFlags = dirty & 0x380;
             TextKt.b(progressLabel, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, colorFlags | 0x30000, 0, 65498);
-            SpacerKt.a(composer, SizeKt.p(modifier, 10));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             composer.startReplaceGroup(525849917);
             // The progress lambda is rebuilt only when the state instance changes, not each time
             // its value changes.
@@ -379,7 +378,7 @@ public abstract class ChecklistUiKt {
             }
             Function0 progress = (Function0) rememberedProgress;
             composer.end(false);
-            Modifier barModifier = SizeKt.d(rowScope.a(modifier, true), 3);
+            Modifier barModifier = SizeKt.height(rowScope.weight(modifier, true), 3);
             long trackColor = Color.b(0.18F, color);
             float gapSize = 0;
             composer.startReplaceGroup(525859027);
@@ -600,7 +599,7 @@ public abstract class ChecklistUiKt {
             }
             float spacing = 6;
             // A spacing of 6 is used both between chips in a line and between lines.
-            FlowLayoutKt.a(null, Arrangement.g(spacing), Arrangement.g(spacing), 0, 0, null,
+            FlowLayoutKt.a(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(1477225065, new AttachmentChips(noteEntity, note, voiceCount, otherCount, cardColor),
                             composer),
                     composer, 1573296);
@@ -655,7 +654,7 @@ public abstract class ChecklistUiKt {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -680,7 +679,7 @@ public abstract class ChecklistUiKt {
             FontWeight fontWeight = FontWeight.m;
             // dirty & 0xe forwards the content slot unchanged, since content is also the Text's
             // first argument.
-            TextKt.b(content, rowScope.a(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
+            TextKt.b(content, rowScope.weight(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, textStyle, composer, dirty & 0xe | 0x30000, 3120, 55260);
             composer.startReplaceGroup(-831805196);
             // Only one control is shown: the primary action first, then the secondary action, then
@@ -705,7 +704,7 @@ public abstract class ChecklistUiKt {
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.
                     IconKt.b(lockIcon, lockDescription,
-                            SizeKt.l(PaddingKt.m(modifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 16), tint,
+                            SizeKt.size(PaddingKt.padding(modifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 16), tint,
                             composer, 384, 0);
                     composer.end(false);
                 } else {
@@ -831,9 +830,9 @@ public abstract class ChecklistUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            HorizontalArrangement start = Arrangement.a;
+            HorizontalArrangement start = Arrangement.Start;
             // The buttons are spaced 4 apart.
-            RowMeasurePolicy rowPolicy = RowKt.b(new SpacedArrangement(4, new SpacingAlignment(2, 1)), Alignment.CenterVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4, new SpacingAlignment(2, 1)), Alignment.CenterVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import composehelpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material3.IconKt;
 import material3.TextKt;
 import material3.Typography;
@@ -42,8 +44,8 @@ public final class IconLabelChip implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
-        Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(modifier, 8, 3, 8, 3, 0);
-        RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(4), Alignment.CenterVertically, composer, 54);
+        Modifier padded = PaddingKt.padding(modifier, 8, 3, 8, 3, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -64,7 +66,7 @@ public final class IconLabelChip implements Function2 {
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         composer.startReplaceGroup(-1859553331);
         if (this.$icon != null) {
-            IconKt.b(this.$icon, this.$description, androidx.compose.foundation.layout.SizeKt.l(modifier, 14), 0L, composer, 384, 8);
+            IconKt.b(this.$icon, this.$description, SizeKt.size(modifier, 14), 0L, composer, 384, 8);
         }
         composer.end(false);
         TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

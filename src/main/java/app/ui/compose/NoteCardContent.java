@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
@@ -10,9 +11,9 @@ import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlintext.StringsKt;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
@@ -65,8 +66,8 @@ public final class NoteCardContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
-        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), Alignment.Start, composer, 6);
+        Modifier padded = PaddingKt.padding(modifier, 14);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

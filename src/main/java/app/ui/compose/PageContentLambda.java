@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -56,9 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import i3.StringsKt;
 
-import u.e0_2;
-import u.f0_2;
-import u.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content whose body is chosen by kind. The roles of payload, extra and state depend on
@@ -115,9 +119,9 @@ public final class PageContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10, 5);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 10, 5);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            f0_2 rowPolicy = e0_2.b(u.l_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -145,9 +149,9 @@ public final class PageContentLambda implements Function2 {
             // it is emitted, and the text starts at the row edge.
             if (icon != null) {
                 long tint = ((y0_2) composer.consume(A0.a)).s;
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14);
+                Modifier iconModifier = SizeKt.size(modifierCompanion, 14);
                 n2_2.b(icon, (String) extra, iconModifier, tint, composer, 384, 0);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
             }
             // The group is opened and closed even when icon is null, so the slot structure is the
             // same with or without an icon.
@@ -258,7 +262,7 @@ public final class PageContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            f0_2 rowPolicy = e0_2.b(u.l_2.a, Alignment.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -345,10 +349,10 @@ public final class PageContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     28, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            s_2 columnPolicy = u.r_2.a(u.l_2.e, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -366,15 +370,15 @@ public final class PageContentLambda implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            X0.q_2.f(c3.a_2.B(R.drawable.onboarding_illustration, composer), androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
+            X0.q_2.f(c3.a_2.B(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
             String title = a.a_2.X(R.string.onboarding_title, composer);
             ProvidableCompositionLocal localTypography = Z4.a;
             q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(((Y4) composer.consume(localTypography)).f, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             String subtitle = a.a_2.X(R.string.onboarding_subtitle, composer);
             M_2 subtitleStyle = M_2.a(((Y4) composer.consume(localTypography)).k, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
@@ -384,16 +388,16 @@ public final class PageContentLambda implements Function2 {
             // The same gap is used before the label and after the preview, so the size section is
             // spaced evenly above and below.
             float sectionSpacing = 34;
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             String label = a.a_2.X(R.string.onboarding_text_size_label, composer);
             M_2 labelStyle = ((Y4) composer.consume(localTypography)).i;
-            q4.b(label, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
+            q4.b(label, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MutableState textSize = (MutableState) this.state;
             v3_2.b(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
             String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);
             M_2 previewBase = ((Y4) composer.consume(localTypography)).j;
             // Font size and line height of the preview follow the chosen text scale.
@@ -411,7 +415,7 @@ public final class PageContentLambda implements Function2 {
                     X0.q_2.L(Y0.m_2.c(lineHeight) * lineScale, 0xff00000000L & lineHeight), null, null, 16646141);
             q4.b(preview, null, ((y0_2) composer.consume(localColorScheme)).q, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             composer.startReplaceGroup(-1226273830);
             CoroutineScope handler = (CoroutineScope) payload;
             boolean handlerChanged = composer.changedInstance(handler);
@@ -428,7 +432,7 @@ public final class PageContentLambda implements Function2 {
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
             d3_2.b(clickAction,
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 50), false, null, null, null, null, null, null, StartButtonLabel.content, composer, 805306416,
                     508);
             composer.end(true);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,8 +45,8 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                     IconKt.Icon(
                             AppResources.icon(),
                             AppResources.stringResource(R.string.checklist_section_label, composer),
-                            androidx.compose.foundation.layout.c_2.l(
-                                    androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 3), 16),
+                            SizeKt.size(
+                                    PaddingKt.padding(Modifier.Companion, 3), 16),
                             ((y0_2) composer.consume(A0.a)).b,
                             composer,
                             384,
@@ -59,7 +61,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                     IconKt.Icon(
                             M0.r_2.v(),
                             AppResources.stringResource(R.string.checklist_tip, composer),
-                            androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             ((y0_2) composer.consume(A0.a)).s,
                             composer,
                             384,

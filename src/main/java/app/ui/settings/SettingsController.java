@@ -1,5 +1,9 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
@@ -8,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.notes.NoteEntity;
@@ -73,7 +78,7 @@ public final class SettingsController {
             MutableState textSizeState = (MutableState) picked;
             composer.end(false);
             // Any kind above 5 is the text-size page: scope, repository and the picked size.
-            material3.SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
+            material3.SurfaceKt.a(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1424533118, new PageContentLambda(scope, repository, textSizeState, 6), composer),
                     composer, 12582918, 126);
         }
@@ -97,9 +102,9 @@ public final class SettingsController {
         } else {
             NoteEntity note = item.note;
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 16, 10);
-            u.s_2 measurePolicy = u.r_2.a(u.l_2.c, Alignment.Start, composer, 0);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.d(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), false, null, onClick, 7), 16, 10);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,6 +1,6 @@
-package layout;
+package androidx.compose.foundation.layout;
 
-/** Stand-in for RowScopeInstance under another of the code's names: a(modifier, fill) = weight. */
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance. */
 public final class RowScopeInstance extends toolkit.RowScopeBase {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

@@ -1,18 +1,18 @@
-package toolkit;
+package androidx.compose.foundation.layout;
 
 /**
- * The one PaddingValues of the stand-in toolkit (start, top, end, bottom in dp), under every
- * padding-values name: a Scaffold hands one to its content, defaults hold them.
+ * The one PaddingValues of the stand-in toolkit (start, top, end, bottom in dp): a Scaffold hands
+ * one to its content, defaults hold them.
  */
-public class PaddingValue implements u.Z_2, u.a0_2, layout.PaddingValues, layouts.Insets {
-    public static final PaddingValue ZERO = new PaddingValue(0, 0, 0, 0);
+public class PaddingValuesImpl implements PaddingValues {
+    public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public PaddingValue(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -21,10 +21,10 @@ public class PaddingValue implements u.Z_2, u.a0_2, layout.PaddingValues, layout
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PaddingValue)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        PaddingValue p = (PaddingValue) other;
+        PaddingValuesImpl p = (PaddingValuesImpl) other;
         return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
     }
 
