@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -107,7 +108,7 @@ public final class SettingsComponentContent implements Function2 {
                 BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.size(companion, 18),
                         new l0.u_2(swatch), B.e_2.b(4)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 8));
-                P.q4.b(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65534);
                 composer.end(true);
                 return Unit.INSTANCE;

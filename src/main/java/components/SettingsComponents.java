@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -40,7 +41,7 @@ public final class SettingsComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.b(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
+            TextKt.Text(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
                     ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
@@ -90,7 +91,7 @@ public final class SettingsComponents {
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer,
                     (dirty >> 3) & 14, 60);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-            P.q4.b(stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 65534);
             composer.end(true);
         }

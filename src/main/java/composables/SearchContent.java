@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.detail.AttachmentDetailViewModel;
@@ -86,7 +87,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                         composer, 196608, 30);
                 return Unit.INSTANCE;
             case 6:
-                P.q4.b(a.a_2.X(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(a.a_2.X(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
@@ -114,7 +115,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 // A query that finds nothing says so; no query shows an empty list.
                 if (state.getResults().isEmpty() && !i3.j_2.l0(query)) {
                     composer.startReplaceGroup(-1389096404);
-                    P.q4.b(a.a_2.X(R.string.search_no_results, composer),
+                    TextKt.Text(a.a_2.X(R.string.search_no_results, composer),
                             PaddingKt.padding(PaddingKt.padding(modifier,
                                     padding), 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);

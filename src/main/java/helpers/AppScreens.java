@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -306,7 +307,7 @@ public final class AppScreens {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
                     SizeKt.size(emptyModifier, 56), 0L, composer, 432, 8);
-            material.Texts.text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyLarge,
                     composer, 0, 0, 65534);
             composer.startReplaceGroup(1740401180);
@@ -352,7 +353,7 @@ public final class AppScreens {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            material.Texts.text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
+            TextKt.Text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
                     RowScopeInstance.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);

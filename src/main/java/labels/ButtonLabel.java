@@ -1,5 +1,6 @@
 package labels;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ButtonLabel implements Function3 {
         }
         String label = resources.Strings.stringResource(this.enabled ? R.string.support_open_store : R.string.support_open_site,
                 composer);
-        material.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
         return Unit.INSTANCE;
     }

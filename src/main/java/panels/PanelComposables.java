@@ -2,6 +2,7 @@ package panels;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.ui.EditorSlots;
@@ -52,7 +53,7 @@ public final class PanelComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, modifier == null ? Modifier.Companion : modifier);
-            P.q4.b(source.name(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(source.name(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0, 3120, 120826);
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);

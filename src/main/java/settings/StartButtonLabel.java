@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class StartButtonLabel implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        P.q4.b(a.a_2.X(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(a.a_2.X(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

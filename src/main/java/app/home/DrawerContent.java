@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -34,7 +35,6 @@ import P.F2_2;
 import P.Y4;
 import P.Z4;
 import P.d3_2;
-import P.q4;
 import P.w2_2;
 import P.y0_2;
 
@@ -157,9 +157,9 @@ public final class DrawerContent implements Function3 {
                     M0.M_2 textStyle = ((Y4) $composer2.consume(typographyLocal)).e;
                     R0.y_2 fontWeight = R0.y_2.n;
                     ProvidableCompositionLocal colorsLocal = A0.a;
-                    q4.b(title, null, ((y0_2) $composer2.consume(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((y0_2) $composer2.consume(colorsLocal)).a, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     SpacerKt.Spacer($composer2, SizeKt.height(modifier, 4));
-                    q4.b(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
+                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
                     $composer2.end(true);
@@ -233,7 +233,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    q4.b(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     d3_2.h(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +77,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
                 textField(composer, (MutableState) this.a, (String) this.b);
                 break;
             case 1:
-                P.q4.b((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
             case 2:

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -129,7 +130,7 @@ public final class HomeSlots implements Function2, Function3 {
     }
 
     private static void text(Composer composer, int id) {
-        material.Texts.text(resources.Strings.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(resources.Strings.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

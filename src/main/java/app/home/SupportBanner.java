@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,6 @@ import helpers.AppScreens;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.Texts;
 import material.Typography;
 import material.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -86,7 +86,7 @@ public final class SupportBanner implements Function2 {
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // Weight with fill set to true lets the message take whatever width the button
                     // leaves, so the button keeps its own size.
-                    Texts.text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    TextKt.Text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     Buttons.textButton((Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.supportLabel, composer, 805306368, 506);
                     // Closes the row node.
                     composer.end(true);
@@ -155,16 +155,16 @@ public final class SupportBanner implements Function2 {
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                    Texts.text(title, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(title, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // Ends the row, so the following spacers and texts become column children.
                     // Moving this call changes the nesting.
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16));
                     String description = resources.Strings.stringResource(R.string.support_description, composer2);
                     TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                    Texts.text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
-                    Texts.text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
+                    TextKt.Text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, outerPadding));
                     composer2.startReplaceGroup(1573751327);
                     Context context = (Context) this.target;
@@ -182,7 +182,7 @@ public final class SupportBanner implements Function2 {
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
-                    Texts.text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     // Closes the column node opened at the start of this branch.
                     composer2.end(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.home;
 
-import P.q4;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class TextLabel implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R0.y_2 weight = R0.y_2.n;
-                    q4.b(this.$title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+                    TextKt.Text(this.$title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,7 +34,7 @@ public final class TextLabel implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    q4.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

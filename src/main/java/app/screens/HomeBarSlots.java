@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.home.SelectionActions;
@@ -59,7 +60,7 @@ public final class HomeBarSlots implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                P.q4.b(resources.StringResources.stringWithArgs(R.string.selection_count, new Object[]{this.a}, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(resources.StringResources.stringWithArgs(R.string.selection_count, new Object[]{this.a}, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
@@ -68,7 +69,7 @@ public final class HomeBarSlots implements Function2, Function3 {
                         composer, 196608, 30);
                 break;
             case 3:
-                P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                TextKt.Text(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                         3120, 120830);
                 break;
             case 4:

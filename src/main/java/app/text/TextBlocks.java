@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.material3.TextKt;
 import app.ui.AttachmentComposables;
 import app.ui.TextWrapper;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class TextBlocks {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.c(AttachmentComposables.parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(AttachmentComposables.parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package app.ui;
 import P.I3;
 import P.W3;
 import P.d3_2;
-import P.q4;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -260,7 +260,7 @@ public final class AboutScreenSlots implements Function3 {
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
                     X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
-                    q4.b(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(a.a_2.X(R.string.app_name, composer2), null, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, smallSpacing));
                     String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
                     // The two composer2.startReplaceGroup calls here are matched by the two composer2.end(false)
@@ -288,7 +288,7 @@ public final class AboutScreenSlots implements Function3 {
                     String version = (String) cached;
                     composer2.end(false);
                     composer2.end(false);
-                    q4.b(versionLabel + " " + version, null, l0.Color.b(0.7f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(versionLabel + " " + version, null, l0.Color.b(0.7f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).s), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);
                 }

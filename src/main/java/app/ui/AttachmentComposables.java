@@ -4,6 +4,7 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -224,7 +225,7 @@ public final class AttachmentComposables {
                 EditorSlots.row(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 P.d0_2.a(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
                         composer, 0);
-                P.q4.b(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                TextKt.Text(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
                 composer.end(true);
                 composer.end(false);
@@ -256,7 +257,7 @@ public final class AttachmentComposables {
             NoteTools.Thumbnail(attachment, file, composer);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
                     null, SizeKt.size(Modifier.Companion, 40), 0L, composer, 384, 8);
-            P.q4.b(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            TextKt.Text(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
             composer.end(true);
         }
@@ -364,7 +365,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.q4.c(parseInline(text), PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
+            TextKt.Text(parseInline(text), PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
                     R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -380,9 +381,9 @@ public final class AttachmentComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 0.0f, 2, 1));
-            P.q4.b("\u258D", null, ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u258D", null, ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
-            P.q4.c(parseInline(text), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
+            TextKt.Text(parseInline(text), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, new R0.u_2(1), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131050);
             composer.end(true);
         }
@@ -399,9 +400,9 @@ public final class AttachmentComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 0.0f, 2, 1));
-            P.q4.b(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
-            P.q4.c(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
             composer.end(true);
         }
@@ -454,7 +455,7 @@ public final class AttachmentComposables {
                     new ComposableLambdaImpl(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
             // "2/5": the match shown counts from one; no match shows "0/0".
-            P.q4.b((count == 0 ? 0 : index + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text((count == 0 ? 0 : index + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             P.d3_2.h(onNext, null, count > 0, null, null, new ComposableLambdaImpl(-1749310016, new EditorSlots(6,
                     "Filled.KeyboardArrowDown", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_next), null, null, null), false),

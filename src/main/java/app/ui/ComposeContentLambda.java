@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -26,7 +27,6 @@ import P.b4;
 import P.d2_2;
 import P.j2_2;
 import P.n2_2;
-import P.q4;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (((String) value).length() == 0) {
                             String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
                             M0.M_2 style = ((Y4) composer.consume(Z4.a)).j;
-                            q4.b(placeholder, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(placeholder, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements Function3 {
                         // horizontal supplies the first and third padding values; 8 and 4 are the
                         // other two.
                         float horizontal = 16;
-                        q4.b(quantityString, PaddingKt.padding(modifier, horizontal, 8, horizontal, 4), color, 0L, null,
+                        TextKt.Text(quantityString, PaddingKt.padding(modifier, horizontal, 8, horizontal, 4), color, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     }
                     return unit;

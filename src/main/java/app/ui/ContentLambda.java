@@ -29,7 +29,7 @@ import layout.UnionInsets;
 import material.ColorSchemes;
 import material.MaterialKt;
 import material.Palette;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
 import androidx.compose.ui.Alignment;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if (this.kind == 5) {
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                P.q4.b(((app.vault.TextFieldState) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(((app.vault.TextFieldState) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();

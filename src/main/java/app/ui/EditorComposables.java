@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,9 +40,9 @@ public final class EditorComposables {
             EditorSlots.column(composer, modifier, 12);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), null,
                     SizeKt.size(Modifier.Companion, 48), 0L, composer, 432, 8);
-            P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).f, composer, 0, 0, 65534);
-            P.q4.b(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
+            TextKt.Text(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             P.d3_2.k(onBack, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
@@ -242,7 +243,7 @@ public final class EditorComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
-            P.q4.b(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L,
+            TextKt.Text(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             P.d3_2.k(onClear, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);

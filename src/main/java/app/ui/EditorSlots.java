@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -115,7 +116,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         }
         switch (this.kind) {
             case 4:
-                P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 13:
                 androidx.compose.material3.IconKt.Icon(this.a,
@@ -139,15 +140,15 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         }
         switch (this.kind) {
             case 3:
-                P.q4.b(resources.StringResources.string(R.string.editor_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.StringResources.string(R.string.editor_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 9:
-                P.q4.b(resources.StringResources.string(R.string.editor_clear_ticked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(resources.StringResources.string(R.string.editor_clear_ticked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.b), null,
                         SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
-                P.q4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                TextKt.Text(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,14 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
-
-import P.q4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +76,7 @@ public final class EmptyStateText implements E.c_2 {
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
                     long hintColor = ((P.y0_2) composer.consume(P.A0.a)).s;
 
-                    q4.b(message, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    TextKt.Text(message, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 composer.end(false);
 
@@ -127,7 +126,7 @@ public final class EmptyStateText implements E.c_2 {
 
                     // The colour goes into a copy of the style with only the colour replaced. The
                     // colour argument stays 0L.
-                    q4.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.M_2.a(style, textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.M_2.a(style, textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 composer.end(false);
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -10,7 +11,6 @@ import com.brimetix.daftari.R;
 
 import P.Y4;
 import P.Z4;
-import P.q4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         if (this.source.c().a.length() == 0) {
             String placeholderText = a.a_2.X(R.string.editor_body_hint, composer);
             M0.M_2 bodyStyle = ((Y4) composer.consume(Z4.a)).j;
-            q4.b(placeholderText, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(placeholderText, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
 

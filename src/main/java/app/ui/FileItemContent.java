@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +18,6 @@ import com.brimetix.daftari.R;
 import P.Y4;
 import P.Z4;
 import P.d3_2;
-import P.q4;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -154,7 +154,7 @@ public final class FileItemContent implements Function2 {
             composer.end(false);
             ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 titleStyle = ((Y4) composer.consume(typography)).m;
-            q4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             long duration;
             String secondaryText;
@@ -182,7 +182,7 @@ public final class FileItemContent implements Function2 {
             }
             Intrinsics.checkNotNull(secondaryText);
             M0.M_2 subtitleStyle = ((Y4) composer.consume(typography)).o;
-            q4.b(secondaryText, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+            TextKt.Text(secondaryText, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
 
             // Closes the text column. The p(true) at the end closes the row, and the closes must
             // mirror the opens.

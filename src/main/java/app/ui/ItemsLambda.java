@@ -2,7 +2,7 @@ package app.ui;
 
 import P.Y4;
 import P.Z4;
-import P.q4;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -125,7 +125,7 @@ public final class ItemsLambda implements Function4 {
                         composer.end(false);
                         P.d0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0);
                         M0.M_2 textStyle = ((Y4) composer.consume(Z4.a)).j;
-                        q4.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                        TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65534);
                         composer.end(true);
                     }
@@ -244,7 +244,7 @@ public final class ItemsLambda implements Function4 {
                         composer.end(false);
                         // toggleState drives the box directly, which lets Indeterminate show.
                         P.d0_2.c(toggleState, onCheckboxClick, null, false, null, null, composer, 0, 60);
-                        q4.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Y4) composer.consume(Z4.a)).j, composer, 0, 0, 65534);
                         composer.end(true);
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,11 +36,11 @@ public final class LauncherSectionContent implements Function3 {
         }
         switch (this.kind) {
             case 3:
-                P.q4.b(a.a_2.X(R.string.settings_backup_export, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(a.a_2.X(R.string.settings_backup_export, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                P.q4.b(a.a_2.X(R.string.settings_backup_import, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(a.a_2.X(R.string.settings_backup_import, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default: {

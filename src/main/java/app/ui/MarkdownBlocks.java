@@ -2,7 +2,7 @@ package app.ui;
 
 import P.Y4;
 import P.Z4;
-import P.q4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,10 +82,10 @@ public abstract class MarkdownBlocks {
             ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
             long numberColor = ((P.y0_2) composer.consume(P.A0.a)).s;
-            q4.b(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
+            TextKt.Text(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
-            q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((Y4) composer.consume(typography)).j, composer, 0, 0, 131070);
             composer.end(true);
         }
@@ -110,7 +110,7 @@ public abstract class MarkdownBlocks {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q4.c(formatInline(text), PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
+            TextKt.Text(formatInline(text), PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48,
                     dirty2 << 18 & 0x1c00000, 131068);
         }
@@ -194,7 +194,7 @@ public abstract class MarkdownBlocks {
             M0.f_2 formatted = formatInline(text);
             M0.M_2 style = M0.M_2.a(((Y4) composer.consume(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
-            q4.c(formatted, null, ((P.y0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(formatted, null, ((P.y0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.end(true);
         }
@@ -266,7 +266,7 @@ public abstract class MarkdownBlocks {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q4.c(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
+            TextKt.Text(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
                     composer, 0, 0, 131070);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

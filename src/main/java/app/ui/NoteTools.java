@@ -6,6 +6,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -163,7 +164,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recording, new RecordJob((VoiceRecorder) recorder, recording,
                     (androidx.compose.runtime.MutableState) file, (androidx.compose.runtime.MutableState) done,
                     (LongValueState) duration, (toolkit.FloatValueState) level), composer, 0);
-            P.q4.b(AttachmentComposables.formatDuration(Long.valueOf(((LongValueState) duration).getLongValue())), null, 0L, 0L,
+            TextKt.Text(AttachmentComposables.formatDuration(Long.valueOf(((LongValueState) duration).getLongValue())), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             P.b3_2.a(new NoteTools(5, level, null, null), null, 0L, 0L, 0, 0.0f, null, composer, 0, 2);
             iconButton(onStop, "Outlined.Stop", R.string.recorder_stop, composer);
@@ -307,7 +308,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                 P.d3_2.k(this.a, null, false, null, null, null, null, null, null, this.b, composer, 805306368, 510);
                 break;
             case 7:
-                P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default: {
@@ -334,7 +335,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        P.q4.b(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

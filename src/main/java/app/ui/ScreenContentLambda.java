@@ -4,7 +4,7 @@ import P.Y4;
 import P.Z4;
 import P.b3_2;
 import P.d3_2;
-import P.q4;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        q4.b(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.Text(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).c, composer, 0, 0, 65534);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         composer.startReplaceGroup(712798248);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.startReplaceGroup(1817641596);
                                 M0.f_2 annotated = AttachmentComposables.parseInline(line);
                                 M0.M_2 bodyStyle = ((Y4) composer.consume(Z4.a)).j;
-                                q4.c(annotated, PaddingKt.padding(modifier, 0.0F, 2, 1), 0L, 0L, null,
+                                TextKt.Text(annotated, PaddingKt.padding(modifier, 0.0F, 2, 1), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                                         0, 131068);
                                 composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import material.Icons;
 import material.TypographyLocal;
 import material.Typography;
@@ -103,7 +103,7 @@ public final class TitleContent implements Function2 {
                 }
                 // value is formatted by AttachmentComposables.formatDateTime and drawn in the
                 // bodyLarge style read from the composition.
-                Texts.text(AttachmentComposables.formatDateTime(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
+                TextKt.Text(AttachmentComposables.formatDateTime(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocal.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.vault;
 
-import P.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -44,7 +44,7 @@ public final class ButtonContentComposable implements Function3 {
                 } else {
                     // The branches differ only in the string resource. The trailing mask marks
                     // every argument after the text as defaulted.
-                    TextComposables.text(Res.stringResource(R.string.pin_dialog_unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Res.stringResource(R.string.pin_dialog_unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ButtonContentComposable implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(Res.stringResource(R.string.pin_dialog_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Res.stringResource(R.string.pin_dialog_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

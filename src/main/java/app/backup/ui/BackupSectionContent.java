@@ -3,6 +3,7 @@ package app.backup.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.backup.BackupManager;
 
@@ -36,13 +37,13 @@ public final class BackupSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        P.q4.b(a.a_2.X(R.string.settings_backup_description, composer), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L,
+        TextKt.Text(a.a_2.X(R.string.settings_backup_description, composer), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0,
                 0, 65530);
         composer.startReplaceGroup(-705516241);
         if (((Boolean) this.manager.running.getValue()).booleanValue()) {
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
-            P.q4.b(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -73,18 +74,18 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                     j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                P.q4.b(a.a_2.X(R.string.settings_support_button, composer), null,
+                TextKt.Text(a.a_2.X(R.string.settings_support_button, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).i, composer, 0, 0, 65530);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             case 2:
-                P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm_title, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(a.a_2.X(R.string.settings_nukedata_confirm_title, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm_text, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(a.a_2.X(R.string.settings_nukedata_confirm_text, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
@@ -137,7 +138,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 }
                 MutableState confirm = (MutableState) state;
                 composer.end(false);
-                P.q4.b(a.a_2.X(R.string.settings_nukedata_description, composer), null,
+                TextKt.Text(a.a_2.X(R.string.settings_nukedata_description, composer), null,
                         ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
@@ -159,15 +160,15 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 6:
-                P.q4.b(a.a_2.X(R.string.settings_nukedata_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(a.a_2.X(R.string.settings_nukedata_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                P.q4.b(a.a_2.X(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(a.a_2.X(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                P.q4.b(a.a_2.X(R.string.settings_nukedata_button, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(a.a_2.X(R.string.settings_nukedata_button, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }

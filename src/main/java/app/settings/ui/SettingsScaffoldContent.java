@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.material3.TextKt;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 material.SnackbarHosts.show((material.SnackbarController) hostState, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                P.q4.b(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:

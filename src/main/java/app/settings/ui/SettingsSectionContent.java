@@ -3,7 +3,7 @@ package app.settings.ui;
 import P.A0;
 import P.Y4;
 import P.Z4;
-import P.q4;
+import androidx.compose.material3.TextKt;
 import P.v3_2;
 import P.y0_2;
 
@@ -317,12 +317,12 @@ public final class SettingsSectionContent implements Function3 {
                     ProvidableCompositionLocal typographyLocal = Z4.a;
                     // The title passes 0L as its color, while the description passes the s color
                     // from the A0.a local, giving the two lines different colors.
-                    q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Y4) composer2.consume(typographyLocal)).j, composer2, 0, 0, 65534);
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
                     M0.M_2 labelMedium = ((Y4) composer2.consume(typographyLocal)).l;
-                    q4.b(description, null, ((y0_2) composer2.consume(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(description, null, ((y0_2) composer2.consume(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);
                     // A fixed 12 gap between the text column and the switch.

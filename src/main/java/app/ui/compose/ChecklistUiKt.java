@@ -55,7 +55,7 @@ import material3.IconKt;
 import material3.MaterialComponentsKt;
 import material3.ProgressIndicatorKt;
 import material3.SurfaceKt;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 
@@ -266,7 +266,7 @@ public abstract class ChecklistUiKt {
                     labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
                     composer.end(false);
                 }
-                TextKt.b(checklistItem.label, null, labelColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 2,
+                TextKt.Text(checklistItem.label, null, labelColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 2,
                         false, 1, 0, null, textStyle, composer, 0, 3120, 55034);
                 composer.end(true);
             }
@@ -281,7 +281,7 @@ public abstract class ChecklistUiKt {
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
                 // lines up with the item labels.
-                TextKt.b(moreText, PaddingKt.padding(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
+                TextKt.Text(moreText, PaddingKt.padding(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
@@ -363,7 +363,7 @@ public abstract class ChecklistUiKt {
             // The color slot takes bits 7 to 9 here, and color is also the third argument of both
             // the Text and the indicator, so the bits pass through unshifted.
             int colorFlags = dirty & 0x380;
-            TextKt.b(progressLabel, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(progressLabel, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, colorFlags | 0x30000, 0, 65498);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             composer.startReplaceGroup(525849917);
@@ -679,7 +679,7 @@ public abstract class ChecklistUiKt {
             FontWeight fontWeight = FontWeight.m;
             // dirty & 0xe forwards the content slot unchanged, since content is also the Text's
             // first argument.
-            TextKt.b(content, rowScope.weight(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(content, rowScope.weight(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, textStyle, composer, dirty & 0xe | 0x30000, 3120, 55260);
             composer.startReplaceGroup(-831805196);
             // Only one control is shown: the primary action first, then the secondary action, then

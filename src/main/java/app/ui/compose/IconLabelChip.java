@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +69,7 @@ public final class IconLabelChip implements Function2 {
             IconKt.b(this.$icon, this.$description, SizeKt.size(modifier, 14), 0L, composer, 384, 8);
         }
         composer.end(false);
-        TextKt.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).o, composer, 0, 3120, 55294);
         composer.end(true);
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlintext.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -91,7 +91,7 @@ public final class NoteCardContent implements Function3 {
         composer.startReplaceGroup(-1843489002);
         // A blank title leaves no empty line above the body.
         if (!StringsKt.isBlank(noteEntity.title)) {
-            TextKt.b(noteEntity.title, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(noteEntity.title, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     typography.h, composer, 196608, 3120, 55262);
         }
         composer.end(false);

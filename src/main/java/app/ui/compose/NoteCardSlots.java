@@ -4,7 +4,7 @@ import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 
@@ -52,10 +52,10 @@ public final class NoteCardSlots implements Function2, Function3 {
             case 1:
                 break;
             case 3:
-                TextKt.b(StringResources.string(R.string.cd_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources.string(R.string.cd_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                TextKt.b(StringResources.string(R.string.cd_delete_forever, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources.string(R.string.cd_delete_forever, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return kotlin.Unit.INSTANCE;

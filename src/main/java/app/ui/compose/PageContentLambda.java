@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,6 @@ import P.Y4;
 import P.Z4;
 import P.d3_2;
 import P.n2_2;
-import P.q4;
 import P.v3_2;
 import P.y0_2;
 
@@ -158,7 +158,7 @@ public final class PageContentLambda implements Function2 {
             composer.end(false);
             M_2 textStyle = ((Y4) composer.consume(Z4.a)).o;
             long textColor = ((y0_2) composer.consume(A0.a)).s;
-            q4.b((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, 0, 3120, 55290);
             // Closes the node opened by startReusableNode; every group started in between must
             // already be closed.
@@ -375,7 +375,7 @@ public final class PageContentLambda implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
             String title = a.a_2.X(R.string.onboarding_title, composer);
             ProvidableCompositionLocal localTypography = Z4.a;
-            q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(((Y4) composer.consume(localTypography)).f, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
@@ -383,7 +383,7 @@ public final class PageContentLambda implements Function2 {
             M_2 subtitleStyle = M_2.a(((Y4) composer.consume(localTypography)).k, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
             ProvidableCompositionLocal localColorScheme = A0.a;
-            q4.b(subtitle, null, ((y0_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(subtitle, null, ((y0_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The same gap is used before the label and after the preview, so the size section is
             // spaced evenly above and below.
@@ -391,7 +391,7 @@ public final class PageContentLambda implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             String label = a.a_2.X(R.string.onboarding_text_size_label, composer);
             M_2 labelStyle = ((Y4) composer.consume(localTypography)).i;
-            q4.b(label, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
+            TextKt.Text(label, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -413,7 +413,7 @@ public final class PageContentLambda implements Function2 {
             X0.q_2.m(lineHeight);
             M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
                     X0.q_2.L(Y0.m_2.c(lineHeight) * lineScale, 0xff00000000L & lineHeight), null, null, 16646141);
-            q4.b(preview, null, ((y0_2) composer.consume(localColorScheme)).q, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(preview, null, ((y0_2) composer.consume(localColorScheme)).q, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             composer.startReplaceGroup(-1226273830);

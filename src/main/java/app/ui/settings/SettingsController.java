@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
@@ -123,11 +124,11 @@ public final class SettingsController {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // A note without a title is named as such; a locked note shows no text.
             String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
-            P.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1389012322);
             if (!note.isLocked && !i3.j_2.l0(note.body)) {
-                P.q4.b(note.body, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(note.body, null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 3120, 55290);
             }
             composer.end(false);
