@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -91,10 +92,10 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                P.n2_2.b(icons.ScreenIcons.close(), a.a_2.X(R.string.cd_clear_search, composer), null, 0L, composer, 0,
+                IconKt.Icon(icons.ScreenIcons.close(), a.a_2.X(R.string.cd_clear_search, composer), null, 0L, composer, 0,
                         12);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import com.brimetix.daftari.R;
 
 import material.Tokens;
 import material.SnackbarHosts;
 import material.NavItems;
-import material.Icons;
 import material.ColorSchemeKt;
 import material.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -92,7 +92,7 @@ public final class ActionContent implements Function2 {
                     composer3.end(false);
                     // Passing the remembered action keeps the clickable argument the same object
                     // for as long as onClick does not change.
-                    Icons.icon(pencilIcon, description, ClickableKt.clickable(iconModifier, false, null, (Function0) remembered, 7), 0L, composer3, 0, 8);
+                    IconKt.Icon(pencilIcon, description, ClickableKt.clickable(iconModifier, false, null, (Function0) remembered, 7), 0L, composer3, 0, 8);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,7 +27,6 @@ import P.a4;
 import P.b4;
 import P.d2_2;
 import P.j2_2;
-import P.n2_2;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function1 graphicsBlock = (Function1) layerBlock;
                         composer.end(false);
-                        n2_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 48, 0);
+                        IconKt.Icon(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 48, 0);
                         composer.end(true);
                     }
                     return unit;

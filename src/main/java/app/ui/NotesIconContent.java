@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.Icons;
+import androidx.compose.material3.IconKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +117,7 @@ public final class NotesIconContent implements Function2 {
                 }
                 // The description resource follows the same isChecklist test as the icon, so the
                 // two always change together.
-                Icons.icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? R.string.cd_convert_to_text : R.string.cd_convert_to_checklist, composer), null, this.tint, composer, 0, 4);
+                IconKt.Icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? R.string.cd_convert_to_text : R.string.cd_convert_to_checklist, composer), null, this.tint, composer, 0, 4);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -135,7 +135,7 @@ public final class NotesIconContent implements Function2 {
                 // Pinned uses the theme's primary color; otherwise the stored tint is used.
                 long iconTint = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
                 composer2.end(false);
-                Icons.icon(stateIcon, description, null, iconTint, composer2, 0, 4);
+                IconKt.Icon(stateIcon, description, null, iconTint, composer2, 0, 4);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.Icons;
 import material.TypographyLocal;
 import material.Typography;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class TitleContent implements Function2 {
                 }
                 // Kinds 0 and 1 differ only in icon and description resource. Both use value as
                 // the tint.
-                Icons.icon(ResultIcons.deleteIcon(), Resources.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
+                IconKt.Icon(ResultIcons.deleteIcon(), Resources.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -52,7 +52,7 @@ public final class TitleContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icons.icon(ResultIcons.restoreIcon(), Resources.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
+                IconKt.Icon(ResultIcons.restoreIcon(), Resources.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -92,7 +92,7 @@ public final class TitleContent implements Function2 {
                     imageVector = builder.build();
                     HomeScreenParts.moreVertIcon = imageVector;
                 }
-                Icons.icon(imageVector, Resources.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
+                IconKt.Icon(imageVector, Resources.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
                 return unit;
             default:
                 Composer composer4 = (Composer) composerArg;

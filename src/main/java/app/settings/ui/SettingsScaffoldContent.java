@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,7 +51,7 @@ public final class SettingsScaffoldContent implements Function2 {
                         196608, 30);
                 return Unit.INSTANCE;
             default:
-                P.n2_2.b(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

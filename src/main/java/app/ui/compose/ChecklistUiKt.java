@@ -51,7 +51,7 @@ import material3.CardColors;
 import material3.CardElevation;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 import material3.MaterialComponentsKt;
 import material3.ProgressIndicatorKt;
 import material3.SurfaceKt;
@@ -249,7 +249,7 @@ public abstract class ChecklistUiKt {
                 String description = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).s;
-                IconKt.b(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
+                IconKt.Icon(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
@@ -703,7 +703,7 @@ public abstract class ChecklistUiKt {
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.
-                    IconKt.b(lockIcon, lockDescription,
+                    IconKt.Icon(lockIcon, lockDescription,
                             SizeKt.size(PaddingKt.padding(modifier, 0.0F, iconPadding, iconPadding, 0.0F, 9), 16), tint,
                             composer, 384, 0);
                     composer.end(false);

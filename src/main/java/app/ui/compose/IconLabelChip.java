@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
@@ -66,7 +66,7 @@ public final class IconLabelChip implements Function2 {
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         composer.startReplaceGroup(-1859553331);
         if (this.$icon != null) {
-            IconKt.b(this.$icon, this.$description, SizeKt.size(modifier, 14), 0L, composer, 384, 8);
+            IconKt.Icon(this.$icon, this.$description, SizeKt.size(modifier, 14), 0L, composer, 384, 8);
         }
         composer.end(false);
         TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -31,11 +31,11 @@ public final class NoteCardSlots implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                IconKt.b(vector.NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
+                IconKt.Icon(vector.NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
                         StringResources.string(this.pinned ? R.string.cd_unpin : R.string.cd_pin, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                IconKt.b(vector.NamedIcons.get("Outlined.Unarchive"), StringResources.string(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(vector.NamedIcons.get("Outlined.Unarchive"), StringResources.string(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -43,7 +44,6 @@ import P.D1_2;
 import P.Y4;
 import P.Z4;
 import P.d3_2;
-import P.n2_2;
 import P.v3_2;
 import P.y0_2;
 
@@ -150,7 +150,7 @@ public final class PageContentLambda implements Function2 {
             if (icon != null) {
                 long tint = ((y0_2) composer.consume(A0.a)).s;
                 Modifier iconModifier = SizeKt.size(modifierCompanion, 14);
-                n2_2.b(icon, (String) extra, iconModifier, tint, composer, 384, 0);
+                IconKt.Icon(icon, (String) extra, iconModifier, tint, composer, 384, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
             }
             // The group is opened and closed even when icon is null, so the slot structure is the
