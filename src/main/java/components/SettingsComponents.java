@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -122,7 +123,7 @@ public final class SettingsComponents {
             composer.skipToGroupEnd();
         } else {
             B.d_2 shape = B.e_2.b(14);
-            P.W3.c(onClick, modifier, false, shape, background, foreground, 0.0F, 0.0F, null, null,
+            SurfaceKt.Surface(onClick, modifier, false, shape, background, foreground, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1475361734, new SettingsComponentContent(2, labelRes, selected, swatch, changed),
                             composer), composer, 0, 964);
         }

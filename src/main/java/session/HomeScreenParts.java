@@ -1,5 +1,6 @@
 package session;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class HomeScreenParts {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.W3.c(onClick, modifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 1020);
+            SurfaceKt.Surface(onClick, modifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 1020);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import P.I3;
-import P.W3;
+import androidx.compose.material3.SurfaceKt;
 import P.d3_2;
 import androidx.compose.material3.TextKt;
 
@@ -235,7 +235,7 @@ public final class AboutScreenSlots implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     B.d_2 shape = B.e_2.b(20);
                     long containerColor = ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).I;
-                    W3.c(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
+                    SurfaceKt.Surface(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
                     int keyHash3 = composer2.compoundKeyHash;

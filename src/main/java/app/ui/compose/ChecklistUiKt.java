@@ -54,7 +54,7 @@ import material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import material3.MaterialComponentsKt;
 import material3.ProgressIndicatorKt;
-import material3.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
@@ -773,7 +773,7 @@ public abstract class ChecklistUiKt {
             if (descriptionDefault != 0) {
                 description = null;
             }
-            SurfaceKt.a(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -79,7 +80,7 @@ public final class SettingsController {
             MutableState textSizeState = (MutableState) picked;
             composer.end(false);
             // Any kind above 5 is the text-size page: scope, repository and the picked size.
-            material3.SurfaceKt.a(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1424533118, new PageContentLambda(scope, repository, textSizeState, 6), composer),
                     composer, 12582918, 126);
         }
