@@ -1,6 +1,7 @@
 package a;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +33,7 @@ public final class a_2 {
             section.extras.put("danger", true);
         }
         toolkit.Material.text(composer, X(titleRes, composer), null);
-        P.v3_2.b(SizeKt.FillWholeMaxWidth, 0.0f, content, composer, 0);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, 0.0f, content, composer, 0);
         toolkit.Emit.end(composer);
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class SnackbarHostContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.SnackbarHosts.show(this.hostState, null, null, composer, 0);
+            SnackbarHostKt.SnackbarHost(this.hostState, null, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -83,7 +84,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 return Unit.INSTANCE;
             }
             case 3:
-                P.d3_2.h(onBack, null, false, null, null,
+                IconButtonKt.IconButton(onBack, null, false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1389121735, new SearchContent(7, viewModel, state, onOpen, onBack), composer),
                         composer, 196608, 30);
                 return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                                 "clearQuery()V", 0, 6);
                         composer.updateRememberedValue(onClear);
                     }
-                    P.d3_2.h(onClear, null, false, null, null,
+                    IconButtonKt.IconButton(onClear, null, false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1389058147, new SearchContent(8, viewModel, state, onOpen, onBack), composer),
                             composer, 196608, 30);
                 }

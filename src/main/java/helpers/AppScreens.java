@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -312,7 +313,7 @@ public final class AppScreens {
                     composer, 0, 0, 65534);
             composer.startReplaceGroup(1740401180);
             if (live) {
-                material.Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                         new ComposableLambdaImpl(1740403371, new app.home.HomeSlots(30), false), composer, 805306368, 510);
             }
             composer.end(false);
@@ -357,7 +358,7 @@ public final class AppScreens {
                     RowScopeInstance.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);
-            material.Buttons.textButton(onClear, null, hasResults, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClear, null, hasResults, null, null, null, null, null, null,
                     app.home.HomeComposables.emptyTrashText, composer, 805306368, 506);
             composer.end(true);
         }

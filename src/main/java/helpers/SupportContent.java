@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
@@ -63,7 +64,7 @@ public final class SupportContent implements Function2, Function3 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                P.d3_2.h(onBack, null, false, null, null,
+                IconButtonKt.IconButton(onBack, null, false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1917321957, new SupportContent(4, onBack, context, storeInstalled), composer),
                         composer, 196608, 30);
                 return Unit.INSTANCE;

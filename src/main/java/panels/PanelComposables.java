@@ -2,6 +2,7 @@ package panels;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class PanelComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.column(composer, PaddingKt.padding(Modifier.Companion, 16), 8);
-            P.d3_2.h(onDismiss, null, false, null, null,
+            IconButtonKt.IconButton(onDismiss, null, false, null, null,
                     new ComposableLambdaImpl(-610243874, new EditorSlots(6, "Filled.Close", null, null, null, null), false), composer, 196608, 30);
             content.invoke(composer, Integer.valueOf(0));
             composer.end(true);

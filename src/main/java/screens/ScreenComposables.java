@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -84,7 +85,7 @@ public final class ScreenComposables {
                 composer.updateRememberedValue(share);
             }
             composer.end(false);
-            P.d3_2.h(share, null, false, null, null,
+            IconButtonKt.IconButton(share, null, false, null, null,
                     new ComposableLambdaImpl(1167440572, new EditorSlots(6, "Outlined.Share", Integer.valueOf(R.string.menu_share), null, null, null), false),
                     composer, 196608, 30);
         }

@@ -1,7 +1,8 @@
 package app.home;
 
-import P.d3_2;
+import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ButtonContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.end(false);
-                    d3_2.k((Function0) next, null, false, null, null, null, null, null, null, HomeComposables.emptyTrashText, $composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) next, null, false, null, null, null, null, null, null, HomeComposables.emptyTrashText, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +70,7 @@ public final class ButtonContent implements Function2 {
                     // The enable flag and ActionHandler variant 2 both ignore surrounding
                     // whitespace. A whitespace-only name disables the button and would also be
                     // dropped if the handler ran.
-                    d3_2.h((Function0) next2, null, enabled, null, null, HomeComposables.createLabelIcon, $composer2, 196608, 26);
+                    IconButtonKt.IconButton((Function0) next2, null, enabled, null, null, HomeComposables.createLabelIcon, $composer2, 196608, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,7 +87,7 @@ public final class ButtonContent implements Function2 {
                         $composer3.updateRememberedValue(next3);
                     }
                     $composer3.end(false);
-                    d3_2.k((Function0) next3, null, false, null, null, null, null, null, null, HomeComposables.applyText, $composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) next3, null, false, null, null, null, null, null, null, HomeComposables.applyText, $composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

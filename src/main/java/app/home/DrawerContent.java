@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,7 +36,6 @@ import P.A0;
 import P.F2_2;
 import P.Y4;
 import P.Z4;
-import P.d3_2;
 import P.w2_2;
 import P.y0_2;
 
@@ -213,7 +214,7 @@ public final class DrawerContent implements Function3 {
                     Function0 selectTrash = (Function0) next3;
                     $composer2.end(false);
                     F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
-                    d3_2.g(PaddingKt.padding(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 28, 10), 0.0f, ((y0_2) $composer2.consume(colorsLocal)).B, $composer2, 6, 2);
                     Modifier Modifier_fillMaxWidth$default = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer2, 48);
@@ -235,7 +236,7 @@ public final class DrawerContent implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((y0_2) $composer2.consume(colorsLocal)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
-                    d3_2.h(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
+                    IconButtonKt.IconButton(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);
                     // This R group stays open across the whole loop and is closed by the p(false)
                     // after it. An empty list emits only the trailing spacer.
@@ -284,7 +285,7 @@ public final class DrawerContent implements Function3 {
                 if (($dirty2 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    d3_2.h(this.action, null, false, null, null, HomeComposables.searchIcon, $composer3, 196608, 30);
+                    IconButtonKt.IconButton(this.action, null, false, null, null, HomeComposables.searchIcon, $composer3, 196608, 30);
                     // isGrid is recomputed from UiSettings on every pass.
                     boolean isGrid = ((UiSettings) this.model).viewMode == ViewMode.GRID;
                     $composer3.startReplaceGroup(2135045386);
@@ -302,9 +303,9 @@ public final class DrawerContent implements Function3 {
                     $composer3.end(false);
                     // The icon content receives the same isGrid as the toggle action, which keeps
                     // icon and action in step.
-                    d3_2.h(onToggleView, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
+                    IconButtonKt.IconButton(onToggleView, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1812867530, new IconContent(2, isGrid), $composer3), $composer3, 196608, 30);
                     // Here payload is the settings callback, not the key list used by variant 0.
-                    d3_2.h((Function0) this.payload, null, false, null, null, HomeComposables.settingsIcon, $composer3, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.payload, null, false, null, null, HomeComposables.settingsIcon, $composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

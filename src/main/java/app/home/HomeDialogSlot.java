@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,7 +82,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
                         composer, 0, 0, 131070);
                 break;
             case 2:
-                P.d3_2.k(this.a, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(this.a, null, false, null, null, null, null, null, null,
                         new ComposableLambdaImpl(-1190225140, new HomeDialogSlot(1, this.b, null), false), composer, 805306368, 510);
                 break;
             default: {

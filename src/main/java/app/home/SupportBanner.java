@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
-import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Typography;
@@ -87,7 +87,7 @@ public final class SupportBanner implements Function2 {
                     // Weight with fill set to true lets the message take whatever width the button
                     // leaves, so the button keeps its own size.
                     TextKt.Text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    Buttons.textButton((Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.supportLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) this.target, null, this.enabled, null, null, null, null, null, null, TopBarIcons.supportLabel, composer, 805306368, 506);
                     // Closes the row node.
                     composer.end(true);
                 } else {
@@ -178,7 +178,7 @@ public final class SupportBanner implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer2.end(false);
                     // The button's label lambda receives enabled.
-                    Buttons.button(onClick, SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
+                    ButtonKt.Button(onClick, SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;

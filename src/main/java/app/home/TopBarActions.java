@@ -1,13 +1,13 @@
 package app.home;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.Buttons;
 
 /**
  * Top app bar actions, with exactly one icon set shown for the current mode.
@@ -51,26 +51,26 @@ public final class TopBarActions implements Function3 {
             // both are off.
             if (this.$isSelectionMode) {
                 composer.startReplaceGroup(-1839131188);
-                Buttons.iconButton(this.$onSelectClick, null, false, null, null, TopBarIcons.selectIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onDeleteClick, null, false, null, null, TopBarIcons.deleteIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onSelectClick, null, false, null, null, TopBarIcons.selectIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onDeleteClick, null, false, null, null, TopBarIcons.deleteIcon, composer, 196608, 30);
                 composer.end(false);
             } else if (this.$isEditMode) {
                 composer.startReplaceGroup(-1838401510);
                 // Edit mode shows save, cancel and share, and also reuses onMoreClick.
-                Buttons.iconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.editSaveIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.editCancelIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onShareClick, null, false, null, null, TopBarIcons.editShareIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.editMoreIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.editSaveIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.editCancelIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onShareClick, null, false, null, null, TopBarIcons.editShareIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.editMoreIcon, composer, 196608, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1837180637);
                 // Default mode also wires onSaveClick and onCancelEdit, with icons different from
                 // edit mode. The search icon's content depends on showSearch.
-                Buttons.iconButton(this.$onSearchClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1594828605, new widgets.SearchActionContent(3, this.$showSearch), composer), composer, 196608, 30);
-                Buttons.iconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.saveIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.cancelIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onSortClick, null, false, null, null, TopBarIcons.sortIcon, composer, 196608, 30);
-                Buttons.iconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.moreIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onSearchClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1594828605, new widgets.SearchActionContent(3, this.$showSearch), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onSaveClick, null, false, null, null, TopBarIcons.saveIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onCancelEdit, null, false, null, null, TopBarIcons.cancelIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onSortClick, null, false, null, null, TopBarIcons.sortIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.$onMoreClick, null, false, null, null, TopBarIcons.moreIcon, composer, 196608, 30);
                 composer.end(false);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +65,7 @@ public final class HomeBarSlots implements Function2, Function3 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                P.d3_2.h(this.a, null, false, null, null, new ComposableLambdaImpl(-1291700011, new HomeBarSlots(7, "Filled.Close",
+                IconButtonKt.IconButton(this.a, null, false, null, null, new ComposableLambdaImpl(-1291700011, new HomeBarSlots(7, "Filled.Close",
                         Integer.valueOf(R.string.cd_close_selection), null, null, null, null, null, null, null, null), false),
                         composer, 196608, 30);
                 break;
@@ -76,7 +77,7 @@ public final class HomeBarSlots implements Function2, Function3 {
                 icon(composer, "Outlined.Label", 0);
                 break;
             case 5:
-                P.d3_2.h(this.b, null, false, null, null, new ComposableLambdaImpl(1466324517, new HomeBarSlots(7, "Outlined.Edit",
+                IconButtonKt.IconButton(this.b, null, false, null, null, new ComposableLambdaImpl(1466324517, new HomeBarSlots(7, "Outlined.Edit",
                         Integer.valueOf(R.string.cd_edit), null, null, null, null, null, null, null, null), false),
                         composer, 196608, 30);
                 break;
@@ -124,7 +125,7 @@ public final class HomeBarSlots implements Function2, Function3 {
     }
 
     private static void action(Composer composer, Object onClick, String icon, int description) {
-        P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(icon.hashCode(), new HomeBarSlots(7, icon,
+        IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(icon.hashCode(), new HomeBarSlots(7, icon,
                 Integer.valueOf(description), null, null, null, null, null, null, null, null), false), composer, 196608, 30);
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import P.I3;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
-import P.d3_2;
 import androidx.compose.material3.TextKt;
 
 import android.content.Context;
@@ -120,7 +120,7 @@ public final class AboutScreenSlots implements Function3 {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    d3_2.g(PaddingKt.padding(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 16, 4), 0.0f, ((P.ColorScheme) composer.consume(P.ColorSchemeKt.a)).B, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
                     MutableState expanded = this.selectedState;
@@ -256,7 +256,7 @@ public final class AboutScreenSlots implements Function3 {
                         j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
-                    d3_2.g(null, 0.0f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).B, composer2, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ((P.ColorScheme) composer2.consume(P.ColorSchemeKt.a)).B, composer2, 0, 3);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
                     X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));

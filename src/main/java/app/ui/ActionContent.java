@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import com.brimetix.daftari.R;
 
 import material.Tokens;
-import material.SnackbarHosts;
 import material.NavItems;
 import material.ColorSchemeKt;
 import material.ColorScheme;
@@ -55,7 +56,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda infoIcon = ComposableCache.infoIcon;
-                SnackbarHosts.actionButton(this.onClick, null, false, null, null, infoIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, infoIcon, composer, 196608, 30);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -65,7 +66,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda noteBadge = ComposableCache.addNoteLabel;
-                SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, noteBadge, composer2, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, noteBadge, composer2, 805306368, 510);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -105,7 +106,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda emptyIcon = HomeIcons.clearIcon;
-                SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, emptyIcon, composer4, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, emptyIcon, composer4, 805306368, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -115,7 +116,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda addIcon = HomeIcons.addIcon;
-                SnackbarHosts.actionButton(this.onClick, null, false, null, null, addIcon, composer5, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, addIcon, composer5, 196608, 30);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -125,7 +126,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda archiveIcon = ArchiveIcons.archiveIcon;
-                SnackbarHosts.actionButton(this.onClick, null, false, null, null, archiveIcon, composer6, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, archiveIcon, composer6, 196608, 30);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -135,7 +136,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda backIcon = SettingsIcons.backIcon;
-                SnackbarHosts.actionButton(this.onClick, null, false, null, null, backIcon, composer7, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, backIcon, composer7, 196608, 30);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerArg;
@@ -160,7 +161,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda deleteIcon = DeleteIcons.deleteIcon;
-                SnackbarHosts.actionButton(this.onClick, null, false, null, null, deleteIcon, composer9, 196608, 30);
+                IconButtonKt.IconButton(this.onClick, null, false, null, null, deleteIcon, composer9, 196608, 30);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -183,7 +184,7 @@ public final class ActionContent implements Function2 {
                     return unit;
                 }
                 ComposableLambda createText = ComposableSingletons.CREATE_TEXT_COMPOSABLE;
-                SnackbarHosts.actionBar(this.onClick, null, false, null, null, null, null, null, null, createText, composer11, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, createText, composer11, 805306368, 510);
                 return unit;
         }
     }

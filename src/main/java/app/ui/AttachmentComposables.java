@@ -4,6 +4,9 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
@@ -189,7 +192,7 @@ public final class AttachmentComposables {
             if (!voice && onOpen != null) {
                 modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onOpen, 7);
             }
-            P.v3_2.b(modifier, 0.0f, new ComposableLambdaImpl(1092864101, new NoteTools(12,
+            CardKt.Card(modifier, 0.0f, new ComposableLambdaImpl(1092864101, new NoteTools(12,
                     new FileItemContent(voice, onOpen, attachment, file, onDelete, playing, position, context), null, null), false),
                     composer, 0);
         }
@@ -275,7 +278,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-853375161, new EditorSlots(13, spec.icon,
+            IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(-853375161, new EditorSlots(13, spec.icon,
                     Integer.valueOf(spec.label), tint, null, null), false), composer, 196608, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -434,7 +437,7 @@ public final class AttachmentComposables {
         l0.u_2 color = ui.theme.ThemeKt.paletteColor(index);
         Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
                 null, null);
-        P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-1287404633, new EditorSlots(13,
+        IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(-1287404633, new EditorSlots(13,
                 vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
         composer.end(false);
@@ -457,13 +460,13 @@ public final class AttachmentComposables {
             // "2/5": the match shown counts from one; no match shows "0/0".
             TextKt.Text((count == 0 ? 0 : index + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            P.d3_2.h(onNext, null, count > 0, null, null, new ComposableLambdaImpl(-1749310016, new EditorSlots(6,
+            IconButtonKt.IconButton(onNext, null, count > 0, null, null, new ComposableLambdaImpl(-1749310016, new EditorSlots(6,
                     "Filled.KeyboardArrowDown", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_next), null, null, null), false),
                     composer, 196608, 26);
-            P.d3_2.h(onPrevious, null, count > 0, null, null, new ComposableLambdaImpl(-1749306912, new EditorSlots(6,
+            IconButtonKt.IconButton(onPrevious, null, count > 0, null, null, new ComposableLambdaImpl(-1749306912, new EditorSlots(6,
                     "Filled.KeyboardArrowUp", Integer.valueOf(com.brimetix.daftari.R.string.cd_find_previous), null, null, null), false),
                     composer, 196608, 26);
-            P.d3_2.h(onClose, null, false, null, null, new ComposableLambdaImpl(-1749303808, new EditorSlots(6,
+            IconButtonKt.IconButton(onClose, null, false, null, null, new ComposableLambdaImpl(-1749303808, new EditorSlots(6,
                     "Filled.Close", Integer.valueOf(com.brimetix.daftari.R.string.cd_close_search), null, null, null), false),
                     composer, 196608, 30);
         }
@@ -494,7 +497,7 @@ public final class AttachmentComposables {
             };
             for (Object[] button : buttons) {
                 if (button[1] != null) {
-                    P.d3_2.h((Function0) button[0], null, false, null, null, new ComposableLambdaImpl(-1203763712, new EditorSlots(6,
+                    IconButtonKt.IconButton((Function0) button[0], null, false, null, null, new ComposableLambdaImpl(-1203763712, new EditorSlots(6,
                             button[1], button[2], null, null, null), false), composer, 196608, 30);
                 }
             }
@@ -551,7 +554,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.d3_2.k(onAction, modifier, enabled, null, null, null, null, null, null,
+            ButtonKt.TextButton(onAction, modifier, enabled, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-437190144, new EditorSlots(4, text, null, null, null, null), false), composer, 0, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

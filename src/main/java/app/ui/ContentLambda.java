@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Updater;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
@@ -27,7 +29,6 @@ import layout.InsetsPadding;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.UnionInsets;
 import material.ColorSchemes;
-import material.MaterialKt;
 import material.Palette;
 import androidx.compose.material3.TextKt;
 import material.TextStyleLocals;
@@ -129,7 +130,7 @@ public final class ContentLambda implements Function2 {
             // same number, or the group structure breaks.
             composer.startReplaceGroup(-893640508);
             if (this.$selectionMode) {
-                MaterialKt.horizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 48, 1);
+                DividerKt.HorizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemes.LOCAL)).outlineVariant, composer, 48, 1);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 boolean showActionButton = this.$showActionButton;
@@ -173,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     // The weighted spacer takes the free width and pushes the button to the row's
                     // end.
                     SpacerKt.Spacer(composer, rowScope.weight(companion, true));
-                    MaterialKt.filledIconButton(onActionClick, SizeKt.size(companion, buttonSize), false, null, null, ComposableCache.showColorsIcon, composer, 196656, 28);
+                    IconButtonKt.FilledIconButton(onActionClick, SizeKt.size(companion, buttonSize), false, null, null, ComposableCache.showColorsIcon, composer, 196656, 28);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -240,7 +241,7 @@ public final class ContentLambda implements Function2 {
                         TextKt.Text(label, PaddingKt.padding(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }
                     composer.end(false);
-                    MaterialKt.filledIconButton(onActionClick, SizeKt.size(companion, 36), false, null, null, ComposableCache.hideColorsIcon, composer, 196656, 28);
+                    IconButtonKt.FilledIconButton(onActionClick, SizeKt.size(companion, 36), false, null, null, ComposableCache.hideColorsIcon, composer, 196656, 28);
                     composer.end(true);
                     composer.end(false);
                 }

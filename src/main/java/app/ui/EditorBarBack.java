@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class EditorBarBack implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.d3_2.h(this.onBack, null, false, null, null, new ComposableLambdaImpl(-1441620262, new EditorSlots(6,
+            IconButtonKt.IconButton(this.onBack, null, false, null, null, new ComposableLambdaImpl(-1441620262, new EditorSlots(6,
                     "AutoMirrored.Filled.ArrowBack", Integer.valueOf(R.string.editor_back), null, null, null), false),
                     composer, 196608, 30);
         }

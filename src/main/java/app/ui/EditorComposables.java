@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -44,7 +46,7 @@ public final class EditorComposables {
                     ((P.Y4) composer.consume(P.Z4.a)).f, composer, 0, 0, 65534);
             TextKt.Text(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            P.d3_2.k(onBack, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
             composer.end(true);
         }
@@ -102,17 +104,17 @@ public final class EditorComposables {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
             composer.startReplaceGroup(-2037458703);
             if (reminderAt != null) {
-                P.d3_2.k(onEditReminder, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onEditReminder, null, false, null, null, null, null, null, null,
                         new ComposableLambdaImpl(-2037454447, new EditorSlots(10, AttachmentComposables.formatDateTime(reminderAt.longValue()), "Outlined.Alarm", null, null, null), false),
                         composer, 805306368, 510);
-                P.d3_2.h(onClearReminder, null, false, null, null,
+                IconButtonKt.IconButton(onClearReminder, null, false, null, null,
                         new ComposableLambdaImpl(-2037446118, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_clear_reminder), null, null, null), false),
                         composer, 196608, 30);
             }
             composer.end(false);
             composer.startReplaceGroup(-2037439962);
             for (Object label : labels) {
-                P.d3_2.k(onLabels, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onLabels, null, false, null, null, null, null, null, null,
                         new ComposableLambdaImpl(-2037436215, new EditorSlots(10, ((app.notes.NoteKey) label).name, "Outlined.Label", null, null, null), false),
                         composer, 805306368, 510);
             }
@@ -245,7 +247,7 @@ public final class EditorComposables {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
             TextKt.Text(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            P.d3_2.k(onClear, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
             composer.end(true);
         }
@@ -268,7 +270,7 @@ public final class EditorComposables {
             P.R2_2.b(item.text, onTextChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), enabled, false, null, null,
                     new ComposableLambdaImpl(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257664);
-            P.d3_2.h(onRemove, null, false, null, null,
+            IconButtonKt.IconButton(onRemove, null, false, null, null,
                     new ComposableLambdaImpl(1771198874, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_remove_item), null, null, null), false),
                     composer, 196608, 30);
             composer.end(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class EditorSnackbarHost implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        material.SnackbarHosts.show(this.hostState, null, null, (Composer) composer, 6);
+        SnackbarHostKt.SnackbarHost(this.hostState, null, null, (Composer) composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -17,7 +18,6 @@ import com.brimetix.daftari.R;
 
 import P.Y4;
 import P.Z4;
-import P.d3_2;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -111,7 +111,7 @@ public final class FileItemContent implements Function2 {
 
                 Modifier voiceContainer = SizeKt.size(modifier, 40);
                 ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(15317429, new PlayStateIcon(1, playing), composer);
-                d3_2.e(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
+                IconButtonKt.FilledIconButton(this.onOpen, voiceContainer, false, null, null, null, trailingIcon, composer, 1572912);
 
                 composer.end(false);
             } else {
@@ -191,7 +191,7 @@ public final class FileItemContent implements Function2 {
             Modifier trailingContainer = SizeKt.size(modifier, 36);
 
             ComposableLambdaImpl trailingIconContent = ComposableSingletons.actionIcon;
-            d3_2.h(this.onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
+            IconButtonKt.IconButton(this.onDelete, trailingContainer, false, null, null, trailingIconContent, composer, 196656, 28);
 
             composer.end(true);
         }

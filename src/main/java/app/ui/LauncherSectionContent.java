@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import com.brimetix.daftari.R;
@@ -53,7 +54,7 @@ public final class LauncherSectionContent implements Function3 {
                     composer.updateRememberedValue(onExport);
                 }
                 composer.end(false);
-                P.d3_2.k(onExport, null, idle, null, null, null, null, null, null,
+                ButtonKt.TextButton(onExport, null, idle, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1036698340, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 3),
                                 composer), composer, 805306368, 506);
                 composer.startReplaceGroup(-1036689011);
@@ -64,7 +65,7 @@ public final class LauncherSectionContent implements Function3 {
                     composer.updateRememberedValue(onImport);
                 }
                 composer.end(false);
-                P.d3_2.k(onImport, null, idle, null, null, null, null, null, null,
+                ButtonKt.TextButton(onImport, null, idle, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1036679393, new LauncherSectionContent(selectLauncher, enterLauncher, runningState, 4),
                                 composer), composer, 805306368, 506);
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -248,7 +250,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
     }
 
     private static void iconButton(Object onClick, String icon, int label, Composer composer) {
-        P.d3_2.h(onClick, null, false, null, null, new ComposableLambdaImpl(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
+        IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(-1878991032, new EditorSlots(6, icon, Integer.valueOf(label), null, null, null), false),
                 composer, 196608, 30);
     }
 
@@ -305,7 +307,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         }
         switch (this.kind) {
             case 6:
-                P.d3_2.k(this.a, null, false, null, null, null, null, null, null, this.b, composer, 805306368, 510);
+                ButtonKt.TextButton(this.a, null, false, null, null, null, null, null, null, this.b, composer, 805306368, 510);
                 break;
             case 7:
                 TextKt.Text(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.SnackbarHostKt;
 import material.SnackbarController;
-import material.SnackbarHosts;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class PanelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarHosts.show(this.snackbarState, null, null, composer, 6);
+                SnackbarHostKt.SnackbarHost(this.snackbarState, null, null, composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -42,7 +42,7 @@ public final class PanelContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarHosts.show(this.snackbarState, null, null, composer2, 6);
+                SnackbarHostKt.SnackbarHost(this.snackbarState, null, null, composer2, 6);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -51,7 +51,7 @@ public final class PanelContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SnackbarHosts.show(this.snackbarState, null, null, composer3, 6);
+                SnackbarHostKt.SnackbarHost(this.snackbarState, null, null, composer3, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -139,7 +140,7 @@ public final class ReminderDialogs implements Function2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1837120144, new IconContent(0, Integer.valueOf(com.brimetix.daftari.R.string.home_cancel)), false),
                     (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class ReminderDialogs implements Function2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            P.d3_2.k(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
                     (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import P.Y4;
 import P.Z4;
 import P.b3_2;
-import P.d3_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // Enabled only while the entered text is not blank.
-                        d3_2.h(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
+                        IconButtonKt.IconButton(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
                                 ComposableLambdas.confirmButtonContent, composer, 196608, 26);
                     }
                     return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The last argument is 30 here and 26 in case 1. They differ only in bit 2
                         // (value 4), the position of the third argument. Keep this mask in step
                         // with the arguments passed.
-                        d3_2.h(onClick, null, false, null, null, HomeComposables.menuIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, HomeComposables.menuIcon, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import P.d3_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -107,7 +107,7 @@ public final class TopAppBarContent implements Function3 {
                 // is drawn.
                 if (showNavIcon && !state.isChecklist) {
                     ComposableLambdaImpl nav = ComposableSingletons.navIconContent;
-                    d3_2.h(navIcon, null, false, null, null, nav, composer, 196608, 30);
+                    IconButtonKt.IconButton(navIcon, null, false, null, null, nav, composer, 196608, 30);
                 }
                 composer.end(false);
                 long containerColor = this.containerColor;
@@ -116,16 +116,16 @@ public final class TopAppBarContent implements Function3 {
                 // reminder, colours and menu buttons use EditorTopBarIcon with 0, 1 and 2. All
                 // of them take containerColor.
                 ComposableLambdaImpl convertIcon = ComposableLambdaKt.rememberComposableLambda(-17285582, new PlayModeLoop(state, containerColor, 0), composer);
-                d3_2.h(onConvert, null, false, null, null, convertIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(onConvert, null, false, null, null, convertIcon, composer, 196608, 30);
 
                 ComposableLambdaImpl reminderIcon = ComposableLambdaKt.rememberComposableLambda(-1893735895, new EditorTopBarIcon(containerColor, 0), composer);
-                d3_2.h(onReminder, null, false, null, null, reminderIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(onReminder, null, false, null, null, reminderIcon, composer, 196608, 30);
 
                 ComposableLambdaImpl pinIcon = ComposableLambdaKt.rememberComposableLambda(2077223018, new PlayModeLoop(state, containerColor, 1), composer);
-                d3_2.h(onPin, null, false, null, null, pinIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(onPin, null, false, null, null, pinIcon, composer, 196608, 30);
 
                 ComposableLambdaImpl colorsIcon = ComposableLambdaKt.rememberComposableLambda(1753214635, new EditorTopBarIcon(containerColor, 1), composer);
-                d3_2.h(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(onColors, null, false, null, null, colorsIcon, composer, 196608, 30);
 
                 Modifier boxModifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -169,7 +169,7 @@ public final class TopAppBarContent implements Function3 {
 
                 // This is the only call here that passes 196614 instead of 196608, which adds 6 in
                 // the low bits.
-                d3_2.h(onExpand, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-51023496, new EditorTopBarIcon(containerColor, 2), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(onExpand, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-51023496, new EditorTopBarIcon(containerColor, 2), composer), composer, 196614, 30);
 
                 // Read on every pass, so the dropdown's open flag follows menuExpanded.
                 boolean expanded = (Boolean) menuExpanded.getValue();

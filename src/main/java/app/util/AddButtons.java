@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import app.home.CardConfig;
@@ -39,7 +40,7 @@ public final class AddButtons {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.d3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.textButtonLambda, composer,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder.textButtonLambda, composer,
                     805306368, 510);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -54,7 +55,7 @@ public final class AddButtons {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.d3_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.outlinedButtonLambda, composer,
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder.outlinedButtonLambda, composer,
                     805306368, 506);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.vault;
 
-import P.d3_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
         } else {
             boolean isEnabled = this.enabled && !this.disabled;
             ComposableLambdaImpl label = VaultComposables.buttonLabel;
-            d3_2.k(this.content, null, isEnabled, null, null, null, null, null, null, label, composer, 805306368, 506);
+            ButtonKt.TextButton(this.content, null, isEnabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -89,12 +90,12 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                P.d3_2.k(confirmAction(composer, 2), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(confirmAction(composer, 2), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1550329153, new SettingsConstantsContent(6, viewModel, confirming), composer),
                         composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:
-                P.d3_2.k(confirmAction(composer, 1), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(confirmAction(composer, 1), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1550318427, new SettingsConstantsContent(7, viewModel, confirming), composer),
                         composer, 805306368, 510);
                 return Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                         ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
-                P.d3_2.b(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
+                ButtonKt.Button(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1550279302, new SettingsConstantsContent(8, settings, confirm), composer), composer,
                         805306368, 510);
                 composer.startReplaceGroup(-1550273022);

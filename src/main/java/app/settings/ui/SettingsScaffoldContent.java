@@ -1,6 +1,8 @@
 package app.settings.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.TextKt;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,14 +41,14 @@ public final class SettingsScaffoldContent implements Function2 {
                         null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
             case 1:
-                material.SnackbarHosts.show((material.SnackbarController) hostState, null, null, composer, 0);
+                SnackbarHostKt.SnackbarHost((material.SnackbarController) hostState, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 TextKt.Text(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                P.d3_2.h(onBack, null, false, null, null,
+                IconButtonKt.IconButton(onBack, null, false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1281619770, new SettingsScaffoldContent(4, onBack, hostState), composer), composer,
                         196608, 30);
                 return Unit.INSTANCE;

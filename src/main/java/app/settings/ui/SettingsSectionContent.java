@@ -3,8 +3,8 @@ package app.settings.ui;
 import P.A0;
 import P.Y4;
 import P.Z4;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
-import P.v3_2;
 import P.y0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -93,7 +93,7 @@ public final class SettingsSectionContent implements Function3 {
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
                     UiSettings uiSettings = this.uiSettings;
-                    v3_2.b(modifierFillMaxWidth, 0.0F,
+                    CardKt.Card(modifierFillMaxWidth, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-806266000, new SectionOptions(themeOptions, uiSettings, settingsCallbacks, 0), composer),
                             composer, 390);
                     // Gap between the main sections. The gap before the view mode title uses
@@ -105,7 +105,7 @@ public final class SettingsSectionContent implements Function3 {
                             new M2.h_2(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
                             new M2.h_2(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
                             new M2.h_2(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
-                    v3_2.b(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(441588263, new SectionOptions(textSizeOptions, uiSettings, settingsCallbacks, 1), composer),
                             composer, 390);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
@@ -250,7 +250,7 @@ public final class SettingsSectionContent implements Function3 {
                     List viewModeOptions = N2.n_2.Y(new M2.h_2[] {
                             new M2.h_2(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
                             new M2.h_2(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
-                    v3_2.b(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
                             composer, 390);
                 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -52,7 +55,6 @@ import material3.CardElevation;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import material3.MaterialComponentsKt;
 import material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -529,7 +531,7 @@ public abstract class ChecklistUiKt {
             float hoveredElevation = CardTokens.HoverContainerElevation;
             float draggedElevation = CardTokens.DraggedContainerElevation;
             float disabledElevation = CardTokens.DisabledContainerElevation;
-            MaterialComponentsKt.Card(clickable, shape, cardColors,
+            CardKt.Card(clickable, shape, cardColors,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                             draggedElevation, disabledElevation),
                     border, ComposableLambdaKt.rememberComposableLambda(-1843491199, new NoteCardContent(highlighted, cardColor, noteEntity,
@@ -687,13 +689,13 @@ public abstract class ChecklistUiKt {
             if (showTrailing) {
                 if (onPrimaryAction != null) {
                     composer.startReplaceGroup(-831801518);
-                    MaterialComponentsKt.IconButton(onPrimaryAction, null, false, null, null,
+                    IconButtonKt.IconButton(onPrimaryAction, null, false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1011394493, new NoteCardSlots(0, locked), composer), composer,
                             dirty >> 6 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (onSecondaryAction != null) {
                     composer.startReplaceGroup(-831783857);
-                    MaterialComponentsKt.IconButton(onSecondaryAction, null, false, null, null, NoteCardSingletons.unarchiveIcon, composer,
+                    IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, NoteCardSingletons.unarchiveIcon, composer,
                             dirty >> 9 & 0xe | 0x30000, 30);
                     composer.end(false);
                 } else if (locked) {
@@ -855,7 +857,7 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(-1429398034);
             if (onEdit != null) {
                 PaddingValues contentPadding = ButtonDefaults.a;
-                MaterialComponentsKt.Button(onEdit, null, false, null,
+                ButtonKt.Button(onEdit, null, false, null,
                         ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a,
                                 composer, 13),
                         null, null, null, null, NoteCardSingletons.restoreLabel, composer, dirtyAll & 0xe | 0x30000000, 494);
@@ -864,7 +866,7 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(-1429379012);
             if (onDelete != null) {
                 PaddingValues contentPadding = ButtonDefaults.a;
-                MaterialComponentsKt.Button(onDelete, null, false, null,
+                ButtonKt.Button(onDelete, null, false, null,
                         ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w,
                                 composer, 13),
                         null, null, null, null, NoteCardSingletons.deleteForeverLabel, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);

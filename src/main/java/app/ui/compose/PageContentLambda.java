@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
@@ -43,8 +45,6 @@ import P.A0;
 import P.D1_2;
 import P.Y4;
 import P.Z4;
-import P.d3_2;
-import P.v3_2;
 import P.y0_2;
 
 import R0.y_2;
@@ -194,7 +194,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.saveLabelContent,
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.saveLabelContent,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(clickAction, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableCache.saveLabel,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(clickAction, null, enabled, null, null, null, null, null, null, HomeComposables.createLabelText,
+            ButtonKt.TextButton(clickAction, null, enabled, null, null, null, null, null, null, HomeComposables.createLabelText,
                     composer, 805306368, 506);
         }
         return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 confirmAction = (Function0) onConfirm;
             composer.end(false);
-            d3_2.k(confirmAction, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(confirmAction, null, false, null, null, null, null, null, null,
                     HomeComposables.renameText, composer, 805306368, 510);
             composer.startReplaceGroup(2135409786);
             Object onDismiss = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 dismissAction = (Function0) onDismiss;
             composer.end(false);
-            d3_2.k(dismissAction, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null,
                     HomeComposables.cancelText, composer, 805306374, 510);
             composer.end(true);
         }
@@ -334,7 +334,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.k(clickAction, null, false, null, null, null, null, null, null, HomeComposables.deleteText,
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, HomeComposables.deleteText,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -396,7 +396,7 @@ public final class PageContentLambda implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MutableState textSize = (MutableState) this.state;
-            v3_2.b(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
+            CardKt.Card(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
             String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);
             M_2 previewBase = ((Y4) composer.consume(localTypography)).j;
@@ -431,7 +431,7 @@ public final class PageContentLambda implements Function2 {
             }
             Function0 clickAction = (Function0) onClick;
             composer.end(false);
-            d3_2.b(clickAction,
+            ButtonKt.Button(clickAction,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 50), false, null, null, null, null, null, null, StartButtonLabel.content, composer, 805306416,
                     508);
