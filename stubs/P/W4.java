@@ -1,6 +1,8 @@
 package P;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import material.Palette;
 
 /** Stand-in for TopAppBarDefaults under its R8 name: a = TopAppBarExpandedHeight (dp), b = topAppBarColors. */
 public final class W4 {
@@ -11,8 +13,8 @@ public final class W4 {
 
     /** topAppBarColors(containerColor, scrolledContainerColor) with the default mask (bit 0, bit 1). */
     public static V4 b(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
-        y0_2 scheme = (y0_2) composer.consume(A0.a);
-        long container = (defaults & 1) != 0 ? scheme.p : containerColor;
-        return new toolkit.ButtonColors(container, scheme.q);
+        Palette scheme = (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
+        long container = (defaults & 1) != 0 ? scheme.surface : containerColor;
+        return new toolkit.ButtonColors(container, scheme.onSurface);
     }
 }

@@ -1,8 +1,10 @@
 package P;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import material.Palette;
 
 /**
  * Stand-in for androidx.compose.material3.MaterialThemeKt under its R8 name: a = MaterialTheme
@@ -13,11 +15,11 @@ public final class q2_2 {
     private q2_2() {
     }
 
-    public static void a(y0_2 colorScheme, Object shapes, Y4 typography, Object content, Composer composer,
+    public static void a(Palette colorScheme, Object shapes, Y4 typography, Object content, Composer composer,
             int changed) {
         java.util.List<ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
-            values.add(A0.a.provides(colorScheme));
+            values.add(ColorSchemeKt.LocalColorScheme.provides(colorScheme));
         }
         if (typography != null) {
             values.add(Z4.a.provides(typography));

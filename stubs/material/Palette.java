@@ -43,8 +43,10 @@ public class Palette {
     public final long surfaceContainerHighest;
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
+    /** The default card colours, built once per scheme (CardDefaults.cardColors caches them here). */
+    public material3.CardColors defaultCardColorsCached;
 
-    protected Palette(
+    public Palette(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
@@ -89,5 +91,26 @@ public class Palette {
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
+    }
+
+    /** copy(...) of the neutral roles, as R8 specialised it: base with these thirteen colours in place of its own. */
+    public static Palette copy(Palette base, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainer,
+            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest) {
+        return new Palette(
+                base.primary, base.onPrimary, base.primaryContainer, base.onPrimaryContainer,
+                base.inversePrimary, base.secondary, base.onSecondary, base.secondaryContainer,
+                base.onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer,
+                base.onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, base.surfaceTint, base.inverseSurface, base.inverseOnSurface, base.error,
+                base.onError, base.errorContainer, base.onErrorContainer, outline, outlineVariant, base.scrim,
+                base.surfaceBright, base.surfaceDim, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorScheme(primary=" + new l0.u_2(primary) + ", surface=" + new l0.u_2(surface) + ")";
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.Palette;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -43,7 +45,7 @@ public final class SettingsComponents {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
-                    ((P.y0_2) composer.consume(P.A0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

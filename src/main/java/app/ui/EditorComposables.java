@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -18,6 +19,7 @@ import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import material.Palette;
 import model.ChecklistItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -81,7 +83,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = colors != null ? colors.a : ((P.y0_2) composer.consume(P.A0.a)).a;
+            long color = colors != null ? colors.a : ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             app.ui.compose.ChecklistUiKt.showChecklistProgress(done, total, color, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

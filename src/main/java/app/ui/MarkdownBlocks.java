@@ -2,6 +2,7 @@ package app.ui;
 
 import P.Y4;
 import P.Z4;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.Palette;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -81,7 +83,7 @@ public abstract class MarkdownBlocks {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
-            long numberColor = ((P.y0_2) composer.consume(P.A0.a)).s;
+            long numberColor = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
@@ -187,14 +189,14 @@ public abstract class MarkdownBlocks {
             // Narrow rounded bar in the primary color beside the text.
             Modifier barModifier = SizeKt.width(modifier, 3)
                     .then(SizeKt.FillWholeMaxHeight);
-            ProvidableCompositionLocal colorScheme = P.A0.a;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((P.y0_2) composer.consume(colorScheme)).a,
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((Palette) composer.consume(colorScheme)).primary,
                     B.e_2.b(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
             M0.M_2 style = M0.M_2.a(((Y4) composer.consume(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
-            TextKt.Text(formatted, null, ((P.y0_2) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(formatted, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.end(true);
         }

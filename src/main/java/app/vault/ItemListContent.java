@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,12 +16,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import P.A0;
 import P.R2_2;
 import P.Y4;
 import P.Z4;
 import P.b3_2;
-import P.y0_2;
+import material.Palette;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class ItemListContent implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             M_2 titleStyle = ((Y4) composer.consume(Z4.a)).k;
-            long color = ((y0_2) composer.consume(A0.a)).s;
+            long color = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-183794359);
             Iterator iterator = items.iterator();
@@ -133,7 +133,7 @@ public final class ItemListContent implements Function2 {
             // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
             if (this.subtitle != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                TextKt.Text(this.subtitle, null, ((y0_2) composer.consume(A0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
+                TextKt.Text(this.subtitle, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-183752978);

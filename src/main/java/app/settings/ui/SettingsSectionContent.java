@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import P.A0;
+import androidx.compose.material3.ColorSchemeKt;
 import P.Y4;
 import P.Z4;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
-import P.y0_2;
+import material.Palette;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -147,11 +147,11 @@ public final class SettingsSectionContent implements Function3 {
                     // Selection is a plain equality test on one field, so at most one of WARM and
                     // PURE shows as selected. Any other lightVariant value leaves both unselected.
                     boolean warmSelected = uiSettings.lightVariant == LightVariant.WARM;
-                    y0_2 lightColorScheme = ThemeColors.lightColorScheme;
-                    long swatchColor = lightColorScheme.n;
+                    Palette lightColorScheme = ThemeColors.lightColorScheme;
+                    long swatchColor = lightColorScheme.background;
                     // The light swatches use alpha 0.22 over the scheme's o color, and the dark
                     // swatches use 0.28.
-                    long warmBorder = l0.u_2.b(0.22F, lightColorScheme.o);
+                    long warmBorder = l0.u_2.b(0.22F, lightColorScheme.onBackground);
                     // The action is rebuilt only when warmChanged is true or the stored value is the
                     // empty marker. Otherwise the stored instance is reused. Each of the four
                     // options has its own distinct key.
@@ -168,12 +168,12 @@ public final class SettingsSectionContent implements Function3 {
                     Function0 onWarm = (Function0) warmAction;
                     composer.end(false);
                     Modifier modifierWeight = rowScope.weight(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.F,
-                            lightColorScheme.a, warmBorder, onWarm, modifierWeight, composer, 0);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.surfaceContainer,
+                            lightColorScheme.primary, warmBorder, onWarm, modifierWeight, composer, 0);
                     boolean pureSelected = uiSettings.lightVariant == LightVariant.PURE;
-                    y0_2 lightPureColorScheme = ThemeColors.lightPureColorScheme;
-                    long swatchColor2 = lightPureColorScheme.n;
-                    long pureBorder = l0.u_2.b(0.22F, lightPureColorScheme.o);
+                    Palette lightPureColorScheme = ThemeColors.lightPureColorScheme;
+                    long swatchColor2 = lightPureColorScheme.background;
+                    long pureBorder = l0.u_2.b(0.22F, lightPureColorScheme.onBackground);
                     composer.startReplaceGroup(-1346094823);
                     boolean pureChanged = composer.changedInstance(settingsCallbacks);
                     Object pureAction = composer.rememberedValue();
@@ -184,8 +184,8 @@ public final class SettingsSectionContent implements Function3 {
                     Function0 onPure = (Function0) pureAction;
                     composer.end(false);
                     Modifier modifierWeight2 = rowScope.weight(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.F,
-                            lightPureColorScheme.a, pureBorder, onPure, modifierWeight2, composer, 0);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_pure, pureSelected, swatchColor2, lightPureColorScheme.surfaceContainer,
+                            lightPureColorScheme.primary, pureBorder, onPure, modifierWeight2, composer, 0);
                     // Closes the light variant row opened above. The dark row below repeats the
                     // same emit sequence with its own hash, locals and modifier.
                     composer.end(true);
@@ -213,9 +213,9 @@ public final class SettingsSectionContent implements Function3 {
                     // BLACK, no dark option shows as selected.
                     DarkVariant darkVariant = uiSettings.darkVariant;
                     boolean graySelected = darkVariant == DarkVariant.GRAY;
-                    y0_2 darkColorScheme = ThemeColors.darkColorScheme;
-                    long swatchColor3 = darkColorScheme.n;
-                    long grayBorder = l0.u_2.b(0.28F, darkColorScheme.o);
+                    Palette darkColorScheme = ThemeColors.darkColorScheme;
+                    long swatchColor3 = darkColorScheme.background;
+                    long grayBorder = l0.u_2.b(0.28F, darkColorScheme.onBackground);
                     composer.startReplaceGroup(-1346057418);
                     boolean grayChanged = composer.changedInstance(settingsCallbacks);
                     Object grayAction = composer.rememberedValue();
@@ -226,12 +226,12 @@ public final class SettingsSectionContent implements Function3 {
                     Function0 onGray = (Function0) grayAction;
                     composer.end(false);
                     Modifier modifierWeight3 = rowScope.weight(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.F,
-                            darkColorScheme.a, grayBorder, onGray, modifierWeight3, composer, 0);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.surfaceContainer,
+                            darkColorScheme.primary, grayBorder, onGray, modifierWeight3, composer, 0);
                     boolean blackSelected = darkVariant == DarkVariant.BLACK;
-                    y0_2 darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
-                    long swatchColor4 = darkBlackColorScheme.n;
-                    long blackBorder = l0.u_2.b(0.28F, darkBlackColorScheme.o);
+                    Palette darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
+                    long swatchColor4 = darkBlackColorScheme.background;
+                    long blackBorder = l0.u_2.b(0.28F, darkBlackColorScheme.onBackground);
                     composer.startReplaceGroup(-1346033577);
                     boolean blackChanged = composer.changedInstance(settingsCallbacks);
                     Object blackAction = composer.rememberedValue();
@@ -242,8 +242,8 @@ public final class SettingsSectionContent implements Function3 {
                     Function0 onBlack = (Function0) blackAction;
                     composer.end(false);
                     Modifier modifierWeight4 = rowScope.weight(companion, true);
-                    SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.F,
-                            darkBlackColorScheme.a, blackBorder, onBlack, modifierWeight4, composer, 0);
+                    SettingsComponents.ColorSchemeOption(R.string.settings_black, blackSelected, swatchColor4, darkBlackColorScheme.surfaceContainer,
+                            darkBlackColorScheme.primary, blackBorder, onBlack, modifierWeight4, composer, 0);
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, rowSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
@@ -322,7 +322,7 @@ public final class SettingsSectionContent implements Function3 {
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
                     M0.M_2 labelMedium = ((Y4) composer2.consume(typographyLocal)).l;
-                    TextKt.Text(description, null, ((y0_2) composer2.consume(A0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(description, null, ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);
                     // A fixed 12 gap between the text column and the switch.

@@ -1,5 +1,6 @@
 package app.ui.backup;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.ui.compose.ScreenContent;
 import app.vault.BackupSettings;
@@ -8,6 +9,7 @@ import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import material.Palette;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a
@@ -32,7 +34,7 @@ public final class BackupComposables {
         } else {
             composer.startReplaceGroup(-1507736458);
             if (vault.latestId() != null) {
-                TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((P.y0_2) composer.consume(P.A0.a)).s, 0L,
+                TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k,
                         composer, 0, 0, 65530);
             }

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -18,8 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P.A0;
-import P.y0_2;
+import material.Palette;
 
 /**
  * Content of an animated surface, or the icon and text pair of two text buttons, picked by kind.
@@ -55,7 +55,7 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 SurfaceKt.Surface(
                         null,
                         B.e_2.a,
-                        ((y0_2) composer.consume(A0.a)).a,
+                        ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                         0L,
                         0.0f,
                         0.0f,

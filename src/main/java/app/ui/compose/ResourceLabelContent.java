@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,8 +14,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import P.A0;
-import P.y0_2;
+import material.Palette;
 
 /** An icon with a localized content description, in one of two variants picked by kind. */
 public final class ResourceLabelContent implements Function2<Composer, Integer, Unit> {
@@ -47,7 +47,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                             AppResources.stringResource(R.string.checklist_section_label, composer),
                             SizeKt.size(
                                     PaddingKt.padding(Modifier.Companion, 3), 16),
-                            ((y0_2) composer.consume(A0.a)).b,
+                            ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             composer,
                             384,
                             0);
@@ -62,7 +62,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                             M0.r_2.v(),
                             AppResources.stringResource(R.string.checklist_tip, composer),
                             SizeKt.size(Modifier.Companion, 18),
-                            ((y0_2) composer.consume(A0.a)).s,
+                            ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             composer,
                             384,
                             0);

@@ -1,5 +1,6 @@
 package com.brimetix.daftari
 
+import androidx.compose.material3.ColorSchemeKt
 import app.data.attachments.DarkVariant
 import app.data.attachments.LightVariant
 import app.data.attachments.SettingsKeys
@@ -53,13 +54,13 @@ class SettingsJobsTest : ScreenTest() {
     fun themeModeIsStoredAndPicksTheLightOrDarkScheme() {
         val activity = openSettings()
         // The system's mode here is light.
-        awaitUntil(activity) { local(activity, P.A0.a) === ThemeColors.lightColorScheme }
+        awaitUntil(activity) { local(activity, ColorSchemeKt.LocalColorScheme) === ThemeColors.lightColorScheme }
 
         pick(activity, R.string.settings_theme_dark) { it.themeMode == ThemeMode.DARK }
-        awaitUntil(activity) { local(activity, P.A0.a) === ThemeColors.darkColorScheme }
+        awaitUntil(activity) { local(activity, ColorSchemeKt.LocalColorScheme) === ThemeColors.darkColorScheme }
 
         pick(activity, R.string.settings_theme_light) { it.themeMode == ThemeMode.LIGHT }
-        awaitUntil(activity) { local(activity, P.A0.a) === ThemeColors.lightColorScheme }
+        awaitUntil(activity) { local(activity, ColorSchemeKt.LocalColorScheme) === ThemeColors.lightColorScheme }
     }
 
     @Test
@@ -67,7 +68,7 @@ class SettingsJobsTest : ScreenTest() {
         val activity = openSettings()
         pick(activity, R.string.settings_pure) { it.lightVariant == LightVariant.PURE }
         awaitUntil(activity) { radioOf(activity, R.string.settings_pure).selected == true }
-        awaitUntil(activity) { local(activity, P.A0.a) === ThemeColors.lightPureColorScheme }
+        awaitUntil(activity) { local(activity, ColorSchemeKt.LocalColorScheme) === ThemeColors.lightPureColorScheme }
     }
 
     @Test
@@ -75,11 +76,11 @@ class SettingsJobsTest : ScreenTest() {
         val activity = openSettings()
         pick(activity, R.string.settings_theme_dark) { it.themeMode == ThemeMode.DARK }
         pick(activity, R.string.settings_black) { it.darkVariant == DarkVariant.BLACK }
-        awaitUntil(activity) { local(activity, P.A0.a) === ThemeColors.darkBlackColorScheme }
+        awaitUntil(activity) { local(activity, ColorSchemeKt.LocalColorScheme) === ThemeColors.darkBlackColorScheme }
 
         // In the light theme the dark variant changes nothing.
         pick(activity, R.string.settings_theme_light) { it.themeMode == ThemeMode.LIGHT }
-        awaitUntil(activity) { local(activity, P.A0.a) === ThemeColors.lightColorScheme }
+        awaitUntil(activity) { local(activity, ColorSchemeKt.LocalColorScheme) === ThemeColors.lightColorScheme }
     }
 
     @Test
