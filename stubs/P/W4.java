@@ -2,7 +2,7 @@ package P;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /** Stand-in for TopAppBarDefaults under its R8 name: a = TopAppBarExpandedHeight (dp), b = topAppBarColors. */
 public final class W4 {
@@ -13,7 +13,7 @@ public final class W4 {
 
     /** topAppBarColors(containerColor, scrolledContainerColor) with the default mask (bit 0, bit 1). */
     public static V4 b(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
-        Palette scheme = (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long container = (defaults & 1) != 0 ? scheme.surface : containerColor;
         return new toolkit.ButtonColors(container, scheme.onSurface);
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Stand-in for androidx.compose.material3.MaterialThemeKt under its R8 name: a = MaterialTheme
@@ -15,7 +15,7 @@ public final class q2_2 {
     private q2_2() {
     }
 
-    public static void a(Palette colorScheme, Object shapes, Y4 typography, Object content, Composer composer,
+    public static void a(ColorScheme colorScheme, Object shapes, Y4 typography, Object content, Composer composer,
             int changed) {
         java.util.List<ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class Tokens {
 
     public static toolkit.ButtonColors iconTint(long containerColor, long scrolledContainerColor,
             Composer composer, int defaults) {
-        Palette scheme = (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long container = (defaults & 1) != 0 ? scheme.surface : containerColor;
         return new toolkit.ButtonColors(container, scheme.onSurface);
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -45,7 +45,7 @@ public final class SettingsComponents {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
-                    ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

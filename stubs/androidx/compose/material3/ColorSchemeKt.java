@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ColorSchemeKt {
     /** The scheme of a composition outside any MaterialTheme. */
-    static final material.Palette DEFAULT = lightColorScheme(
+    static final ColorScheme DEFAULT = lightColorScheme(
             l0.J_2.d(0xFF4A5A6AL), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFD2DEEAL), l0.J_2.d(0xFF0B1C2AL),
             l0.J_2.d(0xFFB0C4D8L), l0.J_2.d(0xFF5A5F66L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFDEE2E8L),
             l0.J_2.d(0xFF171C22L), l0.J_2.d(0xFF6A5A70L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFF0DCF6L),
@@ -30,7 +30,7 @@ public final class ColorSchemeKt {
      * 29 surfaceBright, 35 surfaceDim = bit 3 of mask1) are always set: they take their
      * defaults, black, the surface and the highest surface container.
      */
-    public static material.Palette lightColorScheme(
+    public static ColorScheme lightColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
@@ -42,7 +42,7 @@ public final class ColorSchemeKt {
         long scrim = l0.J_2.d(0xFF000000L);
         long surfaceBright = surface;
         long surfaceDim = surfaceContainerHighest;
-        return new material.Palette(
+        return new ColorScheme(
                 primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
@@ -64,7 +64,7 @@ public final class ColorSchemeKt {
      * TertiaryFixed, TertiaryFixedDim). The fixed colours, which a scheme lacks, take the
      * container colour of their role.
      */
-    public static long fromToken(material.Palette s, int token) {
+    public static long fromToken(ColorScheme s, int token) {
         long[] colors = {
             s.background, s.error, s.errorContainer, s.inverseOnSurface, s.inversePrimary, s.inverseSurface,
             s.onBackground, s.onError, s.onErrorContainer, s.onPrimary, s.onPrimaryContainer, s.onPrimaryContainer,
@@ -80,7 +80,7 @@ public final class ColorSchemeKt {
     }
 
     /** contentColorFor(backgroundColor): the content colour of that container, else Unspecified. */
-    public static long contentColorFor(material.Palette s, long backgroundColor) {
+    public static long contentColorFor(ColorScheme s, long backgroundColor) {
         long[][] pairs = {
             {s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
             {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},

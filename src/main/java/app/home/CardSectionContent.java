@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import P.S1_2;
 import P.V4;
 import P.W4;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.components.HomeComponents;
@@ -182,7 +182,7 @@ public final class CardSectionContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1504588872);
                 float elevation = W4.a;
-                V4 colors = W4.b(l0.u_2.f, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 28);
+                V4 colors = W4.b(l0.u_2.f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 28);
                 String title = this.$title;
                 // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.

@@ -37,7 +37,7 @@ import P.F2_2;
 import P.Y4;
 import P.Z4;
 import P.w2_2;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -158,9 +158,9 @@ public final class DrawerContent implements Function3 {
                     M0.M_2 textStyle = ((Y4) $composer2.consume(typographyLocal)).e;
                     R0.y_2 fontWeight = R0.y_2.n;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                    TextKt.Text(title, null, ((Palette) $composer2.consume(colorsLocal)).primary, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((ColorScheme) $composer2.consume(colorsLocal)).primary, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     SpacerKt.Spacer($composer2, SizeKt.height(modifier, 4));
-                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((Palette) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
+                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
                     $composer2.end(true);
@@ -214,7 +214,7 @@ public final class DrawerContent implements Function3 {
                     Function0 selectTrash = (Function0) next3;
                     $composer2.end(false);
                     F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
-                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 28, 10), 0.0f, ((Palette) $composer2.consume(colorsLocal)).outlineVariant, $composer2, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 28, 10), 0.0f, ((ColorScheme) $composer2.consume(colorsLocal)).outlineVariant, $composer2, 6, 2);
                     Modifier Modifier_fillMaxWidth$default = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer2, 48);
@@ -234,7 +234,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((Palette) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     IconButtonKt.IconButton(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);

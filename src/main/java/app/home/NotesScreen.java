@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.ComposeHost;
 import material.Scaffolds;
@@ -98,7 +98,7 @@ public final class NotesScreen implements Function2 {
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, this.$fabScrollListener);
             Modifier nestedScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(nestedScroll, (ScrollConnection) this.$scrollBehavior.connection);
             // The scaffold background follows the current theme's color scheme.
-            long background = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each scaffold slot is a composable lambda with a fixed key, so it keeps its identity
             // across recompositions.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1107773555, new TopBarContent(this.$selecting, this.$inTrash, this.$inArchive, this.$allPinned, this.$viewModel, this.$unlocker, this.$scrollBehavior, this.$selectedIds, this.$labelDialog, this.$notes, this.$title, this.$scope, this.$drawerState, this.$onSearch, this.$settings, this.$storage, this.$onSettings), composer);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.Typography;
 import material.TypographyKt;
@@ -83,7 +83,7 @@ public final class SupportBanner implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                    long color = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // Weight with fill set to true lets the message take whatever width the button
                     // leaves, so the button keeps its own size.
                     TextKt.Text(message, rowScope.weight(emptyModifier, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -155,14 +155,14 @@ public final class SupportBanner implements Function2 {
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                    TextKt.Text(title, null, ((Palette) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(title, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // Ends the row, so the following spacers and texts become column children.
                     // Moving this call changes the nesting.
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16));
                     String description = resources.Strings.stringResource(R.string.support_description, composer2);
                     TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                    TextKt.Text(description, null, ((Palette) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     TextKt.Text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, outerPadding));
@@ -182,7 +182,7 @@ public final class SupportBanner implements Function2 {
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
-                    TextKt.Text(footer, null, ((Palette) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     // Closes the column node opened at the start of this branch.
                     composer2.end(true);
                 } else {

@@ -35,7 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class serves two layouts chosen by mode. The ArrayList constructor sets mode 0 (a list
@@ -122,7 +122,7 @@ public final class AboutScreenSlots implements Function3 {
                         j.i_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 16, 4), 0.0f, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 16, 4), 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 6, 2);
                     ArrayList tickedItems = (ArrayList) this.items;
                     int size = tickedItems.size();
                     MutableState expanded = this.selectedState;
@@ -236,7 +236,7 @@ public final class AboutScreenSlots implements Function3 {
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     B.d_2 shape = B.e_2.b(20);
-                    long containerColor = ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
+                    long containerColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                     SurfaceKt.Surface(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
@@ -258,11 +258,11 @@ public final class AboutScreenSlots implements Function3 {
                         j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
-                    DividerKt.HorizontalDivider(null, 0.0f, ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 0, 3);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
                     X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
-                    TextKt.Text(a.a_2.X(R.string.app_name, composer2), null, ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(a.a_2.X(R.string.app_name, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, smallSpacing));
                     String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
                     // The two composer2.startReplaceGroup calls here are matched by the two composer2.end(false)
@@ -290,7 +290,7 @@ public final class AboutScreenSlots implements Function3 {
                     String version = (String) cached;
                     composer2.end(false);
                     composer2.end(false);
-                    TextKt.Text(versionLabel + " " + version, null, l0.Color.b(0.7f, ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(versionLabel + " " + version, null, l0.Color.b(0.7f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);
                 }

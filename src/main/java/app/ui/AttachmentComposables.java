@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -386,9 +386,9 @@ public final class AttachmentComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 0.0f, 2, 1));
-            TextKt.Text("\u258D", null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u258D", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
-            TextKt.Text(parseInline(text), null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, new R0.u_2(1), null, null, 0L, null,
+            TextKt.Text(parseInline(text), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, new R0.u_2(1), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131050);
             composer.end(true);
         }

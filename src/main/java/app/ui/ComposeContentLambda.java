@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (((String) value).length() == 0) {
                             String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
                             M0.M_2 style = ((Y4) composer.consume(Z4.a)).j;
-                            TextKt.Text(placeholder, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -186,8 +186,8 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 firstAction = (Function0) first;
                     composer.end(false);
                     ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-                    long containerColor = ((Palette) composer.consume(colors)).secondaryContainer;
-                    long contentColor = ((Palette) composer.consume(colors)).onSecondaryContainer;
+                    long containerColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
+                    long contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
                     float elevation = 2;
                     d2_2 firstElevation = Y1_2.a(elevation, 14);
                     j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 secondAction = (Function0) second;
                     composer.end(false);
-                    j2_2.b(secondAction, null, null, ((Palette) composer.consume(colors)).primaryContainer, ((Palette) composer.consume(colors)).onPrimaryContainer, Y1_2.a(elevation, 14), null, composer,
+                    j2_2.b(secondAction, null, null, ((ColorScheme) composer.consume(colors)).primaryContainer, ((ColorScheme) composer.consume(colors)).onPrimaryContainer, Y1_2.a(elevation, 14), null, composer,
                             12582912);
                     composer.end(true);
                     return unit;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function3 {
                         State scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         Modifier clipped = X0.q_2.n(SizeKt.FillWholeMaxWidth, B.e_2.b(18));
                         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-                        Modifier background = androidx.compose.foundation.a_2.a(clipped, ((Palette) composer.consume(colors)).surfaceContainerHigh, shape);
+                        Modifier background = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         r0.f_2 icon = M0.r_2.p();
-                        long tint = ((Palette) composer.consume(colors)).primary;
+                        long tint = ((ColorScheme) composer.consume(colors)).primary;
                         float padding = 24;
                         // padding (24) is used both as the first padding value and as the size
                         // passed to l, so the icon inset and the icon box change together.
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
                         formatArgs[0] = listState.items.size();
                         String quantityString = v0.c_2.B(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
                         M0.M_2 style = ((Y4) composer.consume(Z4.a)).n;
-                        long color = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         // horizontal supplies the first and third padding values; 8 and 4 are the
                         // other two.
                         float horizontal = 16;

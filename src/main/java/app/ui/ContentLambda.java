@@ -29,7 +29,7 @@ import layout.InsetsHolder;
 import layout.InsetsPadding;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.UnionInsets;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
             // same number, or the group structure breaks.
             composer.startReplaceGroup(-893640508);
             if (this.$selectionMode) {
-                DividerKt.HorizontalDivider(null, 1, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 48, 1);
+                DividerKt.HorizontalDivider(null, 1, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 48, 1);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 boolean showActionButton = this.$showActionButton;
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function2 {
                     if (createdAt != null) {
                         String label = UiHelpers.stringResource(R.string.attachment_share_created, new Object[]{AttachmentComposables.formatDateTime(createdAt.longValue())}, composer);
                         TextStyleSpec bodyMedium = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyMedium;
-                        long color = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(label, PaddingKt.padding(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }
                     composer.end(false);

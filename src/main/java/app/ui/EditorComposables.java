@@ -19,7 +19,7 @@ import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import model.ChecklistItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -83,7 +83,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = colors != null ? colors.a : ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long color = colors != null ? colors.a : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             app.ui.compose.ChecklistUiKt.showChecklistProgress(done, total, color, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

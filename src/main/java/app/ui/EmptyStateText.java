@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
@@ -76,7 +76,7 @@ public final class EmptyStateText implements E.c_2 {
                 if (this.source.c().a.length() == 0) {
                     String message = a.a_2.X(R.string.editor_add_item_hint, composer);
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
-                    long hintColor = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 
                     TextKt.Text(message, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
@@ -124,7 +124,7 @@ public final class EmptyStateText implements E.c_2 {
                 // The hint appears only when the text length is 0.
                 if (source.c().a.length() == 0) {
                     String placeholder = a.a_2.X(R.string.editor_title_hint, composer);
-                    long textColor = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 
                     // The colour goes into a copy of the style with only the colour replaced. The
                     // colour argument stays 0L.

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.
@@ -74,7 +74,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         if (this.source.c().a.length() == 0) {
             String placeholderText = a.a_2.X(R.string.editor_body_hint, composer);
             M0.M_2 bodyStyle = ((Y4) composer.consume(Z4.a)).j;
-            TextKt.Text(placeholderText, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(placeholderText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
 

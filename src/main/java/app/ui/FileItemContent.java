@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Row for one attachment: a play button or a preview, then the name with a duration or size, then
@@ -184,7 +184,7 @@ public final class FileItemContent implements Function2 {
             }
             Intrinsics.checkNotNull(secondaryText);
             M0.M_2 subtitleStyle = ((Y4) composer.consume(typography)).o;
-            TextKt.Text(secondaryText, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+            TextKt.Text(secondaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
 
             // Closes the text column. The p(true) at the end closes the row, and the closes must
             // mirror the opens.

@@ -25,7 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -83,7 +83,7 @@ public abstract class MarkdownBlocks {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ProvidableCompositionLocal typography = Z4.a;
             M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
-            long numberColor = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long numberColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
@@ -190,13 +190,13 @@ public abstract class MarkdownBlocks {
             Modifier barModifier = SizeKt.width(modifier, 3)
                     .then(SizeKt.FillWholeMaxHeight);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((Palette) composer.consume(colorScheme)).primary,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((ColorScheme) composer.consume(colorScheme)).primary,
                     B.e_2.b(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
             M0.M_2 style = M0.M_2.a(((Y4) composer.consume(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
-            TextKt.Text(formatted, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.end(true);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.IconKt;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
@@ -133,7 +133,7 @@ public final class NotesIconContent implements Function2 {
                 // consistent when isPinned flips.
                 composer2.startReplaceGroup(288840502);
                 // Pinned uses the theme's primary color; otherwise the stored tint is used.
-                long iconTint = isPinned ? ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
+                long iconTint = isPinned ? ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : this.tint;
                 composer2.end(false);
                 IconKt.Icon(stateIcon, description, null, iconTint, composer2, 0, 4);
                 return unit;

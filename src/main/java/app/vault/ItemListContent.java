@@ -20,7 +20,7 @@ import P.R2_2;
 import P.Y4;
 import P.Z4;
 import P.b3_2;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class ItemListContent implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             M_2 titleStyle = ((Y4) composer.consume(Z4.a)).k;
-            long color = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-183794359);
             Iterator iterator = items.iterator();
@@ -133,7 +133,7 @@ public final class ItemListContent implements Function2 {
             // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
             if (this.subtitle != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                TextKt.Text(this.subtitle, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
+                TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-183752978);

@@ -3,7 +3,7 @@ package ui.theme;
 import N2.n_2;
 
 import androidx.compose.material3.ColorSchemeKt;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import l0.u_2;
 public abstract class ThemeColors {
 
     // Базовая светлая схема
-    public static final Palette lightColorScheme = ColorSchemeKt.lightColorScheme(
+    public static final ColorScheme lightColorScheme = ColorSchemeKt.lightColorScheme(
             J_2.d(0xFF0C7073L),
             J_2.d(0xFFFFFFFFL),
             J_2.d(0xFF9CF1F5L),
@@ -60,7 +60,7 @@ public abstract class ThemeColors {
     );
 
     // Светлая схема для варианта PURE
-    public static final Palette lightPureColorScheme = Palette.copy(lightColorScheme,
+    public static final ColorScheme lightPureColorScheme = ColorScheme.copy(lightColorScheme,
             J_2.d(0xFFFFFFFFL),
             J_2.d(0xFF191C1CL),
             J_2.d(0xFFFFFFFFL),
@@ -77,7 +77,7 @@ public abstract class ThemeColors {
     );
 
     // Базовая тёмная схема
-    public static final Palette darkColorScheme = new Palette(
+    public static final ColorScheme darkColorScheme = new ColorScheme(
             J_2.d(0xFF3FC0C4L),
             J_2.d(0xFF003739L),
             J_2.d(0xFF004F52L),
@@ -117,7 +117,7 @@ public abstract class ThemeColors {
     );
 
     // Тёмная схема для варианта BLACK
-    public static final Palette darkBlackColorScheme = Palette.copy(darkColorScheme,
+    public static final ColorScheme darkBlackColorScheme = ColorScheme.copy(darkColorScheme,
             J_2.d(0xFF000000L),
             J_2.d(0xFFF2F2F2L),
             J_2.d(0xFF000000L),

@@ -13,7 +13,7 @@ import M0.M_2;
 import N2.m_2;
 
 import P.q2_2;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 import R0.q_2;
 
@@ -64,7 +64,7 @@ public abstract class ThemeKt {
         // The body is skipped only when both arguments read 18 under mask 19 and composer.getSkipping()
         // agrees.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Palette colorScheme;
+            ColorScheme colorScheme;
             if (isDarkTheme(settings, composer)) {
                 if (settings.darkVariant == DarkVariant.BLACK) {
                     colorScheme = ThemeColors.darkBlackColorScheme;

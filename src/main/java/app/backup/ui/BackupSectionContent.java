@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The settings' backup section (ColumnScope), chosen by kind: 1 says what a backup holds, and
@@ -39,7 +39,7 @@ public final class BackupSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(a.a_2.X(R.string.settings_backup_description, composer), null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
+        TextKt.Text(a.a_2.X(R.string.settings_backup_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0,
                 0, 65530);
         composer.startReplaceGroup(-705516241);

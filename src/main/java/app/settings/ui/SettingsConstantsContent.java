@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -78,7 +78,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 TextKt.Text(a.a_2.X(R.string.settings_support_button, composer), null,
-                        ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).i, composer, 0, 0, 65530);
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 MutableState confirm = (MutableState) state;
                 composer.end(false);
                 TextKt.Text(a.a_2.X(R.string.settings_nukedata_description, composer), null,
-                        ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);

@@ -5,7 +5,7 @@ import P.Y4;
 import P.Z4;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -147,9 +147,9 @@ public final class SettingsSectionContent implements Function3 {
                     // Selection is a plain equality test on one field, so at most one of WARM and
                     // PURE shows as selected. Any other lightVariant value leaves both unselected.
                     boolean warmSelected = uiSettings.lightVariant == LightVariant.WARM;
-                    Palette lightColorScheme = ThemeColors.lightColorScheme;
+                    ColorScheme lightColorScheme = ThemeColors.lightColorScheme;
                     long swatchColor = lightColorScheme.background;
-                    // The light swatches use alpha 0.22 over the scheme's o color, and the dark
+                    // The light swatches use alpha 0.22 over the scheme's onBackground color, and the dark
                     // swatches use 0.28.
                     long warmBorder = l0.u_2.b(0.22F, lightColorScheme.onBackground);
                     // The action is rebuilt only when warmChanged is true or the stored value is the
@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements Function3 {
                     SettingsComponents.ColorSchemeOption(R.string.settings_warm, warmSelected, swatchColor, lightColorScheme.surfaceContainer,
                             lightColorScheme.primary, warmBorder, onWarm, modifierWeight, composer, 0);
                     boolean pureSelected = uiSettings.lightVariant == LightVariant.PURE;
-                    Palette lightPureColorScheme = ThemeColors.lightPureColorScheme;
+                    ColorScheme lightPureColorScheme = ThemeColors.lightPureColorScheme;
                     long swatchColor2 = lightPureColorScheme.background;
                     long pureBorder = l0.u_2.b(0.22F, lightPureColorScheme.onBackground);
                     composer.startReplaceGroup(-1346094823);
@@ -213,7 +213,7 @@ public final class SettingsSectionContent implements Function3 {
                     // BLACK, no dark option shows as selected.
                     DarkVariant darkVariant = uiSettings.darkVariant;
                     boolean graySelected = darkVariant == DarkVariant.GRAY;
-                    Palette darkColorScheme = ThemeColors.darkColorScheme;
+                    ColorScheme darkColorScheme = ThemeColors.darkColorScheme;
                     long swatchColor3 = darkColorScheme.background;
                     long grayBorder = l0.u_2.b(0.28F, darkColorScheme.onBackground);
                     composer.startReplaceGroup(-1346057418);
@@ -229,7 +229,7 @@ public final class SettingsSectionContent implements Function3 {
                     SettingsComponents.ColorSchemeOption(R.string.settings_gray, graySelected, swatchColor3, darkColorScheme.surfaceContainer,
                             darkColorScheme.primary, grayBorder, onGray, modifierWeight3, composer, 0);
                     boolean blackSelected = darkVariant == DarkVariant.BLACK;
-                    Palette darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
+                    ColorScheme darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
                     long swatchColor4 = darkBlackColorScheme.background;
                     long blackBorder = l0.u_2.b(0.28F, darkBlackColorScheme.onBackground);
                     composer.startReplaceGroup(-1346033577);
@@ -322,7 +322,7 @@ public final class SettingsSectionContent implements Function3 {
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
                     M0.M_2 labelMedium = ((Y4) composer2.consume(typographyLocal)).l;
-                    TextKt.Text(description, null, ((Palette) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(description, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);
                     // A fixed 12 gap between the text column and the switch.

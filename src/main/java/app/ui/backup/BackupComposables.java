@@ -9,7 +9,7 @@ import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a
@@ -34,7 +34,7 @@ public final class BackupComposables {
         } else {
             composer.startReplaceGroup(-1507736458);
             if (vault.latestId() != null) {
-                TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
+                TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k,
                         composer, 0, 0, 65530);
             }

@@ -8,7 +8,7 @@ import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class AttachmentChips implements Function3 {
         }
         // Chips take the note's colour faintly, or the theme's surface variant for a note without one.
         long chipColor = this.$cardColor != null ? Color.b(0.18F, this.$cardColor.a)
-                : ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
         Long reminderAt = this.$noteEntity.reminderAt;
         composer.startReplaceGroup(1477227041);
         if (reminderAt != null) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content of an animated surface, or the icon and text pair of two text buttons, picked by kind.
@@ -55,7 +55,7 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 SurfaceKt.Surface(
                         null,
                         B.e_2.a,
-                        ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                         0L,
                         0.0f,
                         0.0f,

@@ -52,7 +52,7 @@ import layout.SpacingAlignment;
 import material3.ButtonDefaults;
 import material3.CardColors;
 import material3.CardElevation;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import material3.ProgressIndicatorKt;
@@ -250,7 +250,7 @@ public abstract class ChecklistUiKt {
                 // own string resource.
                 String description = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                long iconTint = ((Palette) composer.consume(localColorScheme)).onSurfaceVariant;
+                long iconTint = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                 IconKt.Icon(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).k, 0L,
@@ -261,11 +261,11 @@ public abstract class ChecklistUiKt {
                 // swaps groups instead of reusing the other branch's slots.
                 if (checked) {
                     composer.startReplaceGroup(-956419608);
-                    labelColor = ((Palette) composer.consume(localColorScheme)).onSurfaceVariant;
+                    labelColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-956324593);
-                    labelColor = ((Palette) composer.consume(localColorScheme)).onSurface;
+                    labelColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
                     composer.end(false);
                 }
                 TextKt.Text(checklistItem.label, null, labelColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 2,
@@ -280,7 +280,7 @@ public abstract class ChecklistUiKt {
             if (hiddenCount > 0) {
                 String moreText = StringResources.stringWithArgs(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
-                long moreColor = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
                 // lines up with the item labels.
                 TextKt.Text(moreText, PaddingKt.padding(modifier, 24, 0.0F, 0.0F, 0.0F, 14), moreColor, 0L, null, null, null, 0L,
@@ -459,7 +459,7 @@ public abstract class ChecklistUiKt {
             Color cardColor = ThemeKt.paletteColor(colorIndex);
             composer.startReplaceGroup(-976190431);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long containerColor = ((Palette) composer.consume(localColorScheme)).surfaceContainer;
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).surfaceContainer;
             Color paletteColor = ThemeKt.paletteColor(colorIndex);
             // With no palette color for this index the theme container color is kept. Otherwise
             // the palette color is blended over it, using 0.14 when selected and 0.08 when not.
@@ -469,18 +469,18 @@ public abstract class ChecklistUiKt {
             } else {
                 composer.end(false);
             }
-            long contentColor = ((Palette) composer.consume(localColorScheme)).onSurface;
+            long contentColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             // While actions are shown the card is clickable only if a long-click handler exists.
             // Without actions it is always clickable.
             boolean clickEnabled = !showActions || onLongClick != null;
             long borderColor;
             if (highlighted) {
                 composer.startReplaceGroup(-554275194);
-                borderColor = ((Palette) composer.consume(localColorScheme)).primary;
+                borderColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-554212481);
-                borderColor = ((Palette) composer.consume(localColorScheme)).outlineVariant;
+                borderColor = ((ColorScheme) composer.consume(localColorScheme)).outlineVariant;
                 composer.end(false);
             }
             State animatedBorderColor = ColorAnimationKt.a(borderColor, null, "noteCardBorderColor", composer, 384, 10);
@@ -497,7 +497,7 @@ public abstract class ChecklistUiKt {
             Modifier clickable = ClickableKt.f(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
             long disabledContainerColor = Color.g;
             long disabledContentColor = Color.b(0.38F, contentColor);
-            Palette colorScheme = (Palette) composer.consume(localColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             CardColors defaultColors = colorScheme.defaultCardColorsCached;
             // The default card colors are cached on the color scheme instance, so they are built
             // only once for each scheme.
@@ -702,7 +702,7 @@ public abstract class ChecklistUiKt {
                     composer.startReplaceGroup(-15087488);
                     ImageVector lockIcon = StringResources.icon();
                     String lockDescription = StringResources.string(R.string.cd_note_locked, composer);
-                    long tint = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.
                     IconKt.Icon(lockIcon, lockDescription,
@@ -858,7 +858,7 @@ public abstract class ChecklistUiKt {
             if (onEdit != null) {
                 PaddingValues contentPadding = ButtonDefaults.a;
                 ButtonKt.Button(onEdit, null, false, null,
-                        ButtonDefaults.b(0L, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
+                        ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                                 composer, 13),
                         null, null, null, null, NoteCardSingletons.restoreLabel, composer, dirtyAll & 0xe | 0x30000000, 494);
             }
@@ -867,7 +867,7 @@ public abstract class ChecklistUiKt {
             if (onDelete != null) {
                 PaddingValues contentPadding = ButtonDefaults.a;
                 ButtonKt.Button(onDelete, null, false, null,
-                        ButtonDefaults.b(0L, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
+                        ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
                                 composer, 13),
                         null, null, null, null, NoteCardSingletons.deleteForeverLabel, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
             }

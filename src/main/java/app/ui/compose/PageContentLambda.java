@@ -45,7 +45,7 @@ import kotlin.Unit;
 import P.D1_2;
 import P.Y4;
 import P.Z4;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 import R0.y_2;
 
@@ -148,7 +148,7 @@ public final class PageContentLambda implements Function2 {
             // The icon is optional; when it is null neither the icon nor the 4-wide spacer after
             // it is emitted, and the text starts at the row edge.
             if (icon != null) {
-                long tint = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 Modifier iconModifier = SizeKt.size(modifierCompanion, 14);
                 IconKt.Icon(icon, (String) extra, iconModifier, tint, composer, 384, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
@@ -157,7 +157,7 @@ public final class PageContentLambda implements Function2 {
             // same with or without an icon.
             composer.end(false);
             M_2 textStyle = ((Y4) composer.consume(Z4.a)).o;
-            long textColor = ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, 0, 3120, 55290);
             // Closes the node opened by startReusableNode; every group started in between must
@@ -383,7 +383,7 @@ public final class PageContentLambda implements Function2 {
             M_2 subtitleStyle = M_2.a(((Y4) composer.consume(localTypography)).k, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(subtitle, null, ((Palette) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The same gap is used before the label and after the preview, so the size section is
             // spaced evenly above and below.
@@ -413,7 +413,7 @@ public final class PageContentLambda implements Function2 {
             X0.q_2.m(lineHeight);
             M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
                     X0.q_2.L(Y0.m_2.c(lineHeight) * lineScale, 0xff00000000L & lineHeight), null, null, 16646141);
-            TextKt.Text(preview, null, ((Palette) composer.consume(localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(preview, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             composer.startReplaceGroup(-1226273830);

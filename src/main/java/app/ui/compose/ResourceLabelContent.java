@@ -14,7 +14,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /** An icon with a localized content description, in one of two variants picked by kind. */
 public final class ResourceLabelContent implements Function2<Composer, Integer, Unit> {
@@ -47,7 +47,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                             AppResources.stringResource(R.string.checklist_section_label, composer),
                             SizeKt.size(
                                     PaddingKt.padding(Modifier.Companion, 3), 16),
-                            ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary,
                             composer,
                             384,
                             0);
@@ -62,7 +62,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                             M0.r_2.v(),
                             AppResources.stringResource(R.string.checklist_tip, composer),
                             SizeKt.size(Modifier.Companion, 18),
-                            ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             composer,
                             384,
                             0);

@@ -36,7 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -131,7 +131,7 @@ public final class SettingsController {
                     ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1389012322);
             if (!note.isLocked && !i3.j_2.l0(note.body)) {
-                TextKt.Text(note.body, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(note.body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k, composer, 0, 3120, 55290);
             }
             composer.end(false);

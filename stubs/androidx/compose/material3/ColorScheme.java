@@ -1,12 +1,10 @@
-package material;
+package androidx.compose.material3;
 
 /**
- * Stand-in for androidx.compose.material3.ColorScheme, the root of the ColorScheme names
- * (material.Palette, material.ColorScheme, material3.ColorScheme, P.ColorScheme, P.y0_2). It
- * takes the 36 packed colours in the library's constructor order; this name reads them by their
- * real names, the subclasses by their R8 letters (a primary ... J surfaceContainerLowest).
+ * Stand-in for androidx.compose.material3.ColorScheme: the 36 packed colours in the library's
+ * constructor order, read as fields by their own names.
  */
-public class Palette {
+public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -46,7 +44,7 @@ public class Palette {
     /** The default card colours, built once per scheme (CardDefaults.cardColors caches them here). */
     public material3.CardColors defaultCardColorsCached;
 
-    public Palette(
+    public ColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
@@ -94,11 +92,11 @@ public class Palette {
     }
 
     /** copy(...) of the neutral roles, as R8 specialised it: base with these thirteen colours in place of its own. */
-    public static Palette copy(Palette base, long background, long onBackground, long surface, long onSurface,
+    public static ColorScheme copy(ColorScheme base, long background, long onBackground, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant, long outline, long outlineVariant, long surfaceContainer,
             long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest) {
-        return new Palette(
+        return new ColorScheme(
                 base.primary, base.onPrimary, base.primaryContainer, base.onPrimaryContainer,
                 base.inversePrimary, base.secondary, base.onSecondary, base.secondaryContainer,
                 base.onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer,
