@@ -22,7 +22,7 @@ public class TextStyles {
     public final M0.M_2 labelMedium;
     public final M0.M_2 labelSmall;
 
-    protected TextStyles(
+    public TextStyles(
             M0.M_2 displayLarge, M0.M_2 displayMedium, M0.M_2 displaySmall, M0.M_2 headlineLarge,
             M0.M_2 headlineMedium, M0.M_2 headlineSmall, M0.M_2 titleLarge, M0.M_2 titleMedium,
             M0.M_2 titleSmall, M0.M_2 bodyLarge, M0.M_2 bodyMedium, M0.M_2 bodySmall, M0.M_2 labelLarge,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
+import material.TextStyles;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -46,7 +48,7 @@ public final class SettingsComponents {
         } else {
             TextKt.Text(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P.Y4) composer.consume(P.Z4.a)).l, composer, 48, 0, 65528);
+                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -95,7 +97,7 @@ public final class SettingsComponents {
                     (dirty >> 3) & 14, 60);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             TextKt.Text(stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 65534);
+                    0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -34,8 +35,7 @@ import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
 
 import P.F2_2;
-import P.Y4;
-import P.Z4;
+import material.TextStyles;
 import P.w2_2;
 import androidx.compose.material3.ColorScheme;
 
@@ -154,13 +154,13 @@ public final class DrawerContent implements Function3 {
                     }
                     Updater.set($composer2, setModifier, Modifier$default2);
                     String title = a.a_2.X(R.string.drawer_title, $composer2);
-                    ProvidableCompositionLocal typographyLocal = Z4.a;
-                    M0.M_2 textStyle = ((Y4) $composer2.consume(typographyLocal)).e;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    M0.M_2 textStyle = ((TextStyles) $composer2.consume(typographyLocal)).headlineMedium;
                     R0.y_2 fontWeight = R0.y_2.n;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) $composer2.consume(colorsLocal)).primary, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     SpacerKt.Spacer($composer2, SizeKt.height(modifier, 4));
-                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
+                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) $composer2.consume(typographyLocal)).bodySmall, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
                     $composer2.end(true);
@@ -234,7 +234,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Y4) $composer2.consume(typographyLocal)).i, $composer2, 0, 0, 65528);
+                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) $composer2.consume(typographyLocal)).titleSmall, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     IconButtonKt.IconButton(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);

@@ -1,10 +1,12 @@
 package app.text;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.AttachmentComposables;
 import app.ui.TextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import material.TextStyles;
 
 /** A paragraph of markdown text: its **bold** and *italic* as spans, in the body style. */
 public final class TextBlocks {
@@ -17,7 +19,7 @@ public final class TextBlocks {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(AttachmentComposables.parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
+                    0, null, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

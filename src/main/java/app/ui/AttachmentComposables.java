@@ -9,6 +9,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
+import material.TextStyles;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -389,7 +391,7 @@ public final class AttachmentComposables {
             TextKt.Text("\u258D", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             TextKt.Text(parseInline(text), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, new R0.u_2(1), null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131050);
+                    null, 0L, 0, false, 0, 0, null, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131050);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -408,7 +410,7 @@ public final class AttachmentComposables {
             TextKt.Text(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             TextKt.Text(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((P.Y4) composer.consume(P.Z4.a)).j, composer, 0, 0, 131070);
+                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

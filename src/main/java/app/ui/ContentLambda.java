@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
@@ -31,7 +32,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.UnionInsets;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
-import material.TextStyleLocals;
 import material.TextStyles;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function2 {
                     // matches the row's end padding of 2.
                     if (createdAt != null) {
                         String label = UiHelpers.stringResource(R.string.attachment_share_created, new Object[]{AttachmentComposables.formatDateTime(createdAt.longValue())}, composer);
-                        TextStyleSpec bodyMedium = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyMedium;
+                        TextStyleSpec bodyMedium = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(label, PaddingKt.padding(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }

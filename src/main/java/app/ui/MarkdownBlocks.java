@@ -1,7 +1,7 @@
 package app.ui;
 
-import P.Y4;
-import P.Z4;
+import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -81,14 +81,14 @@ public abstract class MarkdownBlocks {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            ProvidableCompositionLocal typography = Z4.a;
-            M0.M_2 bodyStyle = ((Y4) composer.consume(typography)).j;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            M0.M_2 bodyStyle = ((TextStyles) composer.consume(typography)).bodyLarge;
             long numberColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
             TextKt.Text(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((Y4) composer.consume(typography)).j, composer, 0, 0, 131070);
+                    ((TextStyles) composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
             composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -194,7 +194,7 @@ public abstract class MarkdownBlocks {
                     B.e_2.b(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
-            M0.M_2 style = M0.M_2.a(((Y4) composer.consume(Z4.a)).j, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
+            M0.M_2 style = M0.M_2.a(((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
             TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,8 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import P.R2_2;
-import P.Y4;
-import P.Z4;
+import material.TextStyles;
 import P.b3_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +82,7 @@ public final class ItemListContent implements Function2 {
                 j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            M_2 titleStyle = ((Y4) composer.consume(Z4.a)).k;
+            M_2 titleStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-183794359);
@@ -133,7 +133,7 @@ public final class ItemListContent implements Function2 {
             // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
             if (this.subtitle != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4) composer.consume(Z4.a)).l, composer, 0, 0, 65530);
+                TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-183752978);

@@ -7,9 +7,9 @@ import M0.v_2;
 
 import N2.l_2;
 
-import P.Y4;
+import material.TextStyles;
 
-import R.J_2;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 import R0.E_2;
 import R0.q_2;
@@ -23,7 +23,7 @@ public abstract class AppTypography {
      */
     public static final q_2 fontFamily;
 
-    public static final Y4 typography;
+    public static final TextStyles typography;
 
     static {
         // Семейство из шрифтовых ресурсов приложения
@@ -33,30 +33,29 @@ public abstract class AppTypography {
             v_2.b(R.font.app_font_bold, y_2.n)
         }));
 
-        // The letters do not follow display-to-label order. a to c feed the body styles, d to i
-        // display and headline, j to l label, and m to o title.
-        M_2 baseDisplayLarge = J_2.d;
-        M_2 baseDisplayMedium = J_2.e;
-        M_2 baseDisplaySmall = J_2.f;
-        M_2 baseHeadlineLarge = J_2.g;
-        M_2 baseHeadlineMedium = J_2.h;
-        M_2 baseHeadlineSmall = J_2.i;
-        M_2 baseTitleLarge = J_2.m;
-        M_2 baseTitleMedium = J_2.n;
-        M_2 baseTitleSmall = J_2.o;
-        M_2 baseBodyLarge = J_2.a;
-        M_2 baseBodyMedium = J_2.b;
-        M_2 baseBodySmall = J_2.c;
-        M_2 baseLabelLarge = J_2.j;
-        M_2 baseLabelMedium = J_2.k;
-        M_2 baseLabelSmall = J_2.l;
+        // The base styles of the fifteen roles, from the Material 3 type scale tokens.
+        M_2 baseDisplayLarge = TypographyTokens.DisplayLarge;
+        M_2 baseDisplayMedium = TypographyTokens.DisplayMedium;
+        M_2 baseDisplaySmall = TypographyTokens.DisplaySmall;
+        M_2 baseHeadlineLarge = TypographyTokens.HeadlineLarge;
+        M_2 baseHeadlineMedium = TypographyTokens.HeadlineMedium;
+        M_2 baseHeadlineSmall = TypographyTokens.HeadlineSmall;
+        M_2 baseTitleLarge = TypographyTokens.TitleLarge;
+        M_2 baseTitleMedium = TypographyTokens.TitleMedium;
+        M_2 baseTitleSmall = TypographyTokens.TitleSmall;
+        M_2 baseBodyLarge = TypographyTokens.BodyLarge;
+        M_2 baseBodyMedium = TypographyTokens.BodyMedium;
+        M_2 baseBodySmall = TypographyTokens.BodySmall;
+        M_2 baseLabelLarge = TypographyTokens.LabelLarge;
+        M_2 baseLabelMedium = TypographyTokens.LabelMedium;
+        M_2 baseLabelSmall = TypographyTokens.LabelSmall;
 
         // In each final mask, a cleared bit sits at every position whose argument is set, counting
         // from 0 after the base style. 16777183 (0xFFFFDF) clears only bit 5, the family. 16646109
         // (0xFDFFDD) also clears bits 1 and 17, and 16646105 adds bit 2. A newly set argument
         // without its bit cleared breaks this pattern. In HeadlineMedium, 27 is paired with 40.5,
         // which is 1.5 times 27.
-        typography = new Y4(
+        typography = new TextStyles(
             // DisplayLarge
             M_2.a(baseDisplayLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),

@@ -5,6 +5,7 @@ import N2.n_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import java.util.List;
 
 import l0.J_2;
@@ -106,9 +107,9 @@ public abstract class ThemeColors {
             J_2.d(0xFFFFDAD6L),
             J_2.d(0xFF9BA1A8L),
             J_2.d(0xFF3F434AL),
-            R.c_2.a,
-            R.c_2.b,
-            R.c_2.c,
+            ColorDarkTokens.Scrim,
+            ColorDarkTokens.SurfaceBright,
+            ColorDarkTokens.SurfaceDim,
             J_2.d(0xFF1E2024L),
             J_2.d(0xFF282A2FL),
             J_2.d(0xFF33353BL),

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import androidx.compose.material3.ColorSchemeKt;
-import P.Y4;
-import P.Z4;
+import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -314,14 +314,14 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Updater.set(composer2, setModifier2, materializedModifier4);
                     String title = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);
-                    ProvidableCompositionLocal typographyLocal = Z4.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     // The title passes 0L as its color, while the description passes the s color
                     // from the A0.a local, giving the two lines different colors.
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Y4) composer2.consume(typographyLocal)).j, composer2, 0, 0, 65534);
+                            ((TextStyles) composer2.consume(typographyLocal)).bodyLarge, composer2, 0, 0, 65534);
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
-                    M0.M_2 labelMedium = ((Y4) composer2.consume(typographyLocal)).l;
+                    M0.M_2 labelMedium = ((TextStyles) composer2.consume(typographyLocal)).bodySmall;
                     TextKt.Text(description, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);

@@ -2,6 +2,7 @@ package app.ui.backup;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.ScreenContent;
 import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
@@ -10,6 +11,7 @@ import com.brimetix.daftari.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
+import material.TextStyles;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a
@@ -35,7 +37,7 @@ public final class BackupComposables {
             composer.startReplaceGroup(-1507736458);
             if (vault.latestId() != null) {
                 TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.Y4) composer.consume(P.Z4.a)).k,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                         composer, 0, 0, 65530);
             }
             composer.end(false);

@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import material.TextStyles;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -87,12 +87,12 @@ public final class NoteCardContent implements Function3 {
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         NoteEntity noteEntity = this.$noteEntity;
-        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+        TextStyles typography = (TextStyles) composer.consume(TypographyKt.LocalTypography);
         composer.startReplaceGroup(-1843489002);
         // A blank title leaves no empty line above the body.
         if (!StringsKt.isBlank(noteEntity.title)) {
             TextKt.Text(noteEntity.title, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    typography.h, composer, 196608, 3120, 55262);
+                    typography.titleMedium, composer, 196608, 3120, 55262);
         }
         composer.end(false);
         boolean isChecklist = !noteEntity.isLocked && noteEntity.checklistJson != null;

@@ -1,0 +1,46 @@
+package androidx.compose.material3.tokens;
+
+/**
+ * Stand-in for androidx.compose.material3.tokens.TypographyTokens: the base styles of the fifteen
+ * Typography roles, sizes and line heights in sp from the Material 3 type scale.
+ */
+public final class TypographyTokens {
+    /** bodyLarge: 16/24 sp, weight 400. */
+    public static final M0.M_2 BodyLarge = style(16, 24, R0.y_2.k);
+    /** bodyMedium: 14/20 sp, weight 400. */
+    public static final M0.M_2 BodyMedium = style(14, 20, R0.y_2.k);
+    /** bodySmall: 12/16 sp, weight 400. */
+    public static final M0.M_2 BodySmall = style(12, 16, R0.y_2.k);
+    /** displayLarge: 57/64 sp, weight 400. */
+    public static final M0.M_2 DisplayLarge = style(57, 64, R0.y_2.k);
+    /** displayMedium: 45/52 sp, weight 400. */
+    public static final M0.M_2 DisplayMedium = style(45, 52, R0.y_2.k);
+    /** displaySmall: 36/44 sp, weight 400. */
+    public static final M0.M_2 DisplaySmall = style(36, 44, R0.y_2.k);
+    /** headlineLarge: 32/40 sp, weight 400. */
+    public static final M0.M_2 HeadlineLarge = style(32, 40, R0.y_2.k);
+    /** headlineMedium: 28/36 sp, weight 400. */
+    public static final M0.M_2 HeadlineMedium = style(28, 36, R0.y_2.k);
+    /** headlineSmall: 24/32 sp, weight 400. */
+    public static final M0.M_2 HeadlineSmall = style(24, 32, R0.y_2.k);
+    /** labelLarge: 14/20 sp, weight 500. */
+    public static final M0.M_2 LabelLarge = style(14, 20, R0.y_2.m);
+    /** labelMedium: 12/16 sp, weight 500. */
+    public static final M0.M_2 LabelMedium = style(12, 16, R0.y_2.m);
+    /** labelSmall: 11/16 sp, weight 500. */
+    public static final M0.M_2 LabelSmall = style(11, 16, R0.y_2.m);
+    /** titleLarge: 22/28 sp, weight 400. */
+    public static final M0.M_2 TitleLarge = style(22, 28, R0.y_2.k);
+    /** titleMedium: 16/24 sp, weight 500. */
+    public static final M0.M_2 TitleMedium = style(16, 24, R0.y_2.m);
+    /** titleSmall: 14/20 sp, weight 500. */
+    public static final M0.M_2 TitleSmall = style(14, 20, R0.y_2.m);
+
+    private TypographyTokens() {
+    }
+
+    private static M0.M_2 style(int fontSize, int lineHeight, R0.y_2 weight) {
+        return new M0.M_2(graphics.Color.g, Y0.m_2.pack(fontSize, Y0.m_2.TYPE_SP), weight, null, null,
+                Y0.m_2.UNSPECIFIED, null, 0, 0, Y0.m_2.pack(lineHeight, Y0.m_2.TYPE_SP), null, null);
+    }
+}
