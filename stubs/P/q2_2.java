@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * Stand-in for androidx.compose.material3.MaterialThemeKt under its R8 name: a = MaterialTheme
@@ -17,7 +17,7 @@ public final class q2_2 {
     private q2_2() {
     }
 
-    public static void a(ColorScheme colorScheme, Object shapes, TextStyles typography, Object content, Composer composer,
+    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Composer composer,
             int changed) {
         java.util.List<ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {

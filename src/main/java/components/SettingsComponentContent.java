@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * The settings components' composable lambdas, chosen by kind: 0 restarts SectionTitle, 1
@@ -111,7 +111,7 @@ public final class SettingsComponentContent implements Function2 {
                         new l0.u_2(swatch), B.e_2.b(4)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 8));
                 TextKt.Text(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * The settings screen's small composables: a section's subtitle, an option row with its radio
@@ -48,7 +48,7 @@ public final class SettingsComponents {
         } else {
             TextKt.Text(stringResource(titleRes, composer), PaddingKt.padding(Modifier.Companion, 0.0F, 6, 1),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 48, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -97,7 +97,7 @@ public final class SettingsComponents {
                     (dirty >> 3) & 14, 60);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             TextKt.Text(stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
+                    0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import storage.ClipStorage;
 
 import java.util.List;
@@ -311,7 +311,7 @@ public final class AppScreens {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
                     SizeKt.size(emptyModifier, 56), 0L, composer, 432, 8);
             TextKt.Text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
                     composer, 0, 0, 65534);
             composer.startReplaceGroup(1740401180);
             if (live) {
@@ -358,7 +358,7 @@ public final class AppScreens {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             TextKt.Text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
                     RowScopeInstance.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodySmall,
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);
             ButtonKt.TextButton(onClear, null, hasResults, null, null, null, null, null, null,
                     app.home.HomeComposables.emptyTrashText, composer, 805306368, 506);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * it gives the base styles.
  */
 public final class TypographyKt {
-    static final material.TextStyles DEFAULT = new material.TextStyles(TypographyTokens.DisplayLarge,
+    static final Typography DEFAULT = new Typography(TypographyTokens.DisplayLarge,
             TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall, TypographyTokens.HeadlineLarge,
             TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall, TypographyTokens.TitleLarge,
             TypographyTokens.TitleMedium, TypographyTokens.TitleSmall, TypographyTokens.BodyLarge,

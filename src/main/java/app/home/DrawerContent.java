@@ -35,7 +35,7 @@ import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
 
 import P.F2_2;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import P.w2_2;
 import androidx.compose.material3.ColorScheme;
 
@@ -155,12 +155,12 @@ public final class DrawerContent implements Function3 {
                     Updater.set($composer2, setModifier, Modifier$default2);
                     String title = a.a_2.X(R.string.drawer_title, $composer2);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    M0.M_2 textStyle = ((TextStyles) $composer2.consume(typographyLocal)).headlineMedium;
+                    M0.M_2 textStyle = ((Typography) $composer2.consume(typographyLocal)).headlineMedium;
                     R0.y_2 fontWeight = R0.y_2.n;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) $composer2.consume(colorsLocal)).primary, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     SpacerKt.Spacer($composer2, SizeKt.height(modifier, 4));
-                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) $composer2.consume(typographyLocal)).bodySmall, $composer2, 0, 0, 65530);
+                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodySmall, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
                     $composer2.end(true);
@@ -234,7 +234,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) $composer2.consume(typographyLocal)).titleSmall, $composer2, 0, 0, 65528);
+                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).titleSmall, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     IconButtonKt.IconButton(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);

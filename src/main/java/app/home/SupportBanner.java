@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import helpers.AppScreens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +82,7 @@ public final class SupportBanner implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
-                    TextStyle textStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // Weight with fill set to true lets the message take whatever width the button
                     // leaves, so the button keeps its own size.
@@ -153,7 +153,7 @@ public final class SupportBanner implements Function2 {
                     SpacerKt.Spacer(composer2, SizeKt.width(emptyModifier, gap));
                     String title = resources.Strings.stringResource(R.string.support_title, composer2);
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((TextStyles) composer2.consume(typographyKey)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) composer2.consume(colorSchemeKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     // Ends the row, so the following spacers and texts become column children.
@@ -161,10 +161,10 @@ public final class SupportBanner implements Function2 {
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16));
                     String description = resources.Strings.stringResource(R.string.support_description, composer2);
-                    TextStyle descriptionStyle = ((TextStyles) composer2.consume(typographyKey)).bodyMedium;
+                    TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     TextKt.Text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
-                    TextKt.Text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
+                    TextKt.Text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, outerPadding));
                     composer2.startReplaceGroup(1573751327);
                     Context context = (Context) this.target;
@@ -181,7 +181,7 @@ public final class SupportBanner implements Function2 {
                     ButtonKt.Button(onClick, SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
                     String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
-                    TextStyle footerStyle = ((TextStyles) composer2.consume(typographyKey)).bodySmall;
+                    TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
                     TextKt.Text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     // Closes the column node opened at the start of this branch.
                     composer2.end(true);

@@ -6,7 +6,7 @@ import app.ui.AttachmentComposables;
 import app.ui.TextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /** A paragraph of markdown text: its **bold** and *italic* as spans, in the body style. */
 public final class TextBlocks {
@@ -19,7 +19,7 @@ public final class TextBlocks {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(AttachmentComposables.parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+                    0, null, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

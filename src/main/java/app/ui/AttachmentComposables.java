@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -391,7 +391,7 @@ public final class AttachmentComposables {
             TextKt.Text("\u258D", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             TextKt.Text(parseInline(text), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, new R0.u_2(1), null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131050);
+                    null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131050);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -410,7 +410,7 @@ public final class AttachmentComposables {
             TextKt.Text(bullet + " ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             TextKt.Text(parseInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

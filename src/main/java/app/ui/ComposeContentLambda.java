@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
 import P.Y1_2;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import P.a4;
 import P.b4;
 import P.d2_2;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function3 {
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
                             String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
-                            M0.M_2 style = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                            M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                             TextKt.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
                         }
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                         int size = listState.items.size();
                         formatArgs[0] = listState.items.size();
                         String quantityString = v0.c_2.B(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
-                        M0.M_2 style = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         // horizontal supplies the first and third padding values; 8 and 4 are the
                         // other two.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import model.ChecklistItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -47,7 +47,7 @@ public final class EditorComposables {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), null,
                     SizeKt.size(Modifier.Companion, 48), 0L, composer, 432, 8);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
             TextKt.Text(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
@@ -67,7 +67,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M0.M_2 style = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+            M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
                     PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                     false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);
@@ -232,7 +232,7 @@ public final class EditorComposables {
         } else {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(contentState,
                     PaddingKt.padding(modifier, 16, 0.0f, 2), false,
-                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, new EmptyTextPlaceholder(contentState), composer, 0, 4);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, new EmptyTextPlaceholder(contentState), composer, 0, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

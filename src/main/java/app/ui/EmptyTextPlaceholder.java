@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         // The hint appears only when the length is 0. Whitespace-only text hides it.
         if (this.source.c().a.length() == 0) {
             String placeholderText = a.a_2.X(R.string.editor_body_hint, composer);
-            M0.M_2 bodyStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            M0.M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(placeholderText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         composer.end(false);

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -155,7 +155,7 @@ public final class FileItemContent implements Function2 {
             String label = voice ? a.a_2.X(R.string.voice_note_label, composer) : attachment.name;
             composer.end(false);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            M0.M_2 titleStyle = ((TextStyles) composer.consume(typography)).labelLarge;
+            M0.M_2 titleStyle = ((Typography) composer.consume(typography)).labelLarge;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             long duration;
@@ -183,7 +183,7 @@ public final class FileItemContent implements Function2 {
                 secondaryText = Formatter.formatShortFileSize(context, attachment.size);
             }
             Intrinsics.checkNotNull(secondaryText);
-            M0.M_2 subtitleStyle = ((TextStyles) composer.consume(typography)).labelSmall;
+            M0.M_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
             TextKt.Text(secondaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
 
             // Closes the text column. The p(true) at the end closes the row, and the closes must

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -82,13 +82,13 @@ public abstract class MarkdownBlocks {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            M0.M_2 bodyStyle = ((TextStyles) composer.consume(typography)).bodyLarge;
+            M0.M_2 bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
             long numberColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
             TextKt.Text(formatInline(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ((TextStyles) composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
             composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -194,7 +194,7 @@ public abstract class MarkdownBlocks {
                     B.e_2.b(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
-            M0.M_2 style = M0.M_2.a(((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
+            M0.M_2 style = M0.M_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
             TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import P.b3_2;
 import androidx.compose.material3.IconButtonKt;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         TextKt.Text(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         composer.startReplaceGroup(712798248);
                         Object remembered = composer.rememberedValue();
@@ -206,15 +206,15 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.end(false);
                             } else if (line.startsWith("### ")) {
                                 composer.startReplaceGroup(-1881054120);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "### "), ((TextStyles) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "### "), ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("## ")) {
                                 composer.startReplaceGroup(-1881049418);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "## "), ((TextStyles) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "## "), ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("# ")) {
                                 composer.startReplaceGroup(-1881044808);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "# "), ((TextStyles) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0);
+                                AttachmentComposables.Heading(i3.j_2.p0(line, "# "), ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("> ")) {
                                 composer.startReplaceGroup(-1881040946);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(1817641596);
                                 M0.f_2 annotated = AttachmentComposables.parseInline(line);
-                                M0.M_2 bodyStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                                M0.M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                                 TextKt.Text(annotated, PaddingKt.padding(modifier, 0.0F, 2, 1), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                                         0, 131068);

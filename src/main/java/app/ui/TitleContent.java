@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class TitleContent implements Function2 {
                 }
                 // value is formatted by AttachmentComposables.formatDateTime and drawn in the
                 // bodyLarge style read from the composition.
-                TextKt.Text(AttachmentComposables.formatDateTime(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
+                TextKt.Text(AttachmentComposables.formatDateTime(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import P.R2_2;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import P.b3_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +82,7 @@ public final class ItemListContent implements Function2 {
                 j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            M_2 titleStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            M_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-183794359);
@@ -133,7 +133,7 @@ public final class ItemListContent implements Function2 {
             // The subtitle follows the fields after an 8-unit gap and appears only when non-null.
             if (this.subtitle != null) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+                TextKt.Text(this.subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-183752978);

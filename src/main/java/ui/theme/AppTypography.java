@@ -7,7 +7,7 @@ import M0.v_2;
 
 import N2.l_2;
 
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.tokens.TypographyTokens;
 
@@ -23,7 +23,7 @@ public abstract class AppTypography {
      */
     public static final q_2 fontFamily;
 
-    public static final TextStyles typography;
+    public static final Typography typography;
 
     static {
         // Семейство из шрифтовых ресурсов приложения
@@ -55,7 +55,7 @@ public abstract class AppTypography {
         // (0xFDFFDD) also clears bits 1 and 17, and 16646105 adds bit 2. A newly set argument
         // without its bit cleared breaks this pattern. In HeadlineMedium, 27 is paired with 40.5,
         // which is 1.5 times 27.
-        typography = new TextStyles(
+        typography = new Typography(
             // DisplayLarge
             M_2.a(baseDisplayLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * The settings' backup section (ColumnScope), chosen by kind: 1 says what a backup holds, and
@@ -42,7 +42,7 @@ public final class BackupSectionContent implements Function3 {
             return Unit.INSTANCE;
         }
         TextKt.Text(a.a_2.X(R.string.settings_backup_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0,
                 0, 65530);
         composer.startReplaceGroup(-705516241);
         if (((Boolean) this.manager.running.getValue()).booleanValue()) {

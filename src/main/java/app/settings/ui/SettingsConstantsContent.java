@@ -33,7 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * The bodies of SettingsConstants and their slots, chosen by kind. 0 is the "delete all data"
@@ -81,7 +81,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 TextKt.Text(a.a_2.X(R.string.settings_support_button, composer), null,
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65530);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65530);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 composer.end(false);
                 TextKt.Text(a.a_2.X(R.string.settings_nukedata_description, composer), null,
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
                 SettingsConstantsContent withState = new SettingsConstantsContent(5, settings, confirm);
                 ButtonKt.Button(withState.confirmAction(composer, 0), null, false, null, null, null, null, null, null,

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.material3.ColorSchemeKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
@@ -318,10 +318,10 @@ public final class SettingsSectionContent implements Function3 {
                     // The title passes 0L as its color, while the description passes the s color
                     // from the A0.a local, giving the two lines different colors.
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TextStyles) composer2.consume(typographyLocal)).bodyLarge, composer2, 0, 0, 65534);
+                            ((Typography) composer2.consume(typographyLocal)).bodyLarge, composer2, 0, 0, 65534);
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
-                    M0.M_2 labelMedium = ((TextStyles) composer2.consume(typographyLocal)).bodySmall;
+                    M0.M_2 labelMedium = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                     TextKt.Text(description, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);

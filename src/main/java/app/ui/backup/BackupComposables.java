@@ -11,7 +11,7 @@ import com.brimetix.daftari.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * The vault's part of the backup: once notes can be locked (the vault holds a key), says that a
@@ -37,7 +37,7 @@ public final class BackupComposables {
             composer.startReplaceGroup(-1507736458);
             if (vault.latestId() != null) {
                 TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                         composer, 0, 0, 65530);
             }
             composer.end(false);

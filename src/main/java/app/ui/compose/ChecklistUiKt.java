@@ -58,7 +58,7 @@ import androidx.compose.material3.IconKt;
 import material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import app.notes.Attachment;
@@ -253,7 +253,7 @@ public abstract class ChecklistUiKt {
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                 IconKt.Icon(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-                TextStyle textStyle = TextStyle.a(((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L,
+                TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
                 TextDecoration textDecoration = checked ? TextDecoration.d : null;
                 long labelColor;
@@ -279,7 +279,7 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(-1618294842);
             if (hiddenCount > 0) {
                 String moreText = StringResources.stringWithArgs(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
-                TextStyle textStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
                 // lines up with the item labels.
@@ -360,7 +360,7 @@ public abstract class ChecklistUiKt {
                 progressLabel = StringResources.stringWithArgs(R.string.checklist_progress, new Object[]{completed, total}, composer);
                 composer.end(false);
             }
-            TextStyle textStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             FontWeight fontWeight = FontWeight.m;
             // The color slot takes bits 7 to 9 here, and color is also the third argument of both
             // the Text and the indicator, so the bits pass through unshifted.
@@ -676,7 +676,7 @@ public abstract class ChecklistUiKt {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle textStyle = TextStyle.a(((TextStyles) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L,
                     null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
             FontWeight fontWeight = FontWeight.m;
             // dirty & 0xe forwards the content slot unchanged, since content is also the Text's

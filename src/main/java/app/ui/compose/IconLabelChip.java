@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class IconLabelChip implements Function2 {
         }
         composer.end(false);
         TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                ((TextStyles) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 3120, 55294);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 3120, 55294);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextKt;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class NoteCardContent implements Function3 {
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         NoteEntity noteEntity = this.$noteEntity;
-        TextStyles typography = (TextStyles) composer.consume(TypographyKt.LocalTypography);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         composer.startReplaceGroup(-1843489002);
         // A blank title leaves no empty line above the body.
         if (!StringsKt.isBlank(noteEntity.title)) {

@@ -44,7 +44,7 @@ import M0.M_2;
 import kotlin.Unit;
 
 import P.D1_2;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 
 import R0.y_2;
@@ -156,7 +156,7 @@ public final class PageContentLambda implements Function2 {
             // The group is opened and closed even when icon is null, so the slot structure is the
             // same with or without an icon.
             composer.end(false);
-            M_2 textStyle = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, 0, 3120, 55290);
@@ -376,11 +376,11 @@ public final class PageContentLambda implements Function2 {
             String title = a.a_2.X(R.string.onboarding_title, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M_2.a(((TextStyles) composer.consume(localTypography)).headlineSmall, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
+                    M_2.a(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             String subtitle = a.a_2.X(R.string.onboarding_subtitle, composer);
-            M_2 subtitleStyle = M_2.a(((TextStyles) composer.consume(localTypography)).bodyMedium, 0L, 0L, null, null, null, 0L, null,
+            M_2 subtitleStyle = M_2.a(((Typography) composer.consume(localTypography)).bodyMedium, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
@@ -390,7 +390,7 @@ public final class PageContentLambda implements Function2 {
             float sectionSpacing = 34;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             String label = a.a_2.X(R.string.onboarding_text_size_label, composer);
-            M_2 labelStyle = ((TextStyles) composer.consume(localTypography)).titleSmall;
+            M_2 labelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
             TextKt.Text(label, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
@@ -399,7 +399,7 @@ public final class PageContentLambda implements Function2 {
             CardKt.Card(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
             String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);
-            M_2 previewBase = ((TextStyles) composer.consume(localTypography)).bodyLarge;
+            M_2 previewBase = ((Typography) composer.consume(localTypography)).bodyLarge;
             // Font size and line height of the preview follow the chosen text scale.
             long fontSize = X0.q_2.A(17);
             float fontScale = ((TextSize) textSize.getValue()).scale;

@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 
 /**
  * Two composables of the settings' data: textSizeSetting is the onboarding page, where the text
@@ -130,11 +130,11 @@ public final class SettingsController {
             // A note without a title is named as such; a locked note shows no text.
             String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 3120, 55294);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1389012322);
             if (!note.isLocked && !i3.j_2.l0(note.body)) {
                 TextKt.Text(note.body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 2, 0, null, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 3120, 55290);
+                        false, 2, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 3120, 55290);
             }
             composer.end(false);
             composer.end(true);

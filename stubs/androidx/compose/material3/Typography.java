@@ -1,11 +1,10 @@
-package material;
+package androidx.compose.material3;
 
 /**
- * Stand-in for androidx.compose.material3.Typography, the root of the Typography names
- * (material.TextStyles, material.Typography, material3.Typography, P.Y4): the fifteen styles
- * in the library's order, read here by their real names, by the subclasses by their R8 letters.
+ * Stand-in for androidx.compose.material3.Typography: the fifteen styles in the library's order,
+ * read as fields by their own names.
  */
-public class TextStyles {
+public final class Typography {
     public final M0.M_2 displayLarge;
     public final M0.M_2 displayMedium;
     public final M0.M_2 displaySmall;
@@ -22,7 +21,7 @@ public class TextStyles {
     public final M0.M_2 labelMedium;
     public final M0.M_2 labelSmall;
 
-    public TextStyles(
+    public Typography(
             M0.M_2 displayLarge, M0.M_2 displayMedium, M0.M_2 displaySmall, M0.M_2 headlineLarge,
             M0.M_2 headlineMedium, M0.M_2 headlineSmall, M0.M_2 titleLarge, M0.M_2 titleMedium,
             M0.M_2 titleSmall, M0.M_2 bodyLarge, M0.M_2 bodyMedium, M0.M_2 bodySmall, M0.M_2 labelLarge,
