@@ -1,7 +1,9 @@
 package toolkit;
 
+import androidx.compose.material3.TopAppBarColors;
+
 /** ButtonColors / TopAppBarColors of the stand-in toolkit: the container and content colours (packed). */
-public final class ButtonColors implements P.V4 {
+public final class ButtonColors implements TopAppBarColors {
     public final long containerColor;
     public final long contentColor;
 

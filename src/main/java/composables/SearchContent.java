@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -60,7 +61,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
         }
         switch (this.kind) {
             case 0:
-                P.F_2.b(ComposableLambdaKt.rememberComposableLambda(-1389172211, new SearchContent(2, viewModel, state, onOpen, onBack), composer), null,
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1389172211, new SearchContent(2, viewModel, state, onOpen, onBack), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1389168017, new SearchContent(3, viewModel, state, onOpen, onBack), composer),
                         ComposableLambdaKt.rememberComposableLambda(-1389163380, new SearchContent(4, viewModel, state, onOpen, onBack), composer), 0.0F,
                         null, null, null, composer, 3462, 242);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -55,7 +56,7 @@ public final class SupportContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                P.F_2.b(ComposableLambdaKt.rememberComposableLambda(1917304683, new SupportContent(2, onBack, context, storeInstalled), composer), null,
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1917304683, new SupportContent(2, onBack, context, storeInstalled), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1917308843, new SupportContent(3, onBack, context, storeInstalled), composer), null,
                         0.0F, null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.home;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import P.S1_2;
-import P.V4;
-import P.W4;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -181,8 +182,8 @@ public final class CardSectionContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1504588872);
-                float elevation = W4.a;
-                V4 colors = W4.b(l0.u_2.f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 28);
+                float elevation = TopAppBarDefaults.TopAppBarExpandedHeight;
+                TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(l0.u_2.f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 28);
                 String title = this.$title;
                 // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.
@@ -192,7 +193,7 @@ public final class CardSectionContent implements Function2 {
                 ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1034528171, new ScreenContentLambda(scope, 3, drawerState), composer);
                 ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
                 M0.q_2 scrollBehavior = this.$scrollBehavior;
-                P.F_2.b(titleContent, null, navigationIcon, actions, 0.0f, null, colors, scrollBehavior, composer, 3462, 50);
+                AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0f, null, colors, scrollBehavior, composer, 3462, 50);
                 composer.end(false);
             }
         } else {

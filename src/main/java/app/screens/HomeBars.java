@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.home.SelectionBarRestart;
@@ -38,7 +39,7 @@ public final class HomeBars {
             int bar = inTrash ? 1 : inArchive ? 2 : allPinned ? 4 : 3;
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1291705141, new HomeBarSlots(2, Integer.valueOf(bar), onTogglePin, onArchive,
                     onUnarchive, onTrash, onRestore, onLabels, onSelectAll, onLock, null), c);
-            P.F_2.b(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
+            AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0f, null, null, null, c, 3462, 242);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

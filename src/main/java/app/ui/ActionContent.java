@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import com.brimetix.daftari.R;
 
-import material.Tokens;
-import material.NavItems;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -151,7 +151,7 @@ public final class ActionContent implements Function2 {
                 ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-170176233, new ActionContent(this.onClick, 6), composer8);
                 // The icon tint is derived from the theme's onSurface color, read from
                 // LocalColorScheme.
-                NavItems.navItem(settingsIcon, null, navigationIcon, null, 0.0f, null, Tokens.iconTint(((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer8, 30), null, composer8, 390, 186);
+                AppBarKt.TopAppBar(settingsIcon, null, navigationIcon, null, 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer8, 30), null, composer8, 390, 186);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -174,7 +174,7 @@ public final class ActionContent implements Function2 {
                 // Same pattern as kind 7: kind 8, the deleteIcon button, becomes the navigation
                 // icon with the same onClick.
                 ComposableLambda navigationIcon2 = ComposableLambdaKt.rememberComposableLambda(367069592, new ActionContent(this.onClick, 8), composer10);
-                NavItems.navItem(trashIcon, null, navigationIcon2, null, 0.0f, null, Tokens.iconTint(((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer10, 30), null, composer10, 390, 186);
+                AppBarKt.TopAppBar(trashIcon, null, navigationIcon2, null, 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, composer10, 30), null, composer10, 390, 186);
                 return unit;
             default:
                 Composer composer11 = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -158,7 +159,7 @@ public final class EditorBar implements Function2 {
             composer.end(false);
             return Unit.INSTANCE;
         }
-        P.F_2.b(null, null, new ComposableLambdaImpl(-1441616134, new EditorBarBack(this.onBack), false),
+        AppBarKt.TopAppBar(null, null, new ComposableLambdaImpl(-1441616134, new EditorBarBack(this.onBack), false),
                 ComposableLambdaKt.rememberComposableLambda(-1441611390, actions, composer), 0.0f, null, null, null, composer, 3456, 242);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -36,7 +37,7 @@ public final class SettingsScaffoldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 1 of the mask leaves the modifier out, bit 3 the actions.
-                P.F_2.b(ComposableLambdaKt.rememberComposableLambda(-1281641322, new SettingsScaffoldContent(2, onBack, hostState), composer), null,
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1281641322, new SettingsScaffoldContent(2, onBack, hostState), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1281636946, new SettingsScaffoldContent(3, onBack, hostState), composer), null, 0.0F,
                         null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
