@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 }
                 composer.end(false);
                 // Bit 2 leaves the modifier out, bits 3 and 4 enabled and readOnly; singleLine is given.
-                P.R2_2.b(state.getQuery(), onQueryChange, null, false, false, null, null,
+                TextFieldKt.TextField(state.getQuery(), onQueryChange, null, false, false, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1389139581, new SearchContent(6, viewModel, state, onOpen, onBack), composer), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         12582912, 12582912, 0, 8257404);

@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -69,7 +70,7 @@ public final class SearchScreens {
             State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue(), null, composer, 0, 2);
             SearchUiState state = (SearchUiState) uiState.getValue();
             // Bit 0 of the mask leaves the modifier out; the bars and the content are slots.
-            material.Scaffolds.scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1722490514, new SearchContent(0, viewModel, state, onOpen, onBack), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1722471202, new SearchContent(1, viewModel, state, onOpen, onBack), composer), composer,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -411,7 +412,7 @@ public final class AppScreens {
             composer.end(false);
             boolean storeInstalled = ((Boolean) installed).booleanValue();
             // Bit 0 of the mask leaves the modifier out, bits 2, 3 and 4 the other slots.
-            material.Scaffolds.scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1917293940, new SupportContent(0, onBack, context, storeInstalled), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1917298772, new SupportContent(1, onBack, context, storeInstalled), composer), composer,

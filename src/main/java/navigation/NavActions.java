@@ -5,6 +5,7 @@ import S1.l_2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -161,7 +162,7 @@ public final class NavActions {
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.OpenDocument(), onImport, composer, 0);
             // Bit 0 of the mask leaves the modifier out, bits 2 and 4 the bottom bar and the button.
-            material.Scaffolds.scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1958139988, new SettingsScaffoldContent(0, onBack, hostState), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1958134107, new SettingsScaffoldContent(1, onBack, hostState), composer), null, 0, 0L,
                     0L, null,

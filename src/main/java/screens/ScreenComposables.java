@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,7 +59,7 @@ public final class ScreenComposables {
             }
             composer.end(false);
             composer.end(true);
-            androidx.compose.material3.a_2.a(settings.confirmExit, toggle, null, null, false, null, null, composer, 0);
+            SwitchKt.Switch(settings.confirmExit, toggle, null, null, false, null, null, composer, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

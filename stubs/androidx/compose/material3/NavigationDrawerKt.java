@@ -1,8 +1,29 @@
 package androidx.compose.material3;
 
-/** Stand-in for ModalNavigationDrawer, ModalDrawerSheet and rememberDrawerState in the lowered form. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for androidx.compose.material3.NavigationDrawerKt: ModalNavigationDrawer,
+ * ModalDrawerSheet, NavigationDrawerItem and rememberDrawerState in the lowered form.
+ */
 public final class NavigationDrawerKt {
     private NavigationDrawerKt() {
+    }
+
+    /**
+     * NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors,
+     * interactionSource) as R8 specialised it (no default mask): a node with onClick and selected;
+     * icon, label and badge inside it.
+     */
+    public static void NavigationDrawerItem(Object label, boolean selected, Object onClick, Object modifier, Object icon,
+            Object badge, Object shape, Object colors, Object interactionSource, Composer composer, int changed) {
+        toolkit.Node node = toolkit.Emit.begin(composer, "NavigationDrawerItem", modifier);
+        node.onClick = onClick;
+        node.selected = selected;
+        toolkit.Material.slot(composer, 1, icon, null);
+        toolkit.Material.slot(composer, 2, label, null);
+        toolkit.Material.slot(composer, 3, badge, null);
+        toolkit.Emit.end(composer);
     }
 
     /** rememberDrawerState(initialValue, confirmStateChange) with the default mask (bit 1). */

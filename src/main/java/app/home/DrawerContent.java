@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
@@ -34,9 +35,8 @@ import storage.ClipStorage;
 import app.ui.EmitValueAction;
 import app.ui.compose.IconContent;
 
-import P.F2_2;
 import androidx.compose.material3.Typography;
-import P.w2_2;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -170,7 +170,7 @@ public final class DrawerContent implements Function3 {
                     // would highlight for one filter and select another.
                     boolean selected = Intrinsics.areEqual(cardConfig, AllFilter.INSTANCE);
                     B.d_2 shape = B.e_2.a;
-                    PaddingValues itemPadding = w2_2.a;
+                    PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
                     Modifier Modifier_fillMaxWidth = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl allNotesIcon = HomeComposables.allNotesIcon;
                     $composer2.startReplaceGroup(279942821);
@@ -187,7 +187,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Function0 selectAll = (Function0) next;
                     $composer2.end(false);
-                    F2_2.d(allNotesIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
+                    NavigationDrawerKt.NavigationDrawerItem(allNotesIcon, selected, selectAll, Modifier_fillMaxWidth, HomeComposables.allNotesLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected2 = Intrinsics.areEqual(cardConfig, ArchivedFilter.INSTANCE);
                     Modifier Modifier_fillMaxWidth2 = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl archiveIcon = HomeComposables.archiveIcon;
@@ -200,7 +200,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Function0 selectArchive = (Function0) next2;
                     $composer2.end(false);
-                    F2_2.d(archiveIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
+                    NavigationDrawerKt.NavigationDrawerItem(archiveIcon, selected2, selectArchive, Modifier_fillMaxWidth2, HomeComposables.archiveLabel, null, shape, null, null, $composer2, 24582);
                     boolean selected3 = Intrinsics.areEqual(cardConfig, TrashFilter.INSTANCE);
                     Modifier Modifier_fillMaxWidth3 = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl trashIcon = HomeComposables.trashIcon;
@@ -213,7 +213,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Function0 selectTrash = (Function0) next3;
                     $composer2.end(false);
-                    F2_2.d(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
+                    NavigationDrawerKt.NavigationDrawerItem(trashIcon, selected3, selectTrash, Modifier_fillMaxWidth3, HomeComposables.trashLabel, null, shape, null, null, $composer2, 24582);
                     DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 28, 10), 0.0f, ((ColorScheme) $composer2.consume(colorsLocal)).outlineVariant, $composer2, 6, 2);
                     Modifier Modifier_fillMaxWidth$default = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 28, 0.0f, 16, 0.0f, 10);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;

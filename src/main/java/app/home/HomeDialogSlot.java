@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -107,7 +108,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
     }
 
     private static void textField(Composer composer, MutableState state, String label) {
-        P.R2_2.b((String) state.getValue(), new HomeDialogSlot(6, state, null), null, false, false, null,
+        TextFieldKt.TextField((String) state.getValue(), new HomeDialogSlot(6, state, null), null, false, false, null,
                 new ComposableLambdaImpl(-1190225141, new HomeDialogSlot(1, label, null), false), null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257724);
     }

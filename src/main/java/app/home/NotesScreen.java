@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.ComposeHost;
-import material.Scaffolds;
+import androidx.compose.material3.ScaffoldKt;
 import material.SnackbarController;
 
 /**
@@ -106,7 +106,7 @@ public final class NotesScreen implements Function2 {
             ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(-1604528496, new FabContent(this.$isLive, this.$selecting, this.$fabVisible, this.$onNewNote), composer);
             // Arguments to NotesScaffoldContent are positional. $inTrash fills its inTrash slot,
             // so $inTrash alone decides whether the trash's bar is shown.
-            Scaffolds.scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);
+            ScaffoldKt.Scaffold(nestedScroll2, topBar, null, snackbarHost, floatingButton, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1900397400, new NotesScaffoldContent(this.$inTrash, this.$listNotes, this.$emptyTrashDialog, this.$filter, this.$onNewNote, this.$settings, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 805334064, 420);
         }
         return Unit.INSTANCE;
     }

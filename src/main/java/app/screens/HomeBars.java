@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.home.SelectionBarRestart;
@@ -59,7 +61,7 @@ public final class HomeBars {
             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1466316109, new HomeBarSlots(3, key.name, null, null, null, null, null, null, null, null, null), c);
             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1466318873, new HomeBarSlots(4, null, null, null, null, null, null, null, null, null, null), c);
             ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(1466321535, new HomeBarSlots(5, key.name, onEdit, null, null, null, null, null, null, null, null), c);
-            P.F2_2.d(label, selected, onClick, PaddingKt.padding(Modifier.Companion, P.w2_2.a), icon,
+            NavigationDrawerKt.NavigationDrawerItem(label, selected, onClick, PaddingKt.padding(Modifier.Companion, NavigationDrawerItemDefaults.ItemPadding), icon,
                     badge, B.e_2.a, null, null, c, 24582);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.IntState;
@@ -156,7 +159,7 @@ public final class AttachmentComposables {
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, new EditorCallbacks(0, player), composer, 0);
             j0.g_2 focusManager = (j0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
-            material.Scaffolds.scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,
                             (MutableState) preview, (MutableState) labelPicker, storage, settings, (P.I3) snackbar,
                             (MutableState) searching, (MutableState) matches, (toolkit.IntValueState) matchIndex), composer),
@@ -230,7 +233,7 @@ public final class AttachmentComposables {
                 app.notes.NoteKey label = (app.notes.NoteKey) item;
                 composer.startReplaceGroup((int) label.id);
                 EditorSlots.row(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                P.d0_2.a(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
+                CheckboxKt.Checkbox(checked.contains(Long.valueOf(label.id)), new ActionHandler(onToggle, 4, label), null, false, null, null,
                         composer, 0);
                 TextKt.Text(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
@@ -309,7 +312,7 @@ public final class AttachmentComposables {
                 composer.updateRememberedValue(query);
             }
             composer.end(false);
-            P.R2_2.b((String) ((MutableState) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
+            TextFieldKt.TextField((String) ((MutableState) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
                     new ComposableLambdaImpl(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
@@ -458,7 +461,7 @@ public final class AttachmentComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.R2_2.b(text, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
+            TextFieldKt.TextField(text, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
                     new ComposableLambdaImpl(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
             // "2/5": the match shown counts from one; no match shows "0/0".

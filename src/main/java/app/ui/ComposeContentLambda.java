@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -22,12 +23,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
-import P.Y1_2;
+import androidx.compose.material3.FloatingActionButtonDefaults;
 import androidx.compose.material3.Typography;
 import P.a4;
 import P.b4;
-import P.d2_2;
-import P.j2_2;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        P.C1_2.b((P.D1_2) value, null, null, null, null, false, null, composer, 0);
+                        DatePickerKt.DatePicker((P.D1_2) value, null, null, null, null, false, null, composer, 0);
                     }
                     return unit;
                 }
@@ -189,8 +190,8 @@ public final class ComposeContentLambda implements Function3 {
                     long containerColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
                     long contentColor = ((ColorScheme) composer.consume(colors)).onSecondaryContainer;
                     float elevation = 2;
-                    d2_2 firstElevation = Y1_2.a(elevation, 14);
-                    j2_2.c(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
+                    FloatingActionButtonElevation firstElevation = FloatingActionButtonDefaults.elevation(elevation, 14);
+                    FloatingActionButtonKt.SmallFloatingActionButton(firstAction, null, null, containerColor, contentColor, firstElevation, null, composer, 12582912);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     composer.startReplaceGroup(217778679);
                     boolean changedSecond = composer.changed(callback);
@@ -203,7 +204,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 secondAction = (Function0) second;
                     composer.end(false);
-                    j2_2.b(secondAction, null, null, ((ColorScheme) composer.consume(colors)).primaryContainer, ((ColorScheme) composer.consume(colors)).onPrimaryContainer, Y1_2.a(elevation, 14), null, composer,
+                    FloatingActionButtonKt.FloatingActionButton(secondAction, null, null, ((ColorScheme) composer.consume(colors)).primaryContainer, ((ColorScheme) composer.consume(colors)).onPrimaryContainer, FloatingActionButtonDefaults.elevation(elevation, 14), null, composer,
                             12582912);
                     composer.end(true);
                     return unit;

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
@@ -270,8 +272,8 @@ public final class EditorComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            P.d0_2.a(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
-            P.R2_2.b(item.text, onTextChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), enabled, false, null, null,
+            CheckboxKt.Checkbox(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
+            TextFieldKt.TextField(item.text, onTextChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), enabled, false, null, null,
                     new ComposableLambdaImpl(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257664);
             IconButtonKt.IconButton(onRemove, null, false, null, null,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -123,7 +124,7 @@ public final class ItemsLambda implements Function4 {
                         }
                         Function1 onCheckedChange = (Function1) checkAction;
                         composer.end(false);
-                        P.d0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0);
+                        CheckboxKt.Checkbox(contains, onCheckedChange, null, false, null, null, composer, 0);
                         M0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65534);
@@ -243,7 +244,7 @@ public final class ItemsLambda implements Function4 {
                         Function0 onCheckboxClick = (Function0) checkAction;
                         composer.end(false);
                         // toggleState drives the box directly, which lets Indeterminate show.
-                        P.d0_2.c(toggleState, onCheckboxClick, null, false, null, null, composer, 0, 60);
+                        CheckboxKt.TriStateCheckbox(toggleState, onCheckboxClick, null, false, null, null, composer, 0, 60);
                         TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         composer.end(true);

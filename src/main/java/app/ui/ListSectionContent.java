@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +42,7 @@ public final class ListSectionContent implements Function3 {
             composer.updateRememberedValue(addText);
         }
         composer.end(false);
-        P.R2_2.b((String) ((MutableState) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
+        TextFieldKt.TextField((String) ((MutableState) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
                 null, false, false, null, null,
                 new ComposableLambdaImpl(-1466826003, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);

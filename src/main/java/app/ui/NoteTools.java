@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -168,7 +169,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     (LongValueState) duration, (toolkit.FloatValueState) level), composer, 0);
             TextKt.Text(AttachmentComposables.formatDuration(Long.valueOf(((LongValueState) duration).getLongValue())), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            P.b3_2.a(new NoteTools(5, level, null, null), null, 0L, 0L, 0, 0.0f, null, composer, 0, 2);
+            ProgressIndicatorKt.LinearProgressIndicator(new NoteTools(5, level, null, null), null, 0L, 0L, 0, 0.0f, null, composer, 0, 2);
             iconButton(onStop, "Outlined.Stop", R.string.recorder_stop, composer);
         }
         composer.end(false);

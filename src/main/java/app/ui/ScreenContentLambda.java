@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import P.b3_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Closes the group opened by R(712798248). Each R(...) in this class needs
                         // exactly one matching p(false).
                         composer.end(false);
-                        b3_2.a(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
+                        ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                                 composer, 54, 124);
                         // p(true) ends the node begun by V() above.
                         composer.end(true);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -184,7 +185,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.end(false);
                 // All remaining slots, plus menuExpanded and showNavIcon, are handed to
                 // DropdownMenuContent for the menu body.
-                P.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(577774912, new DropdownMenuContent(state,
                                 onArchive,
                                 onLabels,

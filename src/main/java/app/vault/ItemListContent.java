@@ -17,9 +17,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import P.R2_2;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.Typography;
-import P.b3_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public final class ItemListContent implements Function2 {
                 // always lands on index 0.
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1387057048, new ContentLambda(5, field), composer);
-                R2_2.b(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
+                TextFieldKt.TextField(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
                 index = nextIndex;
             }
             composer.end(false);
@@ -140,7 +140,7 @@ public final class ItemListContent implements Function2 {
             // The divider sits 12 units below the content and spans the full width.
             if (this.showDivider) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
-                b3_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.end(false);
             composer.end(true);

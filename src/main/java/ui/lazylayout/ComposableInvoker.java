@@ -1,10 +1,10 @@
 package ui.lazylayout;
 
+import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-import P.C1_2;
 import P.T0_2;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class ComposableInvoker extends k_2 implements Function2 {
                 ((T0_2) this.$modifier).b(this.$slot, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, (Modifier) this.$content);
                 return Unit.INSTANCE;
             case 2:
-                C1_2.e((Modifier) this.$modifier, this.$slot, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                DatePickerKt.DisplayModeToggleButton((Modifier) this.$modifier, this.$slot, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

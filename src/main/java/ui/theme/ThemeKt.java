@@ -12,7 +12,7 @@ import M0.M_2;
 
 import N2.m_2;
 
-import P.q2_2;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
 
 import R0.q_2;
@@ -80,7 +80,7 @@ public abstract class ThemeKt {
             }
             // Shifting by 6 moves content's bits into the fourth argument's slot. For example, 32
             // becomes 2048, which lies inside mask 7168.
-            q2_2.a(colorScheme, null, AppTypography.typography, content,
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.typography, content,
                 composer, 384 | ((dirty << 6) & 7168));
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardKt;
@@ -348,7 +349,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer2.end(false);
                     // The remembered adapter is cast to two interfaces here.
                     // FunctionReferenceAdapter must keep implementing both, or these casts throw.
-                    androidx.compose.material3.a_2.a(confirmExit, (Function1) onCheckedChange, null, null, false, null, null,
+                    SwitchKt.Switch(confirmExit, (Function1) onCheckedChange, null, null, false, null, null,
                             composer2, 0);
                     composer2.end(true);
                 }

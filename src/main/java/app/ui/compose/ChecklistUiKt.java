@@ -55,7 +55,7 @@ import material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import material3.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -392,7 +392,7 @@ public abstract class ChecklistUiKt {
             }
             Function1 drawStopIndicator = (Function1) rememberedIndicator;
             composer.end(false);
-            ProgressIndicatorKt.a(progress, barModifier, color, trackColor, 1, gapSize, drawStopIndicator, composer,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, barModifier, color, trackColor, 1, gapSize, drawStopIndicator, composer,
                     colorFlags | 0x1b0000, 0);
             composer.end(true);
         }

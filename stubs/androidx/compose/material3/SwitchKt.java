@@ -2,9 +2,9 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for SwitchKt under its R8 name: a = Switch. */
-public final class a_2 {
-    private a_2() {
+/** Stand-in for androidx.compose.material3.SwitchKt: Switch. */
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class a_2 {
      * as R8 specialised it (no default mask: the boolean passed for enabled is a placeholder, so it
      * is enabled): a node with checked and onCheckedChange.
      */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "Switch", modifier);
         node.checked = checked;

@@ -1,10 +1,10 @@
-package P;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for AndroidMenu_androidKt under its R8 name: a = DropdownMenu. */
-public final class t_2 {
-    private t_2() {
+/** Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu. */
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
     /**
@@ -13,7 +13,7 @@ public final class t_2 {
      * (bit 2 modifier). Only while expanded: a node with onDismissRequest as its dismiss handler and
      * the content (a ColumnScope lambda, the items) inside it.
      */
-    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         if (toolkit.Material.startShown(composer, 0xd40d, expanded)) {

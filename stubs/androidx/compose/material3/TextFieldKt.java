@@ -1,10 +1,10 @@
-package P;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for TextFieldKt under its R8 name: b = TextField(String value, ...). */
-public final class R2_2 {
-    private R2_2() {
+/** Stand-in for androidx.compose.material3.TextFieldKt: TextField(String value, ...). */
+public final class TextFieldKt {
+    private TextFieldKt() {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class R2_2 {
      * enabled; the label, placeholder, icons and supporting text inside it. isError, single-line,
      * password (a PasswordVisualTransformation) and the keyboard's onDone are extras.
      */
-    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

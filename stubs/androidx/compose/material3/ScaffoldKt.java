@@ -1,11 +1,11 @@
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Scaffold under the code's name. */
-public final class Scaffolds {
-    private Scaffolds() {
+/** Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold. */
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class Scaffolds {
      * content (given zero PaddingValues, nothing being laid out), the bottom bar, the floating
      * action button and the snackbar host, each in its slot.
      */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         toolkit.Emit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier);

@@ -1,10 +1,10 @@
-package P;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for CheckboxKt under its R8 name: a = Checkbox, c = TriStateCheckbox. */
-public final class d0_2 {
-    private d0_2() {
+/** Stand-in for androidx.compose.material3.CheckboxKt: Checkbox and TriStateCheckbox. */
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class d0_2 {
      * specialised it (no default mask: the boolean passed for enabled is a placeholder, so it is
      * enabled): a node with checked and onCheckedChange.
      */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "Checkbox", modifier);
         node.checked = checked;
@@ -24,7 +24,7 @@ public final class d0_2 {
      * default mask (bit 2 modifier, bit 3 enabled): a node whose value is the state, checked only
      * when On, and onClick.
      */
-    public static void c(L0.a_2 state, Object onClick, Object modifier, boolean enabled, Object colors,
+    public static void TriStateCheckbox(L0.a_2 state, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "TriStateCheckbox", (defaults & 4) != 0 ? null : modifier);
         node.value = state.name();
