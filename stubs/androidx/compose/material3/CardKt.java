@@ -8,7 +8,7 @@ public final class CardKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
-    public static void Card(Object modifier, Object shape, material3.CardColors colors, material3.CardElevation elevation,
+    public static void Card(Object modifier, Object shape, CardColors colors, CardElevation elevation,
             Object border, Object content, Composer composer, int changed) {
         toolkit.Material.container(composer, "Card", modifier, content, toolkit.ColumnScopeImpl.INSTANCE);
     }

@@ -42,7 +42,7 @@ public final class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     /** The default card colours, built once per scheme (CardDefaults.cardColors caches them here). */
-    public material3.CardColors defaultCardColorsCached;
+    public CardColors defaultCardColorsCached;
 
     public ColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

@@ -49,9 +49,9 @@ import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.SpacingAlignment;
 
-import material3.ButtonDefaults;
-import material3.CardColors;
-import material3.CardElevation;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -515,10 +515,10 @@ public abstract class ChecklistUiKt {
                 colorScheme.defaultCardColorsCached = defaultColors;
             }
             // 16 is the unspecified color value; fall back to the card defaults then.
-            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
-            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.b;
-            long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
-            long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.containerColor;
+            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.contentColor;
+            long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
+            long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
             CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             BorderStroke border = ModifierStyling.borderStroke(((Dp) animatedBorderWidth.getValue()).g,
@@ -856,18 +856,18 @@ public abstract class ChecklistUiKt {
             Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             composer.startReplaceGroup(-1429398034);
             if (onEdit != null) {
-                PaddingValues contentPadding = ButtonDefaults.a;
+                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 ButtonKt.Button(onEdit, null, false, null,
-                        ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
+                        ButtonDefaults.buttonColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                                 composer, 13),
                         null, null, null, null, NoteCardSingletons.restoreLabel, composer, dirtyAll & 0xe | 0x30000000, 494);
             }
             composer.end(false);
             composer.startReplaceGroup(-1429379012);
             if (onDelete != null) {
-                PaddingValues contentPadding = ButtonDefaults.a;
+                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 ButtonKt.Button(onDelete, null, false, null,
-                        ButtonDefaults.b(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
+                        ButtonDefaults.buttonColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
                                 composer, 13),
                         null, null, null, null, NoteCardSingletons.deleteForeverLabel, composer, dirtyAll >> 3 & 0xe | 0x30000000, 494);
             }

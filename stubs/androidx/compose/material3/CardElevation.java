@@ -1,6 +1,6 @@
-package material3;
+package androidx.compose.material3;
 
-/** Stand-in for androidx.compose.material3.CardElevation under the code's name (dp per interaction state). */
+/** Stand-in for androidx.compose.material3.CardElevation (dp per interaction state). */
 public final class CardElevation {
     public final float defaultElevation;
     public final float pressedElevation;
