@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -136,7 +138,7 @@ public final class AppScreens {
             MutableState filter = SnapshotStateKt.collectAsState(viewModel.getFilter(), viewModel.getFilter().getValue(), null, composer, 0, 2);
             MutableState selectedIds = SnapshotStateKt.collectAsState(viewModel.selection, viewModel.selection.getValue(), null, composer, 0, 2);
             MutableState keys = SnapshotStateKt.collectAsState(viewModel.getKeys(), viewModel.getKeys().getValue(), null, composer, 0, 2);
-            P.S1_2 drawerState = NavigationDrawerKt.rememberDrawerState(P.T1_2.Closed, null, composer, 6, 2);
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
             // rememberCoroutineScope(): the drawer opens and closes on it.
             composer.startReplaceGroup(773894976);
             Object remembered = composer.rememberedValue();

@@ -27,11 +27,11 @@ public final class NavigationDrawerKt {
     }
 
     /** rememberDrawerState(initialValue, confirmStateChange) with the default mask (bit 1). */
-    public static P.S1_2 rememberDrawerState(P.T1_2 initialValue, Object confirmStateChange, Object composer,
+    public static DrawerState rememberDrawerState(DrawerValue initialValue, Object confirmStateChange, Object composer,
             int changed, int defaults) {
         return toolkit.Slots.remember(composer, 0xd7a3, () -> (defaults & 2) != 0 || confirmStateChange == null
-                ? new P.S1_2(initialValue, value -> true)
-                : new P.S1_2(initialValue, value -> Boolean.TRUE.equals(toolkit.Fn.invoke1(confirmStateChange, value))));
+                ? new DrawerState(initialValue, (DrawerValue value) -> true)
+                : new DrawerState(initialValue, (DrawerValue value) -> Boolean.TRUE.equals(toolkit.Fn.invoke1(confirmStateChange, value))));
     }
 
     /**
@@ -40,10 +40,10 @@ public final class NavigationDrawerKt {
      * says whether the drawer is open; the drawer content is composed only while it is open (as a
      * dialog is), the screen content always.
      */
-    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, P.S1_2 drawerState,
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState,
             boolean gesturesEnabled, long scrimColor, Object content, Object composer, int changed, int defaults) {
-        P.S1_2 state = (defaults & 4) != 0 || drawerState == null
-                ? rememberDrawerState(P.T1_2.Closed, null, composer, 0, 2) : drawerState;
+        DrawerState state = (defaults & 4) != 0 || drawerState == null
+                ? rememberDrawerState(DrawerValue.Closed, null, composer, 0, 2) : drawerState;
         boolean open = state.isOpen();
         toolkit.Node node = toolkit.Emit.begin(composer, "ModalNavigationDrawer", (defaults & 2) != 0 ? null : modifier);
         node.extras.put("open", open);

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
-import P.S1_2;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ColorScheme;
@@ -42,13 +42,13 @@ public final class CardSectionContent implements Function2 {
     public final MutableState $notes;
     public final String $title;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final S1_2 $drawerState;
+    public final DrawerState $drawerState;
     public final Function0 $onSearch;
     public final UiSettings $settings;
     public final ClipStorage $storage;
     public final Function0 $onSettings;
 
-    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
+    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
         this.$selecting = selecting;
         this.$inTrash = inTrash;
         this.$inArchive = inArchive;
@@ -189,7 +189,7 @@ public final class CardSectionContent implements Function2 {
                 // actions lambda and the drawer content.
                 ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1642456339, new app.home.TextLabel(title, 0), composer);
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
-                S1_2 drawerState = this.$drawerState;
+                DrawerState drawerState = this.$drawerState;
                 ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1034528171, new ScreenContentLambda(scope, 3, drawerState), composer);
                 ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
                 M0.q_2 scrollBehavior = this.$scrollBehavior;

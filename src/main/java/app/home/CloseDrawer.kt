@@ -1,10 +1,10 @@
 package app.home
 
-import P.S1_2
+import androidx.compose.material3.DrawerState
 
 /**
- * Adds nothing around b(); its cancellation and exceptions reach the caller unchanged.
+ * Adds nothing around close(); its cancellation and exceptions reach the caller unchanged.
  */
-suspend fun S1_2.closeDrawer() {
-    b()
+suspend fun DrawerState.closeDrawer() {
+    close()
 }

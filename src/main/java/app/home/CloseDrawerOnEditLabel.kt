@@ -1,8 +1,8 @@
 package app.home
 
-import P.S1_2
+import androidx.compose.material3.DrawerState
 
 /**
- * The return type is inferred from b, so it changes with b.
+ * The return type is inferred from close, so it changes with close.
  */
-suspend fun S1_2.closeDrawerOnEditLabel() = b()
+suspend fun DrawerState.closeDrawerOnEditLabel() = close()

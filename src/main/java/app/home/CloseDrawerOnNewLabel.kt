@@ -1,8 +1,8 @@
 package app.home
 
-import P.S1_2
+import androidx.compose.material3.DrawerState
 
 /**
- * Same body as closeDrawerOnSelect; callers get b's result unchanged.
+ * Same body as closeDrawerOnSelect; callers get close's result unchanged.
  */
-suspend fun S1_2.closeDrawerOnNewLabel() = b()
+suspend fun DrawerState.closeDrawerOnNewLabel() = close()

@@ -1,8 +1,8 @@
 package app.home
 
-import P.S1_2
+import androidx.compose.material3.DrawerState
 
 /**
- * Delegates entirely to b, exactly as closeDrawerOnNewLabel and closeDrawerOnEditLabel do.
+ * Delegates entirely to close, exactly as closeDrawerOnNewLabel and closeDrawerOnEditLabel do.
  */
-suspend fun S1_2.closeDrawerOnSelect() = b()
+suspend fun DrawerState.closeDrawerOnSelect() = close()

@@ -1,6 +1,6 @@
 package app.home;
 
-import P.S1_2;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import app.components.HomeComponents;
 import app.ui.ActionRunner;
@@ -20,13 +20,13 @@ import androidx.compose.runtime.Composer;
 public final class DrawerSheetContent implements Function2 {
     public final CardViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final S1_2 $drawerState;
+    public final DrawerState $drawerState;
     public final MutableState $filter;
     public final MutableState $keys;
     public final MutableState $newLabelDialog;
     public final MutableState $editedLabel;
 
-    public DrawerSheetContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, MutableState filter, MutableState keys, MutableState newLabelDialog, MutableState editedLabel) {
+    public DrawerSheetContent(CardViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, MutableState filter, MutableState keys, MutableState newLabelDialog, MutableState editedLabel) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$drawerState = drawerState;

@@ -1,6 +1,6 @@
 package app.home
 
-import P.S1_2
+import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,25 +9,25 @@ import kotlin.coroutines.Continuation
 
 /** Closes the drawer (after a filter was chosen). */
 class CloseDrawerOnSelectTask(private val host: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (host as S1_2).closeDrawerOnSelect()
+    override suspend fun invoke(scope: CoroutineScope) = (host as DrawerState).closeDrawerOnSelect()
 }
 
 /** Closes the drawer (after a label was picked for editing). */
 class CloseDrawerOnEditLabelTask(private val host: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (host as S1_2).closeDrawerOnEditLabel()
+    override suspend fun invoke(scope: CoroutineScope) = (host as DrawerState).closeDrawerOnEditLabel()
 }
 
 /** Closes the drawer (after the new-label dialog was opened). */
 class CloseDrawerOnNewLabelTask(private val host: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (host as S1_2).closeDrawerOnNewLabel()
+    override suspend fun invoke(scope: CoroutineScope) = (host as DrawerState).closeDrawerOnNewLabel()
 }
 
 /** Closes the drawer. */
 class CloseDrawerTask(private val host: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (host as S1_2).closeDrawer()
+    override suspend fun invoke(scope: CoroutineScope) = (host as DrawerState).closeDrawer()
 }
 
 /** Opens the drawer. */
 class OpenDrawerTask(private val host: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (host as S1_2).openDrawer()
+    override suspend fun invoke(scope: CoroutineScope) = (host as DrawerState).openDrawer()
 }

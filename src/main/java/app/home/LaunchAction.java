@@ -1,6 +1,6 @@
 package app.home;
 
-import P.S1_2;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final S1_2 drawerState;
+    public final DrawerState drawerState;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, S1_2 drawerState, int variant) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.drawerState = drawerState;

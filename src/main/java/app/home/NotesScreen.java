@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.ComposeHost;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ScaffoldKt;
 import material.SnackbarController;
 
@@ -28,7 +28,7 @@ public final class NotesScreen implements Function2 {
     public final MutableState $listNotes;
     public final boolean $isLive;
     public final styling.ScrollHolder $scrollBehavior;
-    public final ComposeHost $drawerState;
+    public final DrawerState $drawerState;
     public final boolean $allPinned;
     public final Function1 $onOpen;
     public final boolean $isEditMode;
@@ -54,7 +54,7 @@ public final class NotesScreen implements Function2 {
     public final SnackbarController $hostState;
     public final MutableState $notes;
 
-    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, ComposeHost drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarController hostState, boolean isLive, MutableState fabVisible, Function1 onNewNote, MutableState listNotes, MutableState emptyTrashDialog, MutableState filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
+    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarController hostState, boolean isLive, MutableState fabVisible, Function1 onNewNote, MutableState listNotes, MutableState emptyTrashDialog, MutableState filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
         this.$fabScrollListener = fabScrollListener;
         this.$scrollBehavior = scrollBehavior;
         this.$selecting = selecting;

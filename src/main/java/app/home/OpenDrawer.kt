@@ -1,9 +1,9 @@
 package app.home
 
-import P.S1_2
-import P.T1_2
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 
 /**
- * Unlike the sibling functions, this passes the receiver and T1_2.Open to S1_2.a.
+ * Unlike the sibling functions, this passes the receiver and DrawerValue.Open to DrawerState.animateTo.
  */
-suspend fun S1_2.openDrawer() = S1_2.a(this, T1_2.Open)
+suspend fun DrawerState.openDrawer() = DrawerState.animateTo(this, DrawerValue.Open)

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.vault.BiometricUnlocker;
@@ -18,10 +19,10 @@ public final class TopBarContent implements Function2 {
     public TopBarContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel,
             BiometricUnlocker unlocker, styling.ScrollHolder scrollBehavior, MutableState selectedIds,
             MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope,
-            material.ComposeHost drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage,
+            DrawerState drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage,
             Function0 onSettings) {
         this.bar = new CardSectionContent(selecting, inTrash, inArchive, allPinned, viewModel, unlocker, scrollBehavior,
-                selectedIds, labelDialog, notes, title, scope, (P.S1_2) drawerState, (Function0) onSearch, settings, storage,
+                selectedIds, labelDialog, notes, title, scope, (DrawerState) drawerState, (Function0) onSearch, settings, storage,
                 (Function0) onSettings);
     }
 

@@ -26,7 +26,7 @@ import home.HomeViewModel;
 import app.home.CreateLabelTask;
 import app.home.CloseDrawerOnNewLabelTask;
 import kotlin.Unit;
-import material.ComposeHost;
+import androidx.compose.material3.DrawerState;
 import material.ReminderSource;
 import model.ChecklistItem;
 import app.notes.NoteKey;
@@ -297,7 +297,7 @@ public final class ActionRunner implements Function0 {
                 // The flag is set to true before the sync coroutine is launched.
                 MutableState doneFlag = (MutableState) this.state;
                 doneFlag.setValue(Boolean.TRUE);
-                ComposeHost composeHost = (ComposeHost) this.argument;
+                DrawerState composeHost = (DrawerState) this.argument;
                 CloseDrawerOnNewLabelTask syncSource = new CloseDrawerOnNewLabelTask(composeHost, null);
                 BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, syncSource, 3);
                 return Unit.INSTANCE;

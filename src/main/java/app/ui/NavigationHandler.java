@@ -4,7 +4,7 @@ import M.RuntimeUtils;
 import M0.NavArgs;
 import kotlin.Unit;
 import N2.Lists;
-import P.ComposeHost;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import S1.NamedNavArgument;
 import S1.NavController;
@@ -137,7 +137,7 @@ public final class NavigationHandler implements Function1 {
                 HomeItem selected = (HomeItem) item;
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 ((HomeViewModel) first).selectItem(selected);
-                ComposeHost host = (ComposeHost) third;
+                DrawerState host = (DrawerState) third;
                 CloseDrawerOnSelectTask coroutine = new CloseDrawerOnSelectTask(host, null);
                 BackupDispatch.launch((CoroutineScope) second, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class NavigationHandler implements Function1 {
                 NoteKey selectedLabel = (NoteKey) item;
                 Intrinsics.checkNotNullParameter(selectedLabel, "label");
                 ((MutableState) second).setValue(selectedLabel);
-                ComposeHost host = (ComposeHost) third;
+                DrawerState host = (DrawerState) third;
                 CloseDrawerOnEditLabelTask refreshSourceCoroutine = new CloseDrawerOnEditLabelTask(host, null);
                 BackupDispatch.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(2135017099);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                         boolean scopeChanged = composer.changedInstance(scope);
-                        P.S1_2 state = (P.S1_2) this.extra;
+                        DrawerState state = (DrawerState) this.extra;
                         boolean changed = scopeChanged | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         // Rebuilt when h reports that scope changed, when f reports that state
