@@ -4,17 +4,17 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * A scaffold's snackbar slot, picked by kind; kind 1 shows the host's current snackbar (the undo
  * of the home screen's actions).
  */
 public final class SnackbarHostContent implements Function2 {
-    public final SnackbarController hostState;
+    public final SnackbarHostState hostState;
     public final int kind;
 
-    public SnackbarHostContent(SnackbarController hostState, int kind) {
+    public SnackbarHostContent(SnackbarHostState hostState, int kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

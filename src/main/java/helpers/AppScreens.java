@@ -13,6 +13,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -156,7 +157,7 @@ public final class AppScreens {
             composer.startReplaceGroup(-1519838052);
             Object hostState = composer.rememberedValue();
             if (hostState == Composer.Empty) {
-                hostState = new P.I3();
+                hostState = new SnackbarHostState();
                 composer.updateRememberedValue(hostState);
             }
             Object fabVisible = composer.rememberedValue();
@@ -198,7 +199,7 @@ public final class AppScreens {
             // The bulk actions' messages and their undo show on the snackbar host while the
             // screen is up.
             String undoLabel = resources.StringResources.string(R.string.snackbar_undo, composer);
-            EffectsKt.LaunchedEffect(hostState, new app.home.ObserveEventsTask(storage, (P.I3) hostState, undoLabel),
+            EffectsKt.LaunchedEffect(hostState, new app.home.ObserveEventsTask(storage, (SnackbarHostState) hostState, undoLabel),
                     composer, 0);
             // The vault that locks the selected notes; it asks for the PIN through its dialog state.
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -248,7 +249,7 @@ public final class AppScreens {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1519749802, new NotesScreen((FabScrollListener) flingListener,
                     (styling.ScrollHolder) scrollBehavior, selecting, isTrash, isArchive, allPinned, viewModel,
                     (BiometricUnlocker) unlocker, selectedIds, (MutableState) labelDialog, notes, title, scope,
-                    drawerState, onSearch, settings, storage, onSettings, (P.I3) hostState, isLive,
+                    drawerState, onSearch, settings, storage, onSettings, (SnackbarHostState) hostState, isLive,
                     (MutableState) fabVisible, onNewNote, notes, (MutableState) emptyTrashDialog, filter, false,
                     onOpenNoteId, app.ui.EditorSlots.f1((Function1) onSwipe), (MutableState) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);

@@ -1,11 +1,12 @@
 package messages
 
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows message on the snackbar host and waits until the snackbar goes. */
-class ShowSnackbarTask(private val snackbar: material.SnackbarController, private val message: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ShowSnackbarTask(private val snackbar: SnackbarHostState, private val message: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (snackbar as P.I3).b(message, null)
+        (snackbar as SnackbarHostState).showSnackbar(message, null)
     }
 }

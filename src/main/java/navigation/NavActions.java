@@ -6,6 +6,7 @@ import S1.l_2;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -116,7 +117,7 @@ public final class NavActions {
             composer.startReplaceGroup(-1958180617);
             Object hostState = composer.rememberedValue();
             if (hostState == Composer.Empty) {
-                hostState = new P.I3();
+                hostState = new SnackbarHostState();
                 composer.updateRememberedValue(hostState);
             }
             composer.end(false);
@@ -136,7 +137,7 @@ public final class NavActions {
             boolean managerChanged = composer.changedInstance(storage) | composer.changedInstance(hostState) | composer.changedInstance(scope);
             Object manager = composer.rememberedValue();
             if (managerChanged || manager == Composer.Empty) {
-                manager = new BackupManager(storage, (P.I3) hostState, scope);
+                manager = new BackupManager(storage, (SnackbarHostState) hostState, scope);
                 composer.updateRememberedValue(manager);
             }
             composer.end(false);
@@ -167,7 +168,7 @@ public final class NavActions {
                     ComposableLambdaKt.rememberComposableLambda(-1958134107, new SettingsScaffoldContent(1, onBack, hostState), composer), null, 0, 0L,
                     0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1958126911, new AboutScreenSlots(onSupport, shown, viewModel, backupManager,
-                            (P.I3) hostState, exportLauncher, importLauncher, (MutableState) backupManager.running), composer),
+                            (SnackbarHostState) hostState, exportLauncher, importLauncher, (MutableState) backupManager.running), composer),
                     composer, 805309488, 21);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

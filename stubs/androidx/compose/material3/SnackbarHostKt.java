@@ -13,9 +13,9 @@ public final class SnackbarHostKt {
      * snackbar is a node with the message as text and the dismiss handler, and an action node with
      * the action label as text whose click performs the action.
      */
-    public static void SnackbarHost(material.SnackbarController hostState, Object modifier, Object snackbar,
+    public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar,
             Composer composer, int changed) {
-        P.F3 data = ((P.I3) hostState).b.getValue();
+        SnackbarData data = hostState.getCurrentSnackbarData();
         toolkit.Emit.begin(composer, "SnackbarHost", modifier);
         if (toolkit.Material.startShown(composer, 0x5ac4, data != null)) {
             if (snackbar != null) {
@@ -29,11 +29,11 @@ public final class SnackbarHostKt {
     }
 
     /** The default Snackbar(data): the message, and the action when there is one. */
-    private static void Snackbar(Composer composer, P.F3 data) {
+    private static void Snackbar(Composer composer, SnackbarData data) {
         toolkit.Node node = toolkit.Emit.begin(composer, "Snackbar", null);
         node.text = data.getMessage();
         node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
-            data.a();
+            data.dismiss();
             return null;
         };
         if (toolkit.Material.startShown(composer, 0x5ac5, data.getActionLabel() != null)) {

@@ -2,6 +2,7 @@ package app.backup
 
 import android.net.Uri
 import android.util.Log
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.brimetix.daftari.R
@@ -21,7 +22,7 @@ import storage.ClipStorage
  */
 class BackupManager(
     private val container: ClipStorage,
-    private val hostState: P.I3,
+    private val hostState: SnackbarHostState,
     private val scope: CoroutineScope,
 ) {
     /** True while an export or an import runs; the backup rows wait for it. */
@@ -65,7 +66,7 @@ class BackupManager(
             } finally {
                 running.value = false
             }
-            hostState.b(message, null)
+            hostState.showSnackbar(message, null)
         }
     }
 }

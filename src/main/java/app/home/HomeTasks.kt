@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.material3.SnackbarHostState
 import app.data.attachments.NoteSnapshot
 import app.vault.DekRecord
 import kotlinx.coroutines.CoroutineScope
@@ -107,7 +108,7 @@ class FetchDekTask(
  * Shows the container's snackbar events (a bulk action's message and its undo) on the home
  * screen's snackbar host while the screen is shown (observeEvents).
  */
-class ObserveEventsTask(private val storage: storage.ClipStorage, private val hostState: P.I3, private val undoLabel: String) : suspend (CoroutineScope) -> Unit {
+class ObserveEventsTask(private val storage: storage.ClipStorage, private val hostState: SnackbarHostState, private val undoLabel: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.observeEvents(storage, hostState, undoLabel)
 }
 

@@ -17,7 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ScaffoldKt;
-import material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Top-level notes screen that wraps a Scaffold with a top bar, snackbar host, floating button and
@@ -51,10 +51,10 @@ public final class NotesScreen implements Function2 {
     public final Function0 $onSearch;
     public final Function0 $onSettings;
     public final storage.ClipStorage $storage;
-    public final SnackbarController $hostState;
+    public final SnackbarHostState $hostState;
     public final MutableState $notes;
 
-    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarController hostState, boolean isLive, MutableState fabVisible, Function1 onNewNote, MutableState listNotes, MutableState emptyTrashDialog, MutableState filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
+    public NotesScreen(FabScrollListener fabScrollListener, styling.ScrollHolder scrollBehavior, boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onSearch, UiSettings settings, storage.ClipStorage storage, Function0 onSettings, SnackbarHostState hostState, boolean isLive, MutableState fabVisible, Function1 onNewNote, MutableState listNotes, MutableState emptyTrashDialog, MutableState filter, boolean isEditMode, Function1 onOpen, Function1 onSwipe, MutableState deleteTarget) {
         this.$fabScrollListener = fabScrollListener;
         this.$scrollBehavior = scrollBehavior;
         this.$selecting = selecting;

@@ -2,17 +2,17 @@ package app.home
 
 import app.clips.ClipStorage
 import kotlinx.coroutines.launch
-import P.F3
-import P.I3
-import P.R3
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import ui.state.FailureReason
 
-suspend fun I3.showFailure(failure: FailureReason, key: String, clipStorage: ClipStorage) {
-    (b.value as F3?)?.a()
+suspend fun SnackbarHostState.showFailure(failure: FailureReason, key: String, clipStorage: ClipStorage) {
+    (currentSnackbarData as SnackbarData?)?.dismiss()
     val message = failure.message
     // The handler only runs on ActionPerformed, launched in actionHandler so this call doesn't
     // await it.
-    if (b(message, key) == R3.ActionPerformed) {
+    if (showSnackbar(message, key) == SnackbarResult.ActionPerformed) {
         val handler = clipStorage.actionHandler
         handler.launch {
             failure.handler()

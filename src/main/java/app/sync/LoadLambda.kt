@@ -5,7 +5,7 @@ import app.home.showFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import P.I3
+import androidx.compose.material3.SnackbarHostState
 import ui.state.FailureReason
 
 /**
@@ -15,7 +15,7 @@ import ui.state.FailureReason
  */
 class LoadLambda(
     private val scope: CoroutineScope,
-    private val controller: I3,
+    private val controller: SnackbarHostState,
     private val key: String,
     private val clipStorage: ClipStorage,
     private val kind: Int,

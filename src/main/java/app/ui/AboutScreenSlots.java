@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.I3;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
@@ -55,7 +55,7 @@ public final class AboutScreenSlots implements Function3 {
 
     public AboutScreenSlots(Function0 onAction, app.data.attachments.UiSettings uiSettings,
                      app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
-                     I3 hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
+                     SnackbarHostState hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
                      MutableState runningState) {
         // In this mode items holds UiSettings, selectedId the view model, state the backup
         // manager, onLongPress the host state, onSelect and onDismiss the launchers, and
@@ -227,7 +227,7 @@ public final class AboutScreenSlots implements Function3 {
                     a.a_2.k(R.string.settings_section_appearance, null, false, ComposableLambdaKt.rememberComposableLambda(-816324005, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 0), composer2), composer2, 3072, 6);
                     a.a_2.k(R.string.settings_section_interface, null, false, ComposableLambdaKt.rememberComposableLambda(-2088832956, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 1), composer2), composer2, 3072, 6);
                     app.backup.BackupManager backupManager = (app.backup.BackupManager) this.state;
-                    I3 hostState = (I3) this.onLongPress;
+                    SnackbarHostState hostState = (SnackbarHostState) this.onLongPress;
                     a.a_2.k(R.string.settings_section_backup, null, false, ComposableLambdaKt.rememberComposableLambda(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
                     MutableState aboutState = this.selectedState;
                     c.j_2 selectLauncher = (c.j_2) this.onSelect;

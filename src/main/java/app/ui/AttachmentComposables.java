@@ -10,6 +10,7 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -150,7 +151,7 @@ public final class AttachmentComposables {
             }
             Object snackbar = composer.rememberedValue();
             if (snackbar == Composer.Empty) {
-                snackbar = new P.I3();
+                snackbar = new SnackbarHostState();
                 composer.updateRememberedValue(snackbar);
             }
             composer.end(false);
@@ -161,10 +162,10 @@ public final class AttachmentComposables {
             l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,
-                            (MutableState) preview, (MutableState) labelPicker, storage, settings, (P.I3) snackbar,
+                            (MutableState) preview, (MutableState) labelPicker, storage, settings, (SnackbarHostState) snackbar,
                             (MutableState) searching, (MutableState) matches, (toolkit.IntValueState) matchIndex), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1316384513, new ColorSelector(settings, colors, session, storage.actionHandler, storage, (MutableState) uiState), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1316381730, new EditorSnackbarHost((P.I3) snackbar), composer), null, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-1316381730, new EditorSnackbarHost((SnackbarHostState) snackbar), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1316380166, new ChecklistContent(onBack, (MutableState) uiState, session, colors,
                             focusManager, attached, new StateSetter((MutableState) labelPicker, 28), (AudioPlayer) player,

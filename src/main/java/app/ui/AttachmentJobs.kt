@@ -3,6 +3,7 @@ package app.ui
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.viewModelScope
 import app.notes.Attachment
 import kotlinx.coroutines.CancellationException
@@ -84,7 +85,7 @@ suspend fun RecordingSession.addPickedFile(resolver: ContentResolver, uri: Uri) 
 
 /** The snackbar with an undo action (dismissSuspend) as the launched block the editor hands on. */
 class DismissSuspend(
-    private val controller: P.I3,
+    private val controller: SnackbarHostState,
     private val text: String,
     private val hint: String,
     private val onAction: () -> Any?,

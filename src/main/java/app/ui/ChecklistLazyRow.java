@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class ChecklistLazyRow implements Function1 {
         this.flag = flag;
     }
 
-    public ChecklistLazyRow(ClipStorage storage, CoroutineScope workScope, MutableState flag, SnackbarController snackbar, String message) {
+    public ChecklistLazyRow(ClipStorage storage, CoroutineScope workScope, MutableState flag, SnackbarHostState snackbar, String message) {
         this.kind = 1;
         this.state = storage;
         this.captured = workScope;
@@ -95,7 +95,7 @@ public final class ChecklistLazyRow implements Function1 {
                 this.flag.setValue(Boolean.valueOf(hasEntry));
                 if (show) {
                     CoroutineScope workScope = (CoroutineScope) this.captured;
-                    SnackbarController snackbar = (SnackbarController) this.scope;
+                    SnackbarHostState snackbar = (SnackbarHostState) this.scope;
                     String message = (String) this.launcher;
                     ShowSnackbarTask task = new ShowSnackbarTask(snackbar, message, null);
                     Builders.launch(workScope, null, 0, task, 3);

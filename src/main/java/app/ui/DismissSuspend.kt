@@ -1,18 +1,18 @@
 package app.ui
 
-import P.I3
-import P.R3
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 
 internal suspend fun dismissSuspend(
-    controller: I3,
+    controller: SnackbarHostState,
     text: String,
     hint: String,
     onAction: () -> Unit,
 ) {
-    controller.b.value?.a()
-    val result = controller.b(text, hint)
+    controller.currentSnackbarData?.dismiss()
+    val result = controller.showSnackbar(text, hint)
     // Any other result leaves onAction uncalled.
-    if (result == R3.ActionPerformed) {
+    if (result == SnackbarResult.ActionPerformed) {
         onAction()
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,7 +29,7 @@ public final class EditorBar implements Function2 {
     public final MutableState labelPicker;
     public final storage.ClipStorage storage;
     public final app.data.attachments.UiSettings settings;
-    public final P.I3 snackbar;
+    public final SnackbarHostState snackbar;
     /** The find bar (PinnedInputField): whether it shows, the matches, and which of them shows. */
     public final MutableState searching;
     public final MutableState matches;
@@ -36,7 +37,7 @@ public final class EditorBar implements Function2 {
 
     public EditorBar(RecordingSession session, MutableState uiState, MutableState reminderDialog, Function0 onBack,
             MutableState preview, MutableState labelPicker, storage.ClipStorage storage, app.data.attachments.UiSettings settings,
-            P.I3 snackbar, MutableState searching, MutableState matches, toolkit.IntValueState matchIndex) {
+            SnackbarHostState snackbar, MutableState searching, MutableState matches, toolkit.IntValueState matchIndex) {
         this.searching = searching;
         this.matches = matches;
         this.matchIndex = matchIndex;

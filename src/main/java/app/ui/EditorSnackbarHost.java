@@ -1,15 +1,16 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The editor's snackbar slot: the snackbar host on the editor's own host state. */
 public final class EditorSnackbarHost implements Function2 {
-    public final P.I3 hostState;
+    public final SnackbarHostState hostState;
 
-    public EditorSnackbarHost(P.I3 hostState) {
+    public EditorSnackbarHost(SnackbarHostState hostState) {
         this.hostState = hostState;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.I3;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import java.io.File;
@@ -26,7 +26,7 @@ public final class FileSelectedHandler implements Function2 {
         this.holder = holder;
     }
 
-    public FileSelectedHandler(kotlinx.coroutines.CoroutineScope owner, I3 holder, String label) {
+    public FileSelectedHandler(kotlinx.coroutines.CoroutineScope owner, SnackbarHostState holder, String label) {
         variant = 1;
         this.owner = owner;
         this.holder = holder;
@@ -59,7 +59,7 @@ public final class FileSelectedHandler implements Function2 {
                     Intrinsics.checkNotNullParameter(undo, "undo");
                     // label goes to DismissSuspend alongside the message, and the snackbar runs in
                     // owner's scope rather than a session scope.
-                    DismissSuspend snackbar = new DismissSuspend((I3) holder, message, this.label, undo, null);
+                    DismissSuspend snackbar = new DismissSuspend((SnackbarHostState) holder, message, this.label, undo, null);
                     k3.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, snackbar, 3);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarHostKt;
-import material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Composer and the changed-flags int.
  */
 public final class PanelContent implements Function2 {
-    public final SnackbarController snackbarState;
+    public final SnackbarHostState snackbarState;
     public final int kind;
 
-    public PanelContent(SnackbarController snackbarState, int kind) {
+    public PanelContent(SnackbarHostState snackbarState, int kind) {
         this.kind = kind;
         this.snackbarState = snackbarState;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.I3;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class ReadFileTask implements Function0 {
         this.alternate = alternate;
     }
 
-    public ReadFileTask(security.LockManager action, AppContainer target, kotlinx.coroutines.CoroutineScope callback, MutableState visibility, I3 alternate, String text) {
+    public ReadFileTask(security.LockManager action, AppContainer target, kotlinx.coroutines.CoroutineScope callback, MutableState visibility, SnackbarHostState alternate, String text) {
         variant = 1;
         this.action = action;
         this.target = target;
@@ -99,7 +99,7 @@ public final class ReadFileTask implements Function0 {
                 {
                     AppContainer owner = (AppContainer) this.target;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
-                    I3 snackbarHost = (I3) this.alternate;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.alternate;
                     String text = this.text;
                     MutableState visibility = this.visibility;
                     UnlockResultHandler resultHandler = new UnlockResultHandler(owner, scope, visibility, snackbarHost, text);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarHostState
 import app.vault.DekRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,13 +13,13 @@ class UnlockResultHandler(
     @JvmField val owner: storage.AppContainer,
     private val scope: CoroutineScope,
     private val visibility: androidx.compose.runtime.MutableState<Any?>,
-    private val host: P.I3,
+    private val host: SnackbarHostState,
     private val text: String
 ) : (Any?) -> Any {
     override fun invoke(key: Any?): Any {
         if (key != null) {
             visibility.value = false
-            scope.launch { host.b(text, null) }
+            scope.launch { host.showSnackbar(text, null) }
         }
         return Unit
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
@@ -24,9 +25,9 @@ import androidx.compose.material3.Typography;
 public final class BackupSectionContent implements Function3 {
     public final BackupManager manager;
     public final int kind;
-    public final P.I3 hostState;
+    public final SnackbarHostState hostState;
 
-    public BackupSectionContent(BackupManager manager, int kind, P.I3 hostState) {
+    public BackupSectionContent(BackupManager manager, int kind, SnackbarHostState hostState) {
         this.manager = manager;
         this.kind = kind;
         this.hostState = hostState;

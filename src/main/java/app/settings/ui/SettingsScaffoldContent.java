@@ -4,6 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +43,7 @@ public final class SettingsScaffoldContent implements Function2 {
                         null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
             case 1:
-                SnackbarHostKt.SnackbarHost((material.SnackbarController) hostState, null, null, composer, 0);
+                SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 TextKt.Text(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
