@@ -15,7 +15,7 @@ public final class DatePickerKt {
      * specialised it (no default mask): a node whose value is the selected date (yyyy-MM-dd);
      * typing a date of that form into it selects that date.
      */
-    public static void DatePicker(P.D1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
+    public static void DatePicker(DatePickerState state, Object modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
         toolkit.Node node = toolkit.Emit.begin(composer, "DatePicker", modifier);
         node.value = state.selectedDate();
@@ -40,9 +40,9 @@ public final class DatePickerKt {
     }
 
     /** rememberDatePickerState(initialSelectedDateMillis) with the default mask (bit 0: none selected). */
-    public static P.D1_2 rememberDatePickerState(Long initialSelectedDateMillis, Object composer, int changed,
+    public static DatePickerState rememberDatePickerState(Long initialSelectedDateMillis, Object composer, int changed,
             int defaults) {
         Long initial = (defaults & 1) != 0 ? null : initialSelectedDateMillis;
-        return toolkit.Slots.remember(composer, 0xda7e, () -> new P.D1_2(initial));
+        return toolkit.Slots.remember(composer, 0xda7e, () -> new DatePickerState(initial));
     }
 }

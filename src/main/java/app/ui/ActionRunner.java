@@ -27,7 +27,7 @@ import app.home.CreateLabelTask;
 import app.home.CloseDrawerOnNewLabelTask;
 import kotlin.Unit;
 import androidx.compose.material3.DrawerState;
-import material.ReminderSource;
+import androidx.compose.material3.DatePickerState;
 import model.ChecklistItem;
 import app.notes.NoteKey;
 import prefs.SettingsSyncCoroutine;
@@ -158,10 +158,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ReminderSource reminderSource = (ReminderSource) this.owner;
-                Long nextReminder = reminderSource.nextReminder();
+                DatePickerState reminderSource = (DatePickerState) this.owner;
+                Long nextReminder = reminderSource.getSelectedDateMillis();
                 ((MutableState) this.state).setValue(nextReminder);
-                ((MutableState) this.argument).setValue(reminderSource.nextReminder() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
+                ((MutableState) this.argument).setValue(reminderSource.getSelectedDateMillis() != null ? TimeDisplayMode.TIME : TimeDisplayMode.NONE);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DatePickerKt.DatePicker((P.D1_2) value, null, null, null, null, false, null, composer, 0);
+                        DatePickerKt.DatePicker((DatePickerState) value, null, null, null, null, false, null, composer, 0);
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -52,7 +53,7 @@ public final class ReminderDialogs implements Function2 {
                 composer.updateRememberedValue(selection);
             }
             composer.end(false);
-            P.D1_2 pickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState(null, composer, 0, 1);
+            DatePickerState pickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState(null, composer, 0, 1);
             java.util.Calendar now = java.util.Calendar.getInstance();
             picker.TimeSelection timeState = androidx.compose.material3.TimePickerKt.rememberTimePickerState(
                     now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), true, composer, 0, 0);

@@ -43,7 +43,7 @@ import M0.M_2;
 
 import kotlin.Unit;
 
-import P.D1_2;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 
@@ -205,7 +205,7 @@ public final class PageContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1056568339);
-            D1_2 pickerState = (D1_2) payload;
+            DatePickerState pickerState = (DatePickerState) payload;
             boolean invalidated = composer.changed(pickerState);
             Object onClick = composer.rememberedValue();
             // Only pickerState is a key; selection and visibility are captured when the action is

@@ -1,28 +1,22 @@
-package P;
+package androidx.compose.material3;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 /**
- * Stand-in for androidx.compose.material3.DatePickerState under its R8 name: the selected date
- * (UTC midnight in milliseconds, null for none) as a toolkit state.
+ * Stand-in for androidx.compose.material3.DatePickerState: the selected date (UTC midnight in
+ * milliseconds, null for none) as a toolkit state.
  */
-public final class D1_2 implements material.ReminderSource {
+public final class DatePickerState {
     private final toolkit.ValueState selected;
 
-    public D1_2(Long initialSelectedDateMillis) {
+    public DatePickerState(Long initialSelectedDateMillis) {
         this.selected = new toolkit.ValueState(initialSelectedDateMillis, null);
     }
 
     public Long getSelectedDateMillis() {
         return (Long) selected.getValue();
-    }
-
-    /** The reminder's date as the editor reads it: selectedDateMillis. */
-    @Override
-    public Long nextReminder() {
-        return getSelectedDateMillis();
     }
 
     public void setSelectedDateMillis(Long millis) {
