@@ -1,20 +1,20 @@
 // Stand-ins for the types of SuspendLambdaSwitch's kind 1 under app.alarms: material3's internal
 // AnchoredDraggableState.anchoredDrag (the form without a target) that R8 merged there. ValueHolder
-// is the state (Q.v_2), AlarmAction the drag block, ValueObserver the inputs the drag restarts on,
-// AlarmStoreCollector the block run for the latest inputs (androidx.compose.material3.internal.a_2.a,
-// restartable, runs them).
+// is the state (AnchoredDraggableState), AlarmAction the drag block, ValueObserver the inputs the
+// drag restarts on, AlarmStoreCollector the block run for the latest inputs
+// (androidx.compose.material3.internal.restartable runs them).
 package app.alarms
 
 import kotlin.coroutines.Continuation
 
-typealias ValueHolder = Q.v_2
+typealias ValueHolder = androidx.compose.material3.internal.AnchoredDraggableState
 
 /** The drag block: it is run with the latest inputs. */
 typealias AlarmAction = suspend (Any?) -> Unit
 
 /** Kind 0: the inputs of a drag with no target, the state's current value. */
 class ValueObserver(private val state: ValueHolder, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = state.h.value
+    override fun invoke(): Any? = state.currentValue
 }
 
 /** Runs action with the latest inputs. */

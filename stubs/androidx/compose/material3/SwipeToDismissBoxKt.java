@@ -11,11 +11,11 @@ public final class SwipeToDismissBoxKt {
      * rememberSwipeToDismissBoxState(initialValue, confirmValueChange, positionalThreshold) with the
      * default mask (bit 0 initialValue, bit 1 confirmValueChange).
      */
-    public static P.a4 rememberSwipeToDismissBoxState(P.b4 initialValue, Object confirmValueChange,
+    public static SwipeToDismissBoxState rememberSwipeToDismissBoxState(SwipeToDismissBoxValue initialValue, Object confirmValueChange,
             Object positionalThreshold, Object composer, int changed, int defaults) {
-        P.b4 initial = (defaults & 1) != 0 ? P.b4.Settled : initialValue;
+        SwipeToDismissBoxValue initial = (defaults & 1) != 0 ? SwipeToDismissBoxValue.Settled : initialValue;
         Object confirm = (defaults & 2) != 0 ? null : confirmValueChange;
-        return toolkit.Slots.remember(composer, 0x5d1b, () -> new P.a4(initial, confirm));
+        return toolkit.Slots.remember(composer, 0x5d1b, () -> new SwipeToDismissBoxState(initial, confirm));
     }
 
     /**
@@ -25,7 +25,7 @@ public final class SwipeToDismissBoxKt {
      * handler swipes from end to start, the extra swipeStartToEnd the other way (when enabled).
      * The background and the content (RowScope lambdas) are inside it.
      */
-    public static void SwipeToDismissBox(P.a4 state, Object backgroundContent, Object modifier,
+    public static void SwipeToDismissBox(SwipeToDismissBoxState state, Object backgroundContent, Object modifier,
             boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled,
             Object content, Object composer, int changed, int defaults) {
         boolean gestures = (defaults & 32) != 0 || gesturesEnabled;
@@ -35,13 +35,13 @@ public final class SwipeToDismissBoxKt {
         node.value = state.getCurrentValue().name();
         if (endToStart) {
             node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
-                state.swipe(P.b4.EndToStart);
+                state.swipe(SwipeToDismissBoxValue.EndToStart);
                 return kotlin.Unit.INSTANCE;
             };
         }
         if (startToEnd) {
             node.extras.put("swipeStartToEnd", (kotlin.jvm.functions.Function0<Object>) () -> {
-                state.swipe(P.b4.StartToEnd);
+                state.swipe(SwipeToDismissBoxValue.StartToEnd);
                 return kotlin.Unit.INSTANCE;
             });
         }

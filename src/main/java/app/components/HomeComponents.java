@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class HomeComponents {
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
-            P.a4 state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, confirm, null, composer, 0, 1);
+            SwipeToDismissBoxState state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, confirm, null, composer, 0, 1);
             androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state,
                     ComposableLambdaKt.rememberComposableLambda(-1060113468, new app.ui.ComposeContentLambda(4, state), composer), modifier, false, false,
                     false, ComposableLambdaKt.rememberComposableLambda(-1060109074, new app.ui.ComposeContentLambda(5, content), composer), composer, 0, 56);

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class SwipeConfirm implements Function1, Function2 {
 
     @Override // Function1
     public final Object invoke(Object value) {
-        if ((P.b4) value != P.b4.Settled) {
+        if ((SwipeToDismissBoxValue) value != SwipeToDismissBoxValue.Settled) {
             this.onSwipe.invoke();
         }
         return Boolean.TRUE;

@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.restartable
 import androidx.glance.session.SessionWorker
 import app.data.attachments.AttachmentRepository
 import app.notes.NoteEntity
@@ -12,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import android.util.Log
+import toolkit.AnchoredDragBlock
+import toolkit.AnchoredDragInputs
 
 /**
  * Restarts the session stored for s; cleanup of the session runs however the restart ends.
@@ -38,10 +42,10 @@ suspend fun SessionWorker.restartSession(sessionType: J1.L): f2.n_2 {
     return f2.n_2(f2.h_2.c)
 }
 
-suspend fun Q.v_2.observeValue(value: Any?, provider: suspend (Any?, Any?) -> Unit) {
-    g(value)
-    val v = Q.o_2(this, 1)
-    androidx.compose.material3.internal.a_2.a(v, Q.r_2(provider, this, null))
+suspend fun AnchoredDraggableState.observeValue(value: Any?, provider: suspend (Any?, Any?) -> Unit) {
+    setDragTarget(value)
+    val v = AnchoredDragInputs(this, 1)
+    restartable(v, AnchoredDragBlock(provider, this, null))
 }
 
 suspend fun m.c0_2.animateTo(param: m.t0_2, value: Any) {

@@ -33,7 +33,7 @@ class SuspendLambdaSwitch(
             1 -> {
                 val valueHolder = first as ValueHolder
                 val alarmAction = second as AlarmAction
-                androidx.compose.material3.internal.a_2.a(
+                androidx.compose.material3.internal.restartable(
                     ValueObserver(valueHolder, 0),
                     AlarmStoreCollector(alarmAction, valueHolder, null),
                 )

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.b4;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +31,10 @@ public final class ActionCallback implements Function1 {
             case 1:
                 {
                     // Runs the action for any target other than Settled and rejects that change.
-                    b4 dragValue = (b4) arg;
+                    SwipeToDismissBoxValue dragValue = (SwipeToDismissBoxValue) arg;
                     Intrinsics.checkNotNullParameter(dragValue, "value");
                     boolean accepted;
-                    if (dragValue != b4.Settled) {
+                    if (dragValue != SwipeToDismissBoxValue.Settled) {
                         onAction.invoke();
                         accepted = false;
                     } else {

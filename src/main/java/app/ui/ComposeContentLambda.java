@@ -14,6 +14,7 @@ import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -26,8 +27,8 @@ import com.brimetix.daftari.R;
 
 import androidx.compose.material3.FloatingActionButtonDefaults;
 import androidx.compose.material3.Typography;
-import P.a4;
-import P.b4;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.FloatingActionButtonElevation;
 import androidx.compose.material3.FloatingActionButtonKt;
 
@@ -46,7 +47,7 @@ import androidx.compose.material3.ColorScheme;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
- * the type that branch expects (D1_2, S0_2, String, c_2, a4, ComposableLambdaImpl or ListState), so a mismatched
+ * the type that branch expects (DatePickerState, S0_2, String, c_2, SwipeToDismissBoxState, ComposableLambdaImpl or ListState), so a mismatched
  * pair throws ClassCastException when called. Every variant from 6 up runs the default branch.
  */
 public final class ComposeContentLambda implements Function3 {
@@ -219,29 +220,29 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a4 dismissState = (a4) value;
-                        Q.v_2 anchoredState = dismissState.b;
-                        float offset = anchoredState.j.getFloatValue();
-                        b4 settled = b4.Settled;
+                        SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) value;
+                        AnchoredDraggableState anchoredState = dismissState.anchoredDraggableState;
+                        float offset = anchoredState.offset$delegate.getFloatValue();
+                        SwipeToDismissBoxValue settled = SwipeToDismissBoxValue.Settled;
                         FloatState offsetState;
-                        b4 direction;
+                        SwipeToDismissBoxValue direction;
                         // swipe direction follows the sign of the current offset
-                        if (offset != 0.0F && !Float.isNaN((offsetState = anchoredState.j).getFloatValue())) {
-                            direction = offsetState.getFloatValue() > 0.0F ? b4.StartToEnd : b4.EndToStart;
+                        if (offset != 0.0F && !Float.isNaN((offsetState = anchoredState.offset$delegate).getFloatValue())) {
+                            direction = offsetState.getFloatValue() > 0.0F ? SwipeToDismissBoxValue.StartToEnd : SwipeToDismissBoxValue.EndToStart;
                         } else {
                             // An offset of exactly zero, or a NaN read, counts as Settled.
                             direction = settled;
                         }
                         int ordinal = direction.ordinal();
                         // This mapping uses direction.ordinal(), so it depends on the declaration
-                        // order of b4: ordinal 0 gets j, 1 gets l, anything else gets k.
+                        // order of SwipeToDismissBoxValue: ordinal 0 gets CenterStart, 1 gets CenterEnd, anything else gets Center.
                         // Reordering the enum constants changes which alignment each direction
                         // gets.
                         Alignment alignment = ordinal != 0 ? ordinal != 1 ? Alignment.Center : Alignment.CenterEnd : Alignment.CenterStart;
-                        // The target scale is 1.2 whenever the value held in b.h is not Settled,
-                        // and 0.9 when it is. It reads b.h, not the direction derived from the
+                        // The target scale is 1.2 whenever the current value of anchoredDraggableState is not Settled,
+                        // and 0.9 when it is. It reads that value, not the direction derived from the
                         // offset.
-                        State scale = m.g_2.b((b4) dismissState.b.h.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
+                        State scale = m.g_2.b((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue$delegate.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         Modifier clipped = X0.q_2.n(SizeKt.FillWholeMaxWidth, B.e_2.b(18));
                         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);
