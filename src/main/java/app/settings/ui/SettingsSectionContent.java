@@ -316,8 +316,8 @@ public final class SettingsSectionContent implements Function3 {
                     Updater.set(composer2, setModifier2, materializedModifier4);
                     String title = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    // The title passes 0L as its color, while the description passes the s color
-                    // from the A0.a local, giving the two lines different colors.
+                    // The title passes 0L as its color, while the description passes the onSurfaceVariant color
+                    // from the LocalColorScheme local, giving the two lines different colors.
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer2.consume(typographyLocal)).bodyLarge, composer2, 0, 0, 65534);
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
