@@ -1,19 +1,8 @@
 package M;
 
-/**
- * Stand-in for kotlin.ResultKt under a name R8 merged with other statics, and for the navigation
- * builder NavGraphBuilder.composable(route, arguments, content).
- */
+/** Stand-in for the navigation builder NavGraphBuilder.composable(route, arguments, content). */
 public final class RuntimeUtils {
     private RuntimeUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**

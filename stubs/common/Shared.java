@@ -2,17 +2,12 @@ package common;
 
 /**
  * Stand-in for material-icons caches and getters of the editor menu (Outlined.Share is built by the
- * code), with failure = kotlin.ResultKt.createFailure merged in.
+ * code).
  */
 public final class Shared {
     public static vector.VectorIcon shareIcon;
 
     private Shared() {
-    }
-
-    /** The failed Result's value for exception. */
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Outlined.LockOpen: the entry that removes the lock. */

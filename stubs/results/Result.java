@@ -1,8 +1,8 @@
 package results;
 
 /**
- * Stand-in for kotlin.Result under the code's name. exceptionOrNull takes the boxed result value
- * (what Kotlin names exceptionOrNull-impl).
+ * Stand-in for kotlin.Result's exceptionOrNull, which Java cannot name (exceptionOrNull-impl): the
+ * exception of a boxed failed result value, null for a success.
  */
 public final class Result {
     private Result() {

@@ -2,7 +2,7 @@ package grid;
 
 import androidx.compose.runtime.MutableIntState;
 
-import M.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +279,7 @@ public final class AboutScreenSlots implements Function3 {
                         try {
                             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                         } catch (Throwable th) {
-                            versionName = M.ResultKt.g(th);
+                            versionName = ResultKt.createFailure(th);
                         }
                         String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                         // A failure and a null versionName both become "", leaving the label

@@ -3,6 +3,7 @@ package app.ui;
 import android.media.MediaPlayer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
 import toolkit.LongValueState;
 
 /**
@@ -35,12 +36,12 @@ public final class AudioPlayer {
             try {
                 mediaPlayer.stop();
             } catch (Throwable e) {
-                common.Shared.failure(e);
+                ResultKt.createFailure(e);
             }
             try {
                 mediaPlayer.release();
             } catch (Throwable e) {
-                common.Shared.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.player = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        M.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         j0.n_2 closeable = this.closeable;
         // Failures while closing are ignored
@@ -44,7 +45,7 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Function2 {
             closeable.b();
         } catch (Throwable e) {
             // Any Throwable lands here, errors included, instead of leaving q.
-            M.a_2.g(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

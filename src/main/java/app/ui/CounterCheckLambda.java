@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.RuntimeUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import T2.SuspendLambda;
@@ -32,7 +32,7 @@ public final class CounterCheckLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int current = state;
         // False only at Integer.MAX_VALUE, where adding one would wrap to Integer.MIN_VALUE; every
         // other value yields true.

@@ -5,9 +5,9 @@ import com.brimetix.daftari.R;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import results.Failures;
 import runtime.AmplitudeSink;
 import sources.SourceHolder;
 
@@ -47,7 +47,7 @@ public final class DelegatingAction implements Function0 {
                     try {
                         context.startActivity(storeIntent);
                     } catch (Throwable th) {
-                        Failures.reportError(th);
+                        ResultKt.createFailure(th);
                     }
                 } else {
                     // The fallback opens the URL from resources with a VIEW intent.
@@ -55,7 +55,7 @@ public final class DelegatingAction implements Function0 {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                     } catch (Throwable th) {
-                        Failures.reportError(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return Unit.INSTANCE;

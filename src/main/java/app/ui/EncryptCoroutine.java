@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.security.SecureRandom;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        M.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         SecureRandom random = security.Encryption.random;
         security.Credentials credentials = this.credentials;
         Intrinsics.checkNotNull(credentials);

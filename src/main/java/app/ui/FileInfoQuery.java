@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class FileInfoQuery extends T2.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        M.a_2.B(result);
+        ResultKt.throwOnFailure(result);
 
         Uri targetUri = this.uri;
         RecordingSession session = this.owner;

@@ -18,10 +18,12 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import results.Result;
 
 /**
  * Click action. Voice attachments toggle playback, and other kinds open in an external viewer
@@ -77,10 +79,10 @@ public final class FileOpener implements Function0 {
                 player.positionState.setValue(Long.valueOf(itemId));
                 result = unit;
             } catch (Throwable t) {
-                result = M.a_2.g(t);
+                result = ResultKt.createFailure(t);
             }
 
-            if (M2.k_2.a(result) != null) {
+            if (Result.exceptionOrNull(result) != null) {
                 player.player = mediaPlayer;
                 player.reset();
             }

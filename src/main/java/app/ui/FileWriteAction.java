@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.notes.NoteData;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class FileWriteAction extends T2.SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M.ResultKt.B(result);
+        ResultKt.throwOnFailure(result);
         E.h_2 textState = this.textState;
         // Replace the field text only when it differs from the new value
         if (!Intrinsics.areEqual(textState.c().a.toString(), this.newValue.text)) {

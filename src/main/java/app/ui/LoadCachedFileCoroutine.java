@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.vault.DekRecord;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class LoadCachedFileCoroutine extends T2.i_2 implements Function2 {
     // Returns the record for the active key, reusing the given entry when its id matches.
     @Override
     public final Object q(Object result) {
-        M.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         byte[] keyBytes;
         String activeKeyId = this.session.database.keyDao().activeKeyId();
         // With no active key, null is returned without reading any key bytes.

@@ -2,7 +2,7 @@ package app.ui;
 
 import E.LevelSource;
 import E.TextEdit;
-import M.RuntimeUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import X1.MathUtils;
@@ -189,7 +189,7 @@ public final class MultiActionThunk implements Function0 {
                     } catch (Throwable closeFailure) {
                         // A failure while closing is swallowed; the action returns unit either
                         // way.
-                        RuntimeUtils.createFailure(closeFailure);
+                        ResultKt.createFailure(closeFailure);
                     }
                     return unit;
                 }

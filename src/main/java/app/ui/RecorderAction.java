@@ -18,7 +18,7 @@ import home.RenameLabelTask;
 import app.notes.Attachment;
 import app.notes.NoteKey;
 import picker.TimeSelection;
-import result.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.vault.BackupSettings;

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ThumbnailLoader extends T2.i_2 implements Function2 {
 
     @Override
     public final Object q(Object value) {
-        M.a_2.B(value);
+        ResultKt.throwOnFailure(value);
         Object loadResult = null;
 
         try {
@@ -70,9 +71,9 @@ public final class ThumbnailLoader extends T2.i_2 implements Function2 {
                 loadResult = null;
             }
         } catch (Throwable failure) {
-            // The caught throwable is kept as the M.a_2.g result. Any M2.j_2 result is returned as
-            // null.
-            loadResult = M.a_2.g(failure);
+            // The caught throwable is kept as the createFailure result. Any failed result is returned
+            // as null.
+            loadResult = ResultKt.createFailure(failure);
         }
 
         return loadResult instanceof kotlin.Result.Failure ? null : loadResult;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class UriCopier extends T2.i_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         try {
-            M.a_2.B(result);
+            ResultKt.throwOnFailure(result);
             RecordingSession session = this.owner;
             // The result of mkdirs is ignored. A missing directory surfaces when the output stream
             // opens.

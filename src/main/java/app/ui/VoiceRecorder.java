@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class VoiceRecorder {
     public final Context context;
@@ -28,12 +29,12 @@ public final class VoiceRecorder {
             try {
                 mediaRecorder.stop();
             } catch (Throwable e) {
-                common.Shared.failure(e);
+                ResultKt.createFailure(e);
             }
             try {
                 mediaRecorder.release();
             } catch (Throwable e) {
-                common.Shared.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.recorder = null;
@@ -51,12 +52,12 @@ public final class VoiceRecorder {
             try {
                 mediaRecorder.stop();
             } catch (Throwable e) {
-                common.Shared.failure(e);
+                ResultKt.createFailure(e);
             }
             try {
                 mediaRecorder.release();
             } catch (Throwable e) {
-                common.Shared.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         this.recorder = null;

@@ -3,7 +3,7 @@ package app.vault;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
-import M.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import app.home.ConstantInvoker;
 import app.home.FetchDekTask;
@@ -107,7 +107,7 @@ public final class BiometricUnlocker extends security.LockManager {
                 }
                 availability = available;
             } catch (Throwable th) {
-                availability = ResultKt.g(th);
+                availability = ResultKt.createFailure(th);
             }
             if ((Boolean) (availability instanceof kotlin.Result.Failure ? Boolean.FALSE : availability)) {
                 RecorderAction recorderAction = new RecorderAction(this, callback, dekId, actionRunner);

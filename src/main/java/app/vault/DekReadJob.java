@@ -1,6 +1,6 @@
 package app.vault;
 
-import M.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class DekReadJob extends T2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.B(result);
+        ResultKt.throwOnFailure(result);
         return unlocker.vault.loadKsWrap(dekId);
     }
 }

@@ -1,6 +1,6 @@
 package app.vault;
 
-import M.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.B(result);
+        ResultKt.throwOnFailure(result);
         DekRecord dekRecord = ((CreateDekAction) this.request).dek;
         if (dekRecord != null) {
             Vault vault = this.vault;

@@ -1,6 +1,6 @@
 package app.vault;
 
-import M.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +38,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.B(result);
+        ResultKt.throwOnFailure(result);
         Vault vault = this.vault;
         String id = ((EnterDekAction) this.request).dekId;
         String pin = (String) this.pinState.getValue();
@@ -61,7 +61,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
                 // the GCM tag check.
                 decrypted = DekCrypto.decryptAesGcm(pinKey, wrappedKeyRecord.pinWrap, DekCrypto.buildAad(wrappedKeyRecord.entryId));
             } catch (Throwable th) {
-                decrypted = ResultKt.g(th);
+                decrypted = ResultKt.createFailure(th);
             }
             // Decryption errors are swallowed here and end as a null result.
             byte[] dek = (byte[]) (decrypted instanceof kotlin.Result.Failure ? null : decrypted);
@@ -76,7 +76,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
                         try {
                             wrapped = vault.keyStore.wrap(dek);
                         } catch (Throwable th2) {
-                            wrapped = ResultKt.g(th2);
+                            wrapped = ResultKt.createFailure(th2);
                         }
                         // A keystore failure leaves the record untouched, but the DEK is still
                         // returned.

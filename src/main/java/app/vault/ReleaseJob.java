@@ -1,6 +1,6 @@
 package app.vault;
 
-import M.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +37,11 @@ public final class ReleaseJob extends T2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.B(result);
+        ResultKt.throwOnFailure(result);
         try {
             store.b();
         } catch (Throwable th) {
-            ResultKt.g(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package ui.notes;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class PendingRouteHandler extends i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        M.a_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState pendingState = this.$pendingState;
         NavigationAction action = (NavigationAction) pendingState.getValue();
         if (action != null) {

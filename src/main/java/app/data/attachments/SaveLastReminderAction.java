@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SaveLastReminderAction extends T2.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        M.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only lastReminderAtKey is written, so first_use_at stays as it was.
         mutablePreferences.set(ReminderKeys.lastReminderAtKey, new Long(this.now));

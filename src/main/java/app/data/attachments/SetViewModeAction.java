@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SetViewModeAction extends T2.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        M.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Saved as name(), either "GRID" or "LIST".
         prefs.set(SettingsKeys.viewModeKey, this.viewMode.name());

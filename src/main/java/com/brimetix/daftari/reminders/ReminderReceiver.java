@@ -23,7 +23,7 @@ import notifications.NotifBuilder;
 
 import strings.Strings;
 
-import resultutil.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * يستقبل بثّ التذكير ويعرض إشعاراً بعنوان الملاحظة ويفتح الملاحظة عند الضغط عليه.
