@@ -2,9 +2,9 @@ package flowstate;
 
 import kotlin.jvm.functions.Function3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpInvoker extends LambdaBase implements Function3 {
+public final class NoOpInvoker extends Lambda implements Function3 {
     /**
      * A shared three-argument callback that ignores its arguments and always returns null.
      */

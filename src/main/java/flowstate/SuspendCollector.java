@@ -6,7 +6,7 @@ import marker.Marker;
 
 import kotlin.jvm.functions.Function3;
 
-import support.CallableBase;
+import kotlin.jvm.internal.CallableReference;
 
 import handle.Releasable;
 
@@ -21,7 +21,7 @@ public final class SuspendCollector {
     public final Object collector;
     public final Function3 target;
     public int index;
-    public final CallableBase flowOwner;
+    public final CallableReference flowOwner;
     public final Object input;
     public Object pendingResult;
     public final ChannelOwner owner;
@@ -30,7 +30,7 @@ public final class SuspendCollector {
     public SuspendCollector(ChannelOwner owner, Object flow, Function3 flowHolder, Function3 collector, Marker resultHolder, ContinuationImpl2 transform, Function3 target) {
         this.owner = owner;
         this.input = flow;
-        this.flowOwner = (CallableBase) flowHolder;
+        this.flowOwner = (CallableReference) flowHolder;
         this.collector = collector;
         this.resultHolder = resultHolder;
         this.transform = transform;

@@ -1,6 +1,6 @@
 package grid;
 
-import a3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N2.Lists;
 

@@ -1,6 +1,6 @@
 package velocity;
 
-import I0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import m.CardConfig;
 

@@ -16,12 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell from $cards at the given index. get() throws IndexOutOfBoundsException if
  * the index is not below the list size.
  */
-public final class GridItemContent extends a3.k_2 implements Function4 {
+public final class GridItemContent extends Lambda implements Function4 {
     public final List $cards;
     public final CardConfig $config;
     public final boolean $selecting;

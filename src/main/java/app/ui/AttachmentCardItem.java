@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one attachment card per lazy-list index. index must lie within files, or get throws.
  */
-public final class AttachmentCardItem extends a3.Lambda implements Function4 {
+public final class AttachmentCardItem extends Lambda implements Function4 {
     public final List files;
     public final Function1 fileProvider;
     public final AudioPlayer player;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.sync.FunctionReferenceAdapter;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import model.ChecklistItem;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,7 +190,7 @@ public final class ChecklistContent implements Function3 {
                             clearReminder = reference;
                         }
                         composer.end(false);
-                        a3.h_2 onClearReminder = (a3.h_2) clearReminder;
+                        FunctionReferenceImpl onClearReminder = (FunctionReferenceImpl) clearReminder;
                         composer.startReplaceGroup(324974268);
                         Object onEditReminder = composer.rememberedValue();
                         // This callback has no change key. It is built on the first pass only and

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import storage.AppContainer;
 
 /**
@@ -54,7 +55,7 @@ public final class ColorSelector implements Function2 {
                 colorAction = new ColorChangeReference(1, viewModel, RecorderViewModel.class, "onColorChange", "onColorChange(I)V", 0, 7);
                 composer.updateRememberedValue(colorAction);
             }
-            a3.h_2 colorReference = (a3.h_2) colorAction;
+            FunctionReferenceImpl colorReference = (FunctionReferenceImpl) colorAction;
             composer.end(false);
             Function1 onColorChange = (Function1) colorReference;
             composer.startReplaceGroup(-1056738143);

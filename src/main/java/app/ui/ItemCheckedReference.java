@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to a two-argument view-model method, chosen by kind; kind 0 is
- * RecorderViewModel.onItemCheckedChange(index, checked). The receiver is h.
+ * RecorderViewModel.onItemCheckedChange(index, checked), on the receiver.
  */
-public final class ItemCheckedReference extends a3.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ItemCheckedReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ItemCheckedReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -19,7 +20,7 @@ public final class ItemCheckedReference extends a3.h_2 implements kotlin.jvm.fun
     public final Object invoke(Object index, Object checked) {
         switch (this.kind) {
             default:
-                ((RecorderViewModel) this.h).onItemCheckedChange(((Number) index).intValue(), ((Boolean) checked).booleanValue());
+                ((RecorderViewModel) this.receiver).onItemCheckedChange(((Number) index).intValue(), ((Boolean) checked).booleanValue());
                 return Unit.INSTANCE;
         }
     }

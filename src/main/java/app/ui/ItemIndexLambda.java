@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds do the same thing: read items at the given index, discard the value and return
  * null.
  */
-public final class ItemIndexLambda extends a3.Lambda implements Function1 {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

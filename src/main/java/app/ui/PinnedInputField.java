@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -206,7 +207,7 @@ public final class PinnedInputField implements Function2 {
                             "togglePinned()V", 0, 2);
                     composer.updateRememberedValue(togglePinned);
                 }
-                a3.h_2 pinReference = (a3.h_2) togglePinned;
+                FunctionReferenceImpl pinReference = (FunctionReferenceImpl) togglePinned;
                 composer.end(false);
                 Function0 onTogglePinned = (Function0) pinReference;
                 composer.startReplaceGroup(324858262);

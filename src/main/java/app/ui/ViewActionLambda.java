@@ -8,20 +8,18 @@ import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member callback. h is the receiver given to the constructor, and kind selects what c()
+ * Bound member callback. receiver is the one given to the constructor, and kind selects what c()
  * does with it.
  */
-public final class ViewActionLambda extends a3.h_2 implements Function0 {
+public final class ViewActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    /**
-     * super receives the arguments as arity, flags, owner, receiver, name, signature, which is not
-     * the order of this constructor.
-     */
+    /** super receives the arguments in this constructor's order, kind aside. */
     public ViewActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -29,22 +27,22 @@ public final class ViewActionLambda extends a3.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((RecordingSession) this.h).updateState(new StateUpdateLambda(3));
+                ((RecordingSession) this.receiver).updateState(new StateUpdateLambda(3));
                 return Unit.INSTANCE;
             case 1:
                 {
-                    RecordingSession session = (RecordingSession) this.h;
+                    RecordingSession session = (RecordingSession) this.receiver;
                     // The coroutine is launched without waiting. c() returns before
                     // DiscardCoroutine finishes.
                     k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new DiscardCoroutine(session, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((RecordingSession) this.h).updateState(new StateUpdateLambda(6));
+                ((RecordingSession) this.receiver).updateState(new StateUpdateLambda(6));
                 return Unit.INSTANCE;
             case 3:
                 {
-                    View view = (View) this.h;
+                    View view = (View) this.receiver;
                     int sdk = Build.VERSION.SDK_INT;
                     // This call is made only from API 30 on.
                     if (sdk >= 30) {
@@ -63,7 +61,7 @@ public final class ViewActionLambda extends a3.h_2 implements Function0 {
                 }
             case 4:
                 {
-                    E0.x_2 view = (E0.x_2) this.h;
+                    E0.x_2 view = (E0.x_2) this.receiver;
                     // hasFocus is also true when a descendant holds focus, so focus anywhere under
                     // the view is cleared. Otherwise nothing happens.
                     if (view.isFocused() || view.hasFocus()) {
@@ -72,10 +70,10 @@ public final class ViewActionLambda extends a3.h_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                return ((E0.x_2) this.h).w();
+                return ((E0.x_2) this.receiver).w();
             case 6:
                 {
-                    n3.Z_2 textState = ((AttachmentDetailViewModel) this.h).textState;
+                    n3.Z_2 textState = ((AttachmentDetailViewModel) this.receiver).textState;
                     // getClass() raises NullPointerException here if textState is null, before m
                     // is reached.
                     textState.getClass();
@@ -83,27 +81,27 @@ public final class ViewActionLambda extends a3.h_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((J.h0_2) this.h).b();
-                ((J.h0_2) this.h).i();
+                ((J.h0_2) this.receiver).b();
+                ((J.h0_2) this.receiver).i();
                 return Unit.INSTANCE;
             case 8:
-                ((J.h0_2) this.h).k();
+                ((J.h0_2) this.receiver).k();
                 return Unit.INSTANCE;
             case 9:
                 {
-                    b.D_2 dispatcher = (b.D_2) this.h;
+                    b.D_2 dispatcher = (b.D_2) this.receiver;
                     dispatcher.e();
                     return Unit.INSTANCE;
                 }
             case 10:
-                ((b.D_2) this.h).e();
+                ((b.D_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 11:
                 {
                     // Three passes run in a fixed order. Properties nodes fill targetNodes, event
                     // nodes read targetNodes and fill handledTargets, and the target pass reads
                     // both. Reordering would leave a set empty when it is read.
-                    j0.e_2 manager = (j0.e_2) this.h;
+                    j0.e_2 manager = (j0.e_2) this.receiver;
                     // Collect the focus targets below each invalidated focus properties node.
                     j.G_2 propertiesNodes = manager.e;
                     Object[] propertiesElements = propertiesNodes.b;
@@ -455,7 +453,7 @@ public final class ViewActionLambda extends a3.h_2 implements Function0 {
                 }
             default:
                 {
-                    androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.h;
+                    androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.receiver;
                     // c() on owner.c runs only when owner.f reports Inactive.
                     if (owner.f.T0() == j0.q_2.Inactive) {
                         owner.c.c();

@@ -9,7 +9,7 @@ import P.T0_2;
 
 import androidx.compose.runtime.Composer;
 
-import a3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import composables.SearchScreens;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import z1.n_2;
 
-public final class ComposableInvoker extends k_2 implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int $changed;
     public final Object $content;
     public final Object $modifier;

@@ -2,12 +2,12 @@ package ui.lazylayout;
 
 import kotlin.Unit;
 
-import a3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import z1.n_2;
 
-public final class EmittableFieldSetter extends k_2 implements Function2 {
+public final class EmittableFieldSetter extends Lambda implements Function2 {
     public final int $caseIndex;
     public static final EmittableFieldSetter modifierSetter = new EmittableFieldSetter(2, 0);
     public static final EmittableFieldSetter horizontalAlignmentSetter = new EmittableFieldSetter(2, 1);

@@ -1,9 +1,9 @@
 package ui.lazylayout;
 
-import a3.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class EmittableLazyListFactory extends h_2 implements Function0 {
+public final class EmittableLazyListFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance. c() returns a new EmittableLazyList on every call, never a cached one.
      */

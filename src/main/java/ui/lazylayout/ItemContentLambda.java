@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import a3.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-public final class ItemContentLambda extends k_2 implements Function3 {
+public final class ItemContentLambda extends Lambda implements Function3 {
     public final ComposableLambdaImpl $content;
     public final int $index;
 

@@ -1,5 +1,6 @@
 package ui.notes;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -184,10 +185,10 @@ public final class PendingRouteHandler extends i_2 implements Function2 {
             } else if (action instanceof NewNoteAction) {
                 G_2.l(navController, EditorRoute.buildRoute(0L, ((NewNoteAction) action).checklist, null, 4), null, 6);
             } else {
-                // Any other action type throws I0.e_2, so each new NavigationAction subtype needs
+                // Any other action type throws NoWhenBranchMatchedException, so each new NavigationAction subtype needs
                 // its own branch here.
                 if (!(action instanceof SupportAction)) {
-                    throw new I0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 G_2.l(navController, "support", null, 6);
             }

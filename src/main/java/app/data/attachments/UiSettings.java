@@ -17,7 +17,7 @@ public final class UiSettings {
     public final ViewMode viewMode;
 
     /**
-     * Only the five enum arguments pass through a3.j_2.f; the three booleans have no such call.
+     * Only the five enum arguments pass through Intrinsics.checkNotNullParameter; the three booleans have no such call.
      */
     public UiSettings(ThemeMode themeMode, TextSize textSize, boolean onboarded, ViewMode viewMode, LightVariant lightVariant, DarkVariant darkVariant, boolean confirmExit, boolean editorBarCollapsed) {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");

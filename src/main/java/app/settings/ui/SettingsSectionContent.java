@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -345,7 +346,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer2.updateRememberedValue(setConfirmExit);
                         confirmExitAction = setConfirmExit;
                     }
-                    a3.h_2 onCheckedChange = (a3.h_2) confirmExitAction;
+                    FunctionReferenceImpl onCheckedChange = (FunctionReferenceImpl) confirmExitAction;
                     composer2.end(false);
                     // The remembered adapter is cast to two interfaces here.
                     // FunctionReferenceAdapter must keep implementing both, or these casts throw.
