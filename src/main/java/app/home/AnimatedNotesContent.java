@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.data.attachments.UiSettings;
 import app.data.attachments.ViewMode;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +18,8 @@ import helpers.AppScreens;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
- * Content for an animated switch keyed by a KeyedValue: the key is the CardConfig and the Boolean
- * value picks the layout. Every captured value is fixed at construction, so new inputs need a new
+ * Content for an animated switch keyed by a Pair: the first is the CardConfig and the second, a
+ * Boolean, picks the layout. Every captured value is fixed at construction, so new inputs need a new
  * instance.
  */
 public final class AnimatedNotesContent implements Function4 {
@@ -55,13 +56,13 @@ public final class AnimatedNotesContent implements Function4 {
     @Override // Function4
     public final Object invoke(Object receiver, Object state, Object composerObject, Object changedFlags) {
         animation.ContentScope contentScope = (animation.ContentScope) receiver;
-        base.KeyedValue keyedValue = (base.KeyedValue) state;
+        Pair keyedValue = (Pair) state;
         Composer composer = (Composer) composerObject;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(keyedValue, "$destruct$");
-        CardConfig cardConfig = (CardConfig) keyedValue.key;
-        boolean isEmpty = (Boolean) keyedValue.value;
+        CardConfig cardConfig = (CardConfig) keyedValue.getFirst();
+        boolean isEmpty = (Boolean) keyedValue.getSecond();
         Object emptyMarker = Composer.Empty;
         // True (no notes) shows the empty view and false shows the staggered grid. Each branch opens
         // its own replace group with a distinct key, so one branch never reuses the other's slots.

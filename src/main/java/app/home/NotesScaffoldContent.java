@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.data.attachments.UiSettings;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +128,7 @@ public final class NotesScaffoldContent implements Function3 {
             composer.end(false);
             // The animation target pairs the filter with whether the notes list is empty.
             // AnimatedNotesContent shows the card view when that flag is true.
-            base.KeyedValue keyedValue = new base.KeyedValue((CardConfig) this.$filter.getValue(), Boolean.valueOf(((List) notes.getValue()).isEmpty()));
+            Pair keyedValue = new Pair((CardConfig) this.$filter.getValue(), Boolean.valueOf(((List) notes.getValue()).isEmpty()));
             composer.startReplaceGroup(2135179639);
             Object rememberedTransition = composer.rememberedValue();
             // The transition spec is built once and reused across recompositions.

@@ -5,7 +5,7 @@ import append.Appender;
 import collections.Skipped;
 import compat.ContextCompat;
 import kotlin.Result.Failure;
-import core.KeyedValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.BackupDispatch;
 import kotlinx.coroutines.Job;
@@ -109,7 +109,7 @@ public final class RecorderAction implements Function0 {
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.owner;
                 MediaRecorder mediaRecorder = voiceRecorder.recorder;
                 Unit unit = Unit.INSTANCE;
-                KeyedValue keyedValue = null;
+                Pair keyedValue = null;
                 if (mediaRecorder != null) {
                     File file = voiceRecorder.outputFile;
                     if (file != null) {
@@ -136,14 +136,14 @@ public final class RecorderAction implements Function0 {
                         if (stopFailed || durationMs < 500 || !file.exists()) {
                             file.delete();
                         } else {
-                            keyedValue = new KeyedValue(file, Long.valueOf(durationMs));
+                            keyedValue = new Pair(file, Long.valueOf(durationMs));
                         }
                     }
                 }
                 // Exactly one callback runs: target gets the file and its duration on success, and
                 // callback runs otherwise, including when nothing was recording.
                 if (keyedValue != null) {
-                    ((Function2) this.target).invoke(keyedValue.key, keyedValue.value);
+                    ((Function2) this.target).invoke(keyedValue.getFirst(), keyedValue.getSecond());
                 } else {
                     ((Function0) this.callback).invoke();
                 }

@@ -6,6 +6,7 @@ import app.data.attachments.UiSettings;
 import components.SettingsComponents;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,18 +54,18 @@ public final class SectionOptions implements Function3 {
         }
         composer.startReplaceGroup(-1118440386);
         for (Object entry : this.options) {
-            M2.h_2 option = (M2.h_2) entry;
+            Pair option = (Pair) entry;
             // One group per option value, so the rows keep their slots when the selection moves.
-            composer.startReplaceGroup(option.a.hashCode());
+            composer.startReplaceGroup(option.getFirst().hashCode());
             composer.startReplaceGroup(-1118432219);
-            boolean changed = composer.changedInstance(settingsCallbacks) | composer.changed(option.a);
+            boolean changed = composer.changedInstance(settingsCallbacks) | composer.changed(option.getFirst());
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Empty) {
-                onClick = new SettingsOptionAction(settingsCallbacks, 9 + this.kind, option.a);
+                onClick = new SettingsOptionAction(settingsCallbacks, 9 + this.kind, option.getFirst());
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            SettingsComponents.OptionRow(((Integer) option.b).intValue(), option.a == stored, (Function0) onClick,
+            SettingsComponents.OptionRow(((Integer) option.getSecond()).intValue(), option.getFirst() == stored, (Function0) onClick,
                     composer, 0);
             composer.end(false);
         }

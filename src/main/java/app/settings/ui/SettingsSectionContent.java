@@ -37,6 +37,7 @@ import java.util.List;
 
 import app.sync.FunctionReferenceAdapter;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,10 +88,10 @@ public final class SettingsSectionContent implements Function3 {
                     // One entry per ThemeMode, each paired with its label resource. SectionOptions
                     // id 0 gets this list, id 1 the text size list and id 2 the view mode list, so
                     // the ids and lists must stay matched.
-                    List themeOptions = N2.n_2.Y(new M2.h_2[] {
-                            new M2.h_2(ThemeMode.SYSTEM, Integer.valueOf(R.string.settings_theme_system)),
-                            new M2.h_2(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
-                            new M2.h_2(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
+                    List themeOptions = N2.n_2.Y(new Pair[] {
+                            new Pair(ThemeMode.SYSTEM, Integer.valueOf(R.string.settings_theme_system)),
+                            new Pair(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
+                            new Pair(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
                     Modifier companion = Modifier.Companion;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     SettingsCallbacks settingsCallbacks = this.settingsCallbacks;
@@ -103,10 +104,10 @@ public final class SettingsSectionContent implements Function3 {
                     float sectionSpacing = 20;
                     SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_text_size_title, 0, composer);
-                    List textSizeOptions = N2.n_2.Y(new M2.h_2[] {
-                            new M2.h_2(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
-                            new M2.h_2(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
-                            new M2.h_2(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
+                    List textSizeOptions = N2.n_2.Y(new Pair[] {
+                            new Pair(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
+                            new Pair(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
+                            new Pair(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(441588263, new SectionOptions(textSizeOptions, uiSettings, settingsCallbacks, 1), composer),
                             composer, 390);
@@ -249,9 +250,9 @@ public final class SettingsSectionContent implements Function3 {
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, rowSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
-                    List viewModeOptions = N2.n_2.Y(new M2.h_2[] {
-                            new M2.h_2(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
-                            new M2.h_2(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
+                    List viewModeOptions = N2.n_2.Y(new Pair[] {
+                            new Pair(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
+                            new Pair(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(889703848, new SectionOptions(viewModeOptions, uiSettings, settingsCallbacks, 2), composer),
                             composer, 390);
