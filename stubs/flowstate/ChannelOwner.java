@@ -1,5 +1,7 @@
 package flowstate;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stand-in for kotlinx.coroutines' select implementation under the code's name: the context its
  * clauses are cancelled in, and the step that waits for a clause's result, resumed with the frame.
@@ -11,5 +13,5 @@ public abstract class ChannelOwner {
         this.channel = channel;
     }
 
-    public abstract Object awaitResult(continuation.ContinuationBase continuation);
+    public abstract Object awaitResult(ContinuationImpl continuation);
 }

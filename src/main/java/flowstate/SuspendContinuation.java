@@ -1,14 +1,14 @@
 package flowstate;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final ChannelOwner owner;
     public ChannelOwner savedOwner;
     public Object result;
 
-    public SuspendContinuation(ChannelOwner channelOwner, ContinuationBase continuation) {
+    public SuspendContinuation(ChannelOwner channelOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelOwner;
     }
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ContinuationBase {
      * continues from the step recorded in label.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // high bit marks this frame as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ import n.MutatePriority;
 
 import kotlin.coroutines.Continuation;
 
-import T2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -76,7 +76,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             // values.
             boolean selected = selectedIds.contains(id);
             ActionConfig actionConfig = ActionConfig.INSTANCE;
-            // swipeable holds only when a3.j_2.a($config, ActionConfig.INSTANCE) is true and $selecting
+            // swipeable holds only when Intrinsics.areEqual($config, ActionConfig.INSTANCE) is true and $selecting
             // is false. In that case the card is wrapped by showSwipeCard, with a swipe that passes
             // id to $onSwipe.
             boolean swipeable = Intrinsics.areEqual(this.$config, actionConfig) && !this.$selecting;

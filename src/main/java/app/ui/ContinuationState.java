@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of RecordingSession.persist.
-public final class ContinuationState extends T2.c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public RecordingSession L$0;
     public kotlinx.coroutines.sync.Mutex L$1;
     public Long L$2;
@@ -19,13 +21,13 @@ public final class ContinuationState extends T2.c_2 {
     public int label;
     public final RecordingSession this$0;
 
-    public ContinuationState(RecordingSession session, T2.c_2 completion) {
+    public ContinuationState(RecordingSession session, ContinuationImpl completion) {
         super(completion);
         this$0 = session;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing sets the top bit of label while its lower bits keep their value. persist is then
         // re-entered with this same object.

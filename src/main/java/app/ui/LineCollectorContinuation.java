@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LineCollectorContinuation extends T2.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LineCollectorContinuation extends ContinuationImpl {
     public LineCollector parent;
     public Object result;
     public int state;

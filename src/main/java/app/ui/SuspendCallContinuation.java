@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import T2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** @noinspection unchecked*/
 public final class SuspendCallContinuation extends ContinuationImpl {

@@ -1,12 +1,12 @@
 package ui.state;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import storage.ClipStorage;
 
 import java.util.Collection;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public long savedValue;
     public final ClipStorage storage;
     public ClipStorage savedStorage;
@@ -14,7 +14,7 @@ public final class RetryContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public RetryContinuation(ClipStorage clipStorage, ContinuationBase continuation) {
+    public RetryContinuation(ClipStorage clipStorage, ContinuationImpl continuation) {
         super(continuation);
         this.storage = clipStorage;
     }
@@ -24,7 +24,7 @@ public final class RetryContinuation extends ContinuationBase {
      * step recorded in label.
      */
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // high bit marks this frame as being resumed
         this.label |= Integer.MIN_VALUE;

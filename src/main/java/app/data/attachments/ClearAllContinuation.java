@@ -1,15 +1,17 @@
 package app.data.attachments;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for re-entering repository.clearAll with this object.
  */
-public final class ClearAllContinuation extends T2.c_2 {
+public final class ClearAllContinuation extends ContinuationImpl {
     public AttachmentRepository savedRepository;
     public Object result;
     public int label;
     public final AttachmentRepository repository;
 
-    public ClearAllContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public ClearAllContinuation(AttachmentRepository attachmentRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
@@ -18,7 +20,7 @@ public final class ClearAllContinuation extends T2.c_2 {
      * Setting the top bit leaves the low bits alone, so label 1 reads as -2147483647.
      */
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

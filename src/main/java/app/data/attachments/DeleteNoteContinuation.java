@@ -1,25 +1,26 @@
 package app.data.attachments;
 
 import app.notes.NoteEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * q passes 0L as the first argument to deleteNote. The note field holds the entity kept with this
+ * invokeSuspend passes 0L as the first argument to deleteNote. The note field holds the entity kept with this
  * state.
  */
-public final class DeleteNoteContinuation extends T2.c_2 {
+public final class DeleteNoteContinuation extends ContinuationImpl {
     public AttachmentRepository savedRepository;
     public NoteEntity note;
     public Object result;
     public int label;
     public final AttachmentRepository repository;
 
-    public DeleteNoteContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public DeleteNoteContinuation(AttachmentRepository attachmentRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

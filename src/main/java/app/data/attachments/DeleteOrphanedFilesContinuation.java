@@ -1,25 +1,26 @@
 package app.data.attachments;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds an Iterator alongside label, so a loop position can be kept across re-entry into
  * deleteOrphanedFiles.
  */
-public final class DeleteOrphanedFilesContinuation extends T2.c_2 {
+public final class DeleteOrphanedFilesContinuation extends ContinuationImpl {
     public AttachmentRepository savedRepository;
     public Iterator iterator;
     public Object result;
     public int label;
     public final AttachmentRepository repository;
 
-    public DeleteOrphanedFilesContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public DeleteOrphanedFilesContinuation(AttachmentRepository attachmentRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

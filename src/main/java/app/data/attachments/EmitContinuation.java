@@ -1,11 +1,12 @@
 package app.data.attachments;
 
 import app.ui.PreferenceFlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for re-entering collector.emit with this object.
  */
-public final class EmitContinuation extends T2.c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowCollector collector;
@@ -19,7 +20,7 @@ public final class EmitContinuation extends T2.c_2 {
      * Setting the top bit keeps the low 31 bits. For example, label 1 becomes -2147483647.
      */
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,12 @@
 package app.data.attachments;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * timestamp is a primitive long, so it reads 0 until assigned. receiver and savedRepository are
  * separate fields.
  */
-public final class PurgeExpiredNotesContinuation extends T2.c_2 {
+public final class PurgeExpiredNotesContinuation extends ContinuationImpl {
     public AttachmentRepository savedRepository;
     public AttachmentRepository receiver;
     public long timestamp;
@@ -12,13 +14,13 @@ public final class PurgeExpiredNotesContinuation extends T2.c_2 {
     public int label;
     public final AttachmentRepository repository;
 
-    public PurgeExpiredNotesContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public PurgeExpiredNotesContinuation(AttachmentRepository attachmentRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,22 +1,24 @@
 package app.data.attachments;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * archived is a primitive boolean and stays false until assigned. q always passes 0L and false.
+ * archived is a primitive boolean and stays false until assigned. invokeSuspend always passes 0L and false.
  */
-public final class SetNoteArchivedContinuation extends T2.c_2 {
+public final class SetNoteArchivedContinuation extends ContinuationImpl {
     public boolean archived;
     public AttachmentRepository savedRepository;
     public Object result;
     public int label;
     public final AttachmentRepository repository;
 
-    public SetNoteArchivedContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public SetNoteArchivedContinuation(AttachmentRepository attachmentRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,22 +1,24 @@
 package app.data.attachments;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * pinned stays false until assigned. q always passes 0L and false to setNotePinned.
+ * pinned stays false until assigned. invokeSuspend always passes 0L and false to setNotePinned.
  */
-public final class SetNotePinnedContinuation extends T2.c_2 {
+public final class SetNotePinnedContinuation extends ContinuationImpl {
     public boolean pinned;
     public AttachmentRepository savedRepository;
     public Object result;
     public int label;
     public final AttachmentRepository repository;
 
-    public SetNotePinnedContinuation(AttachmentRepository attachmentRepository, T2.c_2 completion) {
+    public SetNotePinnedContinuation(AttachmentRepository attachmentRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = attachmentRepository;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
