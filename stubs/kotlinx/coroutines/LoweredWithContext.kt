@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.withContext as Kotlin code calls it with a lowered suspend
-// lambda (a T2.i_2 class such as app.vault.DekFetchJob, which is a Function2 of (scope,
+// lambda (a coroutines.SuspendLambda class such as app.vault.DekFetchJob, which is a Function2 of (scope,
 // continuation) but not a Kotlin suspend type): hands on to the real withContext with that block.
 @file:JvmName("LoweredWithContextKt")
 
@@ -8,5 +8,5 @@ package kotlinx.coroutines
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNCHECKED_CAST")
-suspend fun withContext(context: CoroutineContext, block: T2.i_2): Any? =
+suspend fun withContext(context: CoroutineContext, block: coroutines.SuspendLambda): Any? =
     withContext(context, block as suspend CoroutineScope.() -> Any?)

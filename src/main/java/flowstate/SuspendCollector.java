@@ -1,6 +1,6 @@
 package flowstate;
 
-import continuation.ContinuationImpl2;
+import coroutines.SuspendLambda;
 
 import marker.Marker;
 
@@ -17,7 +17,7 @@ import segment.Suspendable;
  * to notifyIndex, so -1 reaches it if nothing set it.
  */
 public final class SuspendCollector {
-    public final ContinuationImpl2 transform;
+    public final SuspendLambda transform;
     public final Object collector;
     public final Function3 target;
     public int index;
@@ -27,7 +27,7 @@ public final class SuspendCollector {
     public final ChannelOwner owner;
     public final Marker resultHolder;
 
-    public SuspendCollector(ChannelOwner owner, Object flow, Function3 flowHolder, Function3 collector, Marker resultHolder, ContinuationImpl2 transform, Function3 target) {
+    public SuspendCollector(ChannelOwner owner, Object flow, Function3 flowHolder, Function3 collector, Marker resultHolder, SuspendLambda transform, Function3 target) {
         this.owner = owner;
         this.input = flow;
         this.flowOwner = (CallableReference) flowHolder;

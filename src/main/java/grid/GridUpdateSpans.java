@@ -12,7 +12,7 @@ import N2.ListOps;
 
 import kotlin.coroutines.Continuation;
 
-import T2.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new GridUpdateSpans(this.state, this.index, this.offset, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
         ScrollScope scrollScope = (ScrollScope) scopeArg;
         // Runs a fresh copy once, synchronously. Its result is dropped and Unit is always
         // returned.
-        GridUpdateSpans updateSpans = (GridUpdateSpans) g((Continuation) completion, scrollScope);
+        GridUpdateSpans updateSpans = (GridUpdateSpans) create((Continuation) completion, scrollScope);
         Unit unit = Unit.INSTANCE;
         updateSpans.invokeSuspend(unit);
         return unit;

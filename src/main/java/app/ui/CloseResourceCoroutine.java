@@ -1,5 +1,6 @@
 package app.ui;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls closeable.b() once and always returns Unit.INSTANCE.
  */
-public final class CloseResourceCoroutine extends T2.i_2 implements Function2 {
+public final class CloseResourceCoroutine extends SuspendLambda implements Function2 {
     public final j0.n_2 closeable;
     public Object value;
 
@@ -19,24 +20,24 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        // Each call to j builds a fresh copy through g and runs it straight away with Unit.INSTANCE as
+        // Each call to invoke builds a fresh copy through create and runs it straight away with Unit.INSTANCE as
         // input.
-        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) g((kotlin.coroutines.Continuation) p1, scope);
+        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) create((kotlin.coroutines.Continuation) p1, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         CloseResourceCoroutine coroutine = new CloseResourceCoroutine(closeable, continuation);
-        // The scope is kept in value. q reads it back, but the close call does not use it.
+        // The scope is kept in value. invokeSuspend reads it back, but the close call does not use it.
         coroutine.value = value;
         return coroutine;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         j0.n_2 closeable = this.closeable;
@@ -44,7 +45,7 @@ public final class CloseResourceCoroutine extends T2.i_2 implements Function2 {
         try {
             closeable.b();
         } catch (Throwable e) {
-            // Any Throwable lands here, errors included, instead of leaving q.
+            // Any Throwable lands here, errors included, instead of leaving invokeSuspend.
             ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;

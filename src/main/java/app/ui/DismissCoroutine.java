@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls onDismiss at most once per run, and only when the current state value has both isActive
  * and shouldClose set.
  */
-public final class DismissCoroutine extends T2.i_2 implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2 {
     public final Function0 onDismiss;
     public final MutableState state;
 
@@ -21,22 +22,22 @@ public final class DismissCoroutine extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new DismissCoroutine(onDismiss, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        // Whatever q returns is discarded, and unit is always returned.
-        DismissCoroutine coroutine = (DismissCoroutine) g((kotlin.coroutines.Continuation) p2, scope);
+        // Whatever invokeSuspend returns is discarded, and unit is always returned.
+        DismissCoroutine coroutine = (DismissCoroutine) create((kotlin.coroutines.Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (((EditorUiState) this.state.getValue()).isActive && ((EditorUiState) this.state.getValue()).shouldClose) {
             onDismiss.invoke();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import coroutines.SuspendLambda;
 import java.security.SecureRandom;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Encrypts name and content as a single Payload using the key id and bytes from credentials. The
  * encrypted result becomes the coroutine's result.
  */
-public final class EncryptCoroutine extends T2.i_2 implements Function2 {
+public final class EncryptCoroutine extends SuspendLambda implements Function2 {
     public final security.Credentials credentials;
     public final String name;
     public final String content;
@@ -23,7 +24,7 @@ public final class EncryptCoroutine extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         String name = this.name;
         String content = this.content;
         return new EncryptCoroutine(credentials, name, content, completion);
@@ -32,12 +33,12 @@ public final class EncryptCoroutine extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        // This returns q's value rather than unit, so the caller receives the encrypted output.
-        return ((EncryptCoroutine) g((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);
+        // This returns invokeSuspend's value rather than unit, so the caller receives the encrypted output.
+        return ((EncryptCoroutine) create((kotlin.coroutines.Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SecureRandom random = security.Encryption.random;
         security.Credentials credentials = this.credentials;

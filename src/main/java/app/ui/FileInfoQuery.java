@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
+import coroutines.SuspendLambda;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up the display name and size of a content URI and returns them as Pair(name, size).
  */
-public final class FileInfoQuery extends T2.i_2 implements Function2 {
+public final class FileInfoQuery extends SuspendLambda implements Function2 {
     public final RecordingSession owner;
     public final ContentResolver resolver;
     public final Uri uri;
@@ -27,7 +28,7 @@ public final class FileInfoQuery extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new FileInfoQuery(owner, this.resolver, this.uri, continuation);
     }
 
@@ -35,11 +36,11 @@ public final class FileInfoQuery extends T2.i_2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope receiver = (CoroutineScope) value;
         Continuation cont = (Continuation) continuation;
-        return ((FileInfoQuery) g(cont, receiver)).q(Unit.INSTANCE);
+        return ((FileInfoQuery) create(cont, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         Uri targetUri = this.uri;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.notes.NoteData;
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileWriteAction extends T2.SuspendLambda implements Function2 {
+public final class FileWriteAction extends SuspendLambda implements Function2 {
     public final E.h_2 textState;
     public final NoteData newValue;
 
@@ -17,7 +18,7 @@ public final class FileWriteAction extends T2.SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new FileWriteAction(this.textState, this.newValue, continuation);
     }
 
@@ -26,7 +27,7 @@ public final class FileWriteAction extends T2.SuspendLambda implements Function2
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation, runs its body directly and returns
         // Unit.
-        FileWriteAction action = (FileWriteAction) g((kotlin.coroutines.Continuation) continuationArg, scope);
+        FileWriteAction action = (FileWriteAction) create((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,14 +1,15 @@
 package app.ui;
 
 import app.vault.DekRecord;
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * q contains no suspension point, so the block runs to the end on its first resume.
+ * invokeSuspend contains no suspension point, so the block runs to the end on its first resume.
  */
-public final class LoadCachedFileCoroutine extends T2.i_2 implements Function2 {
+public final class LoadCachedFileCoroutine extends SuspendLambda implements Function2 {
     public final DekRecord record;
     public final RecordingSession session;
 
@@ -19,19 +20,19 @@ public final class LoadCachedFileCoroutine extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadCachedFileCoroutine(this.session, this.record, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((LoadCachedFileCoroutine) g((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((LoadCachedFileCoroutine) create((kotlin.coroutines.Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns the record for the active key, reusing the given entry when its id matches.
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         byte[] keyBytes;
         String activeKeyId = this.session.database.keyDao().activeKeyId();

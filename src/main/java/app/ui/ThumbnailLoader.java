@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import coroutines.SuspendLambda;
 import java.io.File;
 
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decodes a downsampled bitmap from the file. A failed decode gives null.
  */
-public final class ThumbnailLoader extends T2.i_2 implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     public final File file;
 
     public ThumbnailLoader(File file, Continuation continuation) {
@@ -23,18 +24,18 @@ public final class ThumbnailLoader extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ThumbnailLoader(file, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ThumbnailLoader) g((Continuation) p2, scope)).q(Unit.INSTANCE);
+        return ((ThumbnailLoader) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         Object loadResult = null;
 

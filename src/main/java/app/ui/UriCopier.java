@@ -3,6 +3,7 @@ package app.ui;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import coroutines.SuspendLambda;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the content behind a URI into the target file and returns the number of bytes copied.
  */
-public final class UriCopier extends T2.i_2 implements Function2 {
+public final class UriCopier extends SuspendLambda implements Function2 {
     public final RecordingSession owner;
     public final ContentResolver resolver;
     public final Uri uri;
@@ -31,7 +32,7 @@ public final class UriCopier extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new UriCopier(owner, resolver, uri, target, continuation);
     }
 
@@ -39,11 +40,11 @@ public final class UriCopier extends T2.i_2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope receiver = (CoroutineScope) value;
         Continuation cont = (Continuation) continuation;
-        return ((UriCopier) g(cont, receiver)).q(Unit.INSTANCE);
+        return ((UriCopier) create(cont, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             RecordingSession session = this.owner;

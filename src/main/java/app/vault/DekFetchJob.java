@@ -1,5 +1,6 @@
 package app.vault;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the keystore wrap stored for dekId. When the vault has no usable
  * wrap, it returns whatever loadKsWrap yields, which may be null.
  */
-public final class DekFetchJob extends T2.i_2 implements Function2 {
+public final class DekFetchJob extends SuspendLambda implements Function2 {
     public final BiometricUnlocker unlocker;
     public final String dekId;
 
@@ -21,7 +22,7 @@ public final class DekFetchJob extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new DekFetchJob(unlocker, dekId, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class DekFetchJob extends T2.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation, so one instance can be
         // launched any number of times.
-        return ((DekFetchJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DekFetchJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.vault;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the keystore wrap for dekId through the vault and returns it
  * unchanged, null included.
  */
-public final class DekReadJob extends T2.i_2 implements Function2 {
+public final class DekReadJob extends SuspendLambda implements Function2 {
     public final BiometricUnlocker unlocker;
     public final String dekId;
 
@@ -21,7 +22,7 @@ public final class DekReadJob extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new DekReadJob(unlocker, dekId, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class DekReadJob extends T2.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy runs per call, so repeated launches never share state through this
         // instance.
-        return ((DekReadJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DekReadJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.vault;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import java.security.SecureRandom;
  * With a dek already in the CreateDekAction, this rewraps it under the new PIN for the latest id.
  * Without one, it generates a new DEK and id, stores them and makes the id current.
  */
-public final class PinSetupJob extends T2.i_2 implements Function2 {
+public final class PinSetupJob extends SuspendLambda implements Function2 {
     public final DekAction request;
     public final Vault vault;
     public final MutableState pinState;
@@ -28,7 +29,7 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Vault vault = this.vault;
         return new PinSetupJob(continuation, this.pinState, this.request, vault);
     }
@@ -36,7 +37,7 @@ public final class PinSetupJob extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PinSetupJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PinSetupJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.vault;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Unlocks the DEK of the EnterDekAction's id with the entered PIN. It returns the DEK bytes, or
  * null for an unknown id or a failed decrypt, which includes a wrong PIN.
  */
-public final class PinUnlockJob extends T2.i_2 implements Function2 {
+public final class PinUnlockJob extends SuspendLambda implements Function2 {
     public final Vault vault;
     public final DekAction request;
     public final MutableState pinState;
@@ -25,7 +26,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         DekAction dekAction = this.request;
         return new PinUnlockJob(continuation, this.pinState, dekAction, vault);
     }
@@ -33,7 +34,7 @@ public final class PinUnlockJob extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PinUnlockJob) g((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PinUnlockJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

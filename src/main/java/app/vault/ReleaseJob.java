@@ -1,5 +1,6 @@
 package app.vault;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls store.b() once. Any exception it throws is discarded and never reaches the caller.
  */
-public final class ReleaseJob extends T2.i_2 implements Function2 {
+public final class ReleaseJob extends SuspendLambda implements Function2 {
     public final j0.n_2 store;
     public Object scope;
 
@@ -19,7 +20,7 @@ public final class ReleaseJob extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         ReleaseJob job = new ReleaseJob(store, continuation);
         job.scope = scope;
         return job;
@@ -28,7 +29,7 @@ public final class ReleaseJob extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ReleaseJob job = (ReleaseJob) g((Continuation) continuation, coroutineScope);
+        ReleaseJob job = (ReleaseJob) create((Continuation) continuation, coroutineScope);
         // invoke returns Unit whatever the job does, since the body's result is not used.
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

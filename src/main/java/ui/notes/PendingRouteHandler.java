@@ -12,7 +12,7 @@ import S1.l_2;
 import S1.x_2;
 import S1.z_2;
 
-import T2.i_2;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Consumes one pending NavigationAction. It clears the state, pops the back stack down to the
  * notes destination, then navigates to the action's route.
  */
-public final class PendingRouteHandler extends i_2 implements Function2 {
+public final class PendingRouteHandler extends SuspendLambda implements Function2 {
     public final MutableState $pendingState;
     public final G_2 $navController;
 
@@ -46,24 +46,24 @@ public final class PendingRouteHandler extends i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingRouteHandler(this.$pendingState, this.$navController, continuation);
     }
 
     /**
-     * Builds a new instance through g for this continuation and runs its body with Unit.
+     * Builds a new instance through create for this continuation and runs its body with Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PendingRouteHandler handler = (PendingRouteHandler) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        PendingRouteHandler handler = (PendingRouteHandler) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        handler.q(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutableState pendingState = this.$pendingState;
         NavigationAction action = (NavigationAction) pendingState.getValue();

@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Records the first use time once. Later runs keep any non-zero value that is already stored.
  */
-public final class RecordFirstUseAction extends T2.i_2 implements Function2 {
+public final class RecordFirstUseAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final long now;
 
@@ -17,7 +18,7 @@ public final class RecordFirstUseAction extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         RecordFirstUseAction recordFirstUseAction = new RecordFirstUseAction(this.now, completion);
         recordFirstUseAction.preferences = value;
         return recordFirstUseAction;
@@ -26,14 +27,14 @@ public final class RecordFirstUseAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        RecordFirstUseAction recordFirstUseAction = (RecordFirstUseAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        RecordFirstUseAction recordFirstUseAction = (RecordFirstUseAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        recordFirstUseAction.q(unit);
+        recordFirstUseAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = ReminderKeys.firstUseAtKey;

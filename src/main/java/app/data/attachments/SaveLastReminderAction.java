@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Overwrites last_reminder_at with now on every run, even when a value already exists.
  */
-public final class SaveLastReminderAction extends T2.i_2 implements Function2 {
+public final class SaveLastReminderAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final long now;
 
@@ -20,7 +21,7 @@ public final class SaveLastReminderAction extends T2.i_2 implements Function2 {
      * Copies now into a new action bound to the given preferences.
      */
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SaveLastReminderAction saveLastReminderAction = new SaveLastReminderAction(this.now, completion);
         saveLastReminderAction.preferences = value;
         return saveLastReminderAction;
@@ -29,14 +30,14 @@ public final class SaveLastReminderAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SaveLastReminderAction saveLastReminderAction = (SaveLastReminderAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SaveLastReminderAction saveLastReminderAction = (SaveLastReminderAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        saveLastReminderAction.q(unit);
+        saveLastReminderAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Only lastReminderAtKey is written, so first_use_at stays as it was.

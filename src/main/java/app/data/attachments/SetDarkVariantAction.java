@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the dark variant by name, "GRAY" or "BLACK", so renaming a constant changes the stored
  * text.
  */
-public final class SetDarkVariantAction extends T2.i_2 implements Function2 {
+public final class SetDarkVariantAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final DarkVariant variant;
 
@@ -21,7 +22,7 @@ public final class SetDarkVariantAction extends T2.i_2 implements Function2 {
      * Each run gets a new action carrying the same variant and the given preferences.
      */
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetDarkVariantAction setDarkVariantAction = new SetDarkVariantAction(this.variant, completion);
         setDarkVariantAction.preferences = value;
         return setDarkVariantAction;
@@ -30,14 +31,14 @@ public final class SetDarkVariantAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetDarkVariantAction setDarkVariantAction = (SetDarkVariantAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetDarkVariantAction setDarkVariantAction = (SetDarkVariantAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        setDarkVariantAction.q(unit);
+        setDarkVariantAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.darkVariantKey, this.variant.name());

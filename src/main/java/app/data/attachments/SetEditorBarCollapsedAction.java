@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Saves editor_bar_collapsed as "1" when enabled and "0" otherwise, the same format as
  * confirm_exit.
  */
-public final class SetEditorBarCollapsedAction extends T2.i_2 implements Function2 {
+public final class SetEditorBarCollapsedAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final boolean enabled;
 
@@ -18,7 +19,7 @@ public final class SetEditorBarCollapsedAction extends T2.i_2 implements Functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetEditorBarCollapsedAction setEditorBarCollapsedAction = new SetEditorBarCollapsedAction(this.enabled, completion);
         setEditorBarCollapsedAction.preferences = value;
         return setEditorBarCollapsedAction;
@@ -30,14 +31,14 @@ public final class SetEditorBarCollapsedAction extends T2.i_2 implements Functio
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetEditorBarCollapsedAction setEditorBarCollapsedAction = (SetEditorBarCollapsedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetEditorBarCollapsedAction setEditorBarCollapsedAction = (SetEditorBarCollapsedAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        setEditorBarCollapsedAction.q(unit);
+        setEditorBarCollapsedAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.editorBarCollapsedKey, this.enabled ? "1" : "0");

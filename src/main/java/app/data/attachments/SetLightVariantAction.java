@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the light variant by name, "WARM" or "PURE", so renaming a constant changes the stored
  * text.
  */
-public final class SetLightVariantAction extends T2.i_2 implements Function2 {
+public final class SetLightVariantAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final LightVariant variant;
 
@@ -22,7 +23,7 @@ public final class SetLightVariantAction extends T2.i_2 implements Function2 {
      * own field.
      */
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetLightVariantAction setLightVariantAction = new SetLightVariantAction(this.variant, completion);
         setLightVariantAction.preferences = value;
         return setLightVariantAction;
@@ -31,14 +32,14 @@ public final class SetLightVariantAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetLightVariantAction setLightVariantAction = (SetLightVariantAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetLightVariantAction setLightVariantAction = (SetLightVariantAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        setLightVariantAction.q(unit);
+        setLightVariantAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.lightVariantKey, this.variant.name());

@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Only ever writes "1"; nothing here can set onboarded back to "0".
  */
-public final class SetOnboardedAction extends T2.i_2 implements Function2 {
+public final class SetOnboardedAction extends SuspendLambda implements Function2 {
     public Object preferences;
 
     public SetOnboardedAction(int arity, kotlin.coroutines.Continuation completion) {
@@ -18,7 +19,7 @@ public final class SetOnboardedAction extends T2.i_2 implements Function2 {
      * Always builds the copy with arity 2, whatever arity this instance was given.
      */
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetOnboardedAction setOnboardedAction = new SetOnboardedAction(2, completion);
         setOnboardedAction.preferences = value;
         return setOnboardedAction;
@@ -27,14 +28,14 @@ public final class SetOnboardedAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetOnboardedAction setOnboardedAction = (SetOnboardedAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetOnboardedAction setOnboardedAction = (SetOnboardedAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        setOnboardedAction.q(unit);
+        setOnboardedAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.onboardedKey, "1");

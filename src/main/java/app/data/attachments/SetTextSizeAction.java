@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the size name, such as "LARGE", not its scale, so changing a scale factor does not change
  * the saved text.
  */
-public final class SetTextSizeAction extends T2.i_2 implements Function2 {
+public final class SetTextSizeAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final TextSize size;
 
@@ -18,7 +19,7 @@ public final class SetTextSizeAction extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetTextSizeAction setTextSizeAction = new SetTextSizeAction(this.size, completion);
         setTextSizeAction.preferences = value;
         return setTextSizeAction;
@@ -30,14 +31,14 @@ public final class SetTextSizeAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetTextSizeAction setTextSizeAction = (SetTextSizeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetTextSizeAction setTextSizeAction = (SetTextSizeAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        setTextSizeAction.q(unit);
+        setTextSizeAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.textSizeKey, this.size.name());

@@ -1,5 +1,6 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the chosen ThemeMode into a preferences object that is supplied for each run.
  */
-public final class SetThemeModeAction extends T2.i_2 implements Function2 {
+public final class SetThemeModeAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final ThemeMode themeMode;
 
@@ -21,7 +22,7 @@ public final class SetThemeModeAction extends T2.i_2 implements Function2 {
      * left unchanged.
      */
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetThemeModeAction action = new SetThemeModeAction(this.themeMode, completion);
         action.preferences = value;
         return action;
@@ -30,14 +31,14 @@ public final class SetThemeModeAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetThemeModeAction action = (SetThemeModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetThemeModeAction action = (SetThemeModeAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        action.q(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Stores name(), such as "DARK", so renaming a constant changes the saved text.

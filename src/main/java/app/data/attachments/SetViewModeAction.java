@@ -1,13 +1,14 @@
 package app.data.attachments;
 
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the chosen ViewMode. g builds a fresh copy bound to the preferences for each run.
+ * Writes the chosen ViewMode. create builds a fresh copy bound to the preferences for each run.
  */
-public final class SetViewModeAction extends T2.i_2 implements Function2 {
+public final class SetViewModeAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final ViewMode viewMode;
 
@@ -17,7 +18,7 @@ public final class SetViewModeAction extends T2.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         SetViewModeAction action = new SetViewModeAction(this.viewMode, completion);
         action.preferences = value;
         return action;
@@ -29,14 +30,14 @@ public final class SetViewModeAction extends T2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object prefs, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-        SetViewModeAction action = (SetViewModeAction) g((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        SetViewModeAction action = (SetViewModeAction) create((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
-        action.q(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         // Saved as name(), either "GRID" or "LIST".
