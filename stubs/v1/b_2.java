@@ -2,7 +2,9 @@ package v1;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under its R8
@@ -28,7 +30,7 @@ public final class b_2 {
                             new u1.f_2(u3.f_2.a, new P.P1_2(new B1.x0_2(context, name, 1))),
                             kotlin.collections.CollectionsKt.listOf(new s1.d_2(java.util.Collections.emptyList(), null)),
                             new t1.a_2(),
-                            k3.C_2.b(Dispatchers.getIO().plus(k3.C_2.d()))));
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
                     store = result;
                 }
             }

@@ -10,8 +10,9 @@ import android.content.Context;
 
 import java.io.File;
 
-import k3.C_2;
-import k3.K;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PreferencesDataStoreFactory implements DataStoreFactory {
     /**
@@ -23,10 +24,10 @@ public final class PreferencesDataStoreFactory implements DataStoreFactory {
     public final Object createDataStore(Context context, String fileName) {
         x0_2 preferencesFileProducer = new x0_2(context, fileName, 1);
         v_2 emptyList = v_2.g;
-        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = K.b;
-        // The scope combines the dispatcher in K.b with C_2.d(). The store built below is tied to
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        // The scope combines the dispatcher Dispatchers.IO with SupervisorJob(). The store built below is tied to
         // that scope and not to the caller.
-        kotlinx.coroutines.CoroutineScope scope = C_2.b(M0.v_2.M(coroutineDispatcher, C_2.d()));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(M0.v_2.M(coroutineDispatcher, SupervisorKt.SupervisorJob(null)));
         return new w1.d_2(new w1.d_2(new s1.K(new u1.f_2(u3.f_2.a, new P1_2(preferencesFileProducer)), M0.v_2.G(new s1.d_2(emptyList, null)), new t1.a_2(), scope)));
     }
 

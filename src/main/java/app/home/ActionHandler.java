@@ -1,8 +1,10 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.events.EventBus;
 import com.brimetix.daftari.R;
+import coroutines.Builders;
 import ui.state.FailureReason;
 import storage.ClipStorage;
 
@@ -57,7 +59,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 CardViewModel viewModel2 = this.viewModel;
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel2), null, 0, new EmptyTrashTask(viewModel2, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new EmptyTrashTask(viewModel2, null), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -70,17 +72,17 @@ public final class ActionHandler implements Function0 {
                 String trimmed = StringsKt.trim(name).toString();
                 if (trimmed.length() != 0) {
                     // The selection is read at invocation time and passed to CreateKeyTask.
-                    // undoable is set before the task is handed to k3.C_2.t.
+                    // undoable is set before the task is handed to Builders.launch.
                     Set selectedIds = (Set) viewModel3.selection.getValue();
                     viewModel3.undoable = true;
-                    k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel3), null, 0, new CreateKeyTask(viewModel3, selectedIds, trimmed, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel3), null, 0, new CreateKeyTask(viewModel3, selectedIds, trimmed, null), 3);
                 }
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 3:
                 CardViewModel viewModel4 = this.viewModel;
                 Set allIds = viewModel4.selectedIds();
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel4), null, 0, new ApplyLabelChangesTask(viewModel4, null, allIds), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel4), null, 0, new ApplyLabelChangesTask(viewModel4, null, allIds), 3);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -89,7 +91,7 @@ public final class ActionHandler implements Function0 {
                 // Every variant above 3 ends here. Clearing undoable means variant 0 posts no undo
                 // event unless the flag is set again in between.
                 viewModel5.undoable = false;
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel5), null, 0, new DeleteTask(viewModel5, null, idsToDelete), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel5), null, 0, new DeleteTask(viewModel5, null, idsToDelete), 3);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,8 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.Builders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +39,7 @@ public final class HomeDialogSlot implements Function2, Function3, kotlin.jvm.fu
                 CardViewModel viewModel = (CardViewModel) this.a;
                 MutableState target = (MutableState) this.b;
                 long id = ((Number) target.getValue()).longValue();
-                k3.C_2.t(androidx.lifecycle.Q_2.i(viewModel), null, 0, new DeleteForeverTask(viewModel, id, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteForeverTask(viewModel, id, null), 3);
                 target.setValue(null);
                 break;
             }

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.material3.DrawerState;
 
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +25,10 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                k3.C_2.t(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
+                Builders.launch(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
                 return Unit.INSTANCE;
             default:
-                k3.C_2.t(this.scope, null, 0, new OpenDrawerTask(this.drawerState, null), 3);
+                Builders.launch(this.scope, null, 0, new OpenDrawerTask(this.drawerState, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import storage.ClipStorage;
 
@@ -24,7 +25,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                k3.C_2.t(this.scope, null, 0, new ViewModeTask(this.storage, this.isGrid, null), 3);
+                Builders.launch(this.scope, null, 0, new ViewModeTask(this.storage, this.isGrid, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

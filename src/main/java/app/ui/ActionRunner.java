@@ -16,7 +16,7 @@ import collections.Joining;
 import collections.Lists;
 import app.ui.compose.TransformLambda;
 import compat.PermissionChecks;
-import coroutines.BackupDispatch;
+import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +174,7 @@ public final class ActionRunner implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(recorderViewModel), null, 0, new StopRecordingJob(recorderViewModel, message, onDone, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(recorderViewModel), null, 0, new StopRecordingJob(recorderViewModel, message, onDone, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -224,7 +224,7 @@ public final class ActionRunner implements Function0 {
                 ClipStorage clipStorage = (ClipStorage) this.argument;
                 UiSettings uiSettings = (UiSettings) this.state;
                 SetEnabledSuspend setEnabled = new SetEnabledSuspend(clipStorage, uiSettings, null);
-                BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, setEnabled, 3);
+                Builders.launch((CoroutineScope) this.owner, null, 0, setEnabled, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -275,7 +275,7 @@ public final class ActionRunner implements Function0 {
             case 10: {
                 String name = (String) ((MutableState) this.state).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new CreateLabelTask(name, homeViewModel, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new CreateLabelTask(name, homeViewModel, null), 3);
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class ActionRunner implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 // The key's id is captured in the coroutine before the state is cleared, so
                 // clearing does not affect which note is matched.
-                BackupDispatch.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new DeleteLabelTask(homeViewModel, noteKey.id, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new DeleteLabelTask(homeViewModel, noteKey.id, null), 3);
                 ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -299,14 +299,14 @@ public final class ActionRunner implements Function0 {
                 doneFlag.setValue(Boolean.TRUE);
                 DrawerState composeHost = (DrawerState) this.argument;
                 CloseDrawerOnNewLabelTask syncSource = new CloseDrawerOnNewLabelTask(composeHost, null);
-                BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, syncSource, 3);
+                Builders.launch((CoroutineScope) this.owner, null, 0, syncSource, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SettingsRepository settingsRepository = (SettingsRepository) this.argument;
                 MutableState doneFlag = (MutableState) this.state;
                 SettingsSyncCoroutine settingsSync = new SettingsSyncCoroutine(settingsRepository, doneFlag, null);
-                BackupDispatch.launch$default((CoroutineScope) this.owner, null, 0, settingsSync, 3);
+                Builders.launch((CoroutineScope) this.owner, null, 0, settingsSync, 3);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including unexpected values, ends here and hands an

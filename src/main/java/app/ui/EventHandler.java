@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import model.ChecklistItem;
 import app.vault.DekRecord;
 import java.util.Iterator;
 import java.util.List;
-import k3.BackupDispatch;
+import coroutines.Builders;
 
 /** @noinspection unchecked*/
 public final class EventHandler implements Function1 {
@@ -36,7 +37,7 @@ public final class EventHandler implements Function1 {
           if (record != null) {
               RecordingSession owner = this.owner;
               PageLoadCoroutine coroutine = new PageLoadCoroutine(owner, record, null);
-              BackupDispatch.launch(androidx.lifecycle.Q_2.i(owner), null, 0, coroutine, 3);
+              Builders.launch(ViewModelKt.getViewModelScope(owner), null, 0, coroutine, 3);
           }
           return Unit.INSTANCE;
         }

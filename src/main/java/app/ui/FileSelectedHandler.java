@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.Builders;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public final class FileSelectedHandler implements Function2 {
                     Intrinsics.checkNotNullParameter(displayName, "displayName");
                     // holder was already cleared, so it reads null for the whole time the
                     // coroutine runs.
-                    k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new AddFileCoroutine(session, file, displayName, length, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(session), null, 0, new AddFileCoroutine(session, file, displayName, length, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -60,7 +62,7 @@ public final class FileSelectedHandler implements Function2 {
                     // label goes to DismissSuspend alongside the message, and the snackbar runs in
                     // owner's scope rather than a session scope.
                     DismissSuspend snackbar = new DismissSuspend((SnackbarHostState) holder, message, this.label, undo, null);
-                    k3.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, snackbar, 3);
+                    Builders.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, snackbar, 3);
                     return Unit.INSTANCE;
                 }
         }

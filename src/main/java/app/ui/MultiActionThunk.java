@@ -2,6 +2,7 @@ package app.ui;
 
 import E.LevelSource;
 import E.TextEdit;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ import com.brimetix.daftari.R;
 import com.brimetix.daftari.backup.FamilyBackupProvider;
 import i3.Strings;
 import java.io.FileOutputStream;
-import k3.BackupDispatch;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +84,7 @@ public final class MultiActionThunk implements Function0 {
                 }
                 CoroutineScope scope = (CoroutineScope) session.appScope.scope;
                 RepositoryResetCoroutine coroutine = new RepositoryResetCoroutine(session, null);
-                BackupDispatch.launch(scope, null, 0, coroutine, 3);
+                Builders.launch(scope, null, 0, coroutine, 3);
                 ((Function0) value).invoke();
                 return unit;
             }
@@ -148,7 +149,7 @@ public final class MultiActionThunk implements Function0 {
                 // Throws on a null size before anything is launched.
                 Intrinsics.checkNotNullParameter(size, "size");
                 // Runs in the view model's own scope.
-                BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0, new SetTextSizeCoroutine(viewModel, size, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetTextSizeCoroutine(viewModel, size, null), 3);
                 return unit;
             }
             case 11: {
@@ -156,7 +157,7 @@ public final class MultiActionThunk implements Function0 {
                 ViewMode mode = (ViewMode) value;
                 // Throws on a null mode before anything is launched.
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0, new SetViewModeCoroutine(viewModel, mode, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetViewModeCoroutine(viewModel, mode, null), 3);
                 return unit;
             }
             default: {

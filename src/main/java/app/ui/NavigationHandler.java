@@ -27,7 +27,7 @@ import com.brimetix.daftari.R;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
-import k3.BackupDispatch;
+import coroutines.Builders;
 import storage.ClipStorage;
 import kotlinx.coroutines.CoroutineScope;
 import ui.notes.EditorComposable;
@@ -139,7 +139,7 @@ public final class NavigationHandler implements Function1 {
                 ((HomeViewModel) first).selectItem(selected);
                 DrawerState host = (DrawerState) third;
                 CloseDrawerOnSelectTask coroutine = new CloseDrawerOnSelectTask(host, null);
-                BackupDispatch.launch((CoroutineScope) second, null, 0, coroutine, 3);
+                Builders.launch((CoroutineScope) second, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -148,7 +148,7 @@ public final class NavigationHandler implements Function1 {
                 ((MutableState) second).setValue(selectedLabel);
                 DrawerState host = (DrawerState) third;
                 CloseDrawerOnEditLabelTask refreshSourceCoroutine = new CloseDrawerOnEditLabelTask(host, null);
-                BackupDispatch.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);
+                Builders.launch((CoroutineScope) first, null, 0, refreshSourceCoroutine, 3);
                 return Unit.INSTANCE;
             }
         }

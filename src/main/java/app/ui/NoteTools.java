@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelKt;
 import app.vault.BiometricUnlocker;
 import app.vault.ClearStateAction;
 import app.vault.CreateDekAction;
@@ -67,7 +68,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
         storage.ClipStorage storage = session.database;
         Object unlocker = composer.rememberedValue();
         if (unlocker == Composer.Empty) {
-            unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, androidx.lifecycle.Q_2.i(session)));
+            unlocker = new BiometricUnlocker(storage.getSettings(), context, new EditorCallbacks(9, ViewModelKt.getViewModelScope(session)));
             composer.updateRememberedValue(unlocker);
         }
         Object recorder = composer.rememberedValue();

@@ -1,13 +1,14 @@
 package app.ui;
 
 import activity.PermissionLauncher;
+import androidx.lifecycle.ViewModelKt;
 import append.Appender;
 import collections.Skipped;
 import compat.ContextCompat;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.BackupDispatch;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -217,7 +218,7 @@ public final class RecorderAction implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                BackupDispatch.launch(androidx.lifecycle.Q_2.i(recorderViewModel), null, 0, new RefreshTimestampCoroutine(timeInMillis, recorderViewModel, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(recorderViewModel), null, 0, new RefreshTimestampCoroutine(timeInMillis, recorderViewModel, null), 3);
                 ((MutableState) this.callback).setValue(TimeDisplayMode.NONE);
                 return Unit.INSTANCE;
             case 6:
@@ -226,7 +227,7 @@ public final class RecorderAction implements Function0 {
                 String newName = (String) ((MutableState) this.state).getValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                 NoteKey noteKey = (NoteKey) this.target;
-                BackupDispatch.launch(androidx.lifecycle.Q_2.i(homeViewModel), null, 0, new RenameLabelTask(newName, homeViewModel, noteKey, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new RenameLabelTask(newName, homeViewModel, noteKey, null), 3);
                 ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
             default:

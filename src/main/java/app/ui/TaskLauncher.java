@@ -1,5 +1,6 @@
 package app.ui;
 
+import coroutines.Builders;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,6 +13,6 @@ public final class TaskLauncher {
     }
 
     public final void launch(Function2 task) {
-        k3.C_2.t(this.scope, null, 0, task, 3);
+        Builders.launch(this.scope, null, 0, task, 3);
     }
 }

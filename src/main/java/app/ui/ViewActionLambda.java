@@ -4,8 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.lifecycle.ViewModelKt;
 import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -34,7 +36,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     RecordingSession session = (RecordingSession) this.receiver;
                     // The coroutine is launched without waiting. c() returns before
                     // DiscardCoroutine finishes.
-                    k3.C_2.t(androidx.lifecycle.Q_2.i(session), null, 0, new DiscardCoroutine(session, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(session), null, 0, new DiscardCoroutine(session, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,6 +1,7 @@
 package app.vault;
 
 import androidx.compose.runtime.MutableState;
+import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -41,7 +42,7 @@ public final class EnrollAction implements Function0 {
                 BiometricUnlocker biometricUnlocker = this.unlocker;
                 Vault vault = this.vault;
                 EnrollJob enrollJob = new EnrollJob(biometricUnlocker, dekAction, vault, pinValue, busyState, null);
-                k3.C_2.t(this.scope, null, 0, enrollJob, 3);
+                Builders.launch(this.scope, null, 0, enrollJob, 3);
             }
         }
         return Unit.INSTANCE;

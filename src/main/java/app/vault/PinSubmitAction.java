@@ -1,6 +1,7 @@
 package app.vault;
 
 import androidx.compose.runtime.MutableState;
+import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class PinSubmitAction implements Function0 {
                 MutableState failedState = this.failedState;
                 BiometricUnlocker biometricUnlocker = this.unlocker;
                 PinGateJob pinGateJob = new PinGateJob(biometricUnlocker, dekAction, vault, pinState, busyState, failedState, null);
-                k3.C_2.t(this.scope, null, 0, pinGateJob, 3);
+                Builders.launch(this.scope, null, 0, pinGateJob, 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.settings.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.data.attachments.TextSize;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.ViewMode;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,13 +36,13 @@ public final class SettingsOptionAction implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                k3.BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0,
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                         new SetTextSizeCoroutine(viewModel, (TextSize) this.value, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                k3.BackupDispatch.launch(androidx.lifecycle.Q_2.i(viewModel), null, 0,
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                         new SetViewModeCoroutine(viewModel, (ViewMode) this.value, null), 3);
                 return Unit.INSTANCE;
             }

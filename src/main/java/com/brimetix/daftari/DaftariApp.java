@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import dispatch.BackupDispatch;
+import coroutines.Builders;
 
 import storage.ClipStorage;
 
@@ -42,7 +42,7 @@ public final class DaftariApp extends Application {
         // The container must be assigned before the launch, because getContainer() on the next
         // line reads it.
         container = new ClipStorage(this);
-        BackupDispatch.launch((CoroutineScope) getContainer().actionHandler,
+        Builders.launch((CoroutineScope) getContainer().actionHandler,
                               null, 0, new StartupRoutine(this, null), 3);
     }
 
