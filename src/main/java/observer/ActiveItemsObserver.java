@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import stream.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 
 /**
  * Tracks the active items and, after every action, publishes into state whether any remain.
  */
-public final class ActiveItemsObserver implements StreamCollector {
+public final class ActiveItemsObserver implements FlowCollector {
     public final int action;
     public final ArrayList items;
     public final MutableState state;

@@ -1,19 +1,18 @@
 package observer;
 
-import stream.EventStream;
-import stream.StreamFactory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import coroutines.SharedFlows;
 
 import kotlin.coroutines.Continuation;
-
-import suspendstate.SuspendSignal;
 
 import kotlin.Unit;
 
 public final class EventChannel {
-    public final EventStream events;
+    public final MutableSharedFlow events;
 
     public EventChannel() {
-        this.events = StreamFactory.create(0, 16, 2, 1);
+        this.events = SharedFlows.MutableSharedFlow(0, 16, 2, 1);
     }
 
     /**
@@ -30,6 +29,6 @@ public final class EventChannel {
      */
     public final Object tryEmit(ItemAction itemAction, Continuation continuation) {
         Object emit = this.events.emit(itemAction, continuation);
-        return emit == SuspendSignal.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

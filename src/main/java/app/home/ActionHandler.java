@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.events.EventBus;
 import com.brimetix.daftari.R;
 import coroutines.Builders;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.state.FailureReason;
 import storage.ClipStorage;
 
@@ -45,9 +46,9 @@ public final class ActionHandler implements Function0 {
                 viewModel.undoable = false;
                 // Clear the selection, then offer an undo action if one was requested.
                 N2.x_2 emptySelection = N2.x_2.g;
-                n3.Z_2 selection = viewModel.selection;
+                MutableStateFlow selection = viewModel.selection;
                 selection.getClass();
-                selection.m(null, emptySelection);
+                selection.setValue(emptySelection);
                 // An undo event needs both the flag and the list. RestoreTask gets the local copy
                 // because the field is already null by now.
                 if (shouldUndo && lastDeletedNotes != null) {

@@ -44,7 +44,7 @@ open class CardViewModel(@JvmField val storage: ClipStorage) : ViewModel(), Note
 
     /** The ids of the selected notes; not empty while the selection bar shows. */
     @JvmField
-    val selection = n3.Z_2<Set<Long>>(emptySet())
+    val selection = MutableStateFlow<Set<Long>>(emptySet())
 
     /** The notes a bulk action changed, kept for its undo, and whether that undo is offered. */
     @JvmField

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 hands CloseDrawerTask to k3.C_2.t and every other value hands over OpenDrawerTask.
+ * Variant 0 hands CloseDrawerTask to Builders.launch and every other value hands over OpenDrawerTask.
  * Both get the same scope and state, and null as the last constructor argument.
  */
 public final class LaunchAction implements Function0 {

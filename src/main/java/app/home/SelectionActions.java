@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument actions on the view model, picked by variant. Variants 1 and 2 behave the same,
@@ -24,17 +25,17 @@ public final class SelectionActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 CardViewModel viewModel = this.viewModel;
-                n3.Z_2 it = viewModel.selection;
+                MutableStateFlow it = viewModel.selection;
                 N2.x_2 emptySelection = N2.x_2.g;
                 it.getClass();
-                it.m(null, emptySelection);
+                it.setValue(emptySelection);
                 return Unit.INSTANCE;
             case 2:
                 CardViewModel viewModel2 = this.viewModel;
-                n3.Z_2 it2 = viewModel2.selection;
+                MutableStateFlow it2 = viewModel2.selection;
                 N2.x_2 emptySelection2 = N2.x_2.g;
                 it2.getClass();
-                it2.m(null, emptySelection2);
+                it2.setValue(emptySelection2);
                 return Unit.INSTANCE;
             case 3:
                 CardViewModel viewModel3 = this.viewModel;

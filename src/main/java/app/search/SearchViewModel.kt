@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.attachments.AttachmentRepository
 import app.ui.NoteQueryLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -25,7 +26,7 @@ open class SearchViewModel(container: ClipStorage) : ViewModel() {
 
     /** The query as typed. */
     @JvmField
-    val textState: n3.Z_2<String> = n3.Z_2("")
+    val textState: MutableStateFlow<String> = MutableStateFlow("")
 
     val uiState: StateFlow<SearchUiState> = textState
         .transformLatest(NoteQueryLambda(this, 2))

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.AppContainer;
 
 /**
@@ -53,7 +54,7 @@ public final class ReadFileTask implements Function0 {
                     visibility.setValue(Boolean.FALSE);
                     ((Function0) this.action).invoke();
                     RecordingSession session = (RecordingSession) this.target;
-                    n3.Z_2 stateFlow = session.state;
+                    MutableStateFlow stateFlow = session.state;
                     // current and previousText are captured before any update, so the undo action
                     // can restore both the old state and the old text.
                     EditorUiState current = (EditorUiState) stateFlow.getValue();

@@ -47,7 +47,7 @@ open class RecorderViewModel(
 ) : ViewModel() {
     @JvmField internal val storage: AttachmentRepository = database.attachments()
     internal val stateFlow = MutableStateFlow(EditorUiState(noteId = noteId))
-    @JvmField val state: n3.Z_2<EditorUiState> = n3.Z_2.over(stateFlow)
+    @JvmField val state: MutableStateFlow<EditorUiState> = stateFlow
     @JvmField val nameBuffer = TextFieldState()
     @JvmField val textBuffer = TextFieldState()
     internal val scrollEvent = MutableStateFlow<Any?>(null)

@@ -11,6 +11,7 @@ import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound member callback. receiver is the one given to the constructor, and kind selects what c()
@@ -75,11 +76,11 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 return ((E0.x_2) this.receiver).w();
             case 6:
                 {
-                    n3.Z_2 textState = ((AttachmentDetailViewModel) this.receiver).textState;
-                    // getClass() raises NullPointerException here if textState is null, before m
-                    // is reached.
+                    MutableStateFlow textState = ((AttachmentDetailViewModel) this.receiver).textState;
+                    // getClass() raises NullPointerException here if textState is null, before
+                    // setValue is reached.
                     textState.getClass();
-                    textState.m(null, "");
+                    textState.setValue("");
                     return Unit.INSTANCE;
                 }
             case 7:
