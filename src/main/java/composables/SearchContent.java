@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.text.StringsKt;
 
 /**
  * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
@@ -117,7 +118,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 Modifier modifier = Modifier.Companion;
                 String query = state.getQuery();
                 // A query that finds nothing says so; no query shows an empty list.
-                if (state.getResults().isEmpty() && !i3.j_2.l0(query)) {
+                if (state.getResults().isEmpty() && !StringsKt.isBlank(query)) {
                     composer.startReplaceGroup(-1389096404);
                     TextKt.Text(a.a_2.X(R.string.search_no_results, composer),
                             PaddingKt.padding(PaddingKt.padding(modifier,

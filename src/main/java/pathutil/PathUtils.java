@@ -2,7 +2,7 @@ package pathutil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import files.FilePath;
 import files.PathBuilder;
@@ -22,7 +22,7 @@ public final class PathUtils {
      * Returns true for every name that does not end in ".class".
      */
     public static final boolean isNotClassFile(FilePath path) {
-        return !Strings.endsWith(path.name(), ".class", true);
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     /**

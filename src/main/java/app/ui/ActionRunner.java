@@ -41,7 +41,7 @@ import app.vault.EnterDekAction;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.UiSettings;
 import storage.ClipStorage;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ public final class ActionRunner implements Function0 {
                     MutableState uiState = (MutableState) this.owner;
                     if (((EditorUiState) uiState.getValue()).isChecklist) {
                         MutableState query = (MutableState) this.argument;
-                        if (!Strings.isBlank((String) query.getValue())) {
+                        if (!StringsKt.isBlank((String) query.getValue())) {
                             Collection items = ((EditorUiState) uiState.getValue()).items;
                             Object emptyRange = IndexRange.EMPTY;
                             // With no items lastIndex is -1, so the range 0..-1 is empty and an
@@ -190,7 +190,7 @@ public final class ActionRunner implements Function0 {
                     Iterator iterator = editorUiState.items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (!Strings.isBlank(((ChecklistItem) item).text)) {
+                        if (!StringsKt.isBlank(((ChecklistItem) item).text)) {
                             filledItems.add(item);
                         }
                     }
@@ -205,7 +205,7 @@ public final class ActionRunner implements Function0 {
                 Iterable parts = Lists.listOf(new String[]{recorderViewModel.nameBuffer.getValue().content.toString(), body});
                 ArrayList filledParts = new ArrayList();
                 for (Object part : parts) {
-                    if (!Strings.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         filledParts.add(part);
                     }
                 }
@@ -213,7 +213,7 @@ public final class ActionRunner implements Function0 {
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sharedText);
                 // The subject comes from the displayed title, not from nameBuffer, and is only
                 // added when it is non-blank.
-                if (!Strings.isBlank(title)) {
+                if (!StringsKt.isBlank(title)) {
                     sendIntent.putExtra("android.intent.extra.SUBJECT", title);
                 }
                 final Context context = (Context) this.owner;

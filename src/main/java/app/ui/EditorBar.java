@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * The editor's top bar (the Scaffold's topBar slot): back, then the bar's actions and overflow
@@ -131,7 +132,7 @@ public final class EditorBar implements Function2 {
         if (query == Composer.Empty) {
             query = SnapshotStateKt.mutableStateOf(this.session.getFindQuery(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(query);
-            if (!i3.j_2.l0(this.session.getFindQuery())) {
+            if (!StringsKt.isBlank(this.session.getFindQuery())) {
                 this.searching.setValue(Boolean.TRUE);
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import parsing.ChecklistParser;
 import parsing.ParsedItem;
-import text.TextPattern;
+import kotlin.text.Regex;
 
 /**
  * Edits the text of one checklist item. The (text, index) constructor makes kind 0, which parses
@@ -44,7 +44,7 @@ public final class ItemTextUpdater implements Function1 {
             case 0: {
                 EditorUiState state = (EditorUiState) stateArg;
                 Intrinsics.checkNotNullParameter(state, "s");
-                TextPattern pattern = ChecklistParser.pattern;
+                Regex pattern = ChecklistParser.pattern;
                 List parsed = ChecklistParser.parse(text);
                 // When nothing is parsed, the item at index is rebuilt with empty text through
                 // ChecklistItem.copy rather than removed.

@@ -24,7 +24,7 @@ import app.settings.ui.SettingsViewModel;
 import app.vault.BiometricUnlocker;
 import com.brimetix.daftari.R;
 import com.brimetix.daftari.backup.FamilyBackupProvider;
-import i3.Strings;
+import kotlin.text.StringsKt;
 import java.io.FileOutputStream;
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
@@ -104,9 +104,9 @@ public final class MultiActionThunk implements Function0 {
                 String content = source.snapshot().text.toString();
                 // Blank text is ignored entirely; otherwise the callback receives the trimmed text
                 // before the field is edited.
-                if (!Strings.isBlank(content)) {
+                if (!StringsKt.isBlank(content)) {
                     Function1 callback = (Function1) ((MutableState) value).getValue();
-                    callback.invoke(Strings.trim(content).toString());
+                    callback.invoke(StringsKt.trim(content).toString());
                     TextEdit edit = source.beginEdit();
                     // finishEdit sits in finally, so the edit is ended even when replace or commit
                     // throws.

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.AppContainer;
 
@@ -65,7 +66,7 @@ public final class ReadFileTask implements Function0 {
                         Iterable items = ((EditorUiState) stateFlow.getValue()).items;
                         ArrayList list = new ArrayList<>();
                         for (Object item : items) {
-                            if (!i3.j_2.l0(((model.ChecklistItem) item).text)) {
+                            if (!StringsKt.isBlank(((model.ChecklistItem) item).text)) {
                                 list.add(item);
                             }
                         }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
 import storage.ClipStorage;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import tasks.BiometricTask;
 
 import android.content.Context;

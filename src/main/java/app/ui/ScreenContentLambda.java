@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // Enabled only while the entered text is not blank.
-                        IconButtonKt.IconButton(onClick, null, !i3.j_2.l0((String) textState.getValue()), null, null,
+                        IconButtonKt.IconButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null,
                                 ComposableLambdas.confirmButtonContent, composer, 196608, 26);
                     }
                     return Unit.INSTANCE;
@@ -182,11 +184,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(-1952993397);
                         String markdown = (String) this.extra;
                         // Render the markdown text line by line.
-                        Iterator iterator = h3.e_2.X(i3.j_2.n0(markdown)).iterator();
+                        Iterator iterator = SequencesKt.toList(StringsKt.lineSequence(markdown)).iterator();
                         while (iterator.hasNext()) {
                             // Each line is trimmed first. Indentation is dropped, and a line of
                             // only whitespace counts as empty.
-                            String line = i3.j_2.v0((String) iterator.next()).toString();
+                            String line = StringsKt.trim((String) iterator.next()).toString();
                             // The numbered match is computed for every line but used only when no
                             // prefix check matches first. For example, "- 1. x" renders as a
                             // bullet.
@@ -207,27 +209,27 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.end(false);
                             } else if (line.startsWith("### ")) {
                                 composer.startReplaceGroup(-1881054120);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "### "), ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0);
+                                AttachmentComposables.Heading(StringsKt.removePrefix(line, "### "), ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("## ")) {
                                 composer.startReplaceGroup(-1881049418);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "## "), ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0);
+                                AttachmentComposables.Heading(StringsKt.removePrefix(line, "## "), ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("# ")) {
                                 composer.startReplaceGroup(-1881044808);
-                                AttachmentComposables.Heading(i3.j_2.p0(line, "# "), ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0);
+                                AttachmentComposables.Heading(StringsKt.removePrefix(line, "# "), ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("> ")) {
                                 composer.startReplaceGroup(-1881040946);
-                                AttachmentComposables.BlockQuote(i3.j_2.p0(line, "> "), composer, 0);
+                                AttachmentComposables.BlockQuote(StringsKt.removePrefix(line, "> "), composer, 0);
                                 composer.end(false);
                             } else if (line.startsWith("- ")) {
                                 composer.startReplaceGroup(-1881038380);
-                                AttachmentComposables.ListItem("\u2022", i3.j_2.p0(line, "- "), composer, 6);
+                                AttachmentComposables.ListItem("\u2022", StringsKt.removePrefix(line, "- "), composer, 6);
                                 composer.end(false);
                             } else if (line.startsWith("* ")) {
                                 composer.startReplaceGroup(-1881035628);
-                                AttachmentComposables.ListItem("\u2022", i3.j_2.p0(line, "* "), composer, 6);
+                                AttachmentComposables.ListItem("\u2022", StringsKt.removePrefix(line, "* "), composer, 6);
                                 composer.end(false);
                             } else if (numberedMatch != null) {
                                 composer.startReplaceGroup(-1881032242);

@@ -7,8 +7,7 @@ import navigation.ScreenEntry;
 import navigation.ScreenNavigator;
 import paste.ChecklistPaste;
 import ui.notes.EditorRoute;
-import text.Strings;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 handles checklist item text edits. Any other kind navigates to the editor for a note id,
@@ -31,7 +30,7 @@ public final class TextInputHandler implements Function2 {
             case 0: {
                 int index = (Integer) obj;
                 String text = (String) obj2;
-                boolean hasNewline = Strings.contains(text, '\n');
+                boolean hasNewline = StringsKt.contains(text, '\n', false);
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.owner;
                 // Text without a line break is stored as is.
                 if (!hasNewline) {
@@ -40,7 +39,7 @@ public final class TextInputHandler implements Function2 {
                     recorderViewModel.updateState(new ItemTextChange(text, index));
                 } else {
                     // A single line ended with Enter: drop the line break and move focus on.
-                    String singleLine = StringsJvm.replace(text, "\n", "");
+                    String singleLine = StringsKt.replace(text, "\n", "", false);
                     recorderViewModel.updateState(new ItemTextChange(index, singleLine));
                     ((androidx.compose.ui.focus.b_2) this.$bodyFocus).d(6);
                 }

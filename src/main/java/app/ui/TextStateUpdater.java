@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import input.TextValue;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class TextStateUpdater implements Function1 {
                 String digits = sb.toString();
                 // Example: "+1 (555) 010-9999 x1234" gives 15 digits, "155501099991234", which
                 // take(12) cuts to "155501099991". Input with no digits stores "".
-                flag.setValue(TextUtils.take(12, digits));
+                flag.setValue(StringsKt.take(digits, 12));
                 return unit;
             }
             default: {
@@ -86,7 +86,7 @@ public final class TextStateUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                flag.setValue(TextUtils.take(12, digits));
+                flag.setValue(StringsKt.take(digits, 12));
                 return unit;
             }
         }

@@ -24,9 +24,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i3.Charsets;
+import kotlin.text.Charsets;
 
-import i3.StringsKt;
+import kotlin.text.StringsKt;
 
 import X1.MathUtils;
 
@@ -106,7 +106,7 @@ public abstract class DekCrypto {
     public static DekPayload decodePayload(String encoded, byte[] key) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Expected form is "v1:<dekId>:<base64>". An id containing ':' splits into more than three
         // parts and is rejected.
-        List parts = StringsKt.split(encoded, new char[]{':'});
+        List parts = StringsKt.split(encoded, new char[]{':'}, false, 0);
         if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "v1")) {
             throw new IllegalArgumentException("unknown payload format");
         }

@@ -2,7 +2,7 @@ package ui.notes;
 
 import android.net.Uri;
 
-import i3.j_2;
+import kotlin.text.StringsKt;
 
 public final class EditorRoute {
     // Bits 2 and 4 of the mask reset the checklist flag and the query to their defaults.
@@ -20,7 +20,7 @@ public final class EditorRoute {
         sb.append(checklist);
         // A null query, or one for which j_2.l0 is true, adds no q parameter. Example:
         // buildRoute(5, true, null, 2) gives editor/5?checklist=false.
-        sb.append((query == null || j_2.l0(query)) ? "" : "&q=" + Uri.encode(query));
+        sb.append((query == null || StringsKt.isBlank(query)) ? "" : "&q=" + Uri.encode(query));
         return sb.toString();
     }
 }

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i3.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

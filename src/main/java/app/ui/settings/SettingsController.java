@@ -31,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -128,11 +129,11 @@ public final class SettingsController {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // A note without a title is named as such; a locked note shows no text.
-            String title = i3.j_2.l0(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
+            String title = StringsKt.isBlank(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1389012322);
-            if (!note.isLocked && !i3.j_2.l0(note.body)) {
+            if (!note.isLocked && !StringsKt.isBlank(note.body)) {
                 TextKt.Text(note.body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 3120, 55290);
             }

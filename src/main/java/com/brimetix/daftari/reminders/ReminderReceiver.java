@@ -21,7 +21,7 @@ import com.brimetix.daftari.R;
 
 import notifications.NotifBuilder;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 
@@ -40,7 +40,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String title = intent.getStringExtra("note_title");
         // A null title and a blank title both fall back to the placeholder title.
         if (title == null) title = "";
-        if (Strings.isBlank(title)) title = context.getString(R.string.main_empty_title);
+        if (StringsKt.isBlank(title)) title = context.getString(R.string.main_empty_title);
 
         // Without the notification permission nothing is shown and nothing is logged.
         if (PermissionCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
