@@ -1,8 +1,7 @@
 package grid;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
-
-import N2.Lists;
 
 import U1.GridStorage;
 
@@ -24,7 +23,7 @@ public final class GridSpanCalculator extends Lambda implements Function2 {
         arrays[1] = (int[]) storage.spans;
         // The list holds the storage sizes first and the spans second. Callers depend on this
         // order.
-        return Lists.listOf(arrays);
+        return CollectionsKt.listOf(arrays);
     }
 
     public GridSpanCalculator(int arity) {

@@ -6,9 +6,9 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import N2.Lists;
+import collections.RangeCheck;
 
-import N2.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -81,12 +81,12 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
         SpanItem targetItem;
         if (!((List) laneState.visibleItems).isEmpty()) {
             Object visibleItems = laneState.visibleItems;
-            int firstVisible = ((SpanItem) ListOps.first((List) visibleItems)).index;
+            int firstVisible = ((SpanItem) CollectionsKt.first((List) visibleItems)).index;
             // Only searched when index lies between the first and last visible indices. The binary
             // search assumes visibleItems is sorted by ascending index.
-            if (index <= ((SpanItem) ListOps.last((List) visibleItems)).index && firstVisible <= index) {
+            if (index <= ((SpanItem) CollectionsKt.last((List) visibleItems)).index && firstVisible <= index) {
                 int size = ((List) visibleItems).size();
-                Lists.rangeCheck(((List) visibleItems).size(), 0, size);
+                RangeCheck.rangeCheck(((List) visibleItems).size(), 0, size);
                 // Binary search for the visible item with the target index.
                 int high = size - 1;
                 int low = 0;
@@ -111,7 +111,7 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
                     }
                     high = mid - 1;
                 }
-                targetItem = (SpanItem) ListOps.getOrNull(mid, (List) visibleItems);
+                targetItem = (SpanItem) CollectionsKt.getOrNull((List) visibleItems, mid);
             } else {
                 targetItem = null;
             }

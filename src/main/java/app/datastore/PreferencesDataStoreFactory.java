@@ -2,7 +2,7 @@ package app.datastore;
 
 import B1.x0_2;
 
-import N2.v_2;
+import kotlin.collections.EmptyList;
 
 import P.P1_2;
 
@@ -23,7 +23,7 @@ public final class PreferencesDataStoreFactory implements DataStoreFactory {
     @Override // app.datastore.DataStoreFactory
     public final Object createDataStore(Context context, String fileName) {
         x0_2 preferencesFileProducer = new x0_2(context, fileName, 1);
-        v_2 emptyList = v_2.g;
+        EmptyList emptyList = EmptyList.INSTANCE;
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         // The scope combines the dispatcher Dispatchers.IO with SupervisorJob(). The store built below is tied to
         // that scope and not to the caller.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.events.EventBus;
 import com.brimetix.daftari.R;
 import coroutines.Builders;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.state.FailureReason;
 import storage.ClipStorage;
@@ -45,7 +46,7 @@ public final class ActionHandler implements Function0 {
                 viewModel.lastDeleted = null;
                 viewModel.undoable = false;
                 // Clear the selection, then offer an undo action if one was requested.
-                N2.x_2 emptySelection = N2.x_2.g;
+                EmptySet emptySelection = EmptySet.INSTANCE;
                 MutableStateFlow selection = viewModel.selection;
                 selection.getClass();
                 selection.setValue(emptySelection);

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument actions on the view model, picked by variant. Variants 1 and 2 behave the same,
- * resetting the selection to N2.x_2.g.
+ * resetting the selection to EmptySet.INSTANCE.
  */
 public final class SelectionActions implements Function0 {
     public final int variant;
@@ -26,14 +27,14 @@ public final class SelectionActions implements Function0 {
             case 1:
                 CardViewModel viewModel = this.viewModel;
                 MutableStateFlow it = viewModel.selection;
-                N2.x_2 emptySelection = N2.x_2.g;
+                EmptySet emptySelection = EmptySet.INSTANCE;
                 it.getClass();
                 it.setValue(emptySelection);
                 return Unit.INSTANCE;
             case 2:
                 CardViewModel viewModel2 = this.viewModel;
                 MutableStateFlow it2 = viewModel2.selection;
-                N2.x_2 emptySelection2 = N2.x_2.g;
+                EmptySet emptySelection2 = EmptySet.INSTANCE;
                 it2.getClass();
                 it2.setValue(emptySelection2);
                 return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import android.widget.Toast;
 
 import activity.PermissionLauncher;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import collections.Joining;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.TransformLambda;
 import compat.PermissionChecks;
 import coroutines.Builders;
@@ -144,7 +144,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                 }
-                result = EmptyCollections.EMPTY;
+                result = EmptyList.INSTANCE;
                 return result;
             }
             case 3: {
@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
                 // line. Example: name "Groceries" with items "milk", " ", "eggs" gives
                 // "Groceries\n\nmilk\neggs". A blank name gives just "milk\neggs", with no leading
                 // break.
-                Iterable parts = Lists.listOf(new String[]{recorderViewModel.nameBuffer.getValue().content.toString(), body});
+                Iterable parts = CollectionsKt.listOf(new String[]{recorderViewModel.nameBuffer.getValue().content.toString(), body});
                 ArrayList filledParts = new ArrayList();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {

@@ -239,7 +239,7 @@ public final class ChecklistContent implements Function3 {
                         // focusIndex stays null unless selection mode is on and at least one id is
                         // selected. An empty selection never reaches q0.
                         if (searching.booleanValue() && !((List) matches.getValue()).isEmpty()) {
-                            focusIndex = (Integer) N2.m_2.q0(this.matchIndex.getIntValue(), (List) matches.getValue());
+                            focusIndex = (Integer) CollectionsKt.getOrNull((List) matches.getValue(), this.matchIndex.getIntValue());
                         }
                         composer.startReplaceGroup(324998078);
                         // The bitwise | makes both h calls run on every pass, so each key is

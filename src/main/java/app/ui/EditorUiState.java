@@ -1,7 +1,7 @@
 package app.ui;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import hashing.HashMix;
 import inthashing.IntMix;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +24,13 @@ public final class ItemCheckedUpdater implements Function1 {
         EditorUiState state = (EditorUiState) stateArg;
         Intrinsics.checkNotNullParameter(state, "s");
         Iterable items = state.items;
-        ArrayList updated = new ArrayList(Iterables.collectionSizeOrDefault(items, 10));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int position = 0;
         for (Object next : items) {
             int nextPosition = position + 1;
             // Stops the position from wrapping negative after Integer.MAX_VALUE items.
             if (position < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChecklistItem item = (ChecklistItem) next;

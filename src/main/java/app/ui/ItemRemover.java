@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ItemRemover implements Function1 {
                     int nextPosition = position + 1;
                     // Stops position from wrapping negative after Integer.MAX_VALUE items.
                     if (position < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // An index outside the list removes nothing, but the state still gets a fresh

@@ -3,9 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.Iterables;
-import collections.ListOps;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
@@ -50,12 +48,12 @@ public final class ItemTextUpdater implements Function1 {
                 // ChecklistItem.copy rather than removed.
                 if (parsed.isEmpty()) {
                     Iterable iterable = state.items;
-                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int position = 0;
                     for (Object next : iterable) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChecklistItem checklistItem = (ChecklistItem) next;
@@ -69,21 +67,21 @@ public final class ItemTextUpdater implements Function1 {
                 } else {
                     // An index outside the list returns the very same state instance, so nothing
                     // changes.
-                    ChecklistItem current = (ChecklistItem) ListOps.getOrNull(index, state.items);
+                    ChecklistItem current = (ChecklistItem) CollectionsKt.getOrNull(state.items, index);
                     if (current != null) {
                         // The first parsed line replaces the item, the rest are inserted after it
-                        String firstText = ((ParsedItem) ListOps.first(parsed)).text;
+                        String firstText = ((ParsedItem) CollectionsKt.first(parsed)).text;
                         // A checked item stays checked. The first parsed item can check it but
                         // never uncheck it.
-                        boolean checked = current.checked || ((ParsedItem) ListOps.first(parsed)).checked;
+                        boolean checked = current.checked || ((ParsedItem) CollectionsKt.first(parsed)).checked;
                         Intrinsics.checkNotNullParameter(firstText, "text");
                         ChecklistItem replacement = new ChecklistItem(firstText, checked);
-                        Iterable rest = ListOps.rest(parsed);
-                        ArrayList added = new ArrayList(Iterables.collectionSizeOrDefault(rest, 10));
+                        Iterable rest = CollectionsKt.drop(parsed, 1);
+                        ArrayList added = new ArrayList(CollectionsKt.collectionSizeOrDefault(rest, 10));
                         for (ParsedItem parsedItem : (Iterable<ParsedItem>) rest) {
                             added.add(new ChecklistItem(parsedItem.text, parsedItem.checked));
                         }
-                        ArrayList merged = ListOps.toArrayList(state.items);
+                        ArrayList merged = new ArrayList(state.items);
                         // set must come before addAll so the replacement stays at index and the
                         // extra items follow it. Example: the parser yields A, B, C for index 1 of
                         // [x, y, z], giving [x, A, B, C, z].
@@ -101,12 +99,12 @@ public final class ItemTextUpdater implements Function1 {
                 EditorUiState state = (EditorUiState) stateArg;
                 Intrinsics.checkNotNullParameter(state, "s");
                 Iterable iterable = state.items;
-                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int position = 0;
                 for (Object next : iterable) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChecklistItem checklistItem = (ChecklistItem) next;

@@ -21,6 +21,7 @@ import java.util.Set;
 import app.notes.NoteWithLabels;
 import app.notes.NoteKey;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,9 +166,9 @@ public final class ItemsLambda implements Function4 {
                                     // twice still adds only one.
                                     if (((NoteKey) labelIterator.next()).id == item.id) {
                                         // A count that wraps past Integer.MAX_VALUE does not carry
-                                        // on: N2.n_2.d0() runs and the throw follows.
+                                        // on: CollectionsKt.throwCountOverflow() runs and the throw follows.
                                         if (++count < 0) {
-                                            N2.n_2.d0();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                         break;

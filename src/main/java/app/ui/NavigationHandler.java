@@ -3,12 +3,12 @@ package app.ui;
 import M.RuntimeUtils;
 import M0.NavArgs;
 import kotlin.Unit;
-import N2.Lists;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import S1.NamedNavArgument;
 import S1.NavController;
 import S1.NavGraphBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -107,7 +107,7 @@ public final class NavigationHandler implements Function1 {
                 RuntimeUtils.composable(nav, "notes", null, new ComposableLambdaImpl(-701346634, notesComposable, true), 254);
                 // These names must match the placeholders in the editor route: noteId as a path
                 // segment, checklist and q as query parameters.
-                List notesArguments = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("noteId", new TransformLambda(8)),
+                List notesArguments = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("noteId", new TransformLambda(8)),
                         NavArgs.navArgument("checklist", new TransformLambda(9)),
                         NavArgs.navArgument("q", new TransformLambda(10))});
                 NotesComposableRegistrar editorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);

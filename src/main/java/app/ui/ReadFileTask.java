@@ -3,9 +3,11 @@ package app.ui;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
+import collections.Joining;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -70,13 +72,13 @@ public final class ReadFileTask implements Function0 {
                                 list.add(item);
                             }
                         }
-                        String joined = N2.m_2.u0(list, "\n", null, null, new util.Mappers(4), 30);
+                        String joined = Joining.joinToString(list, "\n", null, null, new util.Mappers(4), 30);
                         session.updateState(new TextUpdater(joined, 1));
                         RecordingSession.replaceText(textState, joined);
                     } else {
                         // plain text to checklist: parse lines into items, at least one empty item
                         Iterable lines = checklist.ChecklistParser.parse(textState.c().a.toString());
-                        int capacity = N2.o_2.f0(lines, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(lines, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (checklist.ParsedLine line : (Iterable<checklist.ParsedLine>) lines) {
                             String lineText = line.text;

@@ -3,11 +3,10 @@ package app.ui;
 import activity.PermissionLauncher;
 import androidx.lifecycle.ViewModelKt;
 import append.Appender;
-import collections.Skipped;
+import kotlin.Unit;
 import compat.ContextCompat;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -189,7 +188,7 @@ public final class RecorderAction implements Function0 {
                 }
             case 4:
                 // Text is appended only when reading is enabled, the note is not a checklist, and
-                // the text is not blank. Otherwise Skipped is returned.
+                // the text is not blank. Otherwise Unit is returned.
                 if (AttachmentComposables.readEnabled((MutableState) this.state) && !((EditorUiState) ((MutableState) this.target).getValue()).isChecklist) {
                     State textState = (MutableState) this.callback;
                     if (!StringsKt.isBlank((String) textState.getValue())) {
@@ -197,7 +196,7 @@ public final class RecorderAction implements Function0 {
                         return Appender.append(segmentId, (String) textState.getValue());
                     }
                 }
-                return Skipped.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Long pickedDate = (Long) ((MutableState) this.state).getValue();
                 // With no selected date, the current time is used.

@@ -22,6 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +95,7 @@ public final class ItemListContent implements Function2 {
                 // A negative index only arises after int overflow, and this branch throws instead
                 // of continuing.
                 if (index < 0) {
-                    N2.n_2.e0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TextFieldState field = (TextFieldState) next;
@@ -107,7 +108,7 @@ public final class ItemListContent implements Function2 {
                 B.d_2 shape = B.e_2.b(14);
                 S0.t_2 visualTransformation = new S0.t_2();
                 // The last field gets the "done" IME action, the others "next"
-                E0_2 keyboardOptions = new E0_2(null, 8, index == N2.n_2.X(items) ? 7 : 6, 115);
+                E0_2 keyboardOptions = new E0_2(null, 8, index == CollectionsKt.getLastIndex(items) ? 7 : 6, 115);
                 // The keyboard-action callback is remembered and rebuilt only when onSubmit
                 // changes, so the keyboard action runs onSubmit.
                 composer.startReplaceGroup(-1055041732);

@@ -1,5 +1,6 @@
 package app.vault;
 
+import collections.Joining;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class PinSetupJob extends SuspendLambda implements Function2 {
         secureRandom.nextBytes(idBytes);
         // The id comes from 6 random bytes. It is not checked against existing ids, and put would
         // overwrite a clash.
-        String id = N2.l_2.V(idBytes, "", null, null, new TransformLambda(22), 30);
+        String id = Joining.joinToString(idBytes, "", null, null, new TransformLambda(22), 30);
         WrappedKeyRecord record = vault.createRecord(id, pin, newDek);
         synchronized (vault) {
             vault.records.put(id, record);

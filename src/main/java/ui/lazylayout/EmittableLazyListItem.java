@@ -5,6 +5,7 @@ import helpers.AppScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import z1.k_2;
 import z1.n_2;
 
@@ -32,7 +33,7 @@ public final class EmittableLazyListItem extends k_2 {
         copy.alignment = this.alignment;
         ArrayList<z1.i_2> copyChildren = copy.c;
         ArrayList<z1.i_2> children = this.c;
-        ArrayList copiedChildren = new ArrayList(N2.o_2.f0(children, 10));
+        ArrayList copiedChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator<z1.i_2> it = children.iterator();
         while (it.hasNext()) {
             copiedChildren.add(it.next().a());

@@ -5,7 +5,6 @@ import com.brimetix.daftari.R;
 import M0.M_2;
 import M0.v_2;
 
-import N2.l_2;
 
 import androidx.compose.material3.Typography;
 
@@ -14,6 +13,7 @@ import androidx.compose.material3.tokens.TypographyTokens;
 import R0.E_2;
 import R0.q_2;
 import R0.y_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppTypography {
 
@@ -27,7 +27,7 @@ public abstract class AppTypography {
 
     static {
         // Семейство из шрифтовых ресурсов приложения
-        fontFamily = new q_2(l_2.H(new E_2[]{
+        fontFamily = new q_2(ArraysKt.asList(new E_2[]{
             v_2.b(R.font.app_font_regular, y_2.k),
             v_2.b(R.font.app_font_bold, y_2.m),
             v_2.b(R.font.app_font_bold, y_2.n)

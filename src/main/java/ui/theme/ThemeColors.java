@@ -1,6 +1,6 @@
 package ui.theme;
 
-import N2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -135,7 +135,7 @@ public abstract class ThemeColors {
     );
 
     // Палитра; первый элемент — «без цвета»
-    public static final List palette = n_2.Y(new u_2[]{
+    public static final List palette = CollectionsKt.listOf(new u_2[]{
         new u_2(u_2.g),
         new u_2(J_2.d(0xFFEAB308L)), // жёлтый
         new u_2(J_2.d(0xFFF97066L)), // коралловый

@@ -10,7 +10,6 @@ import app.ui.DefaultValueSupplier;
 
 import M0.M_2;
 
-import N2.m_2;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -20,6 +19,7 @@ import R0.q_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
+import kotlin.collections.CollectionsKt;
 import l0.u_2;
 
 import android.content.res.Configuration;
@@ -121,7 +121,7 @@ public abstract class ThemeKt {
      * equals u_2.g. Index 1 gives yellow.
      */
     public static final u_2 paletteColor(int index) {
-        u_2 color = (u_2) m_2.q0(index, ThemeColors.palette);
+        u_2 color = (u_2) CollectionsKt.getOrNull(ThemeColors.palette, index);
         if (color != null) {
             long value = color.a;
             int colorFlags = u_2.h;

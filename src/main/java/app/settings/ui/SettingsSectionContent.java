@@ -39,6 +39,7 @@ import app.sync.FunctionReferenceAdapter;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class SettingsSectionContent implements Function3 {
                     // One entry per ThemeMode, each paired with its label resource. SectionOptions
                     // id 0 gets this list, id 1 the text size list and id 2 the view mode list, so
                     // the ids and lists must stay matched.
-                    List themeOptions = N2.n_2.Y(new Pair[] {
+                    List themeOptions = CollectionsKt.listOf(new Pair[] {
                             new Pair(ThemeMode.SYSTEM, Integer.valueOf(R.string.settings_theme_system)),
                             new Pair(ThemeMode.LIGHT, Integer.valueOf(R.string.settings_theme_light)),
                             new Pair(ThemeMode.DARK, Integer.valueOf(R.string.settings_theme_dark)) });
@@ -104,7 +105,7 @@ public final class SettingsSectionContent implements Function3 {
                     float sectionSpacing = 20;
                     SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_text_size_title, 0, composer);
-                    List textSizeOptions = N2.n_2.Y(new Pair[] {
+                    List textSizeOptions = CollectionsKt.listOf(new Pair[] {
                             new Pair(TextSize.SMALL, Integer.valueOf(R.string.settings_text_size_small)),
                             new Pair(TextSize.MEDIUM, Integer.valueOf(R.string.settings_text_size_medium)),
                             new Pair(TextSize.LARGE, Integer.valueOf(R.string.settings_text_size_large)) });
@@ -250,7 +251,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, rowSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_view_mode_title, 0, composer);
-                    List viewModeOptions = N2.n_2.Y(new Pair[] {
+                    List viewModeOptions = CollectionsKt.listOf(new Pair[] {
                             new Pair(ViewMode.GRID, Integer.valueOf(R.string.settings_view_mode_grid)),
                             new Pair(ViewMode.LIST, Integer.valueOf(R.string.settings_view_mode_list)) });
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,

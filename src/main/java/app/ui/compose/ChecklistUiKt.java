@@ -17,8 +17,7 @@ import animationcore.AnimateAsStateKt;
 
 import checkboxicon.SessionHelpers;
 
-import collections.CollectionsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -162,7 +161,7 @@ public abstract class ChecklistUiKt {
             // compositions without shifting the groups that follow.
             composer.startReplaceGroup(-1618342949);
             // Only the first five items are shown; the rest are summarized below.
-            for (ChecklistItem checklistItem : (List<ChecklistItem>) CollectionsKt.E0(5, items)) {
+            for (ChecklistItem checklistItem : (List<ChecklistItem>) CollectionsKt.take(items, 5)) {
                 Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -578,7 +577,7 @@ public abstract class ChecklistUiKt {
                     // Guards the counter: if the increment wraps to a negative value, an exception
                     // is thrown instead of returning a wrong count.
                     if (Intrinsics.areEqual(((Attachment) iterator.next()).type, "voice") && ++voiceCount < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

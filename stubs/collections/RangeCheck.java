@@ -1,18 +1,11 @@
-package N2;
-
-import java.util.List;
+package collections;
 
 /**
- * Stand-in for kotlin.collections.CollectionsKt under the code's name. rangeCheck is the check the
- * real binarySearch makes of its fromIndex and toIndex (private there).
+ * The check kotlin.collections' binarySearch makes of its fromIndex and toIndex (private there, as
+ * rangeCheck$CollectionsKt__CollectionsKt).
  */
-public final class Lists {
-    private Lists() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+public final class RangeCheck {
+    private RangeCheck() {
     }
 
     public static void rangeCheck(int size, int fromIndex, int toIndex) {
