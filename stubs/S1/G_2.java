@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Stand-in for androidx.navigation.NavController (NavHostController) under its R8 name, with a
@@ -13,7 +14,7 @@ import java.util.List;
  * state, so a NavHost showing it recomposes when it changes.
  */
 public class G_2 {
-    public final N2.k_2<l_2> g = new N2.k_2<>();
+    public final ArrayDeque<l_2> g = new ArrayDeque<>();
     public final Navigators v = new Navigators();
 
     private final toolkit.ValueState current = new toolkit.ValueState(null, toolkit.EqualityPolicy.REFERENTIAL);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class AboutScreenSlots implements Function3 {
     }
 
     public AboutScreenSlots(ArrayList items, MutableState expanded, Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove) {
-        // Here items must be an ArrayList of N2.y_2, and selectedId may be null. state holds the
+        // Here items must be an ArrayList of IndexedValue, and selectedId may be null. state holds the
         // l0.Color handed to the expanded list.
         this.mode = 0;
         this.items = items;
@@ -134,8 +135,8 @@ public final class AboutScreenSlots implements Function3 {
                     // A null focusIndex never matches, so with no selection or an empty list
                     // headerExpanded equals the toggle value.
                     if (!headerExpanded) {
-                        for (N2.y_2 entry : (ArrayList<N2.y_2>) tickedItems) {
-                            if (focusIndex != null && entry.a == focusIndex.intValue()) {
+                        for (IndexedValue entry : (ArrayList<IndexedValue>) tickedItems) {
+                            if (focusIndex != null && entry.getIndex() == focusIndex.intValue()) {
                                 headerExpanded = true;
                                 break;
                             }
@@ -157,8 +158,8 @@ public final class AboutScreenSlots implements Function3 {
                     // list agree.
                     boolean visible = ((Boolean) expanded.getValue()).booleanValue();
                     if (!visible) {
-                        for (N2.y_2 entry : (ArrayList<N2.y_2>) tickedItems) {
-                            if (focusIndex != null && entry.a == focusIndex.intValue()) {
+                        for (IndexedValue entry : (ArrayList<IndexedValue>) tickedItems) {
+                            if (focusIndex != null && entry.getIndex() == focusIndex.intValue()) {
                                 visible = true;
                                 break;
                             }

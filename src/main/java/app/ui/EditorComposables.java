@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -203,7 +204,7 @@ public final class EditorComposables {
             ArrayList ticked = new ArrayList();
             for (int index = 0; index < items.size(); index++) {
                 ChecklistItem item = (ChecklistItem) items.get(index);
-                (item.checked ? ticked : open).add(new collections.IndexedItem(index, item));
+                (item.checked ? ticked : open).add(new IndexedValue(index, item));
             }
             composer.startReplaceGroup(1346213380);
             Object expanded = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,9 +38,9 @@ public final class ExpandedListContent implements Function3 {
         EditorSlots.column(composer, Modifier.Companion, 0);
         composer.startReplaceGroup(-805570301);
         for (Object entry : this.items) {
-            collections.IndexedItem indexed = (collections.IndexedItem) entry;
-            composer.startReplaceGroup(-805566930 + indexed.index);
-            EditorComposables.SearchField((model.ChecklistItem) indexed.value, null, true,
+            IndexedValue indexed = (IndexedValue) entry;
+            composer.startReplaceGroup(-805566930 + indexed.getIndex());
+            EditorComposables.SearchField((model.ChecklistItem) indexed.getValue(), null, true,
                     new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onTextChange, indexed, 0),
                     new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onCheckedChange, indexed, 1),
                     new IndexCallback(EditorSlots.f1(this.onRemove), indexed, 0), composer, 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.IndexedItem;
+import kotlin.collections.IndexedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ public final class IndexCallback implements Function0 {
     // Selects the branch taken in invoke().
     public final int kind;
     public final Function1 callback;
-    public final IndexedItem item;
+    public final IndexedValue item;
 
-    public IndexCallback(Function1 callback, IndexedItem item, int kind) {
+    public IndexCallback(Function1 callback, IndexedValue item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -26,10 +26,10 @@ public final class IndexCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 // The index is read from the item when invoked, not when constructed.
-                this.callback.invoke(this.item.index);
+                this.callback.invoke(this.item.getIndex());
                 return unit;
             default:
-                this.callback.invoke(this.item.index);
+                this.callback.invoke(this.item.getIndex());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.IndexedItem;
+import kotlin.collections.IndexedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +49,11 @@ public final class RecordingListItem implements Function4 {
         }
         // The position only picks the entry from items. The entry's own index is what gets
         // compared with selectedIndex and passed to the callbacks.
-        IndexedItem indexedItem = (IndexedItem) this.items.get(index);
-        ChecklistItem noteItem = (ChecklistItem) indexedItem.value;
+        IndexedValue indexedItem = (IndexedValue) this.items.get(index);
+        ChecklistItem noteItem = (ChecklistItem) indexedItem.getValue();
         Integer selectedIndex = this.selectedIndex;
         // A null selectedIndex means no row is shown as selected.
-        boolean selected = selectedIndex != null && indexedItem.index == selectedIndex.intValue();
+        boolean selected = selectedIndex != null && indexedItem.getIndex() == selectedIndex.intValue();
         Object empty = Composer.Empty;
         // Each handler sits in its own group, and the groups must keep this order so each
         // remembered slot pairs with the same handler on every recomposition.

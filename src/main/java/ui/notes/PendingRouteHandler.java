@@ -14,6 +14,7 @@ import S1.z_2;
 
 import coroutines.SuspendLambda;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,14 +74,14 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
             G_2 navController = this.$navController;
             navController.getClass();
             // Walks the back stack from the top and pops everything above the "notes" destination.
-            N2.k_2 backQueue = navController.g;
+            ArrayDeque backQueue = navController.g;
             boolean popped;
             // With an empty back stack nothing is popped, but the action still navigates.
             if (!backQueue.isEmpty()) {
                 ArrayList list = new ArrayList<>();
                 // Starts at index b() and walks backwards with previous(), so the topmost entry is
                 // checked first.
-                ListIterator iterator = backQueue.listIterator(backQueue.b());
+                ListIterator iterator = backQueue.listIterator(backQueue.size());
                 Object found;
                 int matched;
                 do {
