@@ -1,10 +1,9 @@
 package app.notes;
 
+import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
-import collection.HashCombiner;
 
-import hashing.IntHasher;
 
 /**
  * Row of the notes table. title, body and normalizedText are required non-null; the other
@@ -127,12 +126,12 @@ public final class NoteEntity {
         int bodyHash = (this.body.hashCode() + titleHash) * 31;
         String checklistJson = this.checklistJson;
         int checklistHash = (bodyHash + (checklistJson == null ? 0 : checklistJson.hashCode())) * 31;
-        int flagsHash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(IntHasher.combineInt(this.colorIndex, checklistHash, 31), 31, this.isPinned), 31, this.isArchived), 31, this.isDeleted);
+        int flagsHash = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixInt(this.colorIndex, checklistHash, 31), 31, this.isPinned), 31, this.isArchived), 31, this.isDeleted);
         Long deletedAt = this.deletedAt;
         int deletedAtHash = (flagsHash + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
         Long reminderAt = this.reminderAt;
-        int timesHash = HashCombiner.combineLong(HashCombiner.combineLong((deletedAtHash + (reminderAt == null ? 0 : reminderAt.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
-        int lockedHash = HashCombiner.combineBoolean((this.normalizedText.hashCode() + timesHash) * 31, 31, this.isLocked);
+        int timesHash = HashMix.mixLong(HashMix.mixLong((deletedAtHash + (reminderAt == null ? 0 : reminderAt.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
+        int lockedHash = HashMix.mixBoolean((this.normalizedText.hashCode() + timesHash) * 31, 31, this.isLocked);
         String lockedPayload = this.lockedPayload;
         return lockedHash + (lockedPayload != null ? lockedPayload.hashCode() : 0);
     }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import hashing.HashMix;
-import inthashing.IntMix;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChecklistItem;
 
@@ -143,7 +142,7 @@ public final class EditorUiState {
         result = (this.title.hashCode() + result) * 31;
         result = HashMix.mixBoolean((this.body.hashCode() + result) * 31, 31, this.isChecklist);
         result = (this.items.hashCode() + result) * 31;
-        result = HashMix.mixBoolean(HashMix.mixBoolean(IntMix.mixInt(this.colorIndex, result, 31), 31, this.isPinned), 31, this.isArchived);
+        result = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixInt(this.colorIndex, result, 31), 31, this.isPinned), 31, this.isArchived);
         result = HashMix.mixLong((result + (this.reminderAt == null ? 0 : this.reminderAt.hashCode())) * 31, 31, this.createdAt);
         result = (result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
         result = HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixBoolean((this.attachedLabelIds.hashCode() + result) * 31, 31, this.loaded), 31, this.isLocked), 31, this.needsUnlock);
