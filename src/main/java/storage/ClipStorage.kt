@@ -11,7 +11,6 @@ import app.notes.NoteEntity
 import app.support.SupportNotifier
 import app.vault.BackupSettings
 import com.brimetix.daftari.DaftariApp
-import core.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,15 +22,15 @@ import ui.state.TextSpanBuilder
  * first use; several have more than one accessor name because callers use different ones.
  */
 class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
-    private val repository: StateHolder<AttachmentRepository> = Service(ServiceFactory(this, 0))
-    private val settingsRepository: StateHolder<SettingsRepository> = Service(ServiceFactory(this, 1))
+    private val repository: Lazy<AttachmentRepository> = Service(ServiceFactory(this, 0))
+    private val settingsRepository: Lazy<SettingsRepository> = Service(ServiceFactory(this, 1))
 
     /** The support store (first use, last support reminder). */
     @JvmField
-    val supportStoreHolder: StateHolder<SettingsStore> = Service(ServiceFactory(this, 2))
-    private val notifier: StateHolder<SupportNotifier> = Service(ServiceFactory(this, 3))
-    private val alarms: StateHolder<AlarmScheduler> = Service(ServiceFactory(this, 4))
-    private val vault: StateHolder<BackupSettings> = Service(ServiceFactory(this, 5))
+    val supportStoreHolder: Lazy<SettingsStore> = Service(ServiceFactory(this, 2))
+    private val notifier: Lazy<SupportNotifier> = Service(ServiceFactory(this, 3))
+    private val alarms: Lazy<AlarmScheduler> = Service(ServiceFactory(this, 4))
+    private val vault: Lazy<BackupSettings> = Service(ServiceFactory(this, 5))
 
     /** The app's own scope: work launched here outlives any screen, and one failure stops no other. */
     @JvmField
@@ -131,7 +130,7 @@ class ClipStorage(@JvmField val application: DaftariApp) : AppContainer() {
     fun refresh() = notifyChanged()
 
     /** A service built by ServiceFactory on first use, once. */
-    private class Service<T>(factory: ServiceFactory) : StateHolder<T> {
+    private class Service<T>(factory: ServiceFactory) : Lazy<T> {
         @Suppress("UNCHECKED_CAST")
         private val built = lazy { factory.invoke() as T }
 

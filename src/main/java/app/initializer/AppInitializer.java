@@ -2,7 +2,7 @@ package app.initializer;
 
 import com.brimetix.daftari.R;
 
-import errors.InitException;
+import androidx.startup.StartupException;
 
 import tracing.Tracer;
 
@@ -62,7 +62,7 @@ public final class AppInitializer {
             HashSet<Class> components = new HashSet<>();
             for (String key : metadata.keySet()) {
                 if (marker.equals(metadata.getString(key, null))) {
-                    // A key naming no loadable class aborts discovery with InitException, while a
+                    // A key naming no loadable class aborts discovery with StartupException, while a
                     // class that does not implement Initializer is skipped.
                     Class component = Class.forName(key);
                     if (Initializer.class.isAssignableFrom(component)) {
@@ -77,7 +77,7 @@ public final class AppInitializer {
                 initializeComponent(component, components);
             }
         } catch (ClassNotFoundException exception) {
-            throw new InitException(exception);
+            throw new StartupException(exception);
         }
     }
 
@@ -119,11 +119,11 @@ public final class AppInitializer {
                     instance = initializer.create(appContext);
                     // Removed from the chain only after create() returns; any throwable, including
                     // a cycle error from a dependency, reaches the caller wrapped in
-                    // InitException.
+                    // StartupException.
                     initializing.remove(component);
                     initialized.put(component, instance);
                 } catch (Throwable throwable) {
-                    throw new InitException(throwable);
+                    throw new StartupException(throwable);
                 }
             } else {
                 instance = initialized.get(component);

@@ -31,9 +31,9 @@ import androidx.compose.material3.DatePickerState;
 import model.ChecklistItem;
 import app.notes.NoteKey;
 import prefs.SettingsSyncCoroutine;
-import ranges.IndexIterator;
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import search.Matcher;
 import app.vault.BiometricUnlocker;
@@ -122,15 +122,15 @@ public final class ActionRunner implements Function0 {
                         MutableState query = (MutableState) this.argument;
                         if (!StringsKt.isBlank((String) query.getValue())) {
                             Collection items = ((EditorUiState) uiState.getValue()).items;
-                            Object emptyRange = IndexRange.EMPTY;
+                            Object emptyRange = IntRange.Companion.getEMPTY();
                             // With no items lastIndex is -1, so the range 0..-1 is empty and an
                             // empty ArrayList is returned rather than the shared empty list.
                             int lastIndex = items.size() - 1;
-                            IndexProgression indices = new IndexRange(0, lastIndex, 1);
+                            IntProgression indices = new IntRange(0, lastIndex);
                             ArrayList matches = new ArrayList();
                             result = matches;
-                            IndexIterator iterator = indices.iterator();
-                            while (iterator.hasNext) {
+                            IntIterator iterator = indices.iterator();
+                            while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int index = ((Number) next).intValue();
                                 // An item counts as a match when the matcher reports at least one

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import backup.BlockRunner;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -78,11 +78,11 @@ public final class EditorCallbacks implements Function1 {
             case 6:
                 // Prints a placeholder for the collection itself, so a collection that contains
                 // itself does not recurse forever.
-                return arg == ((BaseCollection) this.state) ? "(this Collection)" : String.valueOf(arg);
+                return arg == ((AbstractCollection) this.state) ? "(this Collection)" : String.valueOf(arg);
             case 7: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                BaseMap map = (BaseMap) this.state;
+                AbstractMap map = (AbstractMap) this.state;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

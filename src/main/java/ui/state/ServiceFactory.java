@@ -25,7 +25,7 @@ import com.brimetix.daftari.data.db.DaftariDatabase;
 
 import storage.ClipStorage;
 
-import core.StateHolder;
+import kotlin.Lazy;
 
 import pathutil.PathUtils;
 
@@ -78,7 +78,7 @@ public final class ServiceFactory implements Function0 {
                 return new SettingsStore((DaftariApp) storage.application);
             case 3:
                 // Passes the settings value current at creation time, not the state holder itself.
-                return new SupportNotifier((DaftariApp) storage.application, (SettingsStore) ((StateHolder) storage.supportStoreHolder).getValue());
+                return new SupportNotifier((DaftariApp) storage.application, (SettingsStore) ((Lazy) storage.supportStoreHolder).getValue());
             case 4:
                 return new AlarmScheduler((DaftariApp) storage.application);
             default:
