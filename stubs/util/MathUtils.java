@@ -7,6 +7,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
@@ -26,9 +27,9 @@ public final class MathUtils {
      * ordinal; bits 1 and 2 of mask select the default capacity (rendezvous) and overflow,
      * and onUndeliveredElement (bit 4) is always left out.
      */
-    public static channels.Queue createQueue(int capacity, int overflow, int mask) {
+    public static Channel createQueue(int capacity, int overflow, int mask) {
         int c = (mask & 1) != 0 ? 0 : capacity;
         BufferOverflow how = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow];
-        return new channels.Queue(ChannelKt.Channel(c, how, null));
+        return ChannelKt.Channel(c, how, null);
     }
 }

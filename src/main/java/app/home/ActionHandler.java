@@ -6,6 +6,8 @@ import app.events.EventBus;
 import com.brimetix.daftari.R;
 import coroutines.Builders;
 import kotlin.collections.EmptySet;
+import coroutines.Channels;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.state.FailureReason;
 import storage.ClipStorage;
@@ -56,7 +58,7 @@ public final class ActionHandler implements Function0 {
                     ClipStorage clipStorage = viewModel.storage;
                     EventBus eventBus = (EventBus) clipStorage.events;
                     FailureReason reason = new FailureReason(clipStorage.getString(R.string.snackbar_note_deleted), new UndoTask(viewModel, lastDeletedNotes, null, 0));
-                    ((m3.d_2) eventBus.channel).s(reason);
+                    Channels.trySend((Channel) eventBus.channel, reason);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.channels.Channel
 import ui.state.FailureReason
 import ui.state.TextSpanBuilder
 
@@ -13,7 +14,7 @@ suspend fun CardViewModel.applyToNotes(ids: Set<Long>, makeMessage: (Int) -> Str
     clipStorage.flush()
     val spanBuilder = clipStorage.builder as TextSpanBuilder
     val message = makeMessage(ids.size)
-    (spanBuilder.spannable as m3.d_2).s(FailureReason(message) {
+    (spanBuilder.spannable as Channel<Any?>).trySend(FailureReason(message) {
         repository.restoreSnapshots(notes)
         clipStorage.rearmReminders(ids)
         clipStorage.flush()

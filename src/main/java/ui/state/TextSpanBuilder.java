@@ -1,5 +1,6 @@
 package ui.state;
 
+import kotlinx.coroutines.channels.Channel;
 import levels.LevelCollector;
 import levels.LevelFlowSource;
 
@@ -23,9 +24,7 @@ import spans.SpannableWrapper;
 
 import util.MathUtils;
 
-import channels.Queue;
-
-import stream.Lock;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,9 +40,9 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
     public final Object second;
 
     public TextSpanBuilder() {
-        Queue queue = MathUtils.createQueue(4, 2, 4);
+        Channel queue = MathUtils.createQueue(4, 2, 4);
         this.first = queue;
-        this.second = new Lock(queue, false);
+        this.second = FlowKt.receiveAsFlow(queue);
     }
 
     public TextSpanBuilder(Object first, Object second) {
@@ -132,8 +131,8 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
      * The event channel of an instance built with the no-argument constructor, as a channel to
      * send to. Each call wraps the same channel, so every sender reaches the one receiver.
      */
-    public m3.d_2 getSpannable() {
-        return new m3.d_2((kotlinx.coroutines.channels.Channel) this.first);
+    public Channel getSpannable() {
+        return (Channel) this.first;
     }
 
     /** The same channel as a flow to collect, for an instance built with no arguments. */
