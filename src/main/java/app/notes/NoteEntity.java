@@ -3,8 +3,6 @@ package app.notes;
 import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Row of the notes table. title, body and normalizedText are required non-null; the other
  * reference fields may be null.

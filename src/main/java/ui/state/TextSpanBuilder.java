@@ -129,7 +129,7 @@ public final class TextSpanBuilder implements SpanHandler, LevelCollector {
 
     /**
      * The event channel of an instance built with the no-argument constructor, as a channel to
-     * send to. Each call wraps the same channel, so every sender reaches the one receiver.
+     * send to. Each call returns the same channel, so every sender reaches the one receiver.
      */
     public Channel getSpannable() {
         return (Channel) this.first;
