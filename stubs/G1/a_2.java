@@ -1,5 +1,7 @@
 package G1;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for androidx.glance.color.DayNightColorProvider (ColorProvider(day, night)) under its R8 name. */
 public final class a_2 implements M1.i_2 {
     public final long day;
@@ -12,6 +14,6 @@ public final class a_2 implements M1.i_2 {
 
     @Override
     public String toString() {
-        return "ColorProvider(day=" + new l0.u_2(day) + ", night=" + new l0.u_2(night) + ")";
+        return "ColorProvider(day=" + new Color(day) + ", night=" + new Color(night) + ")";
     }
 }

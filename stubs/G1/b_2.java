@@ -1,5 +1,7 @@
 package G1;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Stand-in for androidx.glance.color.ColorProviders (GlanceTheme.colors) under its R8 name, with
  * the roles the widget reads: primary a, onPrimary b, onSurface t, onSurfaceVariant v.
@@ -7,10 +9,10 @@ package G1;
 public final class b_2 {
     /** The stand-in's default widget colours (light, dark). */
     public static final b_2 DEFAULT = new b_2(
-            new a_2(graphics.Color.pack(0xFF0C7073L), graphics.Color.pack(0xFF6FD5D9L)),
-            new a_2(graphics.Color.pack(0xFFFFFFFFL), graphics.Color.pack(0xFF003738L)),
-            new a_2(graphics.Color.pack(0xFF1C1B19L), graphics.Color.pack(0xFFE6E2DBL)),
-            new a_2(graphics.Color.pack(0xFF49473FL), graphics.Color.pack(0xFFCBC6BBL)));
+            new a_2(ColorKt.Color(0xFF0C7073L), ColorKt.Color(0xFF6FD5D9L)),
+            new a_2(ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF003738L)),
+            new a_2(ColorKt.Color(0xFF1C1B19L), ColorKt.Color(0xFFE6E2DBL)),
+            new a_2(ColorKt.Color(0xFF49473FL), ColorKt.Color(0xFFCBC6BBL)));
 
     public final M1.i_2 a;
     public final M1.i_2 b;

@@ -1,5 +1,6 @@
 package M0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,13 +24,13 @@ public final class F_2 {
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
             Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? graphics.Color.g : color;
+        this.color = (mask & 1) != 0 ? Color.Unspecified : color;
         this.fontSize = (mask & 2) != 0 ? Y0.m_2.UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? Y0.m_2.UNSPECIFIED : letterSpacing;
-        this.background = (mask & 2048) != 0 ? graphics.Color.g : background;
+        this.background = (mask & 2048) != 0 ? Color.Unspecified : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
     }
 
@@ -63,8 +64,8 @@ public final class F_2 {
         if (textDecoration != null) {
             sb.append("textDecoration=").append(textDecoration).append(' ');
         }
-        if (color != graphics.Color.g) {
-            sb.append("color=").append(new l0.u_2(color)).append(' ');
+        if (color != Color.Unspecified) {
+            sb.append("color=").append(new Color(color)).append(' ');
         }
         return sb.toString().trim() + ")";
     }

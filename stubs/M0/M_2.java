@@ -1,5 +1,6 @@
 package M0;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,7 +21,7 @@ public final class M_2 extends uitext.TextStyle {
      */
     public M_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
-        this((mask & 1) != 0 ? graphics.Color.g : color,
+        this((mask & 1) != 0 ? Color.Unspecified : color,
                 (mask & 2) != 0 ? Y0.m_2.UNSPECIFIED : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,
                 null,

@@ -1,5 +1,7 @@
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (the Brush of a vector path). */
 public class SolidColor {
     public final long value;
@@ -10,6 +12,6 @@ public class SolidColor {
 
     @Override
     public String toString() {
-        return "SolidColor(" + new l0.u_2(value) + ")";
+        return "SolidColor(" + new Color(value) + ")";
     }
 }

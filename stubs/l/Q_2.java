@@ -2,6 +2,7 @@ package l;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for animateColorAsState under its R8 name: straight to the target. */
 public final class Q_2 {
@@ -10,6 +11,6 @@ public final class Q_2 {
 
     public static State a(long targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
             Composer composer, int changed, int defaults) {
-        return animationcore.AnimateAsStateKt.target(composer, new l0.u_2(targetValue));
+        return animationcore.AnimateAsStateKt.target(composer, new Color(targetValue));
     }
 }

@@ -1,5 +1,7 @@
 package stroke;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a packed colour. */
 public final class BorderStroke {
     public final float width;
@@ -12,6 +14,6 @@ public final class BorderStroke {
 
     @Override
     public String toString() {
-        return "BorderStroke(" + width + ".dp, " + new l0.u_2(color) + ")";
+        return "BorderStroke(" + width + ".dp, " + new Color(color) + ")";
     }
 }

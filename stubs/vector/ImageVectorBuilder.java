@@ -1,5 +1,6 @@
 package vector;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +28,7 @@ public class ImageVectorBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? graphics.Color.g : tintColor;
+        this.tintColor = (mask & 32) != 0 ? Color.Unspecified : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? VectorDefaults.blendMode : tintBlendMode;
         this.autoMirror = autoMirror;
     }

@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +110,7 @@ public final class SettingsComponentContent implements Function2 {
                         60);
                 // The swatch: a small square of the scheme's accent colour.
                 BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.size(companion, 18),
-                        new l0.u_2(swatch), B.e_2.b(4)), composer, 0);
+                        new Color(swatch), RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 8));
                 TextKt.Text(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);

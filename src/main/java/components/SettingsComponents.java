@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -126,7 +128,7 @@ public final class SettingsComponents {
         if ((dirty & 1572883) == 1572882 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B.d_2 shape = B.e_2.b(14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             SurfaceKt.Surface(onClick, modifier, false, shape, background, foreground, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1475361734, new SettingsComponentContent(2, labelRes, selected, swatch, changed),
                             composer), composer, 0, 964);

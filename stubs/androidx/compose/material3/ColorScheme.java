@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Stand-in for androidx.compose.material3.ColorScheme: the 36 packed colours in the library's
  * constructor order, read as fields by their own names.
@@ -109,6 +111,6 @@ public final class ColorScheme {
 
     @Override
     public String toString() {
-        return "ColorScheme(primary=" + new l0.u_2(primary) + ", surface=" + new l0.u_2(surface) + ")";
+        return "ColorScheme(primary=" + new Color(primary) + ", surface=" + new Color(surface) + ")";
     }
 }

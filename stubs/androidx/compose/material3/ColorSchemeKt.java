@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, lightColorScheme,
@@ -9,15 +11,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ColorSchemeKt {
     /** The scheme of a composition outside any MaterialTheme. */
     static final ColorScheme DEFAULT = lightColorScheme(
-            l0.J_2.d(0xFF4A5A6AL), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFD2DEEAL), l0.J_2.d(0xFF0B1C2AL),
-            l0.J_2.d(0xFFB0C4D8L), l0.J_2.d(0xFF5A5F66L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFDEE2E8L),
-            l0.J_2.d(0xFF171C22L), l0.J_2.d(0xFF6A5A70L), l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFFF0DCF6L),
-            l0.J_2.d(0xFF24172AL), l0.J_2.d(0xFFFBFCFDL), l0.J_2.d(0xFF1A1C1EL), l0.J_2.d(0xFFFBFCFDL),
-            l0.J_2.d(0xFF1A1C1EL), l0.J_2.d(0xFFDFE2E6L), l0.J_2.d(0xFF43474CL), l0.J_2.d(0xFF4A5A6AL),
-            l0.J_2.d(0xFF2F3133L), l0.J_2.d(0xFFF1F0F3L), l0.J_2.d(0xFFB3261EL), l0.J_2.d(0xFFFFFFFFL),
-            l0.J_2.d(0xFFF9DEDCL), l0.J_2.d(0xFF410E0BL), l0.J_2.d(0xFF73777CL), l0.J_2.d(0xFFC3C7CCL),
-            l0.J_2.d(0xFFEFF0F2L), l0.J_2.d(0xFFE9EAECL), l0.J_2.d(0xFFE3E4E6L), l0.J_2.d(0xFFF5F6F8L),
-            l0.J_2.d(0xFFFFFFFFL),
+            ColorKt.Color(0xFF4A5A6AL), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFD2DEEAL), ColorKt.Color(0xFF0B1C2AL),
+            ColorKt.Color(0xFFB0C4D8L), ColorKt.Color(0xFF5A5F66L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFDEE2E8L),
+            ColorKt.Color(0xFF171C22L), ColorKt.Color(0xFF6A5A70L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFF0DCF6L),
+            ColorKt.Color(0xFF24172AL), ColorKt.Color(0xFFFBFCFDL), ColorKt.Color(0xFF1A1C1EL), ColorKt.Color(0xFFFBFCFDL),
+            ColorKt.Color(0xFF1A1C1EL), ColorKt.Color(0xFFDFE2E6L), ColorKt.Color(0xFF43474CL), ColorKt.Color(0xFF4A5A6AL),
+            ColorKt.Color(0xFF2F3133L), ColorKt.Color(0xFFF1F0F3L), ColorKt.Color(0xFFB3261EL), ColorKt.Color(0xFFFFFFFFL),
+            ColorKt.Color(0xFFF9DEDCL), ColorKt.Color(0xFF410E0BL), ColorKt.Color(0xFF73777CL), ColorKt.Color(0xFFC3C7CCL),
+            ColorKt.Color(0xFFEFF0F2L), ColorKt.Color(0xFFE9EAECL), ColorKt.Color(0xFFE3E4E6L), ColorKt.Color(0xFFF5F6F8L),
+            ColorKt.Color(0xFFFFFFFFL),
             0x30000000, 8);
 
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
@@ -39,7 +41,7 @@ public final class ColorSchemeKt {
             long errorContainer, long onErrorContainer, long outline, long outlineVariant, long surfaceContainer,
             long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, int mask, int mask1) {
-        long scrim = l0.J_2.d(0xFF000000L);
+        long scrim = ColorKt.Color(0xFF000000L);
         long surfaceBright = surface;
         long surfaceDim = surfaceContainerHighest;
         return new ColorScheme(
@@ -96,6 +98,6 @@ public final class ColorSchemeKt {
                 return pair[1];
             }
         }
-        return graphics.Color.g;
+        return Color.Unspecified;
     }
 }

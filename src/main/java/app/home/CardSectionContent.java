@@ -8,6 +8,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import app.components.HomeComponents;
 import app.data.attachments.UiSettings;
 import app.ui.ScreenContentLambda;
@@ -183,7 +184,7 @@ public final class CardSectionContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1504588872);
                 float elevation = TopAppBarDefaults.TopAppBarExpandedHeight;
-                TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(l0.u_2.f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 28);
+                TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(Color.Transparent, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer, 28);
                 String title = this.$title;
                 // The title goes through TextLabel kind 0. The same scope feeds both the
                 // actions lambda and the drawer content.

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -169,7 +171,7 @@ public final class DrawerContent implements Function3 {
                     // variant (0, 1, 2) must name the same singleton as its check, or an item
                     // would highlight for one filter and select another.
                     boolean selected = Intrinsics.areEqual(cardConfig, AllFilter.INSTANCE);
-                    B.d_2 shape = B.e_2.a;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                     PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
                     Modifier Modifier_fillMaxWidth = PaddingKt.padding(modifier, itemPadding);
                     ComposableLambdaImpl allNotesIcon = HomeComposables.allNotesIcon;

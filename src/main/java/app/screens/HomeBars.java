@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
 import androidx.compose.material3.NavigationDrawerKt;
@@ -62,7 +63,7 @@ public final class HomeBars {
             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1466318873, new HomeBarSlots(4, null, null, null, null, null, null, null, null, null, null), c);
             ComposableLambdaImpl badge = ComposableLambdaKt.rememberComposableLambda(1466321535, new HomeBarSlots(5, key.name, onEdit, null, null, null, null, null, null, null, null), c);
             NavigationDrawerKt.NavigationDrawerItem(label, selected, onClick, PaddingKt.padding(Modifier.Companion, NavigationDrawerItemDefaults.ItemPadding), icon,
-                    badge, B.e_2.a, null, null, c, 24582);
+                    badge, RoundedCornerShapeKt.CircleShape, null, null, c, 24582);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
@@ -73,9 +76,9 @@ public final class AboutScreenSlots implements Function3 {
         this.selectedState = runningState;
     }
 
-    public AboutScreenSlots(ArrayList items, MutableState expanded, Function0 onClearCompleted, Integer focusIndex, l0.Color colors, Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove) {
+    public AboutScreenSlots(ArrayList items, MutableState expanded, Function0 onClearCompleted, Integer focusIndex, Color colors, Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove) {
         // Here items must be an ArrayList of IndexedValue, and selectedId may be null. state holds the
-        // l0.Color handed to the expanded list.
+        // Color handed to the expanded list.
         this.mode = 0;
         this.items = items;
         this.selectedState = expanded;
@@ -170,7 +173,7 @@ public final class AboutScreenSlots implements Function3 {
                     // The expanded list gets the same focusIndex, so it stays shown while an
                     // item in it is selected, even with the toggle off.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
-                            ComposableLambdaKt.rememberComposableLambda(-805575598, new ExpandedListContent(tickedItems, (l0.Color) this.state, focusIndex,
+                            ComposableLambdaKt.rememberComposableLambda(-805575598, new ExpandedListContent(tickedItems, (Color) this.state, focusIndex,
                                     (Function2) this.onLongPress, (Function2) this.onSelect, (Function1) this.onDismiss), composer),
                             composer, 1600518);
                     composer.end(true);
@@ -237,7 +240,7 @@ public final class AboutScreenSlots implements Function3 {
                     a.a_2.k(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    B.d_2 shape = B.e_2.b(20);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
                     long containerColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                     SurfaceKt.Surface(this.onAction, fullWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, app.settings.ui.SettingsConstants.surfaceContent, composer2, 48, 996);
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
@@ -292,7 +295,7 @@ public final class AboutScreenSlots implements Function3 {
                     String version = (String) cached;
                     composer2.end(false);
                     composer2.end(false);
-                    TextKt.Text(versionLabel + " " + version, null, l0.Color.b(0.7f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(versionLabel + " " + version, null, Color.copy(0.7f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -25,7 +26,6 @@ import vector.ImageVector;
 import icons.ImageVectorCache;
 import androidx.compose.ui.Modifier;
 import draw.ClipModifiers;
-import shapes.Shapes;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -78,7 +78,7 @@ public final class ActionContent implements Function2 {
                     String description = Resources.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.
-                    Modifier iconModifier = ClipModifiers.clip(SizeKt.size(Modifier.Companion, 18), Shapes.circle);
+                    Modifier iconModifier = ClipModifiers.clip(SizeKt.size(Modifier.Companion, 18), RoundedCornerShapeKt.CircleShape);
                     // This start must stay paired with the end call below, because the remembered
                     // action lives in this group's slot.
                     composer3.startReplaceGroup(1779803188);

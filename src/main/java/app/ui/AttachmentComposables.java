@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.notes.Attachment;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -159,7 +160,7 @@ public final class AttachmentComposables {
             androidx.compose.runtime.EffectsKt.DisposableEffect(session, new EventHandler(session, 0), composer, 0);
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, new EditorCallbacks(0, player), composer, 0);
             j0.g_2 focusManager = (j0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            l0.u_2 colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
+            Color colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,
                             (MutableState) preview, (MutableState) labelPicker, storage, settings, (SnackbarHostState) snackbar,
@@ -211,9 +212,9 @@ public final class AttachmentComposables {
     }
 
     /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
-    public static final void NamedTextField(input.LevelSource state, graphics.Color colors, fields.FieldState scrollState,
+    public static final void NamedTextField(input.LevelSource state, Color colors, fields.FieldState scrollState,
             ResultHolder dialogState, Function1 onLayout, Modifier modifier, Composer composer, int changed) {
-        EditorComposables.BodyEditor((E.h_2) state, (l0.u_2) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
+        EditorComposables.BodyEditor((E.h_2) state, (Color) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
                 composer, changed);
     }
 
@@ -279,7 +280,7 @@ public final class AttachmentComposables {
     }
 
     /** An action of the editor's bar: its icon, described by its label, tinted. */
-    public static final void ActionRow(editor.ActionSpec spec, graphics.Tint tint, Function0 onClick,
+    public static final void ActionRow(editor.ActionSpec spec, Color tint, Function0 onClick,
             Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-853380519);
@@ -299,7 +300,7 @@ public final class AttachmentComposables {
      * The field that finds text in the note: what is typed goes to onQuery as it changes, and the
      * finished query to onSubmit.
      */
-    public static final void SearchField(graphics.Tint tint, Function1 onQuery, Function1 onSubmit,
+    public static final void SearchField(Color tint, Function1 onQuery, Function1 onSubmit,
             Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1306722457);
@@ -430,7 +431,7 @@ public final class AttachmentComposables {
      * row (ContentLambda) shows the chosen colour's dot while collapsed, the thirteen swatches
      * while open (onColorChange(index)), and the reminder's time; onToggle opens and closes it.
      */
-    public static final void StatusBanner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
+    public static final void StatusBanner(boolean showBar, boolean collapsed, int colorIndex, Color color, Long reminderAt,
             Function1 onColorChange, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1056770412);
         new ContentLambda(showBar, collapsed, color, onToggle, reminderAt, colorIndex, onColorChange).invoke(composer, Integer.valueOf(changed | 1));
@@ -442,7 +443,7 @@ public final class AttachmentComposables {
             int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(index);
-        l0.u_2 color = ui.theme.ThemeKt.paletteColor(index);
+        Color color = ui.theme.ThemeKt.paletteColor(index);
         Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
                 null, null);
         IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(-1287404633, new EditorSlots(13,
@@ -520,7 +521,7 @@ public final class AttachmentComposables {
     // ---- the editor's rows under the names their restart lambdas replay
 
     /** The colour row (StatusBanner) under the name BoolContentInvoker replays. */
-    public static final void EntitySpinner(boolean showBar, boolean collapsed, int colorIndex, l0.u_2 color, Long reminderAt,
+    public static final void EntitySpinner(boolean showBar, boolean collapsed, int colorIndex, Color color, Long reminderAt,
             Function1 onColorChange, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1311786288);
         StatusBanner(showBar, collapsed, colorIndex, color, reminderAt, onColorChange, onToggle, composer, changed | 1);
@@ -531,12 +532,12 @@ public final class AttachmentComposables {
     }
 
     /** The reminder and labels row (EditorComposables.StatusRow) under the name ItemListContent replays. */
-    public static final void ScheduleSection(Long reminderAt, java.util.ArrayList labels, boolean isLocked, graphics.Tint colors,
+    public static final void ScheduleSection(Long reminderAt, java.util.ArrayList labels, boolean isLocked, Color colors,
             Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder,
             Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1930433024);
-        EditorComposables.StatusRow(reminderAt, labels, isLocked, (l0.u_2) colors, onLabels, onClearReminder, onEditReminder,
+        EditorComposables.StatusRow(reminderAt, labels, isLocked, (Color) colors, onLabels, onClearReminder, onEditReminder,
                 composer, changed | 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -545,10 +546,10 @@ public final class AttachmentComposables {
     }
 
     /** How many items are ticked, out of all (EditorComposables.ChecklistProgress) under the name SettingsContent replays. */
-    public static final void ProgressIndicator(int current, int total, graphics.Color color, Composer composerArg, int changed) {
+    public static final void ProgressIndicator(int current, int total, Color color, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(862194496);
-        EditorComposables.ChecklistProgress(current, total, (l0.u_2) color, composer, changed | 1);
+        EditorComposables.ChecklistProgress(current, total, (Color) color, composer, changed | 1);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsContent(current, total, color, changed);
@@ -575,7 +576,7 @@ public final class AttachmentComposables {
      * The checklist's sections (EditorComposables.ChecklistEditor) under the name their restart
      * lambda (ListItemsRenderer) calls.
      */
-    public static final void AttachmentSections(java.util.List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
+    public static final void AttachmentSections(java.util.List items, Color colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste, Function0 onClearCompleted,
             Modifier modifier, Composer composer, int changed, int changed1) {
         EditorComposables.ChecklistEditor(items, colors, scrollState, focusIndex, onTextChange, onCheckedChange, onRemove,
@@ -586,7 +587,7 @@ public final class AttachmentComposables {
      * A checklist item's row in the lazy list (RecordingListItem): its checkbox, its text field and
      * its remove button (EditorComposables.SearchField); the focused row is the selected one.
      */
-    public static final void SelectableItemRow(model.ChecklistItem item, graphics.Color colors, boolean selected,
+    public static final void SelectableItemRow(model.ChecklistItem item, Color colors, boolean selected,
             Function1 onTextChange, Function1 onCheckedChange, Function0 onRemove,
             Composer composer, int changed) {
         EditorComposables.SearchField(item, null, true, onTextChange, onCheckedChange, onRemove, composer, changed);

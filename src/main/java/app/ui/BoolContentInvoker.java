@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class BoolContentInvoker implements Function2 {
 
     public final int colorIndex;
 
-    public final l0.u_2 color;
+    public final Color color;
 
     public final Long reminderAt;
 
@@ -30,7 +31,7 @@ public final class BoolContentInvoker implements Function2 {
             boolean showBar,
             boolean collapsed,
             int colorIndex,
-            l0.u_2 color,
+            Color color,
             Long reminderAt,
             Function1 onColorChange,
             Function0 onToggle,

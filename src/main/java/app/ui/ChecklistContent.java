@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.sync.FunctionReferenceAdapter;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -40,7 +41,7 @@ public final class ChecklistContent implements Function3 {
     public final Function0 onBack;
     public final MutableState uiState;
     public final RecorderViewModel viewModel;
-    public final l0.u_2 themeColors;
+    public final Color themeColors;
     public final j0.g_2 focusManager;
     public final ArrayList labels;
     public final Function0 onLabels;
@@ -57,7 +58,7 @@ public final class ChecklistContent implements Function3 {
     public final MutableState preview;
     public final IntState lineCount;
 
-    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, l0.u_2 themeColors, j0.g_2 focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
+    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, j0.g_2 focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -147,7 +148,7 @@ public final class ChecklistContent implements Function3 {
                     }
                     composer.end(false);
                     E.h_2 titleState = recorderViewModel.titleState;
-                    l0.u_2 colors = this.themeColors;
+                    Color colors = this.themeColors;
                     EditorComposables.TitleField(titleState, colors, (Function0) onNext, composer, 0);
                     composer.startReplaceGroup(324949034);
                     // Progress appears only for a checklist with at least one item. For example,

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +16,13 @@ import storage.AppContainer;
  */
 public final class ColorSelector implements Function2 {
     public final app.data.attachments.UiSettings settings;
-    public final l0.u_2 colors;
+    public final Color colors;
     public final RecorderViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope workScope;
     public final AppContainer storage;
     public final MutableState uiState;
 
-    public ColorSelector(app.data.attachments.UiSettings settings, l0.u_2 colors, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope workScope,
+    public ColorSelector(app.data.attachments.UiSettings settings, Color colors, RecorderViewModel viewModel, kotlinx.coroutines.CoroutineScope workScope,
             AppContainer storage, MutableState uiState) {
         this.settings = settings;
         this.colors = colors;

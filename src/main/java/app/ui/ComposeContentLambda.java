@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
@@ -22,6 +23,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.brimetix.daftari.R;
 
@@ -62,7 +66,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object empty = Composer.Empty;
-        H.a_2 shape = l0.J_2.a;
+        Shape shape = RectangleShapeKt.RectangleShape;
         int unchangedFlag = 2;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -91,7 +95,7 @@ public final class ComposeContentLambda implements Function3 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 3), ((l0.u_2) ((State) value).getValue()).a, shape), composer, 0);
+                            1.0F), 3), ((Color) ((State) value).getValue()).value, shape), composer, 0);
                     return unit;
                 }
             case 2:
@@ -243,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                         // and 0.9 when it is. It reads that value, not the direction derived from the
                         // offset.
                         State scale = m.g_2.b((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue$delegate.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
-                        Modifier clipped = X0.q_2.n(SizeKt.FillWholeMaxWidth, B.e_2.b(18));
+                        Modifier clipped = X0.q_2.n(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18));
                         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
 import composeutil.KeyHashes;
@@ -19,8 +21,7 @@ import draw.Clipping;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ShapeDefaults;
-import graphics.TintColor;
+import androidx.compose.ui.graphics.Color;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +40,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import shapes.CornerShapes;
 import typography.TextStyleSpec;
 
 import java.util.WeakHashMap;
@@ -51,13 +51,13 @@ import java.util.WeakHashMap;
 public final class ContentLambda implements Function2 {
     public final boolean $selectionMode;
     public final boolean $showActionButton;
-    public final TintColor $tintColor;
+    public final Color $tintColor;
     public final Function0 $onActionClick;
     public final Long $shareCreatedAtMillis;
     public final int $activeFormatId;
     public final Function1 $uiTextFor;
 
-    public ContentLambda(boolean selectionMode, boolean showActionButton, TintColor tintColor, Function0 onActionClick, Long shareCreatedAtMillis, int activeFormatId, Function1 uiTextFor) {
+    public ContentLambda(boolean selectionMode, boolean showActionButton, Color tintColor, Function0 onActionClick, Long shareCreatedAtMillis, int activeFormatId, Function1 uiTextFor) {
         this.$selectionMode = selectionMode;
         this.$showActionButton = showActionButton;
         this.$tintColor = tintColor;
@@ -163,11 +163,11 @@ public final class ContentLambda implements Function2 {
                     // This group wraps the optional dot, so the group structure is the same
                     // whether or not a tint is present.
                     composer.startReplaceGroup(516040036);
-                    TintColor tintColor = this.$tintColor;
+                    Color tintColor = this.$tintColor;
                     if (tintColor != null) {
                         // Small round dot in the tint color.
-                        Modifier dot = Clipping.clip(SizeKt.size(companion, spacing), CornerShapes.CIRCLE);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(dot, tintColor.value, ShapeDefaults.RECTANGLE), composer, 0);
+                        Modifier dot = Clipping.clip(SizeKt.size(companion, spacing), RoundedCornerShapeKt.CircleShape);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(dot, tintColor.value, RectangleShapeKt.RectangleShape), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
                     }
                     composer.end(false);

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 
@@ -41,11 +42,11 @@ public final class DelegatingLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int actionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (graphics.Tint) this.second, (Function0) this.third, (Composer) composerArg, actionFlags);
+                AttachmentComposables.ActionRow((editor.ActionSpec) this.first, (Color) this.second, (Function0) this.third, (Composer) composerArg, actionFlags);
                 return Unit.INSTANCE;
             case 1:
                 int searchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AttachmentComposables.SearchField((graphics.Tint) this.second, (Function1) this.first, (Function1) this.third, (Composer) composerArg, searchFlags);
+                AttachmentComposables.SearchField((Color) this.second, (Function1) this.first, (Function1) this.third, (Composer) composerArg, searchFlags);
                 return Unit.INSTANCE;
             case 2:
                 int sectionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -92,7 +93,7 @@ public final class DelegatingLambda implements Function2 {
      * Builds kind 1. The tint goes to second and the two callbacks go to first and third, matching
      * the order SearchField receives.
      */
-    public DelegatingLambda(graphics.Tint second, Function1 first, Function1 third, int changed) {
+    public DelegatingLambda(Color second, Function1 first, Function1 third, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;

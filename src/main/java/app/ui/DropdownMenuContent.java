@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
                 // The icon is drawn on a 24 by 24 viewport, and the path coordinates below are in
                 // those units.
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                graphics.SolidFill fill = new graphics.SolidFill(graphics.Tint.BLACK);
+                graphics.SolidFill fill = new graphics.SolidFill(Color.Black);
                 runtime.PathSteps path = new runtime.PathSteps(2);
                 // Relative steps are offsets from the current point: from (16.5, 6), a vertical
                 // step of 11.5 reaches y = 17.5.
@@ -118,7 +119,7 @@ public final class DropdownMenuContent implements Function3 {
             vector.VectorIcon micIcon = icons.MenuIcons.micIcon;
             if (micIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                long black = graphics.Tint.BLACK;
+                long black = Color.Black;
                 graphics.SolidFill fill = new graphics.SolidFill(black);
                 // This path is given as explicit nodes instead of PathSteps. 32 is only the
                 // initial capacity; eight nodes are added.
@@ -159,7 +160,7 @@ public final class DropdownMenuContent implements Function3 {
             vector.VectorIcon shareIcon = common.Shared.shareIcon;
             if (shareIcon == null) {
                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                graphics.SolidFill fill = new graphics.SolidFill(graphics.Tint.BLACK);
+                graphics.SolidFill fill = new graphics.SolidFill(Color.Black);
                 runtime.PathSteps path = new runtime.PathSteps(2);
                 // Four closed subpaths: the connecting outline first, then three small loops.
                 path.moveTo(18.0F, 16.08F);
@@ -218,7 +219,7 @@ public final class DropdownMenuContent implements Function3 {
                 vector.VectorIcon visibilityIcon = icons.EditorIcons.visibilityIcon;
                 if (visibilityIcon == null) {
                     vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    graphics.SolidFill fill = new graphics.SolidFill(graphics.Tint.BLACK);
+                    graphics.SolidFill fill = new graphics.SolidFill(Color.Black);
                     runtime.PathSteps path = new runtime.PathSteps(2);
                     path.moveTo(12.0F, 6.0F);
                     path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);

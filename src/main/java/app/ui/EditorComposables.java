@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class EditorComposables {
     }
 
     /** The title: a one-line field over the title state, with its hint while empty. */
-    public static final void TitleField(E.h_2 titleState, l0.u_2 colors, Function0 onNext, Composer composerArg, int changed) {
+    public static final void TitleField(E.h_2 titleState, Color colors, Function0 onNext, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1601574922);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -82,13 +83,13 @@ public final class EditorComposables {
     }
 
     /** How many items are ticked, out of all (showChecklistProgress in the note's colour). */
-    public static final void ChecklistProgress(int done, int total, l0.u_2 colors, Composer composerArg, int changed) {
+    public static final void ChecklistProgress(int done, int total, Color colors, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1458263817);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = colors != null ? colors.a : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long color = colors != null ? colors.value : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             app.ui.compose.ChecklistUiKt.showChecklistProgress(done, total, color, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -101,7 +102,7 @@ public final class EditorComposables {
      * The row under the title: the reminder's time with its clear button (a tap on it changes the
      * time), the note's labels (a tap opens the label picker), and the lock while the note is locked.
      */
-    public static final void StatusRow(Long reminderAt, ArrayList labels, boolean isLocked, l0.u_2 colors,
+    public static final void StatusRow(Long reminderAt, ArrayList labels, boolean isLocked, Color colors,
             Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-2037466126);
@@ -190,7 +191,7 @@ public final class EditorComposables {
      * The checklist: a row per unticked item, the field that adds an item, then the ticked items
      * under a header that counts them and clears them.
      */
-    public static final void ChecklistEditor(List items, l0.u_2 colors, v.w_2 scrollState, Integer focusIndex,
+    public static final void ChecklistEditor(List items, Color colors, v.w_2 scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste,
             Function0 onClearCompleted, Modifier modifier, Composer composerArg, int changed, int changed1) {
         Composer composer = (Composer) composerArg;
@@ -226,7 +227,7 @@ public final class EditorComposables {
     }
 
     /** The body: a field over the body state, with its hint while empty. */
-    public static final void BodyEditor(E.h_2 contentState, l0.u_2 colors, n.B0_2 scrollState, ResultHolder dialogState,
+    public static final void BodyEditor(E.h_2 contentState, Color colors, n.B0_2 scrollState, ResultHolder dialogState,
             Function1 onLayout, Object modifier, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1062305104);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -48,20 +49,20 @@ public final class EditorRestart implements Function2 {
                         (kotlin.jvm.functions.Function0) this.c, (Modifier) this.d, composer, updated);
                 break;
             case 1:
-                EditorComposables.TitleField((E.h_2) this.a, (l0.u_2) this.b, (kotlin.jvm.functions.Function0) this.c,
+                EditorComposables.TitleField((E.h_2) this.a, (Color) this.b, (kotlin.jvm.functions.Function0) this.c,
                         composer, updated);
                 break;
             case 2:
                 EditorComposables.ChecklistProgress(((Integer) this.a).intValue(), ((Integer) this.b).intValue(),
-                        (l0.u_2) this.c, composer, updated);
+                        (Color) this.c, composer, updated);
                 break;
             case 3:
                 EditorComposables.StatusRow((Long) this.a, (ArrayList) this.b, ((Boolean) this.c).booleanValue(),
-                        (l0.u_2) this.d, (kotlin.jvm.functions.Function0) this.e, (kotlin.jvm.functions.Function0) this.rest[0],
+                        (Color) this.d, (kotlin.jvm.functions.Function0) this.e, (kotlin.jvm.functions.Function0) this.rest[0],
                         (kotlin.jvm.functions.Function0) this.rest[1], composer, updated);
                 break;
             case 4:
-                EditorComposables.ChecklistEditor((List) this.a, (l0.u_2) this.b, (v.w_2) this.c, (Integer) this.d,
+                EditorComposables.ChecklistEditor((List) this.a, (Color) this.b, (v.w_2) this.c, (Integer) this.d,
                         (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.rest[0],
                         (kotlin.jvm.functions.Function1) this.rest[1], (kotlin.jvm.functions.Function1) this.rest[2],
                         (kotlin.jvm.functions.Function1) this.rest[3], (kotlin.jvm.functions.Function0) this.rest[4],

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
             case 13:
                 androidx.compose.material3.IconKt.Icon(this.a,
                         resources.StringResources.string(((Integer) this.b).intValue(), composer), null,
-                        this.c == null ? 0L : ((graphics.Tint) this.c).value, composer, 0, this.c == null ? 12 : 4);
+                        this.c == null ? 0L : ((Color) this.c).value, composer, 0, this.c == null ? 12 : 4);
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.a),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
@@ -16,13 +17,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ExpandedListContent implements Function3 {
     public final ArrayList items;
-    public final l0.Color colors;
+    public final Color colors;
     public final Integer focusIndex;
     public final Function2 onTextChange;
     public final Function2 onCheckedChange;
     public final Function1 onRemove;
 
-    public ExpandedListContent(ArrayList items, l0.Color colors, Integer focusIndex, Function2 onTextChange,
+    public ExpandedListContent(ArrayList items, Color colors, Integer focusIndex, Function2 onTextChange,
             Function2 onCheckedChange, Function1 onRemove) {
         this.items = items;
         this.colors = colors;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ public final class ItemListContent implements Function2 {
     public final Long reminderAt;
     public final ArrayList labels;
     public final boolean isLocked;
-    public final graphics.Tint colors;
+    public final Color colors;
     public final Function0 onLabels;
     public final Function0 onClearReminder;
     public final Function0 onEditReminder;
     public final int changed;
 
-    public ItemListContent(Long reminderAt, ArrayList labels, boolean isLocked, graphics.Tint colors, Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, int changed) {
+    public ItemListContent(Long reminderAt, ArrayList labels, boolean isLocked, Color colors, Function0 onLabels, Function0 onClearReminder, Function0 onEditReminder, int changed) {
         this.reminderAt = reminderAt;
         this.labels = labels;
         this.isLocked = isLocked;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -75,7 +76,7 @@ public final class ItemsLambda implements Function4 {
                         // index must be below items.size().
                         NoteKey item = (NoteKey) items.get(index);
                         Modifier rowModifier = X0.q_2.n(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
-                                1.0F), 48, 0.0F, 2), B.e_2.b(12));
+                                1.0F), 48, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
                         composer.startReplaceGroup(-518217534);
                         Function1 sink = (Function1) state;
                         // A changed sink or item rebuilds the click action. Otherwise the stored
@@ -198,7 +199,7 @@ public final class ItemsLambda implements Function4 {
                             allSelected = false;
                         }
                         Modifier rowModifier = X0.q_2.n(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
-                                1.0F), 48, 0.0F, 2), B.e_2.b(12));
+                                1.0F), 48, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
                         composer.startReplaceGroup(1222413938);
                         LabelSelectionState labelSelection = (LabelSelectionState) state;
                         // allSelected is part of the change check, so the row action is rebuilt

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListContent implements Function1 {
     public final ArrayList items;
     public final ArrayList tickedItems;
-    public final l0.u_2 colors;
+    public final Color colors;
     public final Integer focusIndex;
     public final Function2 onTextChange;
     public final Function2 onCheckedChange;
@@ -29,7 +30,7 @@ public final class LazyListContent implements Function1 {
     public LazyListContent(
             ArrayList items,
             ArrayList tickedItems,
-            l0.u_2 colors,
+            Color colors,
             Integer focusIndex,
             Function2 onTextChange,
             Function2 onCheckedChange,

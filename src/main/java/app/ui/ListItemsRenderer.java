@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ListItemsRenderer implements Function2 {
     public final List items;
-    public final l0.u_2 colors;
+    public final Color colors;
     public final v.w_2 scrollState;
     public final Integer focusIndex;
     public final Function2 onTextChange;
@@ -30,7 +31,7 @@ public final class ListItemsRenderer implements Function2 {
 
     public ListItemsRenderer(
             List items,
-            l0.u_2 colors,
+            Color colors,
             v.w_2 scrollState,
             Integer focusIndex,
             Function2 onTextChange,

@@ -4,6 +4,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +17,12 @@ import androidx.compose.runtime.Composer;
  * EditorComposables.ChecklistEditor draws it. color is the note's colour.
  */
 public final class ListSectionContent implements Function3 {
-    public final l0.u_2 color;
+    public final Color color;
     public final Function1 onAdd;
     public final Function1 onPaste;
     public final int kind;
 
-    public ListSectionContent(l0.u_2 color, Function1 onAdd, Function1 onPaste, int kind) {
+    public ListSectionContent(Color color, Function1 onAdd, Function1 onPaste, int kind) {
         this.color = color;
         this.onAdd = onAdd;
         this.onPaste = onPaste;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -191,7 +192,7 @@ public abstract class MarkdownBlocks {
                     .then(SizeKt.FillWholeMaxHeight);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((ColorScheme) composer.consume(colorScheme)).primary,
-                    B.e_2.b(2)), composer, 0);
+                    RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
             M0.M_2 style = M0.M_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,

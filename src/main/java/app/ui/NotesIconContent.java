@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import graphics.SolidColor;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import res.Resources;
 import symbols.ChecklistIcons;
 import com.brimetix.daftari.R;
@@ -51,7 +51,7 @@ public final class NotesIconContent implements Function2 {
                     // without rebuilding the path.
                     if (modeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColor fill = new SolidColor(Color.black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         // Three bars in a 24 by 24 viewport, each 2 high: x 3 to 21 at y 6 and y
                         // 11, and x 3 to 15 at y 16.
@@ -78,7 +78,7 @@ public final class NotesIconContent implements Function2 {
                     modeIcon = ChecklistIcons.outlinedChecklist;
                     if (modeIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fill2 = new SolidColor(Color.black);
+                        SolidColor fill2 = new SolidColor(Color.Black);
                         PathBuilder path2 = new PathBuilder(2);
                         // Two bars from x 13 to 22 at y 7 and y 15, each 2 high. The paths below
                         // add a check mark to the left of each bar.

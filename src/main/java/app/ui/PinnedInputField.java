@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,14 +51,14 @@ public final class PinnedInputField implements Function2 {
     public final Function0 onLongPress;
     public final c.j_2 pickerLauncher;
     public final Function0 onTap;
-    public final l0.u_2 colors;
+    public final Color colors;
     public final MutableState errorState;
 
     public PinnedInputField(MutableState queryState, IntState matchIndex, int matchCount, Function1 onValueChange, Function0 onClear,
             Function0 onDone, MutableState enabledState, Function0 onFocus, MutableState expandedState, RecorderViewModel viewModel,
             Function0 onDismiss, MutableState uiState, Function2 content, String hint, String label, String title,
             Function0 onSubmit, Context context, Function0 onAction, Function0 onLongPress, c.j_2 pickerLauncher, Function0 onTap,
-            l0.u_2 colors, MutableState errorState) {
+            Color colors, MutableState errorState) {
         this.queryState = queryState;
         this.matchIndex = matchIndex;
         this.matchCount = matchCount;
@@ -292,8 +293,8 @@ public final class PinnedInputField implements Function2 {
                 visible = false;
             }
             // The accent line is only shown while an accent color is set.
-            l0.u_2 accentColor = colors;
-            State animatedColor = l.Q_2.a(accentColor != null ? accentColor.a : l0.u_2.f, null, "accentLine",
+            Color accentColor = colors;
+            State animatedColor = l.Q_2.a(accentColor != null ? accentColor.value : Color.Transparent, null, "accentLine",
                     composer, 384, 10);
             androidx.compose.animation.a_2.b(accentColor != null ? true : visible, null,
                     l.E_2.b().a(l.E_2.c(null, 0.0F, 3)), l.E_2.h().a(l.E_2.d(null, 3)), null,

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import input.LevelSource;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import fields.FieldState;
 import androidx.compose.ui.Modifier;
 import storage.ClipStorage;

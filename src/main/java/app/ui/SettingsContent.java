@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Redraws ProgressIndicator with the captured current, total and color. Neither count is checked

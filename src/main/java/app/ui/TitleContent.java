@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import graphics.SolidColor;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import res.Resources;
 import actions.ResultIcons;
 import session.HomeScreenParts;
@@ -66,7 +66,7 @@ public final class TitleContent implements Function2 {
                 // path building.
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidColor fill = new SolidColor(Color.black);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     // Three dots, one for each moveTo, all starting at x 12, with starting y
                     // values of 8, 10 and 16.

@@ -7,6 +7,7 @@ import Y0.m_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.appwidget.lazy.LazyListKt;
 
 import app.notes.Converters;
@@ -40,7 +41,7 @@ import z1.n_2;
  */
 public final class NoteItemLambda implements Function3 {
     // The card a note is drawn on, as (day, night).
-    private static final G1.a_2 cardBackground = new G1.a_2(l0.J_2.d(0xFFFFFFFFL), l0.J_2.d(0xFF2B2A26L));
+    private static final G1.a_2 cardBackground = new G1.a_2(ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF2B2A26L));
 
     public final Context context;
     public final int variant;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import l0.u_2;
+import androidx.compose.ui.graphics.Color;
 
 import model.ChecklistItem;
 import app.notes.NoteEntity;
@@ -103,7 +103,7 @@ public final class SummaryContent implements Function3 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 NoteEntity noteEntity = this.note;
-                u_2 paletteColor = ThemeKt.paletteColor(noteEntity.colorIndex);
+                Color paletteColor = ThemeKt.paletteColor(noteEntity.colorIndex);
                 composer.startReplaceGroup(-1767049515);
                 int checkedCount = 0;
                 // The colour dot and its spacer of 8 appear only when paletteColor returns
@@ -111,7 +111,7 @@ public final class SummaryContent implements Function3 {
                 if (paletteColor != null) {
                     float dotSize = 8;
                     n_2 dotModifier = c3.a_2.t(c3.a_2.H(dotSize), 4);
-                    long colorValue = paletteColor.a;
+                    long colorValue = paletteColor.value;
                     G1.a_2 colorProvider = new G1.a_2(colorValue, colorValue);
                     Widgets.box(dotModifier.d(new z1.c_2(colorProvider)), null, ComposableHolder.lambdaCache, composer, 384, 2);
                     v0.c_2.h(c3.a_2.J(dotSize), composer, 0);

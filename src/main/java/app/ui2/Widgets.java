@@ -8,6 +8,7 @@ import Y0.m_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.RowKt;
 
@@ -29,7 +30,7 @@ import z1.n_2;
  */
 public final class Widgets {
     // The widget's own surface as (day, night).
-    private static final G1.a_2 widgetBackground = new G1.a_2(l0.J_2.d(0xFFF4F1EAL), l0.J_2.d(0xFF1C1B19L));
+    private static final G1.a_2 widgetBackground = new G1.a_2(ColorKt.Color(0xFFF4F1EAL), ColorKt.Color(0xFF1C1B19L));
 
     private Widgets() {
     }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -105,7 +107,7 @@ public final class ItemListContent implements Function2 {
                 // A non-null subtitle puts every field into its error state, so the subtitle
                 // serves as the error text.
                 boolean isError = this.subtitle != null;
-                B.d_2 shape = B.e_2.b(14);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                 S0.t_2 visualTransformation = new S0.t_2();
                 // The last field gets the "done" IME action, the others "next"
                 E0_2 keyboardOptions = new E0_2(null, 8, index == CollectionsKt.getLastIndex(items) ? 7 : 6, 115);

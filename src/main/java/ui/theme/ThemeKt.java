@@ -2,6 +2,7 @@ package ui.theme;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import app.ui.compose.ScreenContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,7 +10,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.DefaultValueSupplier;
 
 import M0.M_2;
-
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -20,7 +20,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import kotlin.collections.CollectionsKt;
-import l0.u_2;
 
 import android.content.res.Configuration;
 
@@ -118,14 +117,14 @@ public abstract class ThemeKt {
 
     /**
      * Returns null for an index that finds nothing, and for the first palette entry, whose value
-     * equals u_2.g. Index 1 gives yellow.
+     * equals Color.Unspecified. Index 1 gives yellow.
      */
-    public static final u_2 paletteColor(int index) {
-        u_2 color = (u_2) CollectionsKt.getOrNull(ThemeColors.palette, index);
+    public static final Color paletteColor(int index) {
+        Color color = (Color) CollectionsKt.getOrNull(ThemeColors.palette, index);
         if (color != null) {
-            long value = color.a;
-            int colorFlags = u_2.h;
-            if (u_2.c(value, u_2.g)) {
+            long value = color.value;
+            int colorFlags = Color.SrgbId;
+            if (Color.equals(value, Color.Unspecified)) {
                 return null;
             }
             return color;

@@ -1,5 +1,7 @@
 package androidx.compose.material3.tokens;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Stand-in for androidx.compose.material3.tokens.TypographyTokens: the base styles of the fifteen
  * Typography roles, sizes and line heights in sp from the Material 3 type scale.
@@ -40,7 +42,7 @@ public final class TypographyTokens {
     }
 
     private static M0.M_2 style(int fontSize, int lineHeight, R0.y_2 weight) {
-        return new M0.M_2(graphics.Color.g, Y0.m_2.pack(fontSize, Y0.m_2.TYPE_SP), weight, null, null,
+        return new M0.M_2(Color.Unspecified, Y0.m_2.pack(fontSize, Y0.m_2.TYPE_SP), weight, null, null,
                 Y0.m_2.UNSPECIFIED, null, 0, 0, Y0.m_2.pack(lineHeight, Y0.m_2.TYPE_SP), null, null);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -85,7 +86,7 @@ public class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + new l0.u_2(color) + ", fontSize=" + new Y0.m_2(fontSize) + ", fontWeight="
+        return "TextStyle(color=" + new Color(color) + ", fontSize=" + new Y0.m_2(fontSize) + ", fontWeight="
                 + fontWeight + ", fontStyle=" + fontStyle + ", textDecoration=" + textDecoration + ")";
     }
 }

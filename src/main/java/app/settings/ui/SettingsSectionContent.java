@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import components.SettingsComponents;
 
@@ -155,7 +156,7 @@ public final class SettingsSectionContent implements Function3 {
                     long swatchColor = lightColorScheme.background;
                     // The light swatches use alpha 0.22 over the scheme's onBackground color, and the dark
                     // swatches use 0.28.
-                    long warmBorder = l0.u_2.b(0.22F, lightColorScheme.onBackground);
+                    long warmBorder = Color.copy(0.22F, lightColorScheme.onBackground);
                     // The action is rebuilt only when warmChanged is true or the stored value is the
                     // empty marker. Otherwise the stored instance is reused. Each of the four
                     // options has its own distinct key.
@@ -177,7 +178,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean pureSelected = uiSettings.lightVariant == LightVariant.PURE;
                     ColorScheme lightPureColorScheme = ThemeColors.lightPureColorScheme;
                     long swatchColor2 = lightPureColorScheme.background;
-                    long pureBorder = l0.u_2.b(0.22F, lightPureColorScheme.onBackground);
+                    long pureBorder = Color.copy(0.22F, lightPureColorScheme.onBackground);
                     composer.startReplaceGroup(-1346094823);
                     boolean pureChanged = composer.changedInstance(settingsCallbacks);
                     Object pureAction = composer.rememberedValue();
@@ -219,7 +220,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean graySelected = darkVariant == DarkVariant.GRAY;
                     ColorScheme darkColorScheme = ThemeColors.darkColorScheme;
                     long swatchColor3 = darkColorScheme.background;
-                    long grayBorder = l0.u_2.b(0.28F, darkColorScheme.onBackground);
+                    long grayBorder = Color.copy(0.28F, darkColorScheme.onBackground);
                     composer.startReplaceGroup(-1346057418);
                     boolean grayChanged = composer.changedInstance(settingsCallbacks);
                     Object grayAction = composer.rememberedValue();
@@ -235,7 +236,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean blackSelected = darkVariant == DarkVariant.BLACK;
                     ColorScheme darkBlackColorScheme = ThemeColors.darkBlackColorScheme;
                     long swatchColor4 = darkBlackColorScheme.background;
-                    long blackBorder = l0.u_2.b(0.28F, darkBlackColorScheme.onBackground);
+                    long blackBorder = Color.copy(0.28F, darkBlackColorScheme.onBackground);
                     composer.startReplaceGroup(-1346033577);
                     boolean blackChanged = composer.changedInstance(settingsCallbacks);
                     Object blackAction = composer.rememberedValue();

@@ -6,7 +6,7 @@ import app.notes.NoteWithLabels;
 import app.ui.AttachmentComposables;
 import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -41,7 +41,7 @@ public final class AttachmentChips implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         // Chips take the note's colour faintly, or the theme's surface variant for a note without one.
-        long chipColor = this.$cardColor != null ? Color.b(0.18F, this.$cardColor.a)
+        long chipColor = this.$cardColor != null ? Color.copy(0.18F, this.$cardColor.value)
                 : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
         Long reminderAt = this.$noteEntity.reminderAt;
         composer.startReplaceGroup(1477227041);

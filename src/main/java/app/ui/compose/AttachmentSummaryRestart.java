@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.notes.NoteWithLabels;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -54,7 +55,7 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 // Its content is the shared label icon lambda.
                 SurfaceKt.Surface(
                         null,
-                        B.e_2.a,
+                        RoundedCornerShapeKt.CircleShape,
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
                         0L,
                         0.0f,

@@ -28,8 +28,8 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,8 +80,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import stroke.BorderStroke;
 
@@ -119,8 +119,8 @@ public abstract class ChecklistUiKt {
      * Used both to clip the clickable area and as the Card shape, so the press feedback follows
      * the same corners as the card.
      */
-    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(18);
-    public static final RoundedCornerShape smallShape = RoundedCornerShapeKt.b(2);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
+    public static final RoundedCornerShape smallShape = RoundedCornerShapeKt.RoundedCornerShape(2);
 
     /**
      * Draws at most five checklist rows and then a line with the count of the rest. An empty list
@@ -190,7 +190,7 @@ public abstract class ChecklistUiKt {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorDefaults.blendMode;
-                        SolidColor solidColor = new SolidColor(Color.b);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 3.0F);
                         pathBuilder.lineTo(5.0F, 3.0F);
@@ -222,7 +222,7 @@ public abstract class ChecklistUiKt {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorDefaults.blendMode;
-                        SolidColor solidColor = new SolidColor(Color.b);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 5.0F);
                         pathBuilder.verticalLineToRelative(14.0F);
@@ -380,7 +380,7 @@ public abstract class ChecklistUiKt {
             Function0 progress = (Function0) rememberedProgress;
             composer.end(false);
             Modifier barModifier = SizeKt.height(rowScope.weight(modifier, true), 3);
-            long trackColor = Color.b(0.18F, color);
+            long trackColor = Color.copy(0.18F, color);
             float gapSize = 0;
             composer.startReplaceGroup(525859027);
             Object rememberedIndicator = composer.rememberedValue();
@@ -463,7 +463,7 @@ public abstract class ChecklistUiKt {
             // With no palette color for this index the theme container color is kept. Otherwise
             // the palette color is blended over it, using 0.14 when selected and 0.08 when not.
             if (paletteColor != null) {
-                containerColor = ColorKt.m(Color.b(selected ? 0.14F : 0.08F, paletteColor.a), containerColor);
+                containerColor = ColorKt.compositeOver(Color.copy(selected ? 0.14F : 0.08F, paletteColor.value), containerColor);
                 composer.end(false);
             } else {
                 composer.end(false);
@@ -494,8 +494,8 @@ public abstract class ChecklistUiKt {
             String longClickLabel = onLongClick != null ? StringResources.string(R.string.note_card_select_label, composer) : null;
             composer.end(false);
             Modifier clickable = ClickableKt.f(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
-            long disabledContainerColor = Color.g;
-            long disabledContentColor = Color.b(0.38F, contentColor);
+            long disabledContainerColor = Color.Unspecified;
+            long disabledContentColor = Color.copy(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             CardColors defaultColors = colorScheme.defaultCardColorsCached;
             // The default card colors are cached on the color scheme instance, so they are built
@@ -505,9 +505,9 @@ public abstract class ChecklistUiKt {
                 long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 39);
                 long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39));
                 long disabledToken = ColorSchemeKt.fromToken(colorScheme, CardTokens.DisabledContainerColor);
-                long defaultDisabledContainer = ColorKt.m(Color.b(CardTokens.DisabledContainerOpacity, disabledToken),
+                long defaultDisabledContainer = ColorKt.compositeOver(Color.copy(CardTokens.DisabledContainerOpacity, disabledToken),
                         ColorSchemeKt.fromToken(colorScheme, 39));
-                long defaultDisabledContent = Color.b(0.38F,
+                long defaultDisabledContent = Color.copy(0.38F,
                         ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39)));
                 defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                         defaultDisabledContent);
@@ -521,7 +521,7 @@ public abstract class ChecklistUiKt {
             CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             BorderStroke border = ModifierStyling.borderStroke(((Dp) animatedBorderWidth.getValue()).g,
-                    ((Color) animatedBorderColor.getValue()).a);
+                    ((Color) animatedBorderColor.getValue()).value);
             // 0x3e has bit 0 clear, so the resting elevation is always 0. Only the pressed,
             // focused, hovered, dragged and disabled states take token values.
             float defaultElevation = (0x3e & 1) != 0 ? CardTokens.ContainerElevation : 0;
@@ -774,7 +774,7 @@ public abstract class ChecklistUiKt {
             if (descriptionDefault != 0) {
                 description = null;
             }
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.a(), color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1859554857, new IconLabelChip(icon, description, label, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }

@@ -7,7 +7,7 @@ import app.notes.NoteWithLabels;
 import composehelpers.ComposeHelpers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
 import app.notes.NoteWithLabels;
 
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class StatefulContent implements Function2<Composer, Integer, Unit>
 
     public final int kind;
     public final NoteWithLabels note;
-    public final l0.u_2 cardColor;
+    public final Color cardColor;
     public final int changed;
 
     /**
      * The third argument is the change flags and the fourth is the kind.
      */
-    public StatefulContent(NoteWithLabels note, l0.u_2 cardColor, int changed, int kind) {
+    public StatefulContent(NoteWithLabels note, Color cardColor, int changed, int kind) {
         this.kind = kind;
         this.note = note;
         this.cardColor = cardColor;
