@@ -1,5 +1,7 @@
 package M;
 
+import androidx.navigation.NavGraphBuilder;
+
 /** Stand-in for the navigation builder NavGraphBuilder.composable(route, arguments, content). */
 public final class RuntimeUtils {
     private RuntimeUtils() {
@@ -9,7 +11,7 @@ public final class RuntimeUtils {
      * NavGraphBuilder.composable$default(route, arguments, content, mask): bit 1 of the mask leaves
      * the arguments out. content takes (AnimatedContentScope, NavBackStackEntry, composer, changed).
      */
-    public static void composable(S1.NavGraphBuilder builder, String route, java.util.List arguments, Object content,
+    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content,
             int mask) {
         builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }

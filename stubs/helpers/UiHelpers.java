@@ -1,6 +1,9 @@
 package helpers;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Stand-in for stringResource(id, formatArgs...) under the name UiHelpers (merged with app code:
@@ -18,9 +21,9 @@ public final class UiHelpers {
      * The search screen's "open this result", the app's NavActions.navigateWithRoute under its
      * other name: navigates to route while entry is the current entry.
      */
-    public static void navigate(navigation.ScreenNavigator navController, navigation.ScreenEntry entry, String route) {
+    public static void navigate(NavHostController navController, NavBackStackEntry entry, String route) {
         if (navController.getCurrentBackStackEntry() == entry) {
-            S1.G_2.l(navController, route, null, 6);
+            NavController.navigate(navController, route, null, 6);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.NavigationHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -45,7 +45,7 @@ public final class AppNavHost {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenNavigator navController = NavHostKt.rememberNavController(composer, 0);
+            NavHostController navController = NavHostKt.rememberNavController(composer, 0);
             // Reading the request here makes a new request recompose this screen, and the effect
             // below runs again for it.
             Object request = navRequest.getValue();

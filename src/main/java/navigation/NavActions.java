@@ -1,7 +1,7 @@
 package navigation;
 
-import S1.G_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -49,9 +49,9 @@ public final class NavActions {
     }
 
     /** Opens route on top of entry's screen. */
-    public static void navigateWithRoute(G_2 navController, l_2 entry, String route) {
+    public static void navigateWithRoute(NavController navController, NavBackStackEntry entry, String route) {
         if (isResumed(navController, entry)) {
-            G_2.l(navController, route, null, 6);
+            NavController.navigate(navController, route, null, 6);
         }
     }
 
@@ -59,13 +59,13 @@ public final class NavActions {
      * Leaves entry's screen for the one below it: every screen's back action (the editor's,
      * search's, settings' and support's).
      */
-    public static void navigateBack(G_2 navController, l_2 entry) {
+    public static void navigateBack(NavController navController, NavBackStackEntry entry) {
         if (isResumed(navController, entry)) {
             navController.popBackStack();
         }
     }
 
-    private static boolean isResumed(G_2 navController, l_2 entry) {
+    private static boolean isResumed(NavController navController, NavBackStackEntry entry) {
         return navController.getCurrentBackStackEntry() == entry;
     }
 

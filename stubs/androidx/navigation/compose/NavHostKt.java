@@ -1,6 +1,11 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * Stand-in for androidx.navigation.compose's NavHost and rememberNavController in the lowered
@@ -11,8 +16,8 @@ public final class NavHostKt {
     }
 
     /** rememberNavController(): the controller remembered here. */
-    public static navigation.ScreenNavigator rememberNavController(Object composer, int changed) {
-        return toolkit.Slots.remember(composer, 0x4e4156, navigation.ScreenNavigator::new);
+    public static NavHostController rememberNavController(Object composer, int changed) {
+        return toolkit.Slots.remember(composer, 0x4e4156, NavHostController::new);
     }
 
     /**
@@ -21,21 +26,21 @@ public final class NavHostKt {
      * the start destination. The current entry's content is composed in a group of its own, and
      * system back pops the back stack while it has more than one entry.
      */
-    public static void NavHost(S1.G_2 navController, String startDestination, Object modifier, Object builder,
+    public static void NavHost(NavController navController, String startDestination, Object modifier, Object builder,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        S1.NavGraphBuilder graph = new S1.NavGraphBuilder();
+        NavGraphBuilder graph = new NavGraphBuilder();
         toolkit.Fn.invoke1(builder, graph);
         navController.setGraph(graph.destinations(), startDestination);
-        S1.l_2 entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         toolkit.Node node = toolkit.Emit.begin(composer, "NavHost", (defaults & 4) != 0 ? null : modifier);
         if (entry != null) {
-            node.value = entry.h.m;
+            node.value = entry.destination.route;
             // As NavController.setGraph does with an equal graph, the entry shows the content of
             // this pass's destination of its route, so what it captured is up to date.
-            S1.z_2 destination = entry.h;
-            for (S1.z_2 d : navController.getGraph()) {
-                if (d.m.equals(entry.h.m)) {
+            NavDestination destination = entry.destination;
+            for (NavDestination d : navController.getGraph()) {
+                if (d.route.equals(entry.destination.route)) {
                     destination = d;
                     break;
                 }
@@ -45,7 +50,7 @@ public final class NavHostKt {
             c.end(false);
         }
         toolkit.Emit.end(composer);
-        androidx.activity.compose.BackHandlerKt.BackHandler(navController.g.size() > 1,
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.backQueue.size() > 1,
                 (kotlin.jvm.functions.Function0<Object>) navController::popBackStack, composer, 0, 0);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import M.RuntimeUtils;
-import M0.NavArgs;
+import androidx.navigation.NamedNavArgumentKt;
 import kotlin.Unit;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
-import S1.NamedNavArgument;
-import S1.NavController;
-import S1.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,9 +107,9 @@ public final class NavigationHandler implements Function1 {
                 RuntimeUtils.composable(nav, "notes", null, new ComposableLambdaImpl(-701346634, notesComposable, true), 254);
                 // These names must match the placeholders in the editor route: noteId as a path
                 // segment, checklist and q as query parameters.
-                List notesArguments = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("noteId", new TransformLambda(8)),
-                        NavArgs.navArgument("checklist", new TransformLambda(9)),
-                        NavArgs.navArgument("q", new TransformLambda(10))});
+                List notesArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("noteId", new TransformLambda(8)),
+                        NamedNavArgumentKt.navArgument("checklist", new TransformLambda(9)),
+                        NamedNavArgumentKt.navArgument("q", new TransformLambda(10))});
                 NotesComposableRegistrar editorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);
                 RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambdaImpl(-1488799841, editorComposable, true), 252);
                 EditorComposable searchComposable = new EditorComposable(repository, navController);

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import kotlin.Unit;
-import navigation.ScreenEntry;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import paste.ChecklistPaste;
 import ui.notes.EditorRoute;
 import kotlin.text.StringsKt;
@@ -51,7 +51,7 @@ public final class TextInputHandler implements Function2 {
                 // The route is built from the note id and query and pushed from the given screen
                 // entry.
                 String route = EditorRoute.buildRoute(noteId, false, query, 2);
-                UiHelpers.navigate((ScreenNavigator) this.owner, (ScreenEntry) this.$bodyFocus, route);
+                UiHelpers.navigate((NavHostController) this.owner, (NavBackStackEntry) this.$bodyFocus, route);
                 return Unit.INSTANCE;
             }
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import S1.G_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import composables.SearchScreens;
 
@@ -21,9 +21,9 @@ import app.ui.TextInputHandler;
 
 public final class EditorComposable implements Function4 {
     public final ClipStorage $container;
-    public final G_2 $navController;
+    public final NavController $navController;
 
-    public EditorComposable(ClipStorage container, G_2 navController) {
+    public EditorComposable(ClipStorage container, NavController navController) {
         this.$container = container;
         this.$navController = navController;
     }
@@ -35,7 +35,7 @@ public final class EditorComposable implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
-        l_2 entry = (l_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

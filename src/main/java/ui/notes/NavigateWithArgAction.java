@@ -2,18 +2,18 @@ package ui.notes;
 
 import kotlin.Unit;
 
-import S1.G_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import navigation.NavActions;
 
 public final class NavigateWithArgAction implements Function1 {
-    public final l_2 $backStackEntry;
-    public final G_2 $navController;
+    public final NavBackStackEntry $backStackEntry;
+    public final NavController $navController;
     public final int $caseIndex;
 
-    public NavigateWithArgAction(G_2 navController, l_2 backStackEntry, int caseIndex) {
+    public NavigateWithArgAction(NavController navController, NavBackStackEntry backStackEntry, int caseIndex) {
         this.$caseIndex = caseIndex;
         this.$navController = navController;
         this.$backStackEntry = backStackEntry;

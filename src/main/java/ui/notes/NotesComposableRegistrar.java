@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import S1.G_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
@@ -32,10 +32,10 @@ import app.ui.AttachmentComposables;
 public final class NotesComposableRegistrar implements Function4 {
     public final ClipStorage $container;
     public final UiSettings $uiSettings;
-    public final G_2 $navController;
+    public final NavController $navController;
     public final int $caseIndex;
 
-    public NotesComposableRegistrar(ClipStorage container, UiSettings uiSettings, G_2 navController, int caseIndex) {
+    public NotesComposableRegistrar(ClipStorage container, UiSettings uiSettings, NavController navController, int caseIndex) {
         this.$caseIndex = caseIndex;
         this.$container = container;
         this.$uiSettings = uiSettings;
@@ -52,7 +52,7 @@ public final class NotesComposableRegistrar implements Function4 {
         switch (this.$caseIndex) {
             case 0:
                 i_2 scope = (i_2) scopeArg;
-                l_2 entry = (l_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -102,7 +102,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 i_2 scope2 = (i_2) scopeArg;
-                l_2 entry2 = (l_2) entryArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -110,11 +110,11 @@ public final class NotesComposableRegistrar implements Function4 {
                 // A null bundle falls back to noteId 0, checklist false and query null. A bundle
                 // without the key gives those same values, because getLong, getBoolean and
                 // getString default to them.
-                BaseBundle arguments = entry2.g();
+                BaseBundle arguments = entry2.getArguments();
                 long noteId = arguments != null ? arguments.getLong("noteId") : 0L;
-                BaseBundle arguments2 = entry2.g();
+                BaseBundle arguments2 = entry2.getArguments();
                 boolean checklist = arguments2 != null ? arguments2.getBoolean("checklist") : false;
-                BaseBundle arguments3 = entry2.g();
+                BaseBundle arguments3 = entry2.getArguments();
                 String query = arguments3 != null ? arguments3.getString("q") : null;
                 composer2.startReplaceGroup(146088574);
                 boolean changed5 = composer2.changedInstance(this.$navController) | composer2.changedInstance(entry2);
@@ -130,7 +130,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 return Unit.INSTANCE;
             default:
                 i_2 scope3 = (i_2) scopeArg;
-                l_2 entry3 = (l_2) entryArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");

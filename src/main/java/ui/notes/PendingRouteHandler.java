@@ -1,16 +1,16 @@
 package ui.notes;
 
+import androidx.navigation.NavArgument;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import S1.G_2;
-import S1.T_2;
-import S1.l_2;
-import S1.x_2;
-import S1.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import coroutines.SuspendLambda;
 
@@ -38,9 +38,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PendingRouteHandler extends SuspendLambda implements Function2 {
     public final MutableState $pendingState;
-    public final G_2 $navController;
+    public final NavController $navController;
 
-    public PendingRouteHandler(MutableState pendingState, G_2 navController, kotlin.coroutines.Continuation continuation) {
+    public PendingRouteHandler(MutableState pendingState, NavController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingState = pendingState;
         this.$navController = navController;
@@ -71,10 +71,10 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
         if (action != null) {
             // Cleared before navigating, so a later run reads null and does nothing.
             pendingState.setValue(null);
-            G_2 navController = this.$navController;
+            NavController navController = this.$navController;
             navController.getClass();
             // Walks the back stack from the top and pops everything above the "notes" destination.
-            ArrayDeque backQueue = navController.g;
+            ArrayDeque backQueue = navController.backQueue;
             boolean popped;
             // With an empty back stack nothing is popped, but the action still navigates.
             if (!backQueue.isEmpty()) {
@@ -90,9 +90,9 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
                         break;
                     }
                     found = iterator.previous();
-                    l_2 entry = (l_2) found;
-                    z_2 destination = entry.h;
-                    Bundle arguments = entry.g();
+                    NavBackStackEntry entry = (NavBackStackEntry) found;
+                    NavDestination destination = entry.destination;
+                    Bundle arguments = entry.getArguments();
                     destination.getClass();
                     Intrinsics.checkNotNullParameter("notes", "route");
                     notMatched: {
@@ -102,16 +102,16 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
                             // non-null, and every match key is in the entry with an equal typed
                             // value; keys with no type pass. Anything else, including null
                             // bundles, is no match.
-                            if (!Intrinsics.areEqual(destination.m, "notes")) {
-                                x_2 deepLinkMatch = destination.f("notes");
-                                if (destination.equals(deepLinkMatch != null ? deepLinkMatch.g : null)) {
+                            if (!Intrinsics.areEqual(destination.route, "notes")) {
+                                NavDestination.DeepLinkMatch deepLinkMatch = destination.matchDeepLink("notes");
+                                if (destination.equals(deepLinkMatch != null ? deepLinkMatch.destination : null)) {
                                     if (arguments != null) {
-                                        Bundle matchingArgs = deepLinkMatch.h;
+                                        Bundle matchingArgs = deepLinkMatch.matchingArgs;
                                         if (matchingArgs != null) {
                                             Set<String> keys = matchingArgs.keySet();
                                             Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
                                             Iterator keyIterator = ((Iterable) keys).iterator();
-                                            T_2 type;
+                                            NavType type;
                                             Object matchValue;
                                             Object argumentValue;
                                             do {
@@ -122,25 +122,25 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
                                                 if (!arguments.containsKey(key)) {
                                                     break;
                                                 }
-                                                S1.g_2 argument = (S1.g_2) deepLinkMatch.g.k.get(key);
+                                                NavArgument argument = (NavArgument) deepLinkMatch.destination.arguments.get(key);
                                                 if (argument != null) {
-                                                    type = argument.a;
+                                                    type = argument.type;
                                                 } else {
                                                     type = null;
                                                 }
                                                 if (type != null) {
                                                     Intrinsics.checkNotNullExpressionValue(key, "key");
-                                                    matchValue = type.a(key, matchingArgs);
+                                                    matchValue = type.get(key, matchingArgs);
                                                 } else {
                                                     matchValue = null;
                                                 }
                                                 if (type != null) {
                                                     Intrinsics.checkNotNullExpressionValue(key, "key");
-                                                    argumentValue = type.a(key, arguments);
+                                                    argumentValue = type.get(key, arguments);
                                                 } else {
                                                     argumentValue = null;
                                                 }
-                                            } while (type == null || type.f(matchValue, argumentValue));
+                                            } while (type == null || type.valueEquals(matchValue, argumentValue));
                                         }
                                     } else {
                                         deepLinkMatch.getClass();
@@ -155,20 +155,20 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
                     // Each entry above the match adds the navigator found by its navigator name,
                     // and that list is handed to c().
                     if (matched == 0) {
-                        String navigatorName = entry.h.g;
-                        list.add(navController.v.b(navigatorName));
+                        String navigatorName = entry.destination.navigatorName;
+                        list.add(navController.navigatorProvider.getNavigator(navigatorName));
                     }
                 } while (matched == 0);
-                l_2 entry = (l_2) found;
-                z_2 destination;
+                NavBackStackEntry entry = (NavBackStackEntry) found;
+                NavDestination destination;
                 if (entry != null) {
-                    destination = entry.h;
+                    destination = entry.destination;
                 } else {
                     destination = null;
                 }
                 // When no entry matched, found is null and nothing is popped.
                 if (destination != null) {
-                    popped = navController.c(list, destination, false, false);
+                    popped = navController.popBackStackInternal(list, destination, false, false);
                 } else {
                     popped = false;
                 }
@@ -177,21 +177,21 @@ public final class PendingRouteHandler extends SuspendLambda implements Function
             }
             // b() runs only when c() returned true.
             if (popped) {
-                navController.b();
+                navController.dispatchOnDestinationChanged();
             }
             // Opening a note keeps its id; mask 6 resets checklist and query. A new note uses id 0
             // and keeps its checklist flag; mask 4 resets only the query.
             if (action instanceof OpenNoteAction) {
-                G_2.l(navController, EditorRoute.buildRoute(((OpenNoteAction) action).id, false, null, 6), null, 6);
+                NavController.navigate(navController, EditorRoute.buildRoute(((OpenNoteAction) action).id, false, null, 6), null, 6);
             } else if (action instanceof NewNoteAction) {
-                G_2.l(navController, EditorRoute.buildRoute(0L, ((NewNoteAction) action).checklist, null, 4), null, 6);
+                NavController.navigate(navController, EditorRoute.buildRoute(0L, ((NewNoteAction) action).checklist, null, 4), null, 6);
             } else {
                 // Any other action type throws NoWhenBranchMatchedException, so each new NavigationAction subtype needs
                 // its own branch here.
                 if (!(action instanceof SupportAction)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                G_2.l(navController, "support", null, 6);
+                NavController.navigate(navController, "support", null, 6);
             }
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import S1.G_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import helpers.AppScreens;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import l.i_2;
 
 public final class SearchComposable implements Function4 {
-    public final G_2 $navController;
+    public final NavController $navController;
 
-    public SearchComposable(G_2 navController) {
+    public SearchComposable(NavController navController) {
         this.$navController = navController;
     }
 
@@ -28,7 +28,7 @@ public final class SearchComposable implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         i_2 scope = (i_2) scopeArg;
-        l_2 entry = (l_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

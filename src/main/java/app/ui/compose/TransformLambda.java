@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import app.notes.Attachment;
 import model.ChecklistItem;
 import app.notes.NoteWithLabels;
@@ -104,28 +107,28 @@ public final class TransformLambda implements Function1 {
                 return sb.toString();
             }
             case 8: {
-                S1.h_2 navArgument = (S1.h_2) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                navArgument.a.a = S1.T_2.d;
+                navArgument.builder.type = NavType.LongType;
                 return Unit.INSTANCE;
             }
             case 9: {
-                S1.h_2 navArgument = (S1.h_2) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                S1.f_2 builder = navArgument.a;
-                builder.a = S1.T_2.h;
-                builder.c = Boolean.FALSE;
-                builder.d = true;
+                NavArgument.Builder builder = navArgument.builder;
+                builder.type = NavType.BoolType;
+                builder.defaultValue = Boolean.FALSE;
+                builder.defaultValuePresent = true;
                 return Unit.INSTANCE;
             }
             case 10: {
-                S1.h_2 navArgument = (S1.h_2) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                S1.f_2 builder = navArgument.a;
-                builder.a = S1.T_2.j;
-                builder.b = true;
-                builder.c = null;
-                builder.d = true;
+                NavArgument.Builder builder = navArgument.builder;
+                builder.type = NavType.StringType;
+                builder.isNullable = true;
+                builder.defaultValue = null;
+                builder.defaultValuePresent = true;
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,17 +1,17 @@
-package S1;
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.navigation.NavType under its R8 name: a(key, bundle) reads an argument,
- * f(a, b) compares two values; d = LongType, h = BoolType, j = StringType.
+ * Stand-in for androidx.navigation.NavType: get(key, bundle) reads an argument, valueEquals(a, b)
+ * compares two values.
  */
-public abstract class T_2 {
-    public static final T_2 d = new T_2("long", false) {
+public abstract class NavType {
+    public static final NavType LongType = new NavType("long", false) {
         @Override
-        public Object a(String key, Bundle bundle) {
+        public Object get(String key, Bundle bundle) {
             return bundle.getLong(key);
         }
 
@@ -26,9 +26,9 @@ public abstract class T_2 {
         }
     };
 
-    public static final T_2 h = new T_2("boolean", false) {
+    public static final NavType BoolType = new NavType("boolean", false) {
         @Override
-        public Object a(String key, Bundle bundle) {
+        public Object get(String key, Bundle bundle) {
             return bundle.getBoolean(key);
         }
 
@@ -49,9 +49,9 @@ public abstract class T_2 {
         }
     };
 
-    public static final T_2 j = new T_2("string", true) {
+    public static final NavType StringType = new NavType("string", true) {
         @Override
-        public Object a(String key, Bundle bundle) {
+        public Object get(String key, Bundle bundle) {
             return bundle.getString(key);
         }
 
@@ -69,13 +69,13 @@ public abstract class T_2 {
     public final String name;
     public final boolean isNullableAllowed;
 
-    protected T_2(String name, boolean isNullableAllowed) {
+    protected NavType(String name, boolean isNullableAllowed) {
         this.name = name;
         this.isNullableAllowed = isNullableAllowed;
     }
 
     /** get(bundle, key). */
-    public abstract Object a(String key, Bundle bundle);
+    public abstract Object get(String key, Bundle bundle);
 
     /** parseValue(text) of a route argument. */
     public abstract Object parse(String value);
@@ -83,7 +83,7 @@ public abstract class T_2 {
     public abstract void put(Bundle bundle, String key, Object value);
 
     /** valueEquals(a, b). */
-    public boolean f(Object first, Object second) {
+    public boolean valueEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
 

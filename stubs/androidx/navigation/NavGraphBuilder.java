@@ -1,22 +1,22 @@
-package S1;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for androidx.navigation.NavGraphBuilder under the code's name: the destinations in order. */
+/** Stand-in for androidx.navigation.NavGraphBuilder: the destinations in order. */
 public final class NavGraphBuilder {
-    private final List<z_2> destinations = new ArrayList<>();
+    private final List<NavDestination> destinations = new ArrayList<>();
 
     public NavGraphBuilder() {
     }
 
     /** composable(route, arguments, content). */
     public void composable(String route, List<NamedNavArgument> arguments, Object content) {
-        destinations.add(new z_2(route, arguments, content));
+        destinations.add(new NavDestination(route, arguments, content));
     }
 
-    public List<z_2> destinations() {
+    public List<NavDestination> destinations() {
         return Collections.unmodifiableList(destinations);
     }
 }
