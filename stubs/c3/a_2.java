@@ -1,6 +1,14 @@
 package c3;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.CornerRadiusModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextStyle;
+import toolkit.GlanceNodes;
 
 /**
  * Stand-in for Glance's layout, text and modifier functions and painterResource, merged under
@@ -9,7 +17,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class a_2 {
     /** The receiver of a column's content. */
-    static final H1.i_2 COLUMN_SCOPE = new H1.i_2() {
+    static final ColumnScope COLUMN_SCOPE = new ColumnScope() {
         @Override
         public String toString() {
             return "ColumnScope";
@@ -26,9 +34,9 @@ public final class a_2 {
     }
 
     /** Text(text, modifier, style, maxLines) with the default mask (bit 1 modifier, bit 3 maxLines). */
-    public static void l(String text, z1.n_2 modifier, L1.f_2 style, int maxLines, Composer composer,
+    public static void l(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer,
             int changed, int defaults) {
-        toolkit.Node node = z1.GlanceNodes.leaf(composer, "Text", (defaults & 2) != 0 ? null : modifier);
+        toolkit.Node node = GlanceNodes.leaf(composer, "Text", (defaults & 2) != 0 ? null : modifier);
         node.text = text;
         if ((defaults & 8) == 0 && maxLines != Integer.MAX_VALUE) {
             node.extras.put("maxLines", maxLines);
@@ -39,36 +47,36 @@ public final class a_2 {
      * Column(modifier, verticalAlignment, horizontalAlignment, content) with the default mask
      * (bit 0 modifier, bits 1 and 2 the alignments); the content takes a ColumnScope.
      */
-    public static void a(z1.n_2 modifier, int verticalAlignment, int horizontalAlignment, Object content,
+    public static void a(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content,
             Composer composer, int changed, int defaults) {
-        z1.GlanceNodes.begin(composer, "Column", (defaults & 1) != 0 ? null : modifier);
+        GlanceNodes.begin(composer, "Column", (defaults & 1) != 0 ? null : modifier);
         toolkit.Emit.content(composer, content, COLUMN_SCOPE);
         toolkit.Emit.end(composer);
     }
 
     /** GlanceModifier.size(dp). */
-    public static z1.n_2 H(float dp) {
-        return z1.l_2.a.d(new H1.v_2(M1.f_2.dp(dp))).d(new H1.o_2(M1.f_2.dp(dp)));
+    public static GlanceModifier H(float dp) {
+        return GlanceModifier.Companion.then(new WidthModifier(Dimension.dp(dp))).then(new HeightModifier(Dimension.dp(dp)));
     }
 
     /** GlanceModifier.width(dp). */
-    public static z1.n_2 J(float dp) {
-        return new H1.v_2(M1.f_2.dp(dp));
+    public static GlanceModifier J(float dp) {
+        return new WidthModifier(Dimension.dp(dp));
     }
 
     /** modifier.height(dp). */
-    public static z1.n_2 z(z1.n_2 modifier, float dp) {
-        return modifier.d(new H1.o_2(M1.f_2.dp(dp)));
+    public static GlanceModifier z(GlanceModifier modifier, float dp) {
+        return modifier.then(new HeightModifier(Dimension.dp(dp)));
     }
 
     /** modifier.cornerRadius(dp). */
-    public static z1.n_2 t(z1.n_2 modifier, float dp) {
-        return modifier.d(new H1.CornerRadiusModifier(M1.f_2.dp(dp)));
+    public static GlanceModifier t(GlanceModifier modifier, float dp) {
+        return modifier.then(new CornerRadiusModifier(Dimension.dp(dp)));
     }
 
     /** modifier.fillMaxWidth(). */
-    public static z1.n_2 u(z1.n_2 modifier) {
-        return modifier.d(new H1.v_2(M1.f_2.FILL));
+    public static GlanceModifier u(GlanceModifier modifier) {
+        return modifier.then(new WidthModifier(Dimension.Fill));
     }
 
     /** painterResource(id). */

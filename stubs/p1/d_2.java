@@ -3,6 +3,8 @@ package p1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.glance.GlanceThemeKt;
+import androidx.glance.color.ColorProviders;
 
 /**
  * Stand-in for GlanceTheme under its R8 name (R8 merged other statics into it):
@@ -19,8 +21,8 @@ public final class d_2 {
     }
 
     /** The content sees colors (the default widget colours for null) as GlanceTheme.colors. */
-    public static void a(G1.b_2 colors, Object content, Composer composer, int changed) {
+    public static void a(ColorProviders colors, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
-                z1.h_2.e.provides(colors != null ? colors : G1.b_2.DEFAULT)}, content, composer, 0);
+                GlanceThemeKt.LocalColors.provides(colors != null ? colors : ColorProviders.DEFAULT)}, content, composer, 0);
     }
 }

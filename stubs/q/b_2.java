@@ -1,6 +1,10 @@
 package q;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import toolkit.GlanceNodes;
 
 /**
  * Stand-in for statics R8 merged under one name: o is preferencesDataStore(name), the delegate of
@@ -18,9 +22,9 @@ public final class b_2 {
      * Image(provider, modifier, contentScale, colorFilter) with the default mask (bit 3
      * contentScale, bit 4 colorFilter).
      */
-    public static void c(z1.a_2 provider, z1.n_2 modifier, int contentScale, z1.d_2 colorFilter,
+    public static void c(AndroidResourceImageProvider provider, GlanceModifier modifier, int contentScale, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
-        toolkit.Node node = z1.GlanceNodes.leaf(composer, "Image", modifier);
+        toolkit.Node node = GlanceNodes.leaf(composer, "Image", modifier);
         node.extras.put("image", painting.Painter.resource(provider.resId, composer).name);
         if ((defaults & 16) == 0 && colorFilter != null) {
             node.extras.put("tint", colorFilter.colorFilterParams.colorProvider);

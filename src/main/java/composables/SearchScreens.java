@@ -3,6 +3,7 @@ package composables;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.glance.GlanceModifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -86,7 +87,7 @@ public final class SearchScreens {
      * The widget's LazyColumn restarted under this class's name (ui/lazylayout/ComposableInvoker
      * case 0): the Glance list with its modifier, alignment and items.
      */
-    public static final void LazyList(z1.n_2 modifier, int horizontalAlignment, Function1 content, Composer composer,
+    public static final void LazyList(GlanceModifier modifier, int horizontalAlignment, Function1 content, Composer composer,
             int changed) {
         androidx.glance.appwidget.lazy.LazyListKt.LazyColumn(modifier, horizontalAlignment, content, composer, changed);
     }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.HeightModifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -80,8 +82,8 @@ public final class AppScreens {
     }
 
     /** Stand-in for GlanceModifier.then(element): a modifier of the one element. */
-    public static z1.n_2 modifierOf(H1.o_2 element) {
-        return z1.l_2.a.d(element);
+    public static GlanceModifier modifierOf(HeightModifier element) {
+        return GlanceModifier.Companion.then(element);
     }
 
     /**

@@ -1,11 +1,13 @@
 package androidx.glance.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import toolkit.GlanceNodes;
 
 /** Stand-in for androidx.glance.layout.Row over the stand-in toolkit. */
 public final class RowKt {
-    /** The receiver of a row's content (RowScope under its R8 name). */
-    static final H1.t_2 ROW_SCOPE = new H1.t_2() {
+    /** The receiver of a row's content (RowScope). */
+    static final RowScope ROW_SCOPE = new RowScope() {
         @Override
         public String toString() {
             return "RowScope";
@@ -20,10 +22,10 @@ public final class RowKt {
      * values of Alignment.Horizontal (0 start, 1 center, 2 end) and Alignment.Vertical (0 top,
      * 1 center, 2 bottom); the content takes a RowScope.
      */
-    public static void Row(z1.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content,
+    public static void Row(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content,
             Composer composer, int changed) {
-        toolkit.Node node = z1.GlanceNodes.begin(composer, "Row", modifier);
-        node.extras.put("alignment", new H1.c_2(horizontalAlignment, verticalAlignment));
+        toolkit.Node node = GlanceNodes.begin(composer, "Row", modifier);
+        node.extras.put("alignment", new Alignment(horizontalAlignment, verticalAlignment));
         toolkit.Emit.content(composer, content, ROW_SCOPE);
         toolkit.Emit.end(composer);
     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.Resources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.FloatingActionButtonDefaults;
@@ -322,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
                         // plural form and as the single format argument.
                         int size = listState.items.size();
                         formatArgs[0] = listState.items.size();
-                        String quantityString = v0.c_2.B(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
+                        String quantityString = Resources_androidKt.resources(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
                         M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         // horizontal supplies the first and third padding values; 8 and 4 are the

@@ -1,7 +1,7 @@
 package app.ui;
 
-import I1.Semantics;
-import I1.SemanticsScope;
+import androidx.glance.semantics.SemanticsPropertiesKt;
+import androidx.glance.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,16 +34,16 @@ public final class SemanticsHandler implements Function1 {
           }
           return Unit.INSTANCE;
         case 1: {
-          SemanticsScope scope = (SemanticsScope) item;
+          SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) item;
           Intrinsics.checkNotNullParameter(scope, "$this$semantics");
           // Cases 1 and 2 differ only in which string resource becomes the content description.
-          Semantics.contentDescription(scope, this.context.getString(R.string.widget_new_note));
+          SemanticsPropertiesKt.setContentDescription(scope, this.context.getString(R.string.widget_new_note));
           return Unit.INSTANCE;
         }
         default: {
-          SemanticsScope scope = (SemanticsScope) item;
+          SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) item;
           Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-          Semantics.contentDescription(scope, this.context.getString(R.string.widget_open_app));
+          SemanticsPropertiesKt.setContentDescription(scope, this.context.getString(R.string.widget_open_app));
           return Unit.INSTANCE;
         }
       }

@@ -8,8 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceThemeKt;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.action.StartActivityActionKt;
 import androidx.glance.appwidget.lazy.LazyListKt;
 
+import androidx.glance.color.ColorProviders;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
@@ -31,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ChecklistItem;
 
-import z1.n_2;
+import androidx.glance.GlanceModifier;
 
 /**
  * Column content of the widget, chosen by variant. 0 is the widget's body over a list of notes,
@@ -41,7 +51,7 @@ import z1.n_2;
  */
 public final class NoteItemLambda implements Function3 {
     // The card a note is drawn on, as (day, night).
-    private static final G1.a_2 cardBackground = new G1.a_2(ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF2B2A26L));
+    private static final DayNightColorProvider cardBackground = new DayNightColorProvider(ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF2B2A26L));
 
     public final Context context;
     public final int variant;
@@ -55,7 +65,7 @@ public final class NoteItemLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        H1.i_2 columnScope = (H1.i_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -63,7 +73,7 @@ public final class NoteItemLambda implements Function3 {
             case 0: {
                 List items = (List) this.value;
                 Widgets.header(context, composer2, 0);
-                v0.c_2.h(c3.a_2.z(z1.l_2.a, 8), composer2, 0);
+                SpacerKt.Spacer(c3.a_2.z(GlanceModifier.Companion, 8), composer2, 0);
                 // No notes shows the empty state in place of the list.
                 if (items.isEmpty()) {
                     composer2.startReplaceGroup(-1523601390);
@@ -78,14 +88,14 @@ public final class NoteItemLambda implements Function3 {
                         remembered = new ScopeLambda(context, 1, items);
                         composer2.updateRememberedValue(remembered);
                     }
-                    LazyListKt.LazyColumn(c3.a_2.u(z1.l_2.a), 0, (Function1) remembered, composer2, 0);
+                    LazyListKt.LazyColumn(c3.a_2.u(GlanceModifier.Companion), 0, (Function1) remembered, composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.value;
-                M1.i_2 textColor = ((G1.b_2) composer2.consume(z1.h_2.e)).v;
+                ColorProvider textColor = ((ColorProviders) composer2.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
                 long fontSize = X0.q_2.A(12);
                 // Unchecked items come first (the sort is stable), and only the first three are
                 // drawn; the title row's count tells how many there are.
@@ -94,7 +104,7 @@ public final class NoteItemLambda implements Function3 {
                 while (it.hasNext()) {
                     ChecklistItem item = (ChecklistItem) it.next();
                     String line = (item.checked ? "☑ " : "☐ ") + item.text;
-                    c3.a_2.l(line, null, new L1.f_2(textColor, new m_2(fontSize), null, 124), 1, composer2, 3072, 2);
+                    c3.a_2.l(line, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 1, composer2, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,9 +121,9 @@ public final class NoteItemLambda implements Function3 {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The modifiers are chained in this order: full width with a corner radius of
                 // 12, the card colour, the click action, then padding of 10.
-                n_2 cardModifier = c3.a_2.t(c3.a_2.u(z1.l_2.a), 12).d(new z1.c_2(cardBackground)).d(new A1.b_2(C1.g_2.a(intent))).d(Widgets.padding(10));
+                GlanceModifier cardModifier = c3.a_2.t(c3.a_2.u(GlanceModifier.Companion), 12).then(new BackgroundModifier(cardBackground)).then(new ActionModifier(StartActivityActionKt.actionStartActivity(intent))).then(Widgets.padding(10));
                 c3.a_2.a(cardModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1306349561, new SummaryContent(context, noteEntity, items), composer2), composer2, 3072, 6);
-                v0.c_2.h(c3.a_2.z(z1.l_2.a, 6), composer2, 0);
+                SpacerKt.Spacer(c3.a_2.z(GlanceModifier.Companion, 6), composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import I1.Semantics;
-import I1.SemanticsScope;
+import androidx.glance.semantics.SemanticsPropertiesKt;
+import androidx.glance.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 
@@ -36,9 +36,9 @@ public final class ScopeLambda implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                SemanticsScope semanticsScope = (SemanticsScope) scope;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                Semantics.contentDescription(semanticsScope, (String) this.value);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, (String) this.value);
                 return Unit.INSTANCE;
             }
             default: {

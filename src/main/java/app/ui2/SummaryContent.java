@@ -1,9 +1,19 @@
 package app.ui2;
 
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceThemeKt;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
 import com.brimetix.daftari.R;
 
-import H1.t_2;
-import H1.v_2;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.WidthModifier;
 
 import ui.theme.ThemeKt;
 
@@ -32,7 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import model.ChecklistItem;
 import app.notes.NoteEntity;
 
-import z1.n_2;
+import androidx.glance.GlanceModifier;
 
 public final class SummaryContent implements Function3 {
     public final int variant;
@@ -62,7 +72,7 @@ public final class SummaryContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
-                H1.i_2 columnScope = (H1.i_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -98,7 +108,7 @@ public final class SummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t_2 rowScope = (t_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -110,11 +120,11 @@ public final class SummaryContent implements Function3 {
                 // non-null for colorIndex.
                 if (paletteColor != null) {
                     float dotSize = 8;
-                    n_2 dotModifier = c3.a_2.t(c3.a_2.H(dotSize), 4);
+                    GlanceModifier dotModifier = c3.a_2.t(c3.a_2.H(dotSize), 4);
                     long colorValue = paletteColor.value;
-                    G1.a_2 colorProvider = new G1.a_2(colorValue, colorValue);
-                    Widgets.box(dotModifier.d(new z1.c_2(colorProvider)), null, ComposableHolder.lambdaCache, composer, 384, 2);
-                    v0.c_2.h(c3.a_2.J(dotSize), composer, 0);
+                    DayNightColorProvider colorProvider = new DayNightColorProvider(colorValue, colorValue);
+                    Widgets.box(dotModifier.then(new BackgroundModifier(colorProvider)), null, ComposableHolder.lambdaCache, composer, 384, 2);
+                    SpacerKt.Spacer(c3.a_2.J(dotSize), composer, 0);
                 }
                 composer.end(false);
                 String title = noteEntity.title;
@@ -123,14 +133,14 @@ public final class SummaryContent implements Function3 {
                     title = this.context.getString(R.string.widget_untitled);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
-                M1.i_2 textColor = ((G1.b_2) composer.consume(z1.h_2.e)).t;
+                ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
                 long titleSize = X0.q_2.A(14);
-                c3.a_2.l(title, null, new L1.f_2(textColor, new m_2(titleSize), new L1.b_2(500), 120), 1, composer, 3072, 2);
+                c3.a_2.l(title, null, new TextStyle(textColor, new m_2(titleSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 List checklist = this.items;
                 // For an empty list the count line and both spacers before it are skipped.
                 if (!checklist.isEmpty()) {
-                    v0.c_2.h(new v_2(M1.d_2.a), composer, 0);
-                    v0.c_2.h(c3.a_2.J(8), composer, 0);
+                    SpacerKt.Spacer(new WidthModifier(Dimension.Expand.INSTANCE), composer, 0);
+                    SpacerKt.Spacer(c3.a_2.J(8), composer, 0);
                     // The counts are formatted for the first locale of the current configuration.
                     NumberFormat numberFormat = NumberFormat.getIntegerInstance(this.context.getResources().getConfiguration().getLocales().get(0));
                     // Count the checked items.
@@ -149,9 +159,9 @@ public final class SummaryContent implements Function3 {
                     // format arguments.
                     String string = this.context.getString(R.string.widget_checklist_count, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    M1.i_2 variantColor = ((G1.b_2) composer.consume(z1.h_2.e)).v;
+                    ColorProvider variantColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
                     long countSize = X0.q_2.A(11);
-                    c3.a_2.l(string, null, new L1.f_2(variantColor, new m_2(countSize), new L1.b_2(500), 120), 1, composer, 3072, 2);
+                    c3.a_2.l(string, null, new TextStyle(variantColor, new m_2(countSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }

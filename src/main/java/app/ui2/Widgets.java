@@ -9,9 +9,26 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceThemeKt;
+import androidx.glance.TintColorFilterParams;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.action.StartActivityActionKt;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.PaddingDimension;
+import androidx.glance.layout.PaddingModifier;
 import androidx.glance.layout.RowKt;
 
+import androidx.glance.semantics.SemanticsModifierKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
 import app.notes.NoteEntity;
 
 import com.brimetix.daftari.MainActivity;
@@ -21,7 +38,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import z1.n_2;
+import androidx.glance.GlanceModifier;
 
 /**
  * The home-screen widget's composables. The widget is one column: the header with the two
@@ -30,7 +47,7 @@ import z1.n_2;
  */
 public final class Widgets {
     // The widget's own surface as (day, night).
-    private static final G1.a_2 widgetBackground = new G1.a_2(ColorKt.Color(0xFFF4F1EAL), ColorKt.Color(0xFF1C1B19L));
+    private static final DayNightColorProvider widgetBackground = new DayNightColorProvider(ColorKt.Color(0xFFF4F1EAL), ColorKt.Color(0xFF1C1B19L));
 
     private Widgets() {
     }
@@ -53,7 +70,7 @@ public final class Widgets {
         } else {
             // The modifiers are chained in this order: full width and height, the background,
             // then padding of 10 on every side.
-            n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL)).d(new z1.c_2(widgetBackground)).d(padding(10));
+            GlanceModifier modifier = c3.a_2.u(GlanceModifier.Companion).then(new HeightModifier(Dimension.Fill)).then(new BackgroundModifier(widgetBackground)).then(padding(10));
             c3.a_2.a(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -75,7 +92,7 @@ public final class Widgets {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c3.a_2.a(c3.a_2.u(z1.l_2.a), 0, 0, ComposableLambdaKt.rememberComposableLambda(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
+            c3.a_2.a(c3.a_2.u(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -93,7 +110,7 @@ public final class Widgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n_2 modifier = c3.a_2.u(z1.l_2.a).d(new H1.o_2(M1.f_2.FILL));
+            GlanceModifier modifier = c3.a_2.u(GlanceModifier.Companion).then(new HeightModifier(Dimension.Fill));
             c3.a_2.a(modifier, 1, 1, ComposableLambdaKt.rememberComposableLambda(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -112,7 +129,7 @@ public final class Widgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            row(c3.a_2.u(z1.l_2.a), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
+            row(c3.a_2.u(GlanceModifier.Companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -122,23 +139,23 @@ public final class Widgets {
 
     /** A note's title row: colour dot, title and a checklist's count (variant 1 of SummaryContent). */
     public static final void noteHeader(Context context, NoteEntity noteEntity, List items, Composer composer, int changed) {
-        row(c3.a_2.u(z1.l_2.a), 0, 1, ComposableLambdaKt.rememberComposableLambda(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
+        row(c3.a_2.u(GlanceModifier.Companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
     }
 
     /** A note's text under its title: at most three lines, in the secondary colour. */
     public static final void noteText(String text, Composer composer, int changed) {
-        M1.i_2 textColor = ((G1.b_2) composer.consume(z1.h_2.e)).v;
+        ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
         long fontSize = X0.q_2.A(12);
-        c3.a_2.l(text, null, new L1.f_2(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
+        c3.a_2.l(text, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
     }
 
     /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content). */
-    public static final void row(n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed) {
+    public static final void row(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed) {
         RowKt.Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed);
     }
 
     /** Glance's Box(modifier, contentAlignment, content) with its default mask. */
-    public static final void box(n_2 modifier, H1.c_2 contentAlignment, Object content, Composer composer, int changed, int defaults) {
+    public static final void box(GlanceModifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
         BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
@@ -164,10 +181,10 @@ public final class Widgets {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G1.b_2 colors = (G1.b_2) composer.consume(z1.h_2.e);
+            ColorProviders colors = (ColorProviders) composer.consume(GlanceThemeKt.LocalColors);
             // The modifiers are chained in this order: size 32 with a corner radius of 16, the
             // primary colour, the click action, padding of 7, then the description.
-            n_2 modifier = c3.a_2.t(c3.a_2.H(32), 16).d(new z1.c_2(colors.a)).d(new A1.b_2(C1.g_2.a(intent))).d(padding(7));
+            GlanceModifier modifier = c3.a_2.t(c3.a_2.H(32), 16).then(new BackgroundModifier(colors.primary)).then(new ActionModifier(StartActivityActionKt.actionStartActivity(intent))).then(padding(7));
             composer.startReplaceGroup(-1910512376);
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();
@@ -178,7 +195,7 @@ public final class Widgets {
             }
             Function1 description = (Function1) remembered;
             composer.end(false);
-            q.b_2.c(new z1.a_2(iconRes), I1.c_2.a(modifier, description), 0, new z1.d_2(new z1.p_2(colors.b)), composer, 0, 8);
+            q.b_2.c(new AndroidResourceImageProvider(iconRes), SemanticsModifierKt.semantics(modifier, description), 0, new ColorFilter(new TintColorFilterParams(colors.onPrimary)), composer, 0, 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -200,8 +217,8 @@ public final class Widgets {
     }
 
     /** The same padding on every side. */
-    public static final n_2 padding(float dp) {
-        H1.p_2 side = new H1.p_2(dp, 2);
-        return new H1.q_2(side, side, side, side);
+    public static final GlanceModifier padding(float dp) {
+        PaddingDimension side = new PaddingDimension(dp, 2);
+        return new PaddingModifier(side, side, side, side);
     }
 }

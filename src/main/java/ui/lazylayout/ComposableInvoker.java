@@ -15,7 +15,7 @@ import composables.SearchScreens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z1.n_2;
+import androidx.glance.GlanceModifier;
 
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int $changed;
@@ -48,7 +48,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.$caseIndex) {
             case 0:
-                SearchScreens.LazyList((n_2) this.$modifier, this.$slot, (Function1) this.$content, composer, this.$changed | 1);
+                SearchScreens.LazyList((GlanceModifier) this.$modifier, this.$slot, (Function1) this.$content, composer, this.$changed | 1);
                 return Unit.INSTANCE;
             case 1:
                 ((T0_2) this.$modifier).b(this.$slot, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, (Modifier) this.$content);

@@ -1,11 +1,12 @@
 package ui.lazylayout;
 
+import androidx.glance.layout.Alignment;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
-import z1.n_2;
+import androidx.glance.GlanceModifier;
 
 public final class EmittableFieldSetter extends Lambda implements Function2 {
     public final int $caseIndex;
@@ -28,16 +29,16 @@ public final class EmittableFieldSetter extends Lambda implements Function2 {
     public final Object invoke(Object node, Object value) {
         switch (this.$caseIndex) {
             case 0:
-                ((EmittableLazyList) node).modifier = (n_2) value;
+                ((EmittableLazyList) node).modifier = (GlanceModifier) value;
                 return Unit.INSTANCE;
             case 1:
-                ((EmittableLazyList) node).horizontalAlignment = ((H1.a_2) value).a;
+                ((EmittableLazyList) node).horizontalAlignment = ((Alignment.Horizontal) value).value;
                 return Unit.INSTANCE;
             case 2:
                 ((EmittableLazyListItem) node).spacing = ((Number) value).longValue();
                 return Unit.INSTANCE;
             default:
-                ((EmittableLazyListItem) node).alignment = (H1.c_2) value;
+                ((EmittableLazyListItem) node).alignment = (Alignment) value;
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,20 @@
 package ui.lazylayout;
 
+import androidx.glance.Emittable;
+import androidx.glance.layout.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import z1.k_2;
-import z1.l_2;
-import z1.n_2;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
 
 /**
  * List node whose children live in the inherited list c. The constructor passes 0, 1 and true to
  * k_2 unchanged.
  */
-public final class EmittableLazyList extends k_2 {
-    public n_2 modifier = l_2.a;
+public final class EmittableLazyList extends EmittableWithChildren {
+    public GlanceModifier modifier = GlanceModifier.Companion;
     public int horizontalAlignment = 0;
 
     public EmittableLazyList() {
@@ -26,34 +27,34 @@ public final class EmittableLazyList extends k_2 {
      * alone.
      */
     @Override
-    public z1.i_2 a() {
+    public Emittable copy() {
         EmittableLazyList copy = new EmittableLazyList();
         copy.modifier = this.modifier;
         copy.horizontalAlignment = this.horizontalAlignment;
-        ArrayList<z1.i_2> copyChildren = copy.c;
-        ArrayList<z1.i_2> children = this.c;
+        ArrayList<Emittable> copyChildren = copy.children;
+        ArrayList<Emittable> children = this.children;
         ArrayList copiedChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
-        Iterator<z1.i_2> it = children.iterator();
+        Iterator<Emittable> it = children.iterator();
         while (it.hasNext()) {
-            copiedChildren.add(it.next().a());
+            copiedChildren.add(it.next().copy());
         }
         copyChildren.addAll(copiedChildren);
         return copy;
     }
 
     @Override
-    public n_2 b() {
+    public GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public void c(n_2 modifier) {
+    public void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
     @Override
     public String toString() {
-        String alignment = H1.a_2.c(this.horizontalAlignment);
+        String alignment = Alignment.Horizontal.toString(this.horizontalAlignment);
         StringBuilder sb = new StringBuilder();
         sb.append("EmittableLazyList(modifier=");
         sb.append(this.modifier);
@@ -63,7 +64,7 @@ public final class EmittableLazyList extends k_2 {
         // activityOptions is always printed as null, since no such field is kept.
         sb.append((Object) null);
         sb.append(", children=[\n");
-        sb.append(d());
+        sb.append(childrenToString());
         sb.append("\n])");
         return sb.toString();
     }

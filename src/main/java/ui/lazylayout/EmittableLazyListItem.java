@@ -1,22 +1,26 @@
 package ui.lazylayout;
 
+import androidx.glance.Emittable;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.Dimension;
+import androidx.glance.layout.HeightModifier;
 import helpers.AppScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import z1.k_2;
-import z1.n_2;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
 
 /**
  * List item node. A new item starts with a modifier from AppScreens.modifierOf and alignment
  * H1.c_2.d.
  */
-public final class EmittableLazyListItem extends k_2 {
+public final class EmittableLazyListItem extends EmittableWithChildren {
     public long spacing;
-    public n_2 modifier = AppScreens.modifierOf(new H1.o_2(M1.f_2.a));
-    public H1.c_2 alignment = H1.c_2.d;
+    public GlanceModifier modifier = AppScreens.modifierOf(new HeightModifier(Dimension.Wrap));
+    public Alignment alignment = Alignment.CenterStart;
 
     public EmittableLazyListItem() {
         super(0, 3, false);
@@ -27,33 +31,33 @@ public final class EmittableLazyListItem extends k_2 {
      * not assigned here, so the copy keeps the one made when it was built.
      */
     @Override
-    public z1.i_2 a() {
+    public Emittable copy() {
         EmittableLazyListItem copy = new EmittableLazyListItem();
         copy.spacing = this.spacing;
         copy.alignment = this.alignment;
-        ArrayList<z1.i_2> copyChildren = copy.c;
-        ArrayList<z1.i_2> children = this.c;
+        ArrayList<Emittable> copyChildren = copy.children;
+        ArrayList<Emittable> children = this.children;
         ArrayList copiedChildren = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
-        Iterator<z1.i_2> it = children.iterator();
+        Iterator<Emittable> it = children.iterator();
         while (it.hasNext()) {
-            copiedChildren.add(it.next().a());
+            copiedChildren.add(it.next().copy());
         }
         copyChildren.addAll(copiedChildren);
         return copy;
     }
 
     @Override
-    public n_2 b() {
+    public GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public void c(n_2 modifier) {
+    public void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
     @Override
     public String toString() {
-        return "EmittableLazyListItem(modifier=" + this.modifier + ", alignment=" + this.alignment + ", children=[\n" + d() + "\n])";
+        return "EmittableLazyListItem(modifier=" + this.modifier + ", alignment=" + this.alignment + ", children=[\n" + childrenToString() + "\n])";
     }
 }

@@ -1,6 +1,8 @@
 package androidx.glance.appwidget.lazy;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import toolkit.GlanceNodes;
 
 /**
  * Stand-in for androidx.glance.appwidget.lazy.LazyColumn over the stand-in toolkit: nothing is
@@ -12,9 +14,9 @@ public final class LazyListKt {
     }
 
     /** LazyColumn(modifier, horizontalAlignment, content): content is LazyListScope.() -> Unit. */
-    public static void LazyColumn(z1.n_2 modifier, int horizontalAlignment, Object content,
+    public static void LazyColumn(GlanceModifier modifier, int horizontalAlignment, Object content,
             Composer composer, int changed) {
-        z1.GlanceNodes.begin(composer, "LazyColumn", modifier);
+        GlanceNodes.begin(composer, "LazyColumn", modifier);
         LazyListScope scope = new LazyListScope();
         toolkit.Fn.invoke1(content, scope);
         scope.intervals.composeAll(composer);

@@ -1,0 +1,5 @@
+package androidx.glance.layout;
+
+/** Stand-in for androidx.glance.layout.ColumnScope (the receiver of a Glance column's content). */
+public interface ColumnScope {
+}
