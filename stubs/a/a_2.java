@@ -3,22 +3,14 @@ package a;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Stand-in for stringResource (X) and error() (a0) under their R8 class (R8 merged other statics
- * into it, among them k, the settings screen's titled section card).
+ * Stand-in for a class of statics R8 merged under one name; the one the code calls is k, the
+ * settings screen's titled section card.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static String X(int id, Composer composer) {
-        return res.Resources.stringResource(id, composer);
-    }
-
-    /** error(message): always throws. */
-    public static void a0(String message) {
-        throw new IllegalStateException(message);
     }
 
     /**
@@ -32,7 +24,7 @@ public final class a_2 {
         if ((defaults & 4) == 0 && danger) {
             section.extras.put("danger", true);
         }
-        toolkit.Material.text(composer, X(titleRes, composer), null);
+        toolkit.Material.text(composer, StringResources_androidKt.stringResource(titleRes, composer), null);
         CardKt.Card(SizeKt.FillWholeMaxWidth, 0.0f, content, composer, 0);
         toolkit.Emit.end(composer);
     }

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
@@ -14,7 +15,7 @@ public final class UiHelpers {
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return res.Resources.stringResourceArgs(id, formatArgs, composer);
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
 
     /**

@@ -1,18 +1,8 @@
 package resources;
 
-import androidx.compose.runtime.Composer;
-
-/** Stand-in for stringResource under the name with string/stringWithArgs, merged with the icon getter of a locked note. */
+/** Stand-in for the icon getter of a locked note, merged by R8 under one name with stringResource. */
 public final class StringResources {
     private StringResources() {
-    }
-
-    public static String string(int id, Composer composer) {
-        return res.Resources.stringResource(id, composer);
-    }
-
-    public static String stringWithArgs(int id, Object[] formatArgs, Composer composer) {
-        return res.Resources.stringResourceArgs(id, formatArgs, composer);
     }
 
     /** Filled.Lock. */

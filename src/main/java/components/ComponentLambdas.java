@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public abstract class ComponentLambdas {
                 composer.skipToGroupEnd();
             } else {
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Checklist"),
-                        a.a_2.X(R.string.widget_new_checklist, composer), null, 0L, composer, 0, 12);
+                        StringResources_androidKt.stringResource(R.string.widget_new_checklist, composer), null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;
         }

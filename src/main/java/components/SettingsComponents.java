@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class SettingsComponents {
     }
 
     public static final String stringResource(int id, Composer composer) {
-        return res.Resources.stringResource(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     /** A subtitle inside a section card, in the primary colour. */

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.detail.AttachmentDetailViewModel;
 import app.detail.DetailViewModel;
 import app.notes.NoteEntity;
@@ -92,14 +93,14 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                         composer, 196608, 30);
                 return Unit.INSTANCE;
             case 6:
-                TextKt.Text(a.a_2.X(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                IconKt.Icon(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icons.ScreenIcons.arrowBack(), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                IconKt.Icon(icons.ScreenIcons.close(), a.a_2.X(R.string.cd_clear_search, composer), null, 0L, composer, 0,
+                IconKt.Icon(icons.ScreenIcons.close(), StringResources_androidKt.stringResource(R.string.cd_clear_search, composer), null, 0L, composer, 0,
                         12);
                 return Unit.INSTANCE;
         }
@@ -120,7 +121,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                 // A query that finds nothing says so; no query shows an empty list.
                 if (state.getResults().isEmpty() && !StringsKt.isBlank(query)) {
                     composer.startReplaceGroup(-1389096404);
-                    TextKt.Text(a.a_2.X(R.string.search_no_results, composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.search_no_results, composer),
                             PaddingKt.padding(PaddingKt.padding(modifier,
                                     padding), 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131068);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -200,7 +201,7 @@ public final class AppScreens {
             composer.end(false);
             // The bulk actions' messages and their undo show on the snackbar host while the
             // screen is up.
-            String undoLabel = resources.StringResources.string(R.string.snackbar_undo, composer);
+            String undoLabel = StringResources_androidKt.stringResource(R.string.snackbar_undo, composer);
             EffectsKt.LaunchedEffect(hostState, new app.home.ObserveEventsTask(storage, (SnackbarHostState) hostState, undoLabel),
                     composer, 0);
             // The vault that locks the selected notes; it asks for the PIN through its dialog state.
@@ -316,7 +317,7 @@ public final class AppScreens {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
                     SizeKt.size(emptyModifier, 56), 0L, composer, 432, 8);
-            TextKt.Text(resources.Strings.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources_androidKt.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
                     composer, 0, 0, 65534);
             composer.startReplaceGroup(1740401180);
@@ -362,7 +363,7 @@ public final class AppScreens {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            TextKt.Text(resources.Strings.stringResource(R.string.home_trash_notice, composer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.home_trash_notice, composer),
                     RowScopeInstance.INSTANCE.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65530);
@@ -388,7 +389,7 @@ public final class AppScreens {
         }
         int id = filter == NoteFilter.Archived.INSTANCE ? R.string.home_archive
                 : filter == NoteFilter.Trash.INSTANCE ? R.string.home_trash : R.string.app_name;
-        return resources.StringResources.string(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     /**

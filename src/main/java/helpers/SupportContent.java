@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.home.SupportBanner;
 
 import com.brimetix.daftari.R;
@@ -61,7 +62,7 @@ public final class SupportContent implements Function2, Function3 {
                         0.0F, null, null, null, composer, 390, 250);
                 return Unit.INSTANCE;
             case 2:
-                TextKt.Text(a.a_2.X(R.string.support_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.support_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
@@ -70,7 +71,7 @@ public final class SupportContent implements Function2, Function3 {
                         composer, 196608, 30);
                 return Unit.INSTANCE;
             default:
-                IconKt.Icon(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icons.ScreenIcons.arrowBack(), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package labels;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class ButtonLabel implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = resources.Strings.stringResource(this.enabled ? R.string.support_open_store : R.string.support_open_site,
+        String label = StringResources_androidKt.stringResource(this.enabled ? R.string.support_open_store : R.string.support_open_site,
                 composer);
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);

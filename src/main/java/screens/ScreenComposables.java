@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.attachments.UiSettings;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
@@ -50,11 +51,11 @@ public final class ScreenComposables {
             composer.end(false);
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 8));
             EditorSlots.column(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0);
-            TextKt.Text(resources.StringResources.string(R.string.settings_confirm_exit_title, composer), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_confirm_exit_title, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1385013046);
             if (!Boolean.FALSE.equals(shown.getValue())) {
-                TextKt.Text(resources.StringResources.string(R.string.settings_confirm_exit_description, composer), null, 0L, 0L, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_confirm_exit_description, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(false);

@@ -2,6 +2,7 @@ package settings;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class StartButtonLabel implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(a.a_2.X(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.onboarding_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

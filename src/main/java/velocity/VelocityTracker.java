@@ -6,8 +6,6 @@ import m.CardConfig;
 
 import p1.PolynomialSolver;
 
-import a.Res;
-
 import X1.MathUtils;
 
 /**
@@ -68,8 +66,7 @@ public final class VelocityTracker {
         float velocity = 0.0f;
         // NaN also fails this test, because it is not greater than 0.
         if (!(maximumVelocity > 0.0f)) {
-            Res.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
-            throw null;
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         int sampleIndex = this.index;
         DataPointAtTime[] samples = this.dataPoints;

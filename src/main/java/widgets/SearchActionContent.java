@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SearchActionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.searching ? "Filled.Close" : "Filled.Search"),
-                    resources.Strings.stringResource(this.searching ? R.string.cd_close_search : R.string.cd_search, composer),
+                    StringResources_androidKt.stringResource(this.searching ? R.string.cd_close_search : R.string.cd_search, composer),
                     null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

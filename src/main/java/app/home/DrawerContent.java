@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.attachments.UiSettings;
 import com.brimetix.daftari.R;
 import app.data.attachments.ViewMode;
@@ -155,14 +156,14 @@ public final class DrawerContent implements Function3 {
                         j.i_2.i(i3, $composer2, i3, setHash);
                     }
                     Updater.set($composer2, setModifier, Modifier$default2);
-                    String title = a.a_2.X(R.string.drawer_title, $composer2);
+                    String title = StringResources_androidKt.stringResource(R.string.drawer_title, $composer2);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     M0.M_2 textStyle = ((Typography) $composer2.consume(typographyLocal)).headlineMedium;
                     R0.y_2 fontWeight = R0.y_2.n;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) $composer2.consume(colorsLocal)).primary, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);
                     SpacerKt.Spacer($composer2, SizeKt.height(modifier, 4));
-                    TextKt.Text(a.a_2.X(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodySmall, $composer2, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.drawer_subtitle, $composer2), null, ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodySmall, $composer2, 0, 0, 65530);
                     // This closes the header column. Every V() in this method is matched by a
                     // p(true), and every R(...) by a p(false).
                     $composer2.end(true);
@@ -236,7 +237,7 @@ public final class DrawerContent implements Function3 {
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.Text(a.a_2.X(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).titleSmall, $composer2, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.drawer_labels_header, $composer2), rowScope.weight(modifier, true), ((ColorScheme) $composer2.consume(colorsLocal)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).titleSmall, $composer2, 0, 0, 65528);
                     // The add button passes action directly and is not cached.
                     IconButtonKt.IconButton(this.action, null, false, null, null, HomeComposables.addLabelIcon, $composer2, 196608, 30);
                     $composer2.end(true);

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
 import com.brimetix.daftari.R;
@@ -137,7 +138,7 @@ public final class HomeDialogs {
     }
 
     private static String text(Composer composer, int id) {
-        return resources.StringResources.string(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     private static HomeDialogSlot button(Object onClick, String label) {

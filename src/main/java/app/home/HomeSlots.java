@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -125,12 +126,12 @@ public final class HomeSlots implements Function2, Function3 {
     }
 
     private static void icon(Composer composer, String name, int description) {
-        androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name), resources.Strings.stringResource(description, composer),
+        androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name), StringResources_androidKt.stringResource(description, composer),
                 null, 0L, composer, 0, 12);
     }
 
     private static void text(Composer composer, int id) {
-        TextKt.Text(resources.Strings.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

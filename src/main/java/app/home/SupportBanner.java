@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,7 +82,7 @@ public final class SupportBanner implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    String message = resources.Strings.stringResource(R.string.support_banner_message, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.support_banner_message, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // Weight with fill set to true lets the message take whatever width the button
@@ -151,7 +152,7 @@ public final class SupportBanner implements Function2 {
                     images.Images.image(painter, SizeKt.size(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
                     float gap = 12;
                     SpacerKt.Spacer(composer2, SizeKt.width(emptyModifier, gap));
-                    String title = resources.Strings.stringResource(R.string.support_title, composer2);
+                    String title = StringResources_androidKt.stringResource(R.string.support_title, composer2);
                     CompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                     CompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
@@ -160,11 +161,11 @@ public final class SupportBanner implements Function2 {
                     // Moving this call changes the nesting.
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, 16));
-                    String description = resources.Strings.stringResource(R.string.support_description, composer2);
+                    String description = StringResources_androidKt.stringResource(R.string.support_description, composer2);
                     TextStyle descriptionStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                     TextKt.Text(description, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
-                    TextKt.Text(resources.Strings.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.support_store_prompt, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 65534);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, outerPadding));
                     composer2.startReplaceGroup(1573751327);
                     Context context = (Context) this.target;
@@ -180,7 +181,7 @@ public final class SupportBanner implements Function2 {
                     // The button's label lambda receives enabled.
                     ButtonKt.Button(onClick, SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0f), iconSize, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1198613584, new labels.ButtonLabel(this.enabled), composer2), composer2, 805306416, 508);
                     SpacerKt.Spacer(composer2, SizeKt.height(emptyModifier, gap));
-                    String footer = resources.Strings.stringResource(R.string.support_footer, composer2);
+                    String footer = StringResources_androidKt.stringResource(R.string.support_footer, composer2);
                     TextStyle footerStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
                     TextKt.Text(footer, null, ((ColorScheme) composer2.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     // Closes the column node opened at the start of this branch.

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.home.SelectionActions;
 import app.notes.NoteKey;
 import com.brimetix.daftari.R;
@@ -61,7 +62,7 @@ public final class HomeBarSlots implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                TextKt.Text(resources.StringResources.stringWithArgs(R.string.selection_count, new Object[]{this.a}, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.selection_count, new Object[]{this.a}, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
@@ -131,6 +132,6 @@ public final class HomeBarSlots implements Function2, Function3 {
 
     private static void icon(Composer composer, String name, int description) {
         androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name),
-                description == 0 ? null : resources.StringResources.string(description, composer), null, 0L, composer, 0, 12);
+                description == 0 ? null : StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -265,11 +267,11 @@ public final class AboutScreenSlots implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 0, 3);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
-                    X0.q_2.f(c3.a_2.B(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
+                    X0.q_2.f(PainterResources_androidKt.painterResource(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
-                    TextKt.Text(a.a_2.X(R.string.app_name, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, smallSpacing));
-                    String versionLabel = a.a_2.X(R.string.about_version_label, composer2);
+                    String versionLabel = StringResources_androidKt.stringResource(R.string.about_version_label, composer2);
                     // The two composer2.startReplaceGroup calls here are matched by the two composer2.end(false)
                     // calls after the cache lookup, so add or remove them only in pairs.
                     composer2.startReplaceGroup(-1777317922);

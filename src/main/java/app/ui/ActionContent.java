@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -19,7 +20,6 @@ import archive.ArchiveIcons;
 import preferences.SettingsIcons;
 import trash.DeleteIcons;
 import app.vault.ComposableSingletons;
-import res.Resources;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import vector.ImageVector;
@@ -75,7 +75,7 @@ public final class ActionContent implements Function2 {
                 // are 2 and the composer may skip.
                 if ((changedFlags3 & 3) != 2 || !composer3.getSkipping()) {
                     ImageVector pencilIcon = ImageVectorCache.pencil();
-                    String description = Resources.stringResource(R.string.cd_edit, composer3);
+                    String description = StringResources_androidKt.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.
                     Modifier iconModifier = ClipModifiers.clip(SizeKt.size(Modifier.Companion, 18), RoundedCornerShapeKt.CircleShape);

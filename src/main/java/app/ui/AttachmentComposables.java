@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.notes.Attachment;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -316,7 +317,7 @@ public final class AttachmentComposables {
             composer.end(false);
             TextFieldKt.TextField((String) ((MutableState) query).getValue(), new EditorSlots(14, query, onQuery, onSubmit, null, null),
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
-                    new ComposableLambdaImpl(1306735005, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+                    new ComposableLambdaImpl(1306735005, new EditorSlots(4, StringResources_androidKt.stringResource(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -464,7 +465,7 @@ public final class AttachmentComposables {
             composer.skipToGroupEnd();
         } else {
             TextFieldKt.TextField(text, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, null,
-                    new ComposableLambdaImpl(-1749321472, new EditorSlots(4, resources.StringResources.string(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
+                    new ComposableLambdaImpl(-1749321472, new EditorSlots(4, StringResources_androidKt.stringResource(com.brimetix.daftari.R.string.cd_search, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
             // "2/5": the match shown counts from one; no match shows "0/0".
             TextKt.Text((count == 0 ? 0 : index + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.FloatingActionButtonDefaults;
@@ -141,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-14044052);
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
-                            String placeholder = a.a_2.X(R.string.editor_item_hint, composer);
+                            String placeholder = StringResources_androidKt.stringResource(R.string.editor_item_hint, composer);
                             M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                             TextKt.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class EditorComposables {
                     SizeKt.size(Modifier.Companion, 48), 0L, composer, 432, 8);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
-            TextKt.Text(a.a_2.X(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
+            TextKt.Text(StringResources_androidKt.stringResource(unlockFailed ? R.string.editor_unlock_failed : R.string.widget_locked_note, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1270371003, new EditorSlots(3, null, null, null, null, null), false), composer, 805306368, 510);
@@ -129,7 +130,7 @@ public final class EditorComposables {
             composer.end(false);
             composer.startReplaceGroup(-2037430077);
             if (isLocked) {
-                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), a.a_2.X(R.string.cd_note_locked, composer),
+                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("Outlined.Lock"), StringResources_androidKt.stringResource(R.string.cd_note_locked, composer),
                         null, 0L, composer, 0, 12);
             }
             composer.end(false);
@@ -253,7 +254,7 @@ public final class EditorComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
-            TextKt.Text(a.a_2.X(R.string.editor_ticked_items, composer) + " (" + count + ")", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.editor_ticked_items, composer) + " (" + count + ")", RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1225455172, new EditorSlots(9, null, null, null, null, null), false), composer, 805306368, 510);
@@ -276,7 +277,7 @@ public final class EditorComposables {
             EditorSlots.row(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             CheckboxKt.Checkbox(item.checked, onCheckedChange, null, enabled, null, null, composer, 0);
             TextFieldKt.TextField(item.text, onTextChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true), enabled, false, null, null,
-                    new ComposableLambdaImpl(1771193222, new EditorSlots(4, a.a_2.X(R.string.editor_item_hint, composer), null, null, null, null), false),
+                    new ComposableLambdaImpl(1771193222, new EditorSlots(4, StringResources_androidKt.stringResource(R.string.editor_item_hint, composer), null, null, null, null), false),
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257664);
             IconButtonKt.IconButton(onRemove, null, false, null, null,
                     new ComposableLambdaImpl(1771198874, new EditorSlots(6, "Filled.Close", Integer.valueOf(R.string.editor_remove_item), null, null, null), false),

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import java.util.List;
@@ -29,8 +30,8 @@ public final class EditorLabels implements Function2 {
         composer.startReplaceGroup(-393560600);
         if (Boolean.TRUE.equals(picker.getValue())) {
             app.home.HomeDialogSlot close = new app.home.HomeDialogSlot(3, picker, Boolean.FALSE);
-            String done = resources.StringResources.string(R.string.home_save, composer);
-            String title = resources.StringResources.string(R.string.menu_labels, composer);
+            String done = StringResources_androidKt.stringResource(R.string.home_save, composer);
+            String title = StringResources_androidKt.stringResource(R.string.menu_labels, composer);
             androidx.compose.material3.AlertDialogKt.AlertDialog(close,
                     new ComposableLambdaImpl(-393560601, new app.home.HomeDialogSlot(2, close, done), false), null, null, null,
                     new ComposableLambdaImpl(-393560602, new app.home.HomeDialogSlot(1, title, null), false),

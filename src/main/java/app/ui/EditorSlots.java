@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.notes.Attachment;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
@@ -121,12 +122,12 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
                 break;
             case 13:
                 androidx.compose.material3.IconKt.Icon(this.a,
-                        resources.StringResources.string(((Integer) this.b).intValue(), composer), null,
+                        StringResources_androidKt.stringResource(((Integer) this.b).intValue(), composer), null,
                         this.c == null ? 0L : ((Color) this.c).value, composer, 0, this.c == null ? 12 : 4);
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.a),
-                        this.b == null ? null : resources.StringResources.string(((Integer) this.b).intValue(), composer), null, 0L, composer, 0, 12);
+                        this.b == null ? null : StringResources_androidKt.stringResource(((Integer) this.b).intValue(), composer), null, 0L, composer, 0, 12);
                 break;
         }
         return Unit.INSTANCE;
@@ -141,10 +142,10 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         }
         switch (this.kind) {
             case 3:
-                TextKt.Text(resources.StringResources.string(R.string.editor_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.editor_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 9:
-                TextKt.Text(resources.StringResources.string(R.string.editor_clear_ticked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.editor_clear_ticked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.b), null,

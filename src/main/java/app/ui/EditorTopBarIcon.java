@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class EditorTopBarIcon implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.kind == 0 ? "Outlined.Alarm" : "Outlined.Palette"),
-                resources.StringResources.string(this.kind == 0 ? R.string.editor_reminder : R.string.cd_note_color, composer),
+                StringResources_androidKt.stringResource(this.kind == 0 ? R.string.editor_reminder : R.string.cd_note_color, composer),
                 null, this.tint, composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class EmptyStateText implements E.c_2 {
                 composer.startReplaceGroup(36051268);
 
                 if (this.source.c().a.length() == 0) {
-                    String message = a.a_2.X(R.string.editor_add_item_hint, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.editor_add_item_hint, composer);
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
                     long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 
@@ -123,7 +124,7 @@ public final class EmptyStateText implements E.c_2 {
 
                 // The hint appears only when the text length is 0.
                 if (source.c().a.length() == 0) {
-                    String placeholder = a.a_2.X(R.string.editor_title_hint, composer);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.editor_title_hint, composer);
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 
                     // The colour goes into a copy of the style with only the colour replaced. The

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.Typography;
@@ -152,7 +153,7 @@ public final class FileItemContent implements Function2 {
             composer.startReplaceGroup(111998695);
 
             // Voice items show a fixed string resource instead of the attachment name.
-            String label = voice ? a.a_2.X(R.string.voice_note_label, composer) : attachment.name;
+            String label = voice ? StringResources_androidKt.stringResource(R.string.voice_note_label, composer) : attachment.name;
             composer.end(false);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             M0.M_2 titleStyle = ((Typography) composer.consume(typography)).labelLarge;

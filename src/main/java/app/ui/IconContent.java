@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class IconContent implements Function2, Function3 {
         if ((((Number) changedFlags).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(resources.StringResources.string(((Integer) this.value).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(((Integer) this.value).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import fonts.ButtonStyles;
@@ -13,7 +14,6 @@ import widget.LocalValues;
 import theme.DensityHolder;
 import unit.Density;
 import pager.PagerComposables;
-import res.Resources;
 import session.HomeScreenParts;
 
 public final class LabelContent implements Function2 {
@@ -46,7 +46,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(Resources.stringResource(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -56,7 +56,7 @@ public final class LabelContent implements Function2 {
                 }
                 // Here labelRes is a count, formatted into a fixed string resource and boxed as an
                 // Integer for the format arguments.
-                TextKt.Text(Resources.stringResourceArgs(com.brimetix.daftari.R.string.selection_count, new Object[]{Integer.valueOf(this.labelRes)}, composer2), null, 0L, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122846);
+                TextKt.Text(StringResources_androidKt.stringResource(com.brimetix.daftari.R.string.selection_count, new Object[]{Integer.valueOf(this.labelRes)}, composer2), null, 0L, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122846);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -64,7 +64,7 @@ public final class LabelContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(Resources.stringResource(this.labelRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(this.labelRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -72,7 +72,7 @@ public final class LabelContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(Resources.stringResource(this.labelRes, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(this.labelRes, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -80,7 +80,7 @@ public final class LabelContent implements Function2 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(Resources.stringResource(this.labelRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(this.labelRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final class LabelContent implements Function2 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(Resources.stringResource(this.labelRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(this.labelRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composerArg;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -37,11 +38,11 @@ public final class LauncherSectionContent implements Function3 {
         }
         switch (this.kind) {
             case 3:
-                TextKt.Text(a.a_2.X(R.string.settings_backup_export, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_backup_export, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                TextKt.Text(a.a_2.X(R.string.settings_backup_import, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_backup_import, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default: {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ListSectionContent implements Function3 {
         composer.end(false);
         TextFieldKt.TextField((String) ((MutableState) addText).getValue(), new EditorSlots(8, addText, this.onAdd, this.onPaste, null, null),
                 null, false, false, null, null,
-                new ComposableLambdaImpl(-1466826003, new EditorSlots(4, a.a_2.X(R.string.editor_add_item_hint, composer), null, null, null, null), false),
+                new ComposableLambdaImpl(-1466826003, new EditorSlots(4, StringResources_androidKt.stringResource(R.string.editor_add_item_hint, composer), null, null, null, null), false),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257660);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import app.vault.BiometricUnlocker;
 import app.vault.ClearStateAction;
@@ -209,10 +210,10 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             }
             // The dialog's title, the PIN's field and, after a wrong PIN, its error (ItemListContent).
             app.vault.ItemListContent fields = new app.vault.ItemListContent(
-                    resources.StringResources.string(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title, composer),
+                    StringResources_androidKt.stringResource(create ? R.string.pin_dialog_create_title : R.string.pin_dialog_enter_title, composer),
                     java.util.Collections.singletonList(new app.vault.TextFieldState((String) ((MutableState) pin).getValue(),
-                            new NoteTools(8, pin, failed, null), resources.StringResources.string(R.string.pin_field_label, composer))),
-                    ((Boolean) ((MutableState) failed).getValue()).booleanValue() ? resources.StringResources.string(R.string.pin_dialog_wrong, composer) : null,
+                            new NoteTools(8, pin, failed, null), StringResources_androidKt.stringResource(R.string.pin_field_label, composer))),
+                    ((Boolean) ((MutableState) failed).getValue()).booleanValue() ? StringResources_androidKt.stringResource(R.string.pin_dialog_wrong, composer) : null,
                     false, submit, (j0.n_2) focus);
             ClearStateAction cancel = new ClearStateAction(unlocker, request, create ? 1 : 0);
             androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
@@ -312,7 +313,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                 ButtonKt.TextButton(this.a, null, false, null, null, null, null, null, null, this.b, composer, 805306368, 510);
                 break;
             case 7:
-                TextKt.Text(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default: {
@@ -339,7 +340,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(resources.StringResources.string(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text(StringResources_androidKt.stringResource(((Integer) this.a).intValue(), composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class NotesIconContent implements Function2 {
                 }
                 // The description resource follows the same isChecklist test as the icon, so the
                 // two always change together.
-                IconKt.Icon(modeIcon, Resources.stringResource(editorUiState.isChecklist ? R.string.cd_convert_to_text : R.string.cd_convert_to_checklist, composer), null, this.tint, composer, 0, 4);
+                IconKt.Icon(modeIcon, StringResources_androidKt.stringResource(editorUiState.isChecklist ? R.string.cd_convert_to_text : R.string.cd_convert_to_checklist, composer), null, this.tint, composer, 0, 4);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -128,7 +129,7 @@ public final class NotesIconContent implements Function2 {
                 }
                 ImageVector stateIcon = editorUiState.isPinned ? Resources.notesIcon() : ChecklistIcons.checklistIcon();
                 boolean isPinned = editorUiState.isPinned;
-                String description = Resources.stringResource(isPinned ? R.string.cd_unpin : R.string.cd_pin, composer2);
+                String description = StringResources_androidKt.stringResource(isPinned ? R.string.cd_unpin : R.string.cd_pin, composer2);
                 // The theme is read only when pinned. Its own group keeps the slot layout
                 // consistent when isPinned flips.
                 composer2.startReplaceGroup(288840502);

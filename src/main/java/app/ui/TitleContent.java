@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import res.Resources;
 import actions.ResultIcons;
 import session.HomeScreenParts;
 import com.brimetix.daftari.R;
@@ -43,7 +43,7 @@ public final class TitleContent implements Function2 {
                 }
                 // Kinds 0 and 1 differ only in icon and description resource. Both use value as
                 // the tint.
-                IconKt.Icon(ResultIcons.deleteIcon(), Resources.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
+                IconKt.Icon(ResultIcons.deleteIcon(), StringResources_androidKt.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -52,7 +52,7 @@ public final class TitleContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(ResultIcons.restoreIcon(), Resources.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
+                IconKt.Icon(ResultIcons.restoreIcon(), StringResources_androidKt.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -92,7 +92,7 @@ public final class TitleContent implements Function2 {
                     imageVector = builder.build();
                     HomeScreenParts.moreVertIcon = imageVector;
                 }
-                IconKt.Icon(imageVector, Resources.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
+                IconKt.Icon(imageVector, StringResources_androidKt.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
                 return unit;
             default:
                 Composer composer4 = (Composer) composerArg;

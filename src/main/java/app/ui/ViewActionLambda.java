@@ -438,19 +438,15 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     handledTargets.b();
                     manager.b.c();
                     // All three sets were cleared above, so a non-empty set means something was
-                    // added after its clear. throw null rules out a normal return after a failed
-                    // check.
+                    // added after its clear.
                     if (!propertiesNodes.g()) {
-                        a.a_2.a0("Unprocessed FocusProperties nodes");
-                        throw null;
+                        throw new IllegalStateException("Unprocessed FocusProperties nodes");
                     }
                     if (!eventNodes.g()) {
-                        a.a_2.a0("Unprocessed FocusEvent nodes");
-                        throw null;
+                        throw new IllegalStateException("Unprocessed FocusEvent nodes");
                     }
                     if (!targetNodes.g()) {
-                        a.a_2.a0("Unprocessed FocusTarget nodes");
-                        throw null;
+                        throw new IllegalStateException("Unprocessed FocusTarget nodes");
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnKt;
+import androidx.glance.layout.SizeModifiersKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class ItemGridLambda extends Lambda implements Function4 {
             NoteWithLabels item = (NoteWithLabels) this.items.get(index);
             composer.startReplaceGroup(884328629);
             NoteItemLambda noteItemLambda = new NoteItemLambda(this.context, 2, item);
-            c3.a_2.a(c3.a_2.u(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(2030501324, noteItemLambda, composer), composer, 3072, 6);
+            ColumnKt.Column(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(2030501324, noteItemLambda, composer), composer, 3072, 6);
             composer.end(false);
         }
         return Unit.INSTANCE;

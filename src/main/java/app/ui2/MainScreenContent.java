@@ -6,15 +6,18 @@ import androidx.glance.ColorFilter;
 import androidx.glance.GlanceThemeKt;
 import androidx.glance.action.Action;
 import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.CornerRadiusKt;
 import androidx.glance.appwidget.action.StartActivityActionKt;
 import androidx.glance.color.ColorProviders;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.Dimension;
 import androidx.glance.layout.PaddingDimension;
 import androidx.glance.layout.PaddingModifier;
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.semantics.SemanticsModifierKt;
 import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import com.brimetix.daftari.R;
@@ -71,19 +74,19 @@ public final class MainScreenContent implements Function3 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 AndroidResourceImageProvider icon = new AndroidResourceImageProvider(R.drawable.ic_widget_new_note);
-                GlanceModifier iconSize = c3.a_2.H(16);
+                GlanceModifier iconSize = SizeModifiersKt.size(16);
                 ProvidableCompositionLocal colorsLocal = GlanceThemeKt.LocalColors;
                 ColorProvider tint = ((ColorProviders) composer.consume(colorsLocal)).onPrimary;
                 TintColorFilterParams tintParams = new TintColorFilterParams(tint);
                 q.b_2.c(icon, iconSize, 0, new ColorFilter(tintParams), composer, 32816, 8);
-                SpacerKt.Spacer(c3.a_2.J(6), composer, 0);
+                SpacerKt.Spacer(SizeModifiersKt.width(6), composer, 0);
                 String string = this.context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ColorProvider textColor = ((ColorProviders) composer.consume(colorsLocal)).onPrimary;
                 long fontSize = X0.q_2.A(13);
                 m_2 size = new m_2(fontSize);
                 FontWeight weight = new FontWeight(500);
-                c3.a_2.l(string, null, new TextStyle(textColor, size, weight, 120), 1, composer, 3072, 2);
+                TextKt.Text(string, null, new TextStyle(textColor, size, weight, 120), 1, composer, 3072, 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,8 +96,8 @@ public final class MainScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 AndroidResourceImageProvider icon = new AndroidResourceImageProvider(R.drawable.ic_logo);
                 GlanceModifier modifier = GlanceModifier.Companion;
-                q.b_2.c(icon, c3.a_2.H(28), 0, null, composer, 48, 24);
-                SpacerKt.Spacer(c3.a_2.z(modifier, 6), composer, 0);
+                q.b_2.c(icon, SizeModifiersKt.size(28), 0, null, composer, 48, 24);
+                SpacerKt.Spacer(SizeModifiersKt.height(modifier, 6), composer, 0);
                 Context context = this.context;
                 String string = context.getString(R.string.widget_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -102,11 +105,11 @@ public final class MainScreenContent implements Function3 {
                 ColorProvider variantColor = ((ColorProviders) composer.consume(colorsLocal)).onSurfaceVariant;
                 long fontSize = X0.q_2.A(13);
                 m_2 size = new m_2(fontSize);
-                c3.a_2.l(string, null, new TextStyle(variantColor, size, null, 124), 0, composer, 0, 10);
-                SpacerKt.Spacer(c3.a_2.z(modifier, 10), composer, 0);
+                TextKt.Text(string, null, new TextStyle(variantColor, size, null, 124), 0, composer, 0, 10);
+                SpacerKt.Spacer(SizeModifiersKt.height(modifier, 10), composer, 0);
                 // The modifiers are chained with d in this order: background, then the click
                 // action, then padding of 16 at start and end and 0 at top and bottom.
-                GlanceModifier buttonModifier = c3.a_2.t(c3.a_2.z(modifier, 40), 20);
+                GlanceModifier buttonModifier = CornerRadiusKt.cornerRadius(SizeModifiersKt.height(modifier, 40), 20);
                 ColorProvider primaryColor = ((ColorProviders) composer.consume(colorsLocal)).primary;
                 GlanceModifier withBackground = buttonModifier.then(new BackgroundModifier(primaryColor));
                 // This is the same actionIntent(context, false) that the second header shortcut
@@ -142,15 +145,15 @@ public final class MainScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                q.b_2.c(new AndroidResourceImageProvider(R.drawable.ic_logo), c3.a_2.H(22), 0, null, composer, 48, 24);
-                SpacerKt.Spacer(c3.a_2.J(6), composer, 0);
+                q.b_2.c(new AndroidResourceImageProvider(R.drawable.ic_logo), SizeModifiersKt.size(22), 0, null, composer, 48, 24);
+                SpacerKt.Spacer(SizeModifiersKt.width(6), composer, 0);
                 String string = this.context.getString(R.string.widget_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
                 long fontSize = X0.q_2.A(15);
                 m_2 size = new m_2(fontSize);
                 FontWeight weight = new FontWeight(700);
-                c3.a_2.l(string, null, new TextStyle(textColor, size, weight, 120), 0, composer, 0, 10);
+                TextKt.Text(string, null, new TextStyle(textColor, size, weight, 120), 0, composer, 0, 10);
                 return Unit.INSTANCE;
             }
             default: {
@@ -158,7 +161,7 @@ public final class MainScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                GlanceModifier titleModifier = c3.a_2.z(GlanceModifier.Companion, 36);
+                GlanceModifier titleModifier = SizeModifiersKt.height(GlanceModifier.Companion, 36);
                 Context context = this.context;
                 // A new Intent is built on every call. It targets MainActivity with the MAIN
                 // action and a fixed data URI.
@@ -187,7 +190,7 @@ public final class MainScreenContent implements Function3 {
                 // The two shortcut buttons come in a fixed order: actionIntent(context, true)
                 // first, then actionIntent(context, false), with a spacer of 6 between them.
                 Widgets.shortcutButton(context, R.drawable.ic_widget_new_checklist, newChecklistLabel, Widgets.actionIntent(context, true), composer, 0);
-                SpacerKt.Spacer(c3.a_2.J(6), composer, 0);
+                SpacerKt.Spacer(SizeModifiersKt.width(6), composer, 0);
                 String newNoteLabel = context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(newNoteLabel, "getString(...)");
                 Widgets.shortcutButton(context, R.drawable.ic_widget_new_note, newNoteLabel, Widgets.actionIntent(context, false), composer, 0);

@@ -11,13 +11,17 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.GlanceThemeKt;
 import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.CornerRadiusKt;
 import androidx.glance.appwidget.action.StartActivityActionKt;
 import androidx.glance.appwidget.lazy.LazyListKt;
 
 import androidx.glance.color.ColorProviders;
 import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.layout.ColumnKt;
 import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import app.notes.Converters;
@@ -73,7 +77,7 @@ public final class NoteItemLambda implements Function3 {
             case 0: {
                 List items = (List) this.value;
                 Widgets.header(context, composer2, 0);
-                SpacerKt.Spacer(c3.a_2.z(GlanceModifier.Companion, 8), composer2, 0);
+                SpacerKt.Spacer(SizeModifiersKt.height(GlanceModifier.Companion, 8), composer2, 0);
                 // No notes shows the empty state in place of the list.
                 if (items.isEmpty()) {
                     composer2.startReplaceGroup(-1523601390);
@@ -88,7 +92,7 @@ public final class NoteItemLambda implements Function3 {
                         remembered = new ScopeLambda(context, 1, items);
                         composer2.updateRememberedValue(remembered);
                     }
-                    LazyListKt.LazyColumn(c3.a_2.u(GlanceModifier.Companion), 0, (Function1) remembered, composer2, 0);
+                    LazyListKt.LazyColumn(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, (Function1) remembered, composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +108,7 @@ public final class NoteItemLambda implements Function3 {
                 while (it.hasNext()) {
                     ChecklistItem item = (ChecklistItem) it.next();
                     String line = (item.checked ? "☑ " : "☐ ") + item.text;
-                    c3.a_2.l(line, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 1, composer2, 3072, 2);
+                    TextKt.Text(line, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 1, composer2, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,9 +125,9 @@ public final class NoteItemLambda implements Function3 {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The modifiers are chained in this order: full width with a corner radius of
                 // 12, the card colour, the click action, then padding of 10.
-                GlanceModifier cardModifier = c3.a_2.t(c3.a_2.u(GlanceModifier.Companion), 12).then(new BackgroundModifier(cardBackground)).then(new ActionModifier(StartActivityActionKt.actionStartActivity(intent))).then(Widgets.padding(10));
-                c3.a_2.a(cardModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1306349561, new SummaryContent(context, noteEntity, items), composer2), composer2, 3072, 6);
-                SpacerKt.Spacer(c3.a_2.z(GlanceModifier.Companion, 6), composer2, 0);
+                GlanceModifier cardModifier = CornerRadiusKt.cornerRadius(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 12).then(new BackgroundModifier(cardBackground)).then(new ActionModifier(StartActivityActionKt.actionStartActivity(intent))).then(Widgets.padding(10));
+                ColumnKt.Column(cardModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1306349561, new SummaryContent(context, noteEntity, items), composer2), composer2, 3072, 6);
+                SpacerKt.Spacer(SizeModifiersKt.height(GlanceModifier.Companion, 6), composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,15 @@ package app.ui2;
 
 import androidx.glance.BackgroundModifier;
 import androidx.glance.GlanceThemeKt;
+import androidx.glance.appwidget.CornerRadiusKt;
 import androidx.glance.color.ColorProviders;
 import androidx.glance.color.DayNightColorProvider;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.Dimension;
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import com.brimetix.daftari.R;
@@ -120,11 +123,11 @@ public final class SummaryContent implements Function3 {
                 // non-null for colorIndex.
                 if (paletteColor != null) {
                     float dotSize = 8;
-                    GlanceModifier dotModifier = c3.a_2.t(c3.a_2.H(dotSize), 4);
+                    GlanceModifier dotModifier = CornerRadiusKt.cornerRadius(SizeModifiersKt.size(dotSize), 4);
                     long colorValue = paletteColor.value;
                     DayNightColorProvider colorProvider = new DayNightColorProvider(colorValue, colorValue);
                     Widgets.box(dotModifier.then(new BackgroundModifier(colorProvider)), null, ComposableHolder.lambdaCache, composer, 384, 2);
-                    SpacerKt.Spacer(c3.a_2.J(dotSize), composer, 0);
+                    SpacerKt.Spacer(SizeModifiersKt.width(dotSize), composer, 0);
                 }
                 composer.end(false);
                 String title = noteEntity.title;
@@ -135,12 +138,12 @@ public final class SummaryContent implements Function3 {
                 }
                 ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
                 long titleSize = X0.q_2.A(14);
-                c3.a_2.l(title, null, new TextStyle(textColor, new m_2(titleSize), new FontWeight(500), 120), 1, composer, 3072, 2);
+                TextKt.Text(title, null, new TextStyle(textColor, new m_2(titleSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 List checklist = this.items;
                 // For an empty list the count line and both spacers before it are skipped.
                 if (!checklist.isEmpty()) {
                     SpacerKt.Spacer(new WidthModifier(Dimension.Expand.INSTANCE), composer, 0);
-                    SpacerKt.Spacer(c3.a_2.J(8), composer, 0);
+                    SpacerKt.Spacer(SizeModifiersKt.width(8), composer, 0);
                     // The counts are formatted for the first locale of the current configuration.
                     NumberFormat numberFormat = NumberFormat.getIntegerInstance(this.context.getResources().getConfiguration().getLocales().get(0));
                     // Count the checked items.
@@ -161,7 +164,7 @@ public final class SummaryContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ColorProvider variantColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
                     long countSize = X0.q_2.A(11);
-                    c3.a_2.l(string, null, new TextStyle(variantColor, new m_2(countSize), new FontWeight(500), 120), 1, composer, 3072, 2);
+                    TextKt.Text(string, null, new TextStyle(variantColor, new m_2(countSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }

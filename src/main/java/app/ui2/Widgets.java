@@ -15,18 +15,22 @@ import androidx.glance.ColorFilter;
 import androidx.glance.GlanceThemeKt;
 import androidx.glance.TintColorFilterParams;
 import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.CornerRadiusKt;
 import androidx.glance.appwidget.action.StartActivityActionKt;
 import androidx.glance.color.ColorProviders;
 import androidx.glance.color.DayNightColorProvider;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnKt;
 import androidx.glance.layout.Dimension;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.PaddingDimension;
 import androidx.glance.layout.PaddingModifier;
 import androidx.glance.layout.RowKt;
 
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.semantics.SemanticsModifierKt;
+import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import app.notes.NoteEntity;
@@ -70,8 +74,8 @@ public final class Widgets {
         } else {
             // The modifiers are chained in this order: full width and height, the background,
             // then padding of 10 on every side.
-            GlanceModifier modifier = c3.a_2.u(GlanceModifier.Companion).then(new HeightModifier(Dimension.Fill)).then(new BackgroundModifier(widgetBackground)).then(padding(10));
-            c3.a_2.a(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
+            GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion).then(new HeightModifier(Dimension.Fill)).then(new BackgroundModifier(widgetBackground)).then(padding(10));
+            ColumnKt.Column(modifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1950215346, new NoteItemLambda(context, 0, items), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -92,7 +96,7 @@ public final class Widgets {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c3.a_2.a(c3.a_2.u(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
+            ColumnKt.Column(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-617230154, new NoteItemLambda(context, 1, items), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -110,8 +114,8 @@ public final class Widgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GlanceModifier modifier = c3.a_2.u(GlanceModifier.Companion).then(new HeightModifier(Dimension.Fill));
-            c3.a_2.a(modifier, 1, 1, ComposableLambdaKt.rememberComposableLambda(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
+            GlanceModifier modifier = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion).then(new HeightModifier(Dimension.Fill));
+            ColumnKt.Column(modifier, 1, 1, ComposableLambdaKt.rememberComposableLambda(1294532518, new MainScreenContent(context, 1), composer), composer, 3072, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -129,7 +133,7 @@ public final class Widgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            row(c3.a_2.u(GlanceModifier.Companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
+            row(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(-1425660801, new MainScreenContent(context, 3), composer), composer, 3072);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -139,14 +143,14 @@ public final class Widgets {
 
     /** A note's title row: colour dot, title and a checklist's count (variant 1 of SummaryContent). */
     public static final void noteHeader(Context context, NoteEntity noteEntity, List items, Composer composer, int changed) {
-        row(c3.a_2.u(GlanceModifier.Companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
+        row(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(-58318243, new SummaryContent(noteEntity, items, context), composer), composer, 3072);
     }
 
     /** A note's text under its title: at most three lines, in the secondary colour. */
     public static final void noteText(String text, Composer composer, int changed) {
         ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
         long fontSize = X0.q_2.A(12);
-        c3.a_2.l(text, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
+        TextKt.Text(text, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
     }
 
     /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content). */
@@ -184,7 +188,7 @@ public final class Widgets {
             ColorProviders colors = (ColorProviders) composer.consume(GlanceThemeKt.LocalColors);
             // The modifiers are chained in this order: size 32 with a corner radius of 16, the
             // primary colour, the click action, padding of 7, then the description.
-            GlanceModifier modifier = c3.a_2.t(c3.a_2.H(32), 16).then(new BackgroundModifier(colors.primary)).then(new ActionModifier(StartActivityActionKt.actionStartActivity(intent))).then(padding(7));
+            GlanceModifier modifier = CornerRadiusKt.cornerRadius(SizeModifiersKt.size(32), 16).then(new BackgroundModifier(colors.primary)).then(new ActionModifier(StartActivityActionKt.actionStartActivity(intent))).then(padding(7));
             composer.startReplaceGroup(-1910512376);
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();

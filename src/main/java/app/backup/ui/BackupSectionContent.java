@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.backup.BackupManager;
 
 import com.brimetix.daftari.R;
@@ -42,13 +43,13 @@ public final class BackupSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(a.a_2.X(R.string.settings_backup_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_backup_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0,
                 0, 65530);
         composer.startReplaceGroup(-705516241);
         if (((Boolean) this.manager.running.getValue()).booleanValue()) {
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
-            TextKt.Text(a.a_2.X(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_backup_running, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);

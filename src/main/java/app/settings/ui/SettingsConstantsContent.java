@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -79,18 +80,18 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                     j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                TextKt.Text(a.a_2.X(R.string.settings_support_button, composer), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_support_button, composer), null,
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65530);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             case 2:
-                TextKt.Text(a.a_2.X(R.string.settings_nukedata_confirm_title, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_nukedata_confirm_title, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                TextKt.Text(a.a_2.X(R.string.settings_nukedata_confirm_text, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_nukedata_confirm_text, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
@@ -143,7 +144,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 }
                 MutableState confirm = (MutableState) state;
                 composer.end(false);
-                TextKt.Text(a.a_2.X(R.string.settings_nukedata_description, composer), null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_nukedata_description, composer), null,
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
@@ -165,15 +166,15 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 6:
-                TextKt.Text(a.a_2.X(R.string.settings_nukedata_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_nukedata_confirm, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                TextKt.Text(a.a_2.X(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                TextKt.Text(a.a_2.X(R.string.settings_nukedata_button, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_nukedata_button, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }

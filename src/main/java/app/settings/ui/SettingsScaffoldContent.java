@@ -6,6 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                TextKt.Text(a.a_2.X(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +56,7 @@ public final class SettingsScaffoldContent implements Function2 {
                         196608, 30);
                 return Unit.INSTANCE;
             default:
-                IconKt.Icon(icons.ScreenIcons.arrowBack(), a.a_2.X(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(icons.ScreenIcons.arrowBack(), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui.backup;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.ScreenContent;
 import app.vault.BackupSettings;
 import app.vault.BiometricUnlocker;
@@ -36,7 +37,7 @@ public final class BackupComposables {
         } else {
             composer.startReplaceGroup(-1507736458);
             if (vault.latestId() != null) {
-                TextKt.Text(a.a_2.X(R.string.backup_locked_notes, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.backup_locked_notes, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                         composer, 0, 0, 65530);
             }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.notes.NoteEntity;
 import app.notes.NoteKey;
 import app.notes.NoteWithLabels;
@@ -10,7 +11,6 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -58,7 +58,7 @@ public final class AttachmentChips implements Function3 {
         composer.startReplaceGroup(1477238117);
         if (this.$voiceCount > 0) {
             ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, vector.NamedIcons.get("Outlined.Mic"),
-                    StringResources.string(R.string.voice_note_label, composer), composer, 0, 0);
+                    StringResources_androidKt.stringResource(R.string.voice_note_label, composer), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(1477243553);

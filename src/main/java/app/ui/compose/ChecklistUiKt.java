@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -247,7 +248,7 @@ public abstract class ChecklistUiKt {
                 boolean checked = checklistItem.checked;
                 // The icon's content description follows the checked state, so each state has its
                 // own string resource.
-                String description = StringResources.string(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
+                String description = StringResources_androidKt.stringResource(checked ? R.string.cd_item_checked : R.string.cd_item_unchecked, composer);
                 CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                 IconKt.Icon(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
@@ -277,7 +278,7 @@ public abstract class ChecklistUiKt {
             int hiddenCount = items.size() - 5;
             composer.startReplaceGroup(-1618294842);
             if (hiddenCount > 0) {
-                String moreText = StringResources.stringWithArgs(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
+                String moreText = StringResources_androidKt.stringResource(R.string.checklist_more_items, new Object[]{hiddenCount}, composer);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 long moreColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // A start padding of 24 matches the 16 icon plus the 8 spacer, so the count line
@@ -352,11 +353,11 @@ public abstract class ChecklistUiKt {
             // counted form with 0 and 0.
             if (total > 0 && completed == total) {
                 composer.startReplaceGroup(-878934272);
-                progressLabel = StringResources.string(R.string.checklist_all_done, composer);
+                progressLabel = StringResources_androidKt.stringResource(R.string.checklist_all_done, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-878847565);
-                progressLabel = StringResources.stringWithArgs(R.string.checklist_progress, new Object[]{completed, total}, composer);
+                progressLabel = StringResources_androidKt.stringResource(R.string.checklist_progress, new Object[]{completed, total}, composer);
                 composer.end(false);
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -491,7 +492,7 @@ public abstract class ChecklistUiKt {
             composer.startReplaceGroup(1090517851);
             // The long-click label is looked up only when a long-click handler is present, so no
             // unused string is resolved.
-            String longClickLabel = onLongClick != null ? StringResources.string(R.string.note_card_select_label, composer) : null;
+            String longClickLabel = onLongClick != null ? StringResources_androidKt.stringResource(R.string.note_card_select_label, composer) : null;
             composer.end(false);
             Modifier clickable = ClickableKt.f(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
             long disabledContainerColor = Color.Unspecified;
@@ -700,7 +701,7 @@ public abstract class ChecklistUiKt {
                 } else if (locked) {
                     composer.startReplaceGroup(-15087488);
                     ImageVector lockIcon = StringResources.icon();
-                    String lockDescription = StringResources.string(R.string.cd_note_locked, composer);
+                    String lockDescription = StringResources_androidKt.stringResource(R.string.cd_note_locked, composer);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     float iconPadding = 4;
                     // The lock icon is 16 with padding 4 on two sides.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.flag ? "Outlined.ViewAgenda" : "Outlined.GridView"),
-                    a.a_2.X(this.flag ? R.string.settings_view_mode_list : R.string.settings_view_mode_grid, composer), null, 0L,
+                    StringResources_androidKt.stringResource(this.flag ? R.string.settings_view_mode_list : R.string.settings_view_mode_grid, composer), null, 0L,
                     composer, 0, 12);
         }
         return Unit.INSTANCE;

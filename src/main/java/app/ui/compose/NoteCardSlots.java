@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,10 +32,10 @@ public final class NoteCardSlots implements Function2, Function3 {
         switch (this.kind) {
             case 0:
                 IconKt.Icon(vector.NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
-                        StringResources.string(this.pinned ? R.string.cd_unpin : R.string.cd_pin, composer), null, 0L, composer, 0, 12);
+                        StringResources_androidKt.stringResource(this.pinned ? R.string.cd_unpin : R.string.cd_pin, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                IconKt.Icon(vector.NamedIcons.get("Outlined.Unarchive"), StringResources.string(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(vector.NamedIcons.get("Outlined.Unarchive"), StringResources_androidKt.stringResource(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -52,10 +52,10 @@ public final class NoteCardSlots implements Function2, Function3 {
             case 1:
                 break;
             case 3:
-                TextKt.Text(StringResources.string(R.string.cd_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cd_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                TextKt.Text(StringResources.string(R.string.cd_delete_forever, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cd_delete_forever, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return kotlin.Unit.INSTANCE;

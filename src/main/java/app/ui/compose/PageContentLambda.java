@@ -15,6 +15,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -370,16 +372,16 @@ public final class PageContentLambda implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            X0.q_2.f(c3.a_2.B(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
+            X0.q_2.f(PainterResources_androidKt.painterResource(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
-            String title = a.a_2.X(R.string.onboarding_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.onboarding_title, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M_2.a(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-            String subtitle = a.a_2.X(R.string.onboarding_subtitle, composer);
+            String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer);
             M_2 subtitleStyle = M_2.a(((Typography) composer.consume(localTypography)).bodyMedium, 0L, 0L, null, null, null, 0L, null,
                     0, 0, X0.q_2.A(22), null, null, 16646143);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -389,7 +391,7 @@ public final class PageContentLambda implements Function2 {
             // spaced evenly above and below.
             float sectionSpacing = 34;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
-            String label = a.a_2.X(R.string.onboarding_text_size_label, composer);
+            String label = StringResources_androidKt.stringResource(R.string.onboarding_text_size_label, composer);
             M_2 labelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
             TextKt.Text(label, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
@@ -398,7 +400,7 @@ public final class PageContentLambda implements Function2 {
             MutableState textSize = (MutableState) this.state;
             CardKt.Card(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
-            String preview = a.a_2.X(R.string.onboarding_preview_sample, composer);
+            String preview = StringResources_androidKt.stringResource(R.string.onboarding_preview_sample, composer);
             M_2 previewBase = ((Typography) composer.consume(localTypography)).bodyLarge;
             // Font size and line height of the preview follow the chosen text scale.
             long fontSize = X0.q_2.A(17);

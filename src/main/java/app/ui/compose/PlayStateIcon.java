@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class PlayStateIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.playing ? "Filled.Stop" : "Filled.PlayArrow"),
-                    resources.StringResources.string(this.playing ? com.brimetix.daftari.R.string.cd_stop_voice
+                    StringResources_androidKt.stringResource(this.playing ? com.brimetix.daftari.R.string.cd_stop_voice
                             : com.brimetix.daftari.R.string.cd_play_voice, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

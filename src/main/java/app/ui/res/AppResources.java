@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
@@ -22,7 +23,7 @@ public final class AppResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return res.Resources.stringResource(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     /** A note's actions: the button that shares it, with its checklist items. */

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.notes.NoteEntity;
@@ -129,7 +130,7 @@ public final class SettingsController {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // A note without a title is named as such; a locked note shows no text.
-            String title = StringsKt.isBlank(note.title) ? a.a_2.X(R.string.main_empty_title, composer) : note.title;
+            String title = StringsKt.isBlank(note.title) ? StringResources_androidKt.stringResource(R.string.main_empty_title, composer) : note.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1389012322);
