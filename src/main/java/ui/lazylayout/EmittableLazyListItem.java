@@ -15,7 +15,7 @@ import androidx.glance.GlanceModifier;
 
 /**
  * List item node. A new item starts with a modifier from AppScreens.modifierOf and alignment
- * H1.c_2.d.
+ * Alignment.CenterStart.
  */
 public final class EmittableLazyListItem extends EmittableWithChildren {
     public long spacing;
