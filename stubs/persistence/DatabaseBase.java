@@ -3,6 +3,7 @@ package persistence;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -19,7 +20,7 @@ import java.util.Map;
  * Room's own hooks on to them. clearAllTables, which the code does not write, empties every table
  * of the schema.
  */
-public abstract class DatabaseBase extends V1.r_2 {
+public abstract class DatabaseBase extends RoomDatabase {
     public abstract dbhelper.OpenHelper createOpenHelper(DbConfig config);
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);

@@ -1,5 +1,7 @@
 package room;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Stand-in for androidx.room.EntityDeletionOrUpdateAdapter under the code's name: bind receives
  * the code's statement type (sqlite.SupportSQLiteStatement, with its own bindLong order).

@@ -1,6 +1,6 @@
 package app.notes;
 
-import V1.r_2;
+import androidx.room.RoomDatabase;
 import V1.w_2;
 
 import android.database.Cursor;
@@ -50,12 +50,12 @@ public final class NoteQueryCallable implements Callable {
      * objects. This method never calls query.c(); id 4 relies on finalize for that.
      */
     private final Object queryNotesWithRelations() {
-        r_2 db = dao.db;
-        // db.c() comes before the cursor is opened, and db.k() sits in the outer finally. So
-        // db.k() runs even when a0 itself throws.
-        db.c();
+        RoomDatabase db = dao.db;
+        // db.beginTransaction() comes before the cursor is opened, and db.endTransaction() sits in the outer finally. So
+        // db.endTransaction() runs even when a0 itself throws.
+        db.beginTransaction();
         try {
-            // Only the branches bracketed by db.c() and db.k() pass true here; the flat reads pass
+            // Only the branches bracketed by db.beginTransaction() and db.endTransaction() pass true here; the flat reads pass
             // false.
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
@@ -101,7 +101,7 @@ public final class NoteQueryCallable implements Callable {
                 cursor.moveToPosition(-1);
                 // The fill calls must stay between the two passes. They come after every id is in
                 // both maps and before the second pass looks up any list. They also run between
-                // db.c() and db.k(), the same bracket as the main query.
+                // db.beginTransaction() and db.endTransaction(), the same bracket as the main query.
                 dao.fillLabels(labelsById);
                 dao.fillAttachments(attachmentsById);
                 // The list is presized to the row count. An empty cursor gives an empty list,
@@ -137,16 +137,16 @@ public final class NoteQueryCallable implements Callable {
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 // This is reached only after both passes finish. An exception from the cursor or
-                // from a fill call skips db.o() and goes through both finally blocks to db.k().
-                db.o();
+                // from a fill call skips db.setTransactionSuccessful() and goes through both finally blocks to db.endTransaction().
+                db.setTransactionSuccessful();
                 return list;
             } finally {
                 cursor.close();
             }
         } finally {
             // This runs on every exit, after the inner finally has closed the cursor. New steps
-            // should keep the cursor closing before db.k().
-            db.k();
+            // should keep the cursor closing before db.endTransaction().
+            db.endTransaction();
         }
     }
 
@@ -156,8 +156,8 @@ public final class NoteQueryCallable implements Callable {
      * cursor is empty. It never calls query.c(); id 5 relies on finalize for that.
      */
     private final Object queryNoteWithRelations() {
-        r_2 db = dao.db;
-        db.c();
+        RoomDatabase db = dao.db;
+        db.beginTransaction();
         try {
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
@@ -216,22 +216,22 @@ public final class NoteQueryCallable implements Callable {
                     ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     noteWithLabels = new NoteWithLabels(noteEntity, labels, attachments);
                 } else {
-                    // An empty result gives null, not an exception, and db.o() still runs below.
+                    // An empty result gives null, not an exception, and db.setTransactionSuccessful() still runs below.
                     noteWithLabels = null;
                 }
-                db.o();
+                db.setTransactionSuccessful();
                 return noteWithLabels;
             } finally {
                 cursor.close();
             }
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     /**
      * Reads the first row as a NoteEntity without labels or attachments, or returns null when
-     * there is no row. It is not bracketed by db.c() and db.k(). query.c() runs in its finally, so
+     * there is no row. It is not bracketed by db.beginTransaction() and db.endTransaction(). query.c() runs in its finally, so
      * finalize skips id 6.
      */
     private final Object queryNote() {
@@ -342,8 +342,8 @@ public final class NoteQueryCallable implements Callable {
      * For that reason finalize does not list id 8.
      */
     private final Object queryNotesWithRelationsReleasing() {
-        r_2 db = dao.db;
-        db.c();
+        RoomDatabase db = dao.db;
+        db.beginTransaction();
         try {
             Cursor cursor = X1.b_2.a0(db, query, true);
             try {
@@ -399,16 +399,16 @@ public final class NoteQueryCallable implements Callable {
                     ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
-                db.o();
+                db.setTransactionSuccessful();
                 return list;
             } finally {
                 cursor.close();
                 // query.c() runs right after the cursor closes and before the outer finally
-                // reaches db.k().
+                // reaches db.endTransaction().
                 query.c();
             }
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
@@ -719,8 +719,8 @@ public final class NoteQueryCallable implements Callable {
             // calls query.c(), so finalize lists all four.
             case 0:
                 {
-                    r_2 db = dao.db;
-                    db.c();
+                    RoomDatabase db = dao.db;
+                    db.beginTransaction();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
@@ -778,20 +778,20 @@ public final class NoteQueryCallable implements Callable {
                                 ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
-                            db.o();
+                            db.setTransactionSuccessful();
                             return list;
                         } finally {
                             cursor.close();
                         }
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                 }
             // The read is identical to case 0.
             case 1:
                 {
-                    r_2 db = dao.db;
-                    db.c();
+                    RoomDatabase db = dao.db;
+                    db.beginTransaction();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
@@ -847,20 +847,20 @@ public final class NoteQueryCallable implements Callable {
                                 ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
-                            db.o();
+                            db.setTransactionSuccessful();
                             return list;
                         } finally {
                             cursor.close();
                         }
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                 }
             // The read is identical to case 0.
             case 2:
                 {
-                    r_2 db = dao.db;
-                    db.c();
+                    RoomDatabase db = dao.db;
+                    db.beginTransaction();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
@@ -916,20 +916,20 @@ public final class NoteQueryCallable implements Callable {
                                 ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
-                            db.o();
+                            db.setTransactionSuccessful();
                             return list;
                         } finally {
                             cursor.close();
                         }
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                 }
             // The read is identical to case 0.
             case 3:
                 {
-                    r_2 db = dao.db;
-                    db.c();
+                    RoomDatabase db = dao.db;
+                    db.beginTransaction();
                     try {
                         Cursor cursor = X1.b_2.a0(db, this.query, true);
                         try {
@@ -985,13 +985,13 @@ public final class NoteQueryCallable implements Callable {
                                 ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
-                            db.o();
+                            db.setTransactionSuccessful();
                             return list;
                         } finally {
                             cursor.close();
                         }
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                 }
             // Ids 4 and 5 also leave query.c() to finalize. Ids 6 to 9 run it inside their own

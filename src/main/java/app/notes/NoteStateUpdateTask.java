@@ -2,7 +2,7 @@ package app.notes;
 
 import kotlin.Unit;
 import statement.SharedStatement;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;

@@ -1,7 +1,7 @@
 package app.notes;
 
 import room.EntityDeletionOrUpdateAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 /**
