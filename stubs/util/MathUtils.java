@@ -1,25 +1,12 @@
 package util;
 
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-/**
- * Stand-in for statics that R8 merged under one name: androidx.room.util.DBUtil.query and the
- * kotlinx.coroutines Channel factory.
- */
+/** Stand-in for the kotlinx.coroutines Channel factory under a name R8 merged it into. */
 public final class MathUtils {
     private MathUtils() {
-    }
-
-    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
-        return DBUtil.query(db, query, maybeCopy, null);
     }
 
     /**

@@ -2,7 +2,7 @@ package grid;
 
 import E0.Measurer;
 
-import X1.MathUtils;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Only scope is final. The offset, the pending measure and the constraints are public and can be
@@ -12,7 +12,7 @@ public final class GridState {
     public float offsetPx;
     public PendingMeasure pendingMeasure;
     public final Measurer scope;
-    public long constraints = MathUtils.createConstraints(0, 0, 15);
+    public long constraints = ConstraintsKt.Constraints(0, 0, 15);
 
     public GridState(Measurer measurer) {
         this.scope = measurer;

@@ -2,6 +2,7 @@ package helpers;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -86,8 +87,8 @@ public final class SupportContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier scrolled = X1.a_2.S(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
-                padding), X1.a_2.K(composer));
+        Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                padding), ScrollKt.rememberScrollState(composer));
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

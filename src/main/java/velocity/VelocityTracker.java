@@ -2,11 +2,10 @@ package velocity;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ranges.RangesKt;
 import m.CardConfig;
 
 import p1.PolynomialSolver;
-
-import X1.MathUtils;
 
 /**
  * Ring buffer of 20 samples. index always points at the newest sample.
@@ -155,6 +154,6 @@ public final class VelocityTracker {
         }
         // Zero and NaN both give 0. Otherwise the value is bounded by clampUp or clampDown against
         // ±maximumVelocity, depending on its sign.
-        return (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f : velocity > 0.0f ? MathUtils.clampUp(velocity, maximumVelocity) : MathUtils.clampDown(velocity, -maximumVelocity);
+        return (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
     }
 }

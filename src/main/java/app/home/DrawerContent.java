@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -106,7 +107,7 @@ public final class DrawerContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    Modifier Modifier_fillMaxHeight = X1.a_2.S(SizeKt.FillWholeMaxWidth, X1.a_2.K($composer2));
+                    Modifier Modifier_fillMaxHeight = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth, ScrollKt.rememberScrollState($composer2));
                     Arrangement.Vertical arrangement = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer2, 0);

@@ -1,11 +1,12 @@
 package app.notes;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import coroutines.ListHelper;
 
 import room.RoomSQLiteQuery;
 
 import relation.RelationUtil;
-import util.MathUtils;
 import util.StringUtil;
 
 import kotlin.Unit;
@@ -106,9 +107,9 @@ public final class NoteDaoImpl implements NoteDao {
             query.bindLong(attachmentsByNote.keyAt(index), position);
             position++;
         }
-        Cursor cursor = MathUtils.query(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
-            int noteIdIndex = StringUtil.getColumnIndex(cursor, "noteId");
+            int noteIdIndex = CursorUtil.getColumnIndex(cursor, "noteId");
             // Without a noteId column there is nothing to match rows on; the finally still closes
             // the cursor.
             if (noteIdIndex == -1) {
@@ -150,7 +151,7 @@ public final class NoteDaoImpl implements NoteDao {
             query.bindLong(labelsByNote.keyAt(index), position);
             position++;
         }
-        Cursor cursor = MathUtils.query(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 2 is the junction's noteId, which picks the target list; columns 0 and 1

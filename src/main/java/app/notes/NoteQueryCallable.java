@@ -5,6 +5,8 @@ import V1.w_2;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -52,30 +54,30 @@ public final class NoteQueryCallable implements Callable {
     private final Object queryNotesWithRelations() {
         RoomDatabase db = dao.db;
         // db.beginTransaction() comes before the cursor is opened, and db.endTransaction() sits in the outer finally. So
-        // db.endTransaction() runs even when a0 itself throws.
+        // db.endTransaction() runs even when DBUtil.query itself throws.
         db.beginTransaction();
         try {
             // Only the branches bracketed by db.beginTransaction() and db.endTransaction() pass true here; the flat reads pass
             // false.
-            Cursor cursor = X1.b_2.a0(db, query, true);
+            Cursor cursor = DBUtil.query(db, query, true);
             try {
                 // The fifteen indexes are obtained once, before any row is read, and reused for
                 // every row in both passes.
-                int idIndex = X1.a_2.y(cursor, "id");
-                int titleIndex = X1.a_2.y(cursor, "title");
-                int bodyIndex = X1.a_2.y(cursor, "body");
-                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 // First pass: every distinct note id goes into both maps, each mapped to a new
@@ -159,23 +161,23 @@ public final class NoteQueryCallable implements Callable {
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {
-            Cursor cursor = X1.b_2.a0(db, query, true);
+            Cursor cursor = DBUtil.query(db, query, true);
             try {
-                int idIndex = X1.a_2.y(cursor, "id");
-                int titleIndex = X1.a_2.y(cursor, "title");
-                int bodyIndex = X1.a_2.y(cursor, "body");
-                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 while (cursor.moveToNext()) {
@@ -235,24 +237,24 @@ public final class NoteQueryCallable implements Callable {
      * finalize skips id 6.
      */
     private final Object queryNote() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         Object result;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int titleIndex = X1.a_2.y(cursor, "title");
-            int bodyIndex = X1.a_2.y(cursor, "body");
-            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
             boolean moveToFirst = cursor.moveToFirst();
             // This starts as null, so a NULL lockedPayload column leaves it null in the entity.
             String lockedPayload = null;
@@ -293,24 +295,24 @@ public final class NoteQueryCallable implements Callable {
      * query.c() runs in the finally, so finalize skips id 7.
      */
     private final Object queryNotes() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int titleIndex = X1.a_2.y(cursor, "title");
-            int bodyIndex = X1.a_2.y(cursor, "body");
-            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -345,23 +347,23 @@ public final class NoteQueryCallable implements Callable {
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {
-            Cursor cursor = X1.b_2.a0(db, query, true);
+            Cursor cursor = DBUtil.query(db, query, true);
             try {
-                int idIndex = X1.a_2.y(cursor, "id");
-                int titleIndex = X1.a_2.y(cursor, "title");
-                int bodyIndex = X1.a_2.y(cursor, "body");
-                int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                 j.p_2 labelsById = new j.p_2(null);
                 j.p_2 attachmentsById = new j.p_2(null);
                 while (cursor.moveToNext()) {
@@ -416,24 +418,24 @@ public final class NoteQueryCallable implements Callable {
      * Same row mapping as queryNotes, under id 9. It also runs query.c() itself.
      */
     private final Object queryNoteList() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int titleIndex = X1.a_2.y(cursor, "title");
-            int bodyIndex = X1.a_2.y(cursor, "body");
-            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -465,11 +467,11 @@ public final class NoteQueryCallable implements Callable {
      * this one runs query.c() itself. That is why finalize lists 10 and not 11.
      */
     private final Object queryLabels() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int nameIndex = X1.a_2.y(cursor, "name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -488,11 +490,11 @@ public final class NoteQueryCallable implements Callable {
      * Same read as queryCrossRefList.
      */
     private final Object queryCrossRefs() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int noteIdIndex = X1.a_2.y(cursor, "noteId");
-            int labelIdIndex = X1.a_2.y(cursor, "labelId");
+            int noteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteId");
+            int labelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "labelId");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long noteId = cursor.getLong(noteIdIndex);
@@ -510,24 +512,24 @@ public final class NoteQueryCallable implements Callable {
      * Same row mapping as queryNotes and queryNoteList, under id 13.
      */
     private final Object queryNoteRows() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int titleIndex = X1.a_2.y(cursor, "title");
-            int bodyIndex = X1.a_2.y(cursor, "body");
-            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -558,11 +560,11 @@ public final class NoteQueryCallable implements Callable {
      * Same read as queryCrossRefs, under id 14.
      */
     private final Object queryCrossRefList() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int noteIdIndex = X1.a_2.y(cursor, "noteId");
-            int labelIdIndex = X1.a_2.y(cursor, "labelId");
+            int noteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteId");
+            int labelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "labelId");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long noteId = cursor.getLong(noteIdIndex);
@@ -581,7 +583,7 @@ public final class NoteQueryCallable implements Callable {
      * long value first. Any other columns are ignored.
      */
     private final Object queryIds() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -602,18 +604,18 @@ public final class NoteQueryCallable implements Callable {
      * never calls query.c(), which is why finalize lists id 17.
      */
     private final Object queryAttachmentsKeepingQuery() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int noteIdIndex = X1.a_2.y(cursor, "noteId");
-            int fileNameIndex = X1.a_2.y(cursor, "fileName");
-            int displayNameIndex = X1.a_2.y(cursor, "displayName");
-            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
-            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
-            int kindIndex = X1.a_2.y(cursor, "kind");
-            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int noteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteId");
+            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+            int sizeBytesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+            int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -640,18 +642,18 @@ public final class NoteQueryCallable implements Callable {
      * skips id 18.
      */
     private final Object queryAttachments() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int noteIdIndex = X1.a_2.y(cursor, "noteId");
-            int fileNameIndex = X1.a_2.y(cursor, "fileName");
-            int displayNameIndex = X1.a_2.y(cursor, "displayName");
-            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
-            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
-            int kindIndex = X1.a_2.y(cursor, "kind");
-            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int noteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteId");
+            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+            int sizeBytesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+            int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -676,18 +678,18 @@ public final class NoteQueryCallable implements Callable {
      * Same attachment read under id 19, which also runs query.c() itself.
      */
     private final Object queryAttachmentList() {
-        Cursor cursor = X1.b_2.a0(dao.db, query, false);
+        Cursor cursor = DBUtil.query(dao.db, query, false);
         ArrayList list;
         try {
-            int idIndex = X1.a_2.y(cursor, "id");
-            int noteIdIndex = X1.a_2.y(cursor, "noteId");
-            int fileNameIndex = X1.a_2.y(cursor, "fileName");
-            int displayNameIndex = X1.a_2.y(cursor, "displayName");
-            int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
-            int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
-            int kindIndex = X1.a_2.y(cursor, "kind");
-            int durationMsIndex = X1.a_2.y(cursor, "durationMs");
-            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int noteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteId");
+            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+            int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+            int sizeBytesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+            int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -722,23 +724,23 @@ public final class NoteQueryCallable implements Callable {
                     RoomDatabase db = dao.db;
                     db.beginTransaction();
                     try {
-                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        Cursor cursor = DBUtil.query(db, this.query, true);
                         try {
-                            int idIndex = X1.a_2.y(cursor, "id");
-                            int titleIndex = X1.a_2.y(cursor, "title");
-                            int bodyIndex = X1.a_2.y(cursor, "body");
-                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
@@ -793,23 +795,23 @@ public final class NoteQueryCallable implements Callable {
                     RoomDatabase db = dao.db;
                     db.beginTransaction();
                     try {
-                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        Cursor cursor = DBUtil.query(db, this.query, true);
                         try {
-                            int idIndex = X1.a_2.y(cursor, "id");
-                            int titleIndex = X1.a_2.y(cursor, "title");
-                            int bodyIndex = X1.a_2.y(cursor, "body");
-                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
@@ -862,23 +864,23 @@ public final class NoteQueryCallable implements Callable {
                     RoomDatabase db = dao.db;
                     db.beginTransaction();
                     try {
-                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        Cursor cursor = DBUtil.query(db, this.query, true);
                         try {
-                            int idIndex = X1.a_2.y(cursor, "id");
-                            int titleIndex = X1.a_2.y(cursor, "title");
-                            int bodyIndex = X1.a_2.y(cursor, "body");
-                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
@@ -931,23 +933,23 @@ public final class NoteQueryCallable implements Callable {
                     RoomDatabase db = dao.db;
                     db.beginTransaction();
                     try {
-                        Cursor cursor = X1.b_2.a0(db, this.query, true);
+                        Cursor cursor = DBUtil.query(db, this.query, true);
                         try {
-                            int idIndex = X1.a_2.y(cursor, "id");
-                            int titleIndex = X1.a_2.y(cursor, "title");
-                            int bodyIndex = X1.a_2.y(cursor, "body");
-                            int checklistJsonIndex = X1.a_2.y(cursor, "checklistJson");
-                            int colorIndexIndex = X1.a_2.y(cursor, "colorIndex");
-                            int isPinnedIndex = X1.a_2.y(cursor, "isPinned");
-                            int isArchivedIndex = X1.a_2.y(cursor, "isArchived");
-                            int isDeletedIndex = X1.a_2.y(cursor, "isDeleted");
-                            int deletedAtIndex = X1.a_2.y(cursor, "deletedAt");
-                            int reminderAtIndex = X1.a_2.y(cursor, "reminderAt");
-                            int createdAtIndex = X1.a_2.y(cursor, "createdAt");
-                            int updatedAtIndex = X1.a_2.y(cursor, "updatedAt");
-                            int normalizedTextIndex = X1.a_2.y(cursor, "normalizedText");
-                            int isLockedIndex = X1.a_2.y(cursor, "isLocked");
-                            int lockedPayloadIndex = X1.a_2.y(cursor, "lockedPayload");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                            int checklistJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checklistJson");
+                            int colorIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                            int isPinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+                            int isArchivedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isArchived");
+                            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                            int reminderAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                            int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
+                            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                            int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
                             j.p_2 labelsById = new j.p_2(null);
                             j.p_2 attachmentsById = new j.p_2(null);
                             while (cursor.moveToNext()) {
@@ -1012,11 +1014,11 @@ public final class NoteQueryCallable implements Callable {
             // 10.
             case 10:
                 {
-                    Cursor cursor = X1.b_2.a0(this.dao.db, this.query, false);
+                    Cursor cursor = DBUtil.query(this.dao.db, this.query, false);
                     ArrayList list;
                     try {
-                        int idIndex = X1.a_2.y(cursor, "id");
-                        int nameIndex = X1.a_2.y(cursor, "name");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
@@ -1039,7 +1041,7 @@ public final class NoteQueryCallable implements Callable {
             // Same read as queryIds under id 16; both run query.c() here.
             case 15:
                 {
-                    Cursor cursor = X1.b_2.a0(this.dao.db, query, false);
+                    Cursor cursor = DBUtil.query(this.dao.db, query, false);
                     ArrayList list;
                     try {
                         list = new ArrayList(cursor.getCount());
@@ -1065,18 +1067,18 @@ public final class NoteQueryCallable implements Callable {
             // query.c() itself.
             default:
                 {
-                    Cursor cursor = X1.b_2.a0(this.dao.db, query, false);
+                    Cursor cursor = DBUtil.query(this.dao.db, query, false);
                     ArrayList list;
                     try {
-                        int idIndex = X1.a_2.y(cursor, "id");
-                        int noteIdIndex = X1.a_2.y(cursor, "noteId");
-                        int fileNameIndex = X1.a_2.y(cursor, "fileName");
-                        int displayNameIndex = X1.a_2.y(cursor, "displayName");
-                        int mimeTypeIndex = X1.a_2.y(cursor, "mimeType");
-                        int sizeBytesIndex = X1.a_2.y(cursor, "sizeBytes");
-                        int kindIndex = X1.a_2.y(cursor, "kind");
-                        int durationMsIndex = X1.a_2.y(cursor, "durationMs");
-                        int createdAtIndex = X1.a_2.y(cursor, "createdAt");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteId");
+                        int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                        int sizeBytesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+                        int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                        int durationMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationMs");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -201,7 +202,7 @@ public final class AboutScreenSlots implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier scrolled = X1.a_2.S(PaddingKt.padding(SizeKt.FillWholeMaxWidth, paddingValues), X1.a_2.K(composer2));
+                    Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxWidth, paddingValues), ScrollKt.rememberScrollState(composer2));
                     float spacing = 16;
                     float smallSpacing = 4;
                     // spacing and smallSpacing are reused below as the gap between sections and

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,10 +72,10 @@ public final class FileInfoQuery extends SuspendLambda implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    X1.b_2.q(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
-            X1.b_2.q(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
 
         return new Pair(displayName, Long.valueOf(fileSize));

@@ -41,6 +41,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
+import kotlin.ranges.RangesKt;
 
 /**
  * Row for one attachment: a play button or a preview, then the name with a duration or size, then
@@ -131,7 +132,7 @@ public final class FileItemContent implements Function2 {
             }
             // Weight 1 gives the text column the width left over after the icon and the trailing
             // button.
-            LayoutWeightElement weightedLayout = new LayoutWeightElement(X1.b_2.s(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightedLayout = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 
             MeasurePolicy horizontalAlignMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;

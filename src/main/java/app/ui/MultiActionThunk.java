@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import X1.MathUtils;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,11 +175,11 @@ public final class MultiActionThunk implements Function0 {
                         // The stream is closed with the failure attached, and the failure is
                         // rethrown; only an Exception reaches the outer catch, so an Error escapes
                         // this method.
-                        MathUtils.closeFinally(output, failure);
+                        CloseableKt.closeFinally(output, failure);
                         throw failure;
                     }
                     // On success the stream is closed first, then the descriptor.
-                    MathUtils.closeFinally(output, null);
+                    CloseableKt.closeFinally(output, null);
                     pair[1].close();
                     return unit;
                 } catch (Exception exc) {

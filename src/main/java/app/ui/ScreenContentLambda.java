@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.padding(
-                                X1.a_2.S(SizeKt.fillMaxWidth(modifier, 1.0F), (n.B0_2) this.subject),
+                                ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), (n.B0_2) this.subject),
                                 16, 8);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,23 +65,23 @@ public final class UriCopier extends SuspendLambda implements Function2 {
                 FileOutputStream outputStream = new FileOutputStream(this.target);
                 try {
                     // Copies with a 64 KiB (65 536 byte) buffer.
-                    bytesCopied = X1.a_2.u(inputStream, outputStream, 64 * 1024);
+                    bytesCopied = ByteStreamsKt.copyTo(inputStream, outputStream, 64 * 1024);
                 } catch (Throwable th) {
                     // Both streams are closed on every path, output first, then input. The
                     // original throwable is rethrown.
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        X1.b_2.q(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th2;
                     }
                 }
-                X1.b_2.q(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th3) {
-                X1.b_2.q(inputStream, th3);
+                CloseableKt.closeFinally(inputStream, th3);
                 throw th3;
             }
-            X1.b_2.q(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
 
             return new Long(bytesCopied);
         } catch (Throwable th) {

@@ -22,13 +22,12 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 
 import kotlin.text.StringsKt;
-
-import X1.MathUtils;
 
 /**
  * The blob layout is a 12-byte nonce followed by the AES-GCM ciphertext with its 128-bit tag.
@@ -131,10 +130,10 @@ public abstract class DekCrypto {
             try {
                 throw e;
             } finally {
-                MathUtils.closeFinally(dataInputStream, e);
+                CloseableKt.closeFinally(dataInputStream, e);
             }
         }
-        MathUtils.closeFinally(dataInputStream, null);
+        CloseableKt.closeFinally(dataInputStream, null);
         return payload;
     }
 
@@ -166,19 +165,19 @@ public abstract class DekCrypto {
                     try {
                         throw e;
                     } finally {
-                        MathUtils.closeFinally(dataOutputStream, e);
+                        CloseableKt.closeFinally(dataOutputStream, e);
                     }
                 }
-                MathUtils.closeFinally(dataOutputStream, null);
+                CloseableKt.closeFinally(dataOutputStream, null);
                 byteArray = byteArrayOutputStream.toByteArray();
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    MathUtils.closeFinally(byteArrayOutputStream, e);
+                    CloseableKt.closeFinally(byteArrayOutputStream, e);
                 }
             }
-            MathUtils.closeFinally(byteArrayOutputStream, null);
+            CloseableKt.closeFinally(byteArrayOutputStream, null);
             Intrinsics.checkNotNull(byteArray);
             byte[] blob = encryptAesGcm(key, byteArray, buildAad(dekId));
             // The id travels in clear text. It is protected only as authenticated data.

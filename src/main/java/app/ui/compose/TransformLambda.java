@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -134,7 +135,7 @@ public final class TransformLambda implements Function1 {
             case 11: {
                 l.m_2 transitionScope = (l.m_2) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
-                return X1.b_2.j0(l.E_2.c(m.d_2.p(
+                return AnimatedContentKt.togetherWith(l.E_2.c(m.d_2.p(
                         240, 40, null, 4), 0.0f,
                         2),
                         l.E_2.d(m.d_2.p(160, 0,
