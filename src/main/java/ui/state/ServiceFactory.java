@@ -1,8 +1,8 @@
 package ui.state;
 
-import dbhelpers.ListHelper;
+import androidx.room.Room;
 
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import marker.Marker;
 
@@ -60,7 +60,7 @@ public final class ServiceFactory implements Function0 {
                         if (daftariDatabase == null) {
                             Context applicationContext = context.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                            DatabaseBuilder builder = ListHelper.databaseBuilder(applicationContext, DaftariDatabase.class, "daftari.db");
+                            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, DaftariDatabase.class, "daftari.db");
                             builder.addMigrations(Converters.MIGRATION);
                             daftariDatabase = (DaftariDatabase) builder.build();
                             DaftariDatabase.instance = daftariDatabase;

@@ -1,6 +1,6 @@
 package com.brimetix.daftari.data.db;
 
-import persistence.DatabaseBase;
+import androidx.room.RoomDatabase;
 
 import app.notes.NoteDaoImpl;
 
@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * يقع التنفيذ في DaftariDatabase_Impl.
  */
 public abstract
-class DaftariDatabase extends DatabaseBase {
+class DaftariDatabase extends RoomDatabase {
 
     /**
      * Holds the single shared database; volatile so a value written by one thread is seen by the

@@ -1,14 +1,14 @@
 package com.brimetix.daftari.data.db;
 
-import openhelper.OpenHelperImpl;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import persistence.DbConfig;
-import persistence.SchemaCallback;
-import persistence.TableTracker;
-
-import dbhelper.OpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.notes.NoteDaoImpl;
 
@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,29 +26,49 @@ public final
 class DaftariDatabase_Impl extends DaftariDatabase {
     @Override
     public final
-    OpenHelper createOpenHelper(DbConfig config) {
-        SchemaCallback callback = new SchemaCallback(config,
+    SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config,
                                                     new DbCallback(this),
                                                     "8e847ae357aafd8d8cdecfc4ad3eb156",
                                                     "0ce9011b1b2a7221c032ed05087b47a6");
         Context context = config.context;
-        OpenHelperImpl helper = new OpenHelperImpl(context, config.name, callback, false);
-        return config.factory.create(helper);
+        SupportSQLiteOpenHelper.Configuration helper = new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false);
+        return config.sqliteOpenHelperFactory.create(helper);
     }
 
     @Override
     public final
-    TableTracker createInvalidationTracker() {
+    InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> implicitViews = new HashMap<>(0);
         HashMap<String, Set<String>> views = new HashMap<>(0);
         // Only these four tables are observed for changes, and a table not listed here never
         // triggers invalidation.
-        return new TableTracker(this, implicitViews, views, "notes", "labels", "note_labels", "attachments");
+        return new InvalidationTracker(this, implicitViews, views, "notes", "labels", "note_labels", "attachments");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `notes`");
+            db.execSQL("DELETE FROM `labels`");
+            db.execSQL("DELETE FROM `note_labels`");
+            db.execSQL("DELETE FROM `attachments`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
     public final
-    List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are declared, so both the migration list and the required specs
         // are empty.
         return new ArrayList();
