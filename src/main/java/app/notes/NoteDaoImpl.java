@@ -4,10 +4,10 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import coroutines.ListHelper;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import relation.RelationUtil;
-import util.StringUtil;
+import androidx.room.util.StringUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -99,12 +99,12 @@ public final class NoteDaoImpl implements NoteDao {
         int size = attachmentsByNote.size();
         // size sets both the placeholders and the argument count, so the loop must bind exactly
         // size keys, at positions 1 through size in map order.
-        StringUtil.appendPlaceholders(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         int position = 1;
         for (int index = 0; index < attachmentsByNote.size(); index++) {
-            query.bindLong(attachmentsByNote.keyAt(index), position);
+            query.bindLong(position, attachmentsByNote.keyAt(index));
             position++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false);
@@ -143,12 +143,12 @@ public final class NoteDaoImpl implements NoteDao {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `labels`.`id` AS `id`,`labels`.`name` AS `name`,_junction.`noteId` FROM `note_labels` AS _junction INNER JOIN `labels` ON (_junction.`labelId` = `labels`.`id`) WHERE _junction.`noteId` IN (");
         int size = labelsByNote.size();
-        StringUtil.appendPlaceholders(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         int position = 1;
         for (int index = 0; index < labelsByNote.size(); index++) {
-            query.bindLong(labelsByNote.keyAt(index), position);
+            query.bindLong(position, labelsByNote.keyAt(index));
             position++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false);
@@ -170,7 +170,7 @@ public final class NoteDaoImpl implements NoteDao {
      * Suspending query over every attachment row; nothing is bound, hence the argument count of 0.
      */
     public final Object getAllAttachments(Continuation<? super List<Attachment>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attachments", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 19), continuation);
     }
@@ -179,8 +179,8 @@ public final class NoteDaoImpl implements NoteDao {
      * Suspending lookup by id, which goes to the single placeholder.
      */
     public final Object getNoteById(long id, Continuation<? super NoteEntity> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
-        query.bindLong(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
+        query.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 6), continuation);
     }
@@ -198,14 +198,14 @@ public final class NoteDaoImpl implements NoteDao {
      * the three reads see the same rows.
      */
     public final Object getNoteWithRelations(long id, Continuation<? super NoteWithLabels> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
-        query.bindLong(id, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
+        query.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, true, cancellationSignal, new NoteQueryCallable(this, query, 5), continuation);
     }
 
     public final Object getAllNotes(Continuation<? super List<NoteEntity>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM notes");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 7), continuation);
     }
@@ -233,7 +233,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object getDeletedNoteIds(Continuation<? super List<Long>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT id FROM notes WHERE isDeleted = 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM notes WHERE isDeleted = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 15), continuation);
     }
@@ -246,8 +246,8 @@ public final class NoteDaoImpl implements NoteDao {
      * A note whose deletedAt is null never matches: the comparison with null is not true.
      */
     public final Object getExpiredDeletedNoteIds(long cutoff, Continuation<? super List<Long>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT id FROM notes WHERE isDeleted = 1 AND deletedAt < ?");
-        query.bindLong(cutoff, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM notes WHERE isDeleted = 1 AND deletedAt < ?", 1);
+        query.bindLong(1, cutoff);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 16), continuation);
     }
@@ -257,12 +257,12 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Flow<List<NoteKey>> labelsFlow() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM labels ORDER BY name", 0);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"labels"}, new NoteQueryCallable(this, query, 10));
     }
 
     public final Object getAllLabels(Continuation<? super List<NoteKey>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM labels ORDER BY name");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM labels ORDER BY name", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 11), continuation);
     }
@@ -298,8 +298,8 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Flow<List<Attachment>> attachmentsFlow(long noteId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM attachments WHERE noteId = ? ORDER BY createdAt");
-        query.bindLong(noteId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attachments WHERE noteId = ? ORDER BY createdAt", 1);
+        query.bindLong(1, noteId);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"attachments"}, new NoteQueryCallable(this, query, 17));
     }
 
@@ -322,7 +322,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object getOrphanedAttachments(Continuation<? super List<Attachment>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM attachments WHERE noteId NOT IN (SELECT id FROM notes)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attachments WHERE noteId NOT IN (SELECT id FROM notes)", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
     }
@@ -334,12 +334,12 @@ public final class NoteDaoImpl implements NoteDao {
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         int size = ids.size();
-        StringUtil.appendPlaceholders(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         int position = 1;
         for (Long id : ids) {
-            query.bindLong(id.longValue(), position);
+            query.bindLong(position, id.longValue());
             position++;
         }
         return query;

@@ -1,7 +1,7 @@
 package app.notes;
 
 import androidx.room.RoomDatabase;
-import V1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -26,30 +26,25 @@ public final class NoteQueryCallable implements Callable {
     public final NoteDaoImpl dao;
     /**
      * This is bound once at construction and reused by call(). Whether call() or finalize()
-     * reaches query.c() depends on queryId; see finalize.
+     * reaches query.release() depends on queryId; see finalize.
      */
-    public final w_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The arguments come in a different order from the fields: dao, query, then queryId. Nothing
      * is checked here. A queryId outside 0 to 19 is accepted and later runs the default attachment
      * read in call().
      */
-    public NoteQueryCallable(NoteDaoImpl dao, w_2 query, int queryId) {
+    public NoteQueryCallable(NoteDaoImpl dao, RoomSQLiteQuery query, int queryId) {
         this.queryId = queryId;
         this.dao = dao;
         this.query = query;
     }
 
-    // The list and search flows build their query with Room's own class.
-    public NoteQueryCallable(NoteDaoImpl dao, androidx.room.RoomSQLiteQuery query, int queryId) {
-        this(dao, new w_2(query), queryId);
-    }
-
     /**
      * Reads every note row together with its labels and attachments, returning one NoteWithLabels
      * per row in cursor order. The cursor is walked twice: once to collect ids, once to build
-     * objects. This method never calls query.c(); id 4 relies on finalize for that.
+     * objects. This method never calls query.release(); id 4 relies on finalize for that.
      */
     private final Object queryNotesWithRelations() {
         RoomDatabase db = dao.db;
@@ -155,7 +150,7 @@ public final class NoteQueryCallable implements Callable {
     /**
      * Single-row form of queryNotesWithRelations. It collects labels and attachments for every row
      * in the cursor but builds a NoteWithLabels from the first row only. It returns null when the
-     * cursor is empty. It never calls query.c(); id 5 relies on finalize for that.
+     * cursor is empty. It never calls query.release(); id 5 relies on finalize for that.
      */
     private final Object queryNoteWithRelations() {
         RoomDatabase db = dao.db;
@@ -233,7 +228,7 @@ public final class NoteQueryCallable implements Callable {
 
     /**
      * Reads the first row as a NoteEntity without labels or attachments, or returns null when
-     * there is no row. It is not bracketed by db.beginTransaction() and db.endTransaction(). query.c() runs in its finally, so
+     * there is no row. It is not bracketed by db.beginTransaction() and db.endTransaction(). query.release() runs in its finally, so
      * finalize skips id 6.
      */
     private final Object queryNote() {
@@ -283,16 +278,16 @@ public final class NoteQueryCallable implements Callable {
                 result = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
             }
         } finally {
-            // The cursor is closed before query.c(), and both run even when reading a row throws.
+            // The cursor is closed before query.release(), and both run even when reading a row throws.
             cursor.close();
-            query.c();
+            query.release();
         }
         return result;
     }
 
     /**
      * Reads every row as a bare NoteEntity, without labels or attachments, in cursor order.
-     * query.c() runs in the finally, so finalize skips id 7.
+     * query.release() runs in the finally, so finalize skips id 7.
      */
     private final Object queryNotes() {
         Cursor cursor = DBUtil.query(dao.db, query, false);
@@ -334,13 +329,13 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
 
     /**
-     * Same read as queryNotesWithRelations, except that query.c() is called in the inner finally.
+     * Same read as queryNotesWithRelations, except that query.release() is called in the inner finally.
      * For that reason finalize does not list id 8.
      */
     private final Object queryNotesWithRelationsReleasing() {
@@ -405,9 +400,9 @@ public final class NoteQueryCallable implements Callable {
                 return list;
             } finally {
                 cursor.close();
-                // query.c() runs right after the cursor closes and before the outer finally
+                // query.release() runs right after the cursor closes and before the outer finally
                 // reaches db.endTransaction().
-                query.c();
+                query.release();
             }
         } finally {
             db.endTransaction();
@@ -415,7 +410,7 @@ public final class NoteQueryCallable implements Callable {
     }
 
     /**
-     * Same row mapping as queryNotes, under id 9. It also runs query.c() itself.
+     * Same row mapping as queryNotes, under id 9. It also runs query.release() itself.
      */
     private final Object queryNoteList() {
         Cursor cursor = DBUtil.query(dao.db, query, false);
@@ -457,14 +452,14 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
 
     /**
      * Reads id and name into NoteKey objects. This is the same read as case 10 in call(), but
-     * this one runs query.c() itself. That is why finalize lists 10 and not 11.
+     * this one runs query.release() itself. That is why finalize lists 10 and not 11.
      */
     private final Object queryLabels() {
         Cursor cursor = DBUtil.query(dao.db, query, false);
@@ -480,7 +475,7 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
@@ -503,7 +498,7 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
@@ -551,7 +546,7 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
@@ -573,7 +568,7 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
@@ -594,14 +589,14 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
 
     /**
      * Reads every row into an Attachment. Unlike queryAttachments and queryAttachmentList, it
-     * never calls query.c(), which is why finalize lists id 17.
+     * never calls query.release(), which is why finalize lists id 17.
      */
     private final Object queryAttachmentsKeepingQuery() {
         Cursor cursor = DBUtil.query(dao.db, query, false);
@@ -638,7 +633,7 @@ public final class NoteQueryCallable implements Callable {
     }
 
     /**
-     * Same read as queryAttachmentsKeepingQuery, but query.c() runs in the finally, so finalize
+     * Same read as queryAttachmentsKeepingQuery, but query.release() runs in the finally, so finalize
      * skips id 18.
      */
     private final Object queryAttachments() {
@@ -669,13 +664,13 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
 
     /**
-     * Same attachment read under id 19, which also runs query.c() itself.
+     * Same attachment read under id 19, which also runs query.release() itself.
      */
     private final Object queryAttachmentList() {
         Cursor cursor = DBUtil.query(dao.db, query, false);
@@ -705,20 +700,20 @@ public final class NoteQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
         return list;
     }
 
     /**
      * Dispatches on queryId. Every branch closes its cursor in a finally, even when it throws.
-     * Whether query.c() is reached here or later in finalize depends on the id; see finalize.
+     * Whether query.release() is reached here or later in finalize depends on the id; see finalize.
      */
     @Override
     public final Object call() {
         switch (this.queryId) {
             // Cases 0 to 3 run the same read as queryNotesWithRelations, inline. None of them
-            // calls query.c(), so finalize lists all four.
+            // calls query.release(), so finalize lists all four.
             case 0:
                 {
                     RoomDatabase db = dao.db;
@@ -996,7 +991,7 @@ public final class NoteQueryCallable implements Callable {
                         db.endTransaction();
                     }
                 }
-            // Ids 4 and 5 also leave query.c() to finalize. Ids 6 to 9 run it inside their own
+            // Ids 4 and 5 also leave query.release() to finalize. Ids 6 to 9 run it inside their own
             // methods.
             case 4:
                 return queryNotesWithRelations();
@@ -1010,7 +1005,7 @@ public final class NoteQueryCallable implements Callable {
                 return queryNotesWithRelationsReleasing();
             case 9:
                 return queryNoteList();
-            // Inline form of queryLabels without the query.c() call, which is why finalize lists
+            // Inline form of queryLabels without the query.release() call, which is why finalize lists
             // 10.
             case 10:
                 {
@@ -1038,7 +1033,7 @@ public final class NoteQueryCallable implements Callable {
                 return queryNoteRows();
             case 14:
                 return queryCrossRefList();
-            // Same read as queryIds under id 16; both run query.c() here.
+            // Same read as queryIds under id 16; both run query.release() here.
             case 15:
                 {
                     Cursor cursor = DBUtil.query(this.dao.db, query, false);
@@ -1050,13 +1045,13 @@ public final class NoteQueryCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.c();
+                        query.release();
                     }
                     return list;
                 }
             case 16:
                 return queryIds();
-            // Id 17 is the only attachment read that leaves query.c() to finalize.
+            // Id 17 is the only attachment read that leaves query.release() to finalize.
             case 17:
                 return queryAttachmentsKeepingQuery();
             case 18:
@@ -1064,7 +1059,7 @@ public final class NoteQueryCallable implements Callable {
             case 19:
                 return queryAttachmentList();
             // Any id outside 0 to 19, negatives included, runs this attachment read and calls
-            // query.c() itself.
+            // query.release() itself.
             default:
                 {
                     Cursor cursor = DBUtil.query(this.dao.db, query, false);
@@ -1094,7 +1089,7 @@ public final class NoteQueryCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.c();
+                        query.release();
                     }
                     return list;
                 }
@@ -1104,38 +1099,38 @@ public final class NoteQueryCallable implements Callable {
     // Queries that call() leaves open are released here.
     @Override
     public void finalize() throws Throwable {
-        // Every id gets query.c() in exactly one of two places: here, or in a finally block inside
+        // Every id gets query.release() in exactly one of two places: here, or in a finally block inside
         // its own call() branch. Ids 0 to 5, 10 and 17 read their cursor without ever calling
-        // query.c(), so this switch is where they reach it. Adding query.c() to one of those
+        // query.release(), so this switch is where they reach it. Adding query.release() to one of those
         // branches means removing its id from this list, and the reverse. Otherwise that id
-        // reaches query.c() twice or not at all.
+        // reaches query.release() twice or not at all.
         switch (queryId) {
             case 0:
-                query.c();
+                query.release();
                 return;
             case 1:
-                query.c();
+                query.release();
                 return;
             case 2:
-                query.c();
+                query.release();
                 return;
             case 3:
-                query.c();
+                query.release();
                 return;
             case 4:
-                query.c();
+                query.release();
                 return;
             case 5:
-                query.c();
+                query.release();
                 return;
             case 10:
-                query.c();
+                query.release();
                 return;
             case 17:
-                query.c();
+                query.release();
                 return;
             // This covers ids 6 to 9, 11 to 16, 18, 19 and any id outside 0 to 19. Their call()
-            // branch already ran query.c() in a finally block, so it is not repeated here.
+            // branch already ran query.release() in a finally block, so it is not repeated here.
             default:
                 // Only this path reaches super.finalize(); the listed cases return without it.
                 super.finalize();
