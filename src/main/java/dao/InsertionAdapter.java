@@ -36,8 +36,7 @@ public final class InsertionAdapter extends EntityInsertionAdapter<Object> {
         }
     }
 
-    // Positions follow the column order of createQuery for the same kind. This is Room's own
-    // statement, so bindLong takes the position first.
+    // Positions follow the column order of createQuery for the same kind.
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {

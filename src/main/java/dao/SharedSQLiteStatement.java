@@ -2,13 +2,11 @@ package dao;
 
 import androidx.room.RoomDatabase;
 
-import statement.SharedStatement;
-
 /**
  * The DAO's deletes, one statement per kind, compiled once and reused. Kinds 11, 12, 13 and 20
  * bind nothing; 15 binds a note id then a label id; the others bind one long.
  */
-public final class SharedSQLiteStatement extends SharedStatement {
+public final class SharedSQLiteStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
     public SharedSQLiteStatement(RoomDatabase database, int kind) {

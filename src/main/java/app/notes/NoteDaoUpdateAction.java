@@ -6,8 +6,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import sqlite.SupportSQLiteStatement;
-import statement.SharedStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Runs a delete of the DAO that binds one long, chosen by kind, in its own transaction: 0 unlinks
@@ -53,11 +53,11 @@ public final class NoteDaoUpdateAction implements Callable {
         return Unit.INSTANCE;
     }
 
-    private void run(SharedStatement shared) {
+    private void run(SharedSQLiteStatement shared) {
         SupportSQLiteStatement statement = shared.acquire();
         try {
-            // bindLong takes the value first and the position second.
-            statement.bindLong(this.value, 1);
+            // bindLong takes the position first and the value second.
+            statement.bindLong(1, this.value);
             statement.executeUpdateDelete();
         } finally {
             shared.release(statement);

@@ -1,9 +1,9 @@
 package app.notes;
 
 import kotlin.Unit;
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,13 +24,13 @@ public final class NoteStateUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        SharedStatement removeNoteLabelQuery = dao.removeNoteLabelQuery;
+        SharedSQLiteStatement removeNoteLabelQuery = dao.removeNoteLabelQuery;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = removeNoteLabelQuery.acquire();
         // bindLong takes the value first and the 1-based position second: noteId goes to
         // placeholder 1 and labelId to placeholder 2.
-        statement.bindLong(this.noteId, 1);
-        statement.bindLong(this.labelId, 2);
+        statement.bindLong(1, this.noteId);
+        statement.bindLong(2, this.labelId);
         try {
             database.beginTransaction();
             try {

@@ -1,8 +1,8 @@
 package app.notes;
 
-import room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One adapter class for three statements chosen by kind: 0 deletes a note by id, 1 updates a whole
@@ -36,13 +36,13 @@ public final class NoteWriteAdapter extends EntityDeletionOrUpdateAdapter {
         // column order in that SQL text.
         switch (kind) {
             case 0:
-                // bindLong takes the value first and the position second, the reverse of
+                // bindLong takes the position first and the value second, the same order as
                 // bindString and bindNull.
-                statement.bindLong(((NoteEntity) obj).id, 1);
+                statement.bindLong(1, ((NoteEntity) obj).id);
                 return;
             case 1:
                 NoteEntity entity = (NoteEntity) obj;
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 statement.bindString(2, entity.title);
                 statement.bindString(3, entity.body);
                 String checklistJson = entity.checklistJson;
@@ -52,41 +52,41 @@ public final class NoteWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 } else {
                     statement.bindString(4, checklistJson);
                 }
-                statement.bindLong(entity.colorIndex, 5);
+                statement.bindLong(5, entity.colorIndex);
                 // Booleans are stored as 1 or 0.
-                statement.bindLong(entity.isPinned ? 1 : 0, 6);
-                statement.bindLong(entity.isArchived ? 1 : 0, 7);
-                statement.bindLong(entity.isDeleted ? 1 : 0, 8);
+                statement.bindLong(6, entity.isPinned ? 1 : 0);
+                statement.bindLong(7, entity.isArchived ? 1 : 0);
+                statement.bindLong(8, entity.isDeleted ? 1 : 0);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindLong(deletedAt.longValue(), 9);
+                    statement.bindLong(9, deletedAt.longValue());
                 }
                 Long reminderAt = entity.reminderAt;
                 if (reminderAt == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindLong(reminderAt.longValue(), 10);
+                    statement.bindLong(10, reminderAt.longValue());
                 }
-                statement.bindLong(entity.createdAt, 11);
-                statement.bindLong(entity.updatedAt, 12);
+                statement.bindLong(11, entity.createdAt);
+                statement.bindLong(12, entity.updatedAt);
                 statement.bindString(13, entity.normalizedText);
-                statement.bindLong(entity.isLocked ? 1 : 0, 14);
+                statement.bindLong(14, entity.isLocked ? 1 : 0);
                 String lockedPayload = entity.lockedPayload;
                 if (lockedPayload == null) {
                     statement.bindNull(15);
                 } else {
                     statement.bindString(15, lockedPayload);
                 }
-                statement.bindLong(entity.id, 16);
+                statement.bindLong(16, entity.id);
                 return;
             default:
                 NoteKey noteKey = (NoteKey) obj;
-                statement.bindLong(noteKey.id, 1);
+                statement.bindLong(1, noteKey.id);
                 statement.bindString(2, noteKey.name);
                 // Position 3 is the WHERE id, so the label id is bound twice, at 1 and at 3.
-                statement.bindLong(noteKey.id, 3);
+                statement.bindLong(3, noteKey.id);
                 return;
         }
     }

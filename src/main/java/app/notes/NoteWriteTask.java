@@ -1,9 +1,9 @@
 package app.notes;
 
 import kotlin.Unit;
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class NoteWriteTask implements Callable {
         // index, negative included, falls through to clearing labels.
         switch (this.taskIndex) {
             case 0:
-                SharedStatement clearAllNoteLabelsQuery = dao.clearAllNoteLabelsQuery;
+                SharedSQLiteStatement clearAllNoteLabelsQuery = dao.clearAllNoteLabelsQuery;
                 RoomDatabase database = dao.database;
                 // The statement is borrowed from the shared holder and must be handed back on
                 // every path, so release sits in the outer finally.
@@ -48,7 +48,7 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SharedStatement purgeDeletedNotesQuery = dao.purgeDeletedNotesQuery;
+                SharedSQLiteStatement purgeDeletedNotesQuery = dao.purgeDeletedNotesQuery;
                 RoomDatabase database2 = dao.database;
                 SupportSQLiteStatement acquire2 = purgeDeletedNotesQuery.acquire();
                 try {
@@ -64,7 +64,7 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SharedStatement clearNotesQuery = dao.clearNotesQuery;
+                SharedSQLiteStatement clearNotesQuery = dao.clearNotesQuery;
                 RoomDatabase database3 = dao.database;
                 SupportSQLiteStatement acquire3 = clearNotesQuery.acquire();
                 try {
@@ -80,7 +80,7 @@ public final class NoteWriteTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                SharedStatement clearLabelsQuery = dao.clearLabelsQuery;
+                SharedSQLiteStatement clearLabelsQuery = dao.clearLabelsQuery;
                 RoomDatabase database4 = dao.database;
                 SupportSQLiteStatement acquire4 = clearLabelsQuery.acquire();
                 try {
