@@ -27,7 +27,7 @@ public final class NoteStateUpdateTask implements Callable {
         SharedSQLiteStatement removeNoteLabelQuery = dao.removeNoteLabelQuery;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = removeNoteLabelQuery.acquire();
-        // bindLong takes the value first and the 1-based position second: noteId goes to
+        // bindLong takes the 1-based position first and the value second: noteId goes to
         // placeholder 1 and labelId to placeholder 2.
         statement.bindLong(1, this.noteId);
         statement.bindLong(2, this.labelId);
