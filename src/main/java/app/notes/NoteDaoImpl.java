@@ -6,7 +6,7 @@ import coroutines.ListHelper;
 
 import androidx.room.RoomSQLiteQuery;
 
-import relation.RelationUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import android.os.CancellationSignal;
 
 import com.brimetix.daftari.data.db.DaftariDatabase_Impl;
 
-import collection.LongMap;
+import androidx.collection.LongSparseArray;
 
 import dao.InsertionAdapter;
 import dao.SharedSQLiteStatement;
@@ -83,7 +83,7 @@ public final class NoteDaoImpl implements NoteDao {
      * Fills each list in the map, keyed by note id, with that note's attachments. Keys with no
      * matching rows keep their list unchanged, and rows whose noteId has no list are dropped.
      */
-    public final void fillAttachments(LongMap attachmentsByNote) {
+    public final void fillAttachments(LongSparseArray attachmentsByNote) {
         if (attachmentsByNote.size() == 0) {
             return;
         }
@@ -91,7 +91,7 @@ public final class NoteDaoImpl implements NoteDao {
         if (attachmentsByNote.size() > 999) {
             // 999 is SQLite's long-standing default limit on bound parameters per statement, so
             // 1000 keys would exceed it.
-            RelationUtil.fetchRelation(attachmentsByNote, new RelationChunkLoader(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(attachmentsByNote, true, new RelationChunkLoader(this, 0));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -131,13 +131,13 @@ public final class NoteDaoImpl implements NoteDao {
     /**
      * Same contract as fillAttachments, for labels reached through the note_labels junction table.
      */
-    public final void fillLabels(LongMap labelsByNote) {
+    public final void fillLabels(LongSparseArray labelsByNote) {
         if (labelsByNote.size() == 0) {
             return;
         }
         // Too many keys for one query: load in chunks
         if (labelsByNote.size() > 999) {
-            RelationUtil.fetchRelation(labelsByNote, new RelationChunkLoader(this, 1));
+            RelationUtil.recursiveFetchLongSparseArray(labelsByNote, true, new RelationChunkLoader(this, 1));
             return;
         }
         StringBuilder builder = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -73,8 +74,8 @@ public final class NoteQueryCallable implements Callable {
                 int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                 int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                 int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                j.p_2 labelsById = new j.p_2(null);
-                j.p_2 attachmentsById = new j.p_2(null);
+                LongSparseArray labelsById = new LongSparseArray();
+                LongSparseArray attachmentsById = new LongSparseArray();
                 // First pass: every distinct note id goes into both maps, each mapped to a new
                 // empty list. This way the fill calls below receive every id of this result before
                 // any NoteWithLabels is built.
@@ -82,14 +83,14 @@ public final class NoteQueryCallable implements Callable {
                     long id = cursor.getLong(idIndex);
                     // A repeated id keeps the list it was first given. With rows for ids 7, 7 and
                     // 9, each map ends with two keys.
-                    if (!labelsById.b(id)) {
-                        labelsById.e(id, new ArrayList());
+                    if (!labelsById.containsKey(id)) {
+                        labelsById.put(id, new ArrayList());
                     }
                     // This reads the same column of the same row as above, so id2 always equals
                     // id. The two maps always end with the same key set.
                     long id2 = cursor.getLong(idIndex);
-                    if (!attachmentsById.b(id2)) {
-                        attachmentsById.e(id2, new ArrayList());
+                    if (!attachmentsById.containsKey(id2)) {
+                        attachmentsById.put(id2, new ArrayList());
                     }
                 }
                 // Rewinds to before the first row. The first pass left the cursor past the last
@@ -129,8 +130,8 @@ public final class NoteQueryCallable implements Callable {
                     // The key is read again from the id column of the current row, the same value
                     // as id above. So each note gets the lists collected under its own id, and
                     // rows sharing an id share the same list objects.
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                    ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 // This is reached only after both passes finish. An exception from the cursor or
@@ -173,16 +174,16 @@ public final class NoteQueryCallable implements Callable {
                 int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                 int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                 int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                j.p_2 labelsById = new j.p_2(null);
-                j.p_2 attachmentsById = new j.p_2(null);
+                LongSparseArray labelsById = new LongSparseArray();
+                LongSparseArray attachmentsById = new LongSparseArray();
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
-                    if (!labelsById.b(id)) {
-                        labelsById.e(id, new ArrayList());
+                    if (!labelsById.containsKey(id)) {
+                        labelsById.put(id, new ArrayList());
                     }
                     long id2 = cursor.getLong(idIndex);
-                    if (!attachmentsById.b(id2)) {
-                        attachmentsById.e(id2, new ArrayList());
+                    if (!attachmentsById.containsKey(id2)) {
+                        attachmentsById.put(id2, new ArrayList());
                     }
                 }
                 cursor.moveToPosition(-1);
@@ -209,8 +210,8 @@ public final class NoteQueryCallable implements Callable {
                     boolean isLocked = cursor.getInt(isLockedIndex) != 0;
                     String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                    ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                     noteWithLabels = new NoteWithLabels(noteEntity, labels, attachments);
                 } else {
                     // An empty result gives null, not an exception, and db.setTransactionSuccessful() still runs below.
@@ -359,16 +360,16 @@ public final class NoteQueryCallable implements Callable {
                 int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                 int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                 int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                j.p_2 labelsById = new j.p_2(null);
-                j.p_2 attachmentsById = new j.p_2(null);
+                LongSparseArray labelsById = new LongSparseArray();
+                LongSparseArray attachmentsById = new LongSparseArray();
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
-                    if (!labelsById.b(id)) {
-                        labelsById.e(id, new ArrayList());
+                    if (!labelsById.containsKey(id)) {
+                        labelsById.put(id, new ArrayList());
                     }
                     long id2 = cursor.getLong(idIndex);
-                    if (!attachmentsById.b(id2)) {
-                        attachmentsById.e(id2, new ArrayList());
+                    if (!attachmentsById.containsKey(id2)) {
+                        attachmentsById.put(id2, new ArrayList());
                     }
                 }
                 cursor.moveToPosition(-1);
@@ -392,8 +393,8 @@ public final class NoteQueryCallable implements Callable {
                     boolean isLocked = cursor.getInt(isLockedIndex) != 0;
                     String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                     NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                    ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                    ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                    ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                    ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                     list.add(new NoteWithLabels(noteEntity, labels, attachments));
                 }
                 db.setTransactionSuccessful();
@@ -736,16 +737,16 @@ public final class NoteQueryCallable implements Callable {
                             int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                             int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                             int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                            j.p_2 labelsById = new j.p_2(null);
-                            j.p_2 attachmentsById = new j.p_2(null);
+                            LongSparseArray labelsById = new LongSparseArray();
+                            LongSparseArray attachmentsById = new LongSparseArray();
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
-                                if (!labelsById.b(id)) {
-                                    labelsById.e(id, new ArrayList());
+                                if (!labelsById.containsKey(id)) {
+                                    labelsById.put(id, new ArrayList());
                                 }
                                 long id2 = cursor.getLong(idIndex);
-                                if (!attachmentsById.b(id2)) {
-                                    attachmentsById.e(id2, new ArrayList());
+                                if (!attachmentsById.containsKey(id2)) {
+                                    attachmentsById.put(id2, new ArrayList());
                                 }
                             }
                             // This is the same rewind as in queryNotesWithRelations; without it
@@ -771,8 +772,8 @@ public final class NoteQueryCallable implements Callable {
                                 boolean isLocked = cursor.getInt(isLockedIndex) != 0;
                                 String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                                ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.setTransactionSuccessful();
@@ -807,16 +808,16 @@ public final class NoteQueryCallable implements Callable {
                             int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                             int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                             int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                            j.p_2 labelsById = new j.p_2(null);
-                            j.p_2 attachmentsById = new j.p_2(null);
+                            LongSparseArray labelsById = new LongSparseArray();
+                            LongSparseArray attachmentsById = new LongSparseArray();
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
-                                if (!labelsById.b(id)) {
-                                    labelsById.e(id, new ArrayList());
+                                if (!labelsById.containsKey(id)) {
+                                    labelsById.put(id, new ArrayList());
                                 }
                                 long id2 = cursor.getLong(idIndex);
-                                if (!attachmentsById.b(id2)) {
-                                    attachmentsById.e(id2, new ArrayList());
+                                if (!attachmentsById.containsKey(id2)) {
+                                    attachmentsById.put(id2, new ArrayList());
                                 }
                             }
                             cursor.moveToPosition(-1);
@@ -840,8 +841,8 @@ public final class NoteQueryCallable implements Callable {
                                 boolean isLocked = cursor.getInt(isLockedIndex) != 0;
                                 String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                                ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.setTransactionSuccessful();
@@ -876,16 +877,16 @@ public final class NoteQueryCallable implements Callable {
                             int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                             int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                             int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                            j.p_2 labelsById = new j.p_2(null);
-                            j.p_2 attachmentsById = new j.p_2(null);
+                            LongSparseArray labelsById = new LongSparseArray();
+                            LongSparseArray attachmentsById = new LongSparseArray();
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
-                                if (!labelsById.b(id)) {
-                                    labelsById.e(id, new ArrayList());
+                                if (!labelsById.containsKey(id)) {
+                                    labelsById.put(id, new ArrayList());
                                 }
                                 long id2 = cursor.getLong(idIndex);
-                                if (!attachmentsById.b(id2)) {
-                                    attachmentsById.e(id2, new ArrayList());
+                                if (!attachmentsById.containsKey(id2)) {
+                                    attachmentsById.put(id2, new ArrayList());
                                 }
                             }
                             cursor.moveToPosition(-1);
@@ -909,8 +910,8 @@ public final class NoteQueryCallable implements Callable {
                                 boolean isLocked = cursor.getInt(isLockedIndex) != 0;
                                 String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                                ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.setTransactionSuccessful();
@@ -945,16 +946,16 @@ public final class NoteQueryCallable implements Callable {
                             int normalizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedText");
                             int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
                             int lockedPayloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lockedPayload");
-                            j.p_2 labelsById = new j.p_2(null);
-                            j.p_2 attachmentsById = new j.p_2(null);
+                            LongSparseArray labelsById = new LongSparseArray();
+                            LongSparseArray attachmentsById = new LongSparseArray();
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(idIndex);
-                                if (!labelsById.b(id)) {
-                                    labelsById.e(id, new ArrayList());
+                                if (!labelsById.containsKey(id)) {
+                                    labelsById.put(id, new ArrayList());
                                 }
                                 long id2 = cursor.getLong(idIndex);
-                                if (!attachmentsById.b(id2)) {
-                                    attachmentsById.e(id2, new ArrayList());
+                                if (!attachmentsById.containsKey(id2)) {
+                                    attachmentsById.put(id2, new ArrayList());
                                 }
                             }
                             cursor.moveToPosition(-1);
@@ -978,8 +979,8 @@ public final class NoteQueryCallable implements Callable {
                                 boolean isLocked = cursor.getInt(isLockedIndex) != 0;
                                 String lockedPayload = cursor.isNull(lockedPayloadIndex) ? null : cursor.getString(lockedPayloadIndex);
                                 NoteEntity noteEntity = new NoteEntity(id, title, body, checklistJson, color, isPinned, isArchived, isDeleted, deletedAt, reminderAt, createdAt, updatedAt, normalizedText, isLocked, lockedPayload);
-                                ArrayList labels = (ArrayList) labelsById.c(cursor.getLong(idIndex));
-                                ArrayList attachments = (ArrayList) attachmentsById.c(cursor.getLong(idIndex));
+                                ArrayList labels = (ArrayList) labelsById.get(cursor.getLong(idIndex));
+                                ArrayList attachments = (ArrayList) attachmentsById.get(cursor.getLong(idIndex));
                                 list.add(new NoteWithLabels(noteEntity, labels, attachments));
                             }
                             db.setTransactionSuccessful();

@@ -2,8 +2,6 @@ package app.notes;
 
 import androidx.collection.LongSparseArray;
 
-import collection.LongMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +20,8 @@ public final class RelationChunkLoader implements Function1 {
 
     @Override
     public final Object invoke(Object chunk) {
-        // Room hands over its own map type; the copy shares the lists, so filling it fills the
-        // caller's map.
-        LongMap map = new LongMap();
-        map.putAll((LongSparseArray) chunk);
+        // The chunk holds the caller's lists, so filling it fills the caller's map.
+        LongSparseArray map = (LongSparseArray) chunk;
         if (this.kind == 0) {
             this.dao.fillAttachments(map);
         } else {
