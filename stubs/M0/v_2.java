@@ -6,16 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for statics R8 merged under one name: G = kotlin.collections.CollectionsKt.listOf of one
- * element, M = CoroutineContext.plus, x = CoroutinesRoom.execute in a transaction, b = Font(resId,
- * weight), A and C = material-icon getters.
+ * element, M = CoroutineContext.plus, b = Font(resId, weight), A and C = material-icon getters.
  */
 public final class v_2 {
-    /**
-     * x(db, callable) from Kotlin: CoroutinesRoom.execute(db, true, callable), a suspend call, so a
-     * field whose type has a suspend invoke.
-     */
-    public static final RoomExecute x = new RoomExecute();
-
     private v_2() {
     }
 

@@ -1,7 +1,7 @@
 package app.home
 
 import app.notes.NoteStateUpdateTask
-import app.alarms.ListHelper
+import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.CoroutineScope
 
 // Applies the same value to every id, either through a DAO transaction or
@@ -19,7 +19,7 @@ class LabelChangeJob(
             // [remove] is fixed for the job, so every id takes the same path.
             if (remove) {
                 val dao = viewModel.repository.noteDao
-                ListHelper.runInTransaction(dao.database, NoteStateUpdateTask(dao, noteId, labelId))
+                CoroutinesRoom.execute(dao.database, true, NoteStateUpdateTask(dao, noteId, labelId))
             } else {
                 viewModel.repository.addNoteLabel(noteId, labelId)
             }

@@ -2,7 +2,7 @@ package app.home
 
 import app.notes.NoteDaoFindAction
 import app.notes.NoteKey
-import app.alarms.ListHelper
+import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.CoroutineScope
 
 // Stores the trimmed name for the given key; blank names are ignored and
@@ -21,7 +21,7 @@ class RenameLabelJob(
             val key = NoteKey(label.id, trimmed)
             val dao = viewModel.repository.noteDao
             // The find action runs inside a transaction on the DAO's own database.
-            ListHelper.runInTransaction(dao.database, NoteDaoFindAction(dao, key, 1))
+            CoroutinesRoom.execute(dao.database, true, NoteDaoFindAction(dao, key, 1))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.notes;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import coroutines.ListHelper;
+import androidx.room.CoroutinesRoom;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -21,8 +21,6 @@ import androidx.collection.LongSparseArray;
 
 import dao.InsertionAdapter;
 import dao.SharedSQLiteStatement;
-
-import androidx.room.CoroutinesRoom;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -172,7 +170,7 @@ public final class NoteDaoImpl implements NoteDao {
     public final Object getAllAttachments(Continuation<? super List<Attachment>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attachments", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 19), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 19), continuation);
     }
 
     /**
@@ -182,11 +180,11 @@ public final class NoteDaoImpl implements NoteDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
         query.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 6), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 6), continuation);
     }
 
     public final Object insertNote(NoteEntity noteEntity, Continuation<? super Long> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, noteEntity, 2), continuation);
     }
 
     public final Object findById(long id, Continuation<? super NoteEntity> continuation) {
@@ -201,45 +199,45 @@ public final class NoteDaoImpl implements NoteDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
         query.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, true, cancellationSignal, new NoteQueryCallable(this, query, 5), continuation);
+        return CoroutinesRoom.execute(this.database, true, cancellationSignal, new NoteQueryCallable(this, query, 5), continuation);
     }
 
     public final Object getAllNotes(Continuation<? super List<NoteEntity>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 7), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 7), continuation);
     }
 
     public final Object getNotesByIds(List<Long> ids, Continuation<? super List<NoteEntity>> continuation) {
         RoomSQLiteQuery query = inQuery("SELECT * FROM notes WHERE id IN (", ids);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 13), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 13), continuation);
     }
 
     public final Object insertWithId(NoteEntity noteEntity, Continuation<? super Long> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, noteEntity, 3), continuation);
     }
 
     public final Object updateNote(NoteEntity noteEntity, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, noteEntity, 0), continuation);
     }
 
     public final Object deleteNote(NoteEntity noteEntity, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteEntity, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, noteEntity, 1), continuation);
     }
 
     public final Object deleteAllNotes(Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteWriteTask(this, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteWriteTask(this, 2), continuation);
     }
 
     public final Object getDeletedNoteIds(Continuation<? super List<Long>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM notes WHERE isDeleted = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 15), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 15), continuation);
     }
 
     public final Object purgeDeletedNotes(Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteWriteTask(this, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteWriteTask(this, 1), continuation);
     }
 
     /**
@@ -249,11 +247,11 @@ public final class NoteDaoImpl implements NoteDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM notes WHERE isDeleted = 1 AND deletedAt < ?", 1);
         query.bindLong(1, cutoff);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 16), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 16), continuation);
     }
 
     public final Object purgeExpiredNotes(long cutoff, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteDaoUpdateAction(this, cutoff, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteDaoUpdateAction(this, cutoff, 3), continuation);
     }
 
     public final Flow<List<NoteKey>> labelsFlow() {
@@ -264,37 +262,37 @@ public final class NoteDaoImpl implements NoteDao {
     public final Object getAllLabels(Continuation<? super List<NoteKey>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM labels ORDER BY name", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 11), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 11), continuation);
     }
 
     public final Object insertLabel(NoteKey label, Continuation<? super Long> continuation) {
-        return ListHelper.execute(this.database, new NoteDaoFindAction(this, label, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteDaoFindAction(this, label, 0), continuation);
     }
 
     public final Object clearAllLabels(Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteWriteTask(this, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteWriteTask(this, 3), continuation);
     }
 
     public final Object addNoteLabel(NoteLabelCrossRef crossRef, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, crossRef, 5), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, crossRef, 5), continuation);
     }
 
     public final Object removeNoteLabel(long noteId, long labelId, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteStateUpdateTask(this, noteId, labelId), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteStateUpdateTask(this, noteId, labelId), continuation);
     }
 
     public final Object clearNoteLabels(long noteId, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteDaoUpdateAction(this, noteId, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteDaoUpdateAction(this, noteId, 0), continuation);
     }
 
     public final Object clearAllNoteLabels(Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteWriteTask(this, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteWriteTask(this, 0), continuation);
     }
 
     public final Object getNoteLabelsForNotes(List<Long> noteIds, Continuation<? super List<NoteLabelCrossRef>> continuation) {
         RoomSQLiteQuery query = inQuery("SELECT * FROM note_labels WHERE noteId IN (", noteIds);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 12), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 12), continuation);
     }
 
     public final Flow<List<Attachment>> attachmentsFlow(long noteId) {
@@ -304,27 +302,27 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     public final Object insertAttachment(Attachment attachment, Continuation<? super Long> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, attachment, 4), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, attachment, 4), continuation);
     }
 
     public final Object deleteAttachment(long id, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteDaoUpdateAction(this, id, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteDaoUpdateAction(this, id, 2), continuation);
     }
 
     public final Object getAttachmentsForNotes(List<Long> noteIds, Continuation<? super List<Attachment>> continuation) {
         RoomSQLiteQuery query = inQuery("SELECT * FROM attachments WHERE noteId IN (", noteIds);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
     }
 
     public final Object deleteAttachmentsForNotes(List<Long> noteIds, Continuation<? super Unit> continuation) {
-        return ListHelper.execute(this.database, new NoteEntityCallable(this, noteIds, 6), continuation);
+        return CoroutinesRoom.execute(this.database, false, new NoteEntityCallable(this, noteIds, 6), continuation);
     }
 
     public final Object getOrphanedAttachments(Continuation<? super List<Attachment>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attachments WHERE noteId NOT IN (SELECT id FROM notes)", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ListHelper.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new NoteQueryCallable(this, query, 18), continuation);
     }
 
     /**
