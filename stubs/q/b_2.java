@@ -6,16 +6,9 @@ import androidx.glance.ColorFilter;
 import androidx.glance.GlanceModifier;
 import toolkit.GlanceNodes;
 
-/**
- * Stand-in for statics R8 merged under one name: o is preferencesDataStore(name), the delegate of
- * a Context property; c is Glance's Image.
- */
+/** Stand-in for Glance's Image under the name R8 merged it into: c. */
 public final class b_2 {
     private b_2() {
-    }
-
-    public static v1.b_2 o(String name) {
-        return new v1.b_2(name);
     }
 
     /**

@@ -1,18 +1,29 @@
 package app.datastore;
 
-import B1.x0_2;
-
-import kotlin.collections.EmptyList;
-
-import P.P1_2;
-
 import android.content.Context;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
 import java.io.File;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import okio.FileSystem;
+import okio.Path;
 
 public final class PreferencesDataStoreFactory implements DataStoreFactory {
     /**
@@ -22,17 +33,24 @@ public final class PreferencesDataStoreFactory implements DataStoreFactory {
 
     @Override // app.datastore.DataStoreFactory
     public final Object createDataStore(Context context, String fileName) {
-        x0_2 preferencesFileProducer = new x0_2(context, fileName, 1);
+        Function0<File> preferencesFileProducer = () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, fileName);
         EmptyList emptyList = EmptyList.INSTANCE;
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         // The scope combines the dispatcher Dispatchers.IO with SupervisorJob(). The store built below is tied to
         // that scope and not to the caller.
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(M0.v_2.M(coroutineDispatcher, SupervisorKt.SupervisorJob(null)));
-        return new w1.d_2(new w1.d_2(new s1.K(new u1.f_2(u3.f_2.a, new P1_2(preferencesFileProducer)), M0.v_2.G(new s1.d_2(emptyList, null)), new t1.a_2(), scope)));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        // The storage is okio's on the system file system, with the preferences serializer, the
+        // single-process coordinator (its default) and the okio path of the producer's file.
+        return new PreferenceDataStore(new PreferenceDataStore(new DataStoreImpl(
+                new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                        (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path),
+                        () -> Path.Companion.get(preferencesFileProducer.invoke(), false)),
+                CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer((List) emptyList)),
+                new NoOpCorruptionHandler(), scope)));
     }
 
     @Override // app.datastore.DataStoreFactory
     public final File preferencesFile(Context context, String fileName) {
-        return q.g_2.r(context, fileName);
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, fileName);
     }
 }

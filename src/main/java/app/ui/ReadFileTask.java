@@ -87,7 +87,7 @@ public final class ReadFileTask implements Function0 {
                         }
                         // An empty parse still yields one empty unchecked item, so the checklist
                         // never starts empty.
-                        List items = list.isEmpty() ? M0.v_2.G(new model.ChecklistItem("", false)) : list;
+                        List items = list.isEmpty() ? CollectionsKt.listOf(new model.ChecklistItem("", false)) : list;
                         session.updateState(new StateLambda(3, items));
                         // The text field is emptied because the content now lives in the items.
                         RecordingSession.replaceText(textState, "");

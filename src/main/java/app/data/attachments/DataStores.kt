@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 /** The "settings" store, under the name the view-mode writer imports. */
-fun getSettingsDataStore(context: Context): s1.h_2 = SettingsStoreKt.getDataStore(context)
+fun getSettingsDataStore(context: Context): DataStore<Preferences> = SettingsStoreKt.getDataStore(context)
 
 /**
  * Runs one of the stores' edit actions (SetConfirmExitAction, RecordFirstUseAction ...), each a

@@ -7,7 +7,7 @@ import com.brimetix.daftari.DaftariApp
 class SettingsRepository(@JvmField val app: DaftariApp) {
     // Builds one SettingsFlow over the app's settings store data, tied to this repository.
     @JvmField
-    val settingsFlow: SettingsFlow = SettingsFlow((SettingsStoreKt.getDataStore(app) as w1.d_2).a.b(), this, 4)
+    val settingsFlow: SettingsFlow = SettingsFlow(SettingsStoreKt.getDataStore(app).data, this, 4)
 
     /** The same flow, under the name the root screen collects. */
     @JvmField

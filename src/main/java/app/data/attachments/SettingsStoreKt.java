@@ -2,6 +2,10 @@ package app.data.attachments;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
@@ -11,7 +15,7 @@ import kotlin.reflect.KProperty1;
  */
 public abstract class SettingsStoreKt {
     public static final KProperty1[] delegatedProperties;
-    public static final v1.b_2 dataStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(SettingsStoreKt.class, "dataStore",
@@ -19,12 +23,12 @@ public abstract class SettingsStoreKt {
         // Through the reflection factory
         Reflection.property1(property);
         delegatedProperties = new KProperty1[]{property};
-        dataStoreDelegate = q.b_2.o("settings");
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("settings");
     }
 
-    public static final s1.h_2 getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         // Always slot 0, which is the only property created in the static block.
         KProperty1 property = delegatedProperties[0];
-        return dataStoreDelegate.a(context, property);
+        return dataStoreDelegate.getValue(context, property);
     }
 }

@@ -2,6 +2,10 @@ package app.data.attachments;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
@@ -11,7 +15,7 @@ import kotlin.reflect.KProperty1;
  */
 public abstract class SupportStoreKt {
     public static final KProperty1[] delegatedProperties;
-    public static final v1.b_2 supportDataStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate supportDataStoreDelegate;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(SupportStoreKt.class, "supportDataStore",
@@ -19,12 +23,12 @@ public abstract class SupportStoreKt {
         // Through the reflection factory
         Reflection.property1(property);
         delegatedProperties = new KProperty1[]{property};
-        supportDataStoreDelegate = q.b_2.o("support");
+        supportDataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("support");
     }
 
-    public static final s1.h_2 getSupportDataStore(Context context) {
+    public static final DataStore<Preferences> getSupportDataStore(Context context) {
         // Always slot 0, which is the only property created in the static block.
         KProperty1 property = delegatedProperties[0];
-        return supportDataStoreDelegate.a(context, property);
+        return supportDataStoreDelegate.getValue(context, property);
     }
 }
