@@ -1,23 +1,21 @@
 package filesupport;
 
-import files.FilePath;
-import files.PathBuilder;
-import files.PathBytes;
-
+import okio.Buffer;
 import okio.ByteString;
 import okio.Path;
 
 /**
- * Stand-in for okio's internal path helpers (-Path.kt) under the code's name: DEFAULT is the
- * slash separator bytes, resolve reads the buffer as a path (commonToPath), normalized if asked.
+ * Stand-in for okio's internal path helpers (-Path.kt, a file name Java cannot write): DEFAULT is
+ * the slash separator bytes (SLASH), resolve reads the buffer as a path (commonToPath), normalized
+ * if asked.
  */
 public final class FileSystemUtils {
-    public static final PathBytes DEFAULT = new PathBytes(ByteString.encodeUtf8("/"));
+    public static final ByteString DEFAULT = ByteString.encodeUtf8("/");
 
     private FileSystemUtils() {
     }
 
-    public static FilePath resolve(PathBuilder builder, boolean normalize) {
-        return new FilePath(Path.Companion.get(builder.buffer.readUtf8(), normalize));
+    public static Path resolve(Buffer buffer, boolean normalize) {
+        return Path.Companion.get(buffer.readUtf8(), normalize);
     }
 }

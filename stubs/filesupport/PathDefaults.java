@@ -1,12 +1,10 @@
 package filesupport;
 
-import files.FilePath;
-
 import okio.Path;
 
-/** Stand-in for okio's root path constant (ResourceFileSystem.ROOT, "/") under the code's name. */
+/** Stand-in for okio's root path constant (ResourceFileSystem's private ROOT, "/"). */
 public final class PathDefaults {
-    public static final FilePath DEFAULT_PATH = new FilePath(Path.Companion.get("/", false));
+    public static final Path DEFAULT_PATH = Path.Companion.get("/", false);
 
     private PathDefaults() {
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import files.FilePath;
-import files.PathBuilder;
+import okio.Path;
+import okio.Buffer;
 
 import filesupport.FileSystemUtils;
 
@@ -21,17 +21,17 @@ public final class PathUtils {
     /**
      * Returns true for every name that does not end in ".class".
      */
-    public static final boolean isNotClassFile(FilePath path) {
+    public static final boolean isNotClassFile(Path path) {
         return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     /**
      * path must be non-null. normalize is handed on to FileSystemUtils.resolve.
      */
-    public static FilePath toPath(String path, boolean normalize) {
+    public static Path toPath(String path, boolean normalize) {
         Intrinsics.checkNotNullParameter(path, "<this>");
-        PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.write(path);
+        Buffer pathBuilder = new Buffer();
+        pathBuilder.writeUtf8(path);
         return FileSystemUtils.resolve(pathBuilder, normalize);
     }
 
@@ -39,7 +39,7 @@ public final class PathUtils {
      * Goes through file.toString(), so a relative File gives a relative path. Resolution uses
      * normalize false.
      */
-    public static FilePath fromFile(File file) {
+    public static Path fromFile(File file) {
         String text = file.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString()");
         return toPath(text, false);
