@@ -1,17 +1,7 @@
-// Stand-ins for okio names under the code's app.io names: FileSystem and FilePath are okio's
-// FileSystem and Path; FileHandle(readWrite, file) is okio's handle on a RandomAccessFile
-// (JvmFileHandle) and BufferedFileSink(sink) its buffered sink (sink.buffer()).
+// Stand-in for okio's handle on a RandomAccessFile (JvmFileHandle, internal to okio) under the
+// code's name app.io.FileHandle(readWrite, file).
 package app.io
 
 import java.io.RandomAccessFile
-import okio.BufferedSink
-import okio.Sink
-import okio.buffer
-
-typealias FileSystem = okio.FileSystem
-
-typealias FilePath = okio.Path
 
 fun FileHandle(readWrite: Boolean, file: RandomAccessFile): okio.FileHandle = JvmFileHandles.open(readWrite, file)
-
-fun BufferedFileSink(sink: Sink): BufferedSink = sink.buffer()

@@ -1,19 +1,20 @@
 package app.storage
 
-import app.io.BufferedFileSink
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import app.io.FileHandle
-import app.io.FilePath
-import app.io.FileSystem
-import app.serialization.StoreSerializer
 import app.store.FileWriterCallback
 import java.io.RandomAccessFile
+import okio.FileSystem
+import okio.Path
+import okio.buffer
 
 /**
  * Writes a value to [file] through a read-write [FileHandle].
  */
 class LocalFileWriter(
     fileSystem: FileSystem,
-    file: FilePath
+    file: Path
 ) : FileSink(fileSystem, file), FileWriterCallback {
 
     override suspend fun invoke(arg: Any?) {
@@ -22,8 +23,8 @@ class LocalFileWriter(
         if (closed.flag.get()) error("This scope has already been closed.")
         // The handle and the sink are both closed on exit, even when serialization throws.
         FileHandle(true, RandomAccessFile(file.toFile(), "rw")).use { handle ->
-            BufferedFileSink(handle.sink()).use { writer ->
-                StoreSerializer.writeTo(arg, writer)
+            handle.sink().buffer().use { writer ->
+                PreferencesSerializer.writeTo(arg as Preferences, writer)
                 handle.flush()
             }
         }
