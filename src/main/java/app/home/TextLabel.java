@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,13 +20,13 @@ public final class TextLabel implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        // Only kind 0 is special: it passes R0.y_2.n as the weight and a different set of integer
+        // Only kind 0 is special: it passes FontWeight.Bold as the weight and a different set of integer
         // arguments. Any other kind value renders the title with the plain argument set.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R0.y_2 weight = R0.y_2.n;
+                    FontWeight weight = FontWeight.Bold;
                     TextKt.Text(this.$title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
                     composer.skipToGroupEnd();

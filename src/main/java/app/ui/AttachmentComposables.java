@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.notes.Attachment;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -347,7 +348,7 @@ public final class AttachmentComposables {
             builder.a.append(text, position, match.start());
             boolean bold = match.group(1) != null;
             int pushed = builder.d(bold
-                    ? new M0.F_2(0L, 0L, R0.y_2.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                    ? new M0.F_2(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
                     : new M0.F_2(0L, 0L, null, new R0.u_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             builder.a.append(bold ? match.group(1) : match.group(2));
             builder.c(pushed);
@@ -379,7 +380,7 @@ public final class AttachmentComposables {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(parseInline(text), PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1), 0L, 0L, null,
-                    R0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
+                    FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 196656, 0, 131036);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import fonts.ButtonStyles;
 import widget.ItemsState;
 import widget.SpacingValue;
 import widget.PagerWrapper;
@@ -56,7 +56,7 @@ public final class LabelContent implements Function2 {
                 }
                 // Here labelRes is a count, formatted into a fixed string resource and boxed as an
                 // Integer for the format arguments.
-                TextKt.Text(StringResources_androidKt.stringResource(com.brimetix.daftari.R.string.selection_count, new Object[]{Integer.valueOf(this.labelRes)}, composer2), null, 0L, 0L, null, ButtonStyles.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122846);
+                TextKt.Text(StringResources_androidKt.stringResource(com.brimetix.daftari.R.string.selection_count, new Object[]{Integer.valueOf(this.labelRes)}, composer2), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122846);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +238,7 @@ public abstract class MarkdownBlocks {
             if (bold.length() > 0) {
                 // A style pushed before the span text is appended is popped in finally, so the
                 // push/pop stack stays balanced even if the append throws.
-                int pushStyle = builder.d(new M0.F_2(0L, 0L, R0.y_2.n, null, null, null, null, 0L, null, null, null,
+                int pushStyle = builder.d(new M0.F_2(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65531));
                 try {
                     out.append(bold);

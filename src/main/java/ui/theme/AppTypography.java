@@ -1,10 +1,10 @@
 package ui.theme;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.brimetix.daftari.R;
 
 import M0.M_2;
 import M0.v_2;
-
 
 import androidx.compose.material3.Typography;
 
@@ -12,14 +12,13 @@ import androidx.compose.material3.tokens.TypographyTokens;
 
 import R0.E_2;
 import R0.q_2;
-import R0.y_2;
 import kotlin.collections.ArraysKt;
 
 public abstract class AppTypography {
 
     /**
      * Shared by every style below and by ThemeKt's static block, so it must be assigned before
-     * typography is built. The second resource id appears twice, under different y_2 values.
+     * typography is built. The second resource id appears twice, under different FontWeight values.
      */
     public static final q_2 fontFamily;
 
@@ -28,9 +27,9 @@ public abstract class AppTypography {
     static {
         // Семейство из шрифтовых ресурсов приложения
         fontFamily = new q_2(ArraysKt.asList(new E_2[]{
-            v_2.b(R.font.app_font_regular, y_2.k),
-            v_2.b(R.font.app_font_bold, y_2.m),
-            v_2.b(R.font.app_font_bold, y_2.n)
+            v_2.b(R.font.app_font_regular, FontWeight.Normal),
+            v_2.b(R.font.app_font_bold, FontWeight.Medium),
+            v_2.b(R.font.app_font_bold, FontWeight.Bold)
         }));
 
         // The base styles of the fifteen roles, from the Material 3 type scale tokens.
@@ -78,10 +77,10 @@ public abstract class AppTypography {
             M_2.a(baseTitleLarge, 0L, X0.q_2.A(21), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(30.5), null, null, 16646109),
             // TitleMedium
-            M_2.a(baseTitleMedium, 0L, X0.q_2.A(15), y_2.n, null, fontFamily, 0L, null, 0, 0,
+            M_2.a(baseTitleMedium, 0L, X0.q_2.A(15), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(22.5), null, null, 16646105),
             // TitleSmall
-            M_2.a(baseTitleSmall, 0L, X0.q_2.A(13), y_2.n, null, fontFamily, 0L, null, 0, 0,
+            M_2.a(baseTitleSmall, 0L, X0.q_2.A(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(19.5), null, null, 16646105),
             // BodyLarge
             M_2.a(baseBodyLarge, 0L, X0.q_2.A(15), null, null, fontFamily, 0L, null, 0, 0,
@@ -93,13 +92,13 @@ public abstract class AppTypography {
             M_2.a(baseBodySmall, 0L, X0.q_2.A(11), null, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(16.5), null, null, 16646109),
             // LabelLarge
-            M_2.a(baseLabelLarge, 0L, X0.q_2.A(13), y_2.n, null, fontFamily, 0L, null, 0, 0,
+            M_2.a(baseLabelLarge, 0L, X0.q_2.A(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(19.5), null, null, 16646105),
             // LabelMedium
-            M_2.a(baseLabelMedium, 0L, X0.q_2.A(11), y_2.k, null, fontFamily, 0L, null, 0, 0,
+            M_2.a(baseLabelMedium, 0L, X0.q_2.A(11), FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
                 X0.q_2.z(16.5), null, null, 16646105),
             // LabelSmall
-            M_2.a(baseLabelSmall, 0L, 0L, y_2.k, null, fontFamily, 0L, null, 0, 0,
+            M_2.a(baseLabelSmall, 0L, 0L, FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777179)
         );
     }

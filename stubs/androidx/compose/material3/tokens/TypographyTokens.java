@@ -1,6 +1,7 @@
 package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stand-in for androidx.compose.material3.tokens.TypographyTokens: the base styles of the fifteen
@@ -8,40 +9,40 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class TypographyTokens {
     /** bodyLarge: 16/24 sp, weight 400. */
-    public static final M0.M_2 BodyLarge = style(16, 24, R0.y_2.k);
+    public static final M0.M_2 BodyLarge = style(16, 24, FontWeight.Normal);
     /** bodyMedium: 14/20 sp, weight 400. */
-    public static final M0.M_2 BodyMedium = style(14, 20, R0.y_2.k);
+    public static final M0.M_2 BodyMedium = style(14, 20, FontWeight.Normal);
     /** bodySmall: 12/16 sp, weight 400. */
-    public static final M0.M_2 BodySmall = style(12, 16, R0.y_2.k);
+    public static final M0.M_2 BodySmall = style(12, 16, FontWeight.Normal);
     /** displayLarge: 57/64 sp, weight 400. */
-    public static final M0.M_2 DisplayLarge = style(57, 64, R0.y_2.k);
+    public static final M0.M_2 DisplayLarge = style(57, 64, FontWeight.Normal);
     /** displayMedium: 45/52 sp, weight 400. */
-    public static final M0.M_2 DisplayMedium = style(45, 52, R0.y_2.k);
+    public static final M0.M_2 DisplayMedium = style(45, 52, FontWeight.Normal);
     /** displaySmall: 36/44 sp, weight 400. */
-    public static final M0.M_2 DisplaySmall = style(36, 44, R0.y_2.k);
+    public static final M0.M_2 DisplaySmall = style(36, 44, FontWeight.Normal);
     /** headlineLarge: 32/40 sp, weight 400. */
-    public static final M0.M_2 HeadlineLarge = style(32, 40, R0.y_2.k);
+    public static final M0.M_2 HeadlineLarge = style(32, 40, FontWeight.Normal);
     /** headlineMedium: 28/36 sp, weight 400. */
-    public static final M0.M_2 HeadlineMedium = style(28, 36, R0.y_2.k);
+    public static final M0.M_2 HeadlineMedium = style(28, 36, FontWeight.Normal);
     /** headlineSmall: 24/32 sp, weight 400. */
-    public static final M0.M_2 HeadlineSmall = style(24, 32, R0.y_2.k);
+    public static final M0.M_2 HeadlineSmall = style(24, 32, FontWeight.Normal);
     /** labelLarge: 14/20 sp, weight 500. */
-    public static final M0.M_2 LabelLarge = style(14, 20, R0.y_2.m);
+    public static final M0.M_2 LabelLarge = style(14, 20, FontWeight.Medium);
     /** labelMedium: 12/16 sp, weight 500. */
-    public static final M0.M_2 LabelMedium = style(12, 16, R0.y_2.m);
+    public static final M0.M_2 LabelMedium = style(12, 16, FontWeight.Medium);
     /** labelSmall: 11/16 sp, weight 500. */
-    public static final M0.M_2 LabelSmall = style(11, 16, R0.y_2.m);
+    public static final M0.M_2 LabelSmall = style(11, 16, FontWeight.Medium);
     /** titleLarge: 22/28 sp, weight 400. */
-    public static final M0.M_2 TitleLarge = style(22, 28, R0.y_2.k);
+    public static final M0.M_2 TitleLarge = style(22, 28, FontWeight.Normal);
     /** titleMedium: 16/24 sp, weight 500. */
-    public static final M0.M_2 TitleMedium = style(16, 24, R0.y_2.m);
+    public static final M0.M_2 TitleMedium = style(16, 24, FontWeight.Medium);
     /** titleSmall: 14/20 sp, weight 500. */
-    public static final M0.M_2 TitleSmall = style(14, 20, R0.y_2.m);
+    public static final M0.M_2 TitleSmall = style(14, 20, FontWeight.Medium);
 
     private TypographyTokens() {
     }
 
-    private static M0.M_2 style(int fontSize, int lineHeight, R0.y_2 weight) {
+    private static M0.M_2 style(int fontSize, int lineHeight, FontWeight weight) {
         return new M0.M_2(Color.Unspecified, Y0.m_2.pack(fontSize, Y0.m_2.TYPE_SP), weight, null, null,
                 Y0.m_2.UNSPECIFIED, null, 0, 0, Y0.m_2.pack(lineHeight, Y0.m_2.TYPE_SP), null, null);
     }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composehelpers.ComposeHelpers;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -361,7 +361,7 @@ public abstract class ChecklistUiKt {
                 composer.end(false);
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-            FontWeight fontWeight = FontWeight.m;
+            FontWeight fontWeight = FontWeight.Medium;
             // The color slot takes bits 7 to 9 here, and color is also the third argument of both
             // the Text and the indicator, so the bits pass through unshifted.
             int colorFlags = dirty & 0x380;
@@ -678,7 +678,7 @@ public abstract class ChecklistUiKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L,
                     null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
-            FontWeight fontWeight = FontWeight.m;
+            FontWeight fontWeight = FontWeight.Medium;
             // dirty & 0xe forwards the content slot unchanged, since content is also the Text's
             // first argument.
             TextKt.Text(content, rowScope.weight(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,

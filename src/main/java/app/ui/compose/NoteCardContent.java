@@ -5,7 +5,7 @@ import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
 import composehelpers.ComposeHelpers;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class NoteCardContent implements Function3 {
         composer.startReplaceGroup(-1843489002);
         // A blank title leaves no empty line above the body.
         if (!StringsKt.isBlank(noteEntity.title)) {
-            TextKt.Text(noteEntity.title, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(noteEntity.title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     typography.titleMedium, composer, 196608, 3120, 55262);
         }
         composer.end(false);

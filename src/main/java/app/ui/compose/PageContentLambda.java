@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,8 +49,6 @@ import kotlin.Unit;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-
-import R0.y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -378,7 +377,7 @@ public final class PageContentLambda implements Function2 {
             String title = StringResources_androidKt.stringResource(R.string.onboarding_title, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M_2.a(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, y_2.n, null, null, 0L, null, 0, 0, 0L,
+                    M_2.a(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer);
