@@ -1,16 +1,11 @@
 package M0;
 
 /**
- * Stand-in for statics R8 merged under one name: b = Font(resId, weight), A and C = material-icon
+ * Stand-in for statics R8 merged under one name: A and C = material-icon
  * getters.
  */
 public final class v_2 {
     private v_2() {
-    }
-
-    /** Font(resId, weight) in the normal style. */
-    public static R0.E_2 b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
-        return new R0.E_2(resId, weight, 0);
     }
 
     /** Outlined.Description: next to the note badge. */

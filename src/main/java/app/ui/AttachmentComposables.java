@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.notes.Attachment;
 
@@ -349,7 +350,7 @@ public final class AttachmentComposables {
             boolean bold = match.group(1) != null;
             int pushed = builder.d(bold
                     ? new M0.F_2(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
-                    : new M0.F_2(0L, 0L, null, new R0.u_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    : new M0.F_2(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             builder.a.append(bold ? match.group(1) : match.group(2));
             builder.c(pushed);
             position = match.end();
@@ -397,7 +398,7 @@ public final class AttachmentComposables {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 0.0f, 2, 1));
             TextKt.Text("\u258D", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
-            TextKt.Text(parseInline(text), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, new R0.u_2(1), null, null, 0L, null,
+            TextKt.Text(parseInline(text), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, new FontStyle(1), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 131050);
             composer.end(true);
         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -196,7 +197,7 @@ public abstract class MarkdownBlocks {
                     RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
-            M0.M_2 style = M0.M_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new R0.u_2(1), null, 0L, null, 0, 0,
+            M0.M_2 style = M0.M_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
             TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
@@ -246,7 +247,7 @@ public abstract class MarkdownBlocks {
                     builder.c(pushStyle);
                 }
             } else {
-                int pushStyle = builder.d(new M0.F_2(0L, 0L, null, new R0.u_2(1), null, null, null, 0L, null, null,
+                int pushStyle = builder.d(new M0.F_2(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
                         null, 0L, null, null, 65527));
                 try {
                     out.append((String) ((N2.C_2) match.a()).get(2));

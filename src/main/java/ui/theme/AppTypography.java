@@ -1,5 +1,6 @@
 package ui.theme;
 
+import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.brimetix.daftari.R;
 
@@ -10,8 +11,8 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.tokens.TypographyTokens;
 
-import R0.E_2;
-import R0.q_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.collections.ArraysKt;
 
 public abstract class AppTypography {
@@ -20,16 +21,16 @@ public abstract class AppTypography {
      * Shared by every style below and by ThemeKt's static block, so it must be assigned before
      * typography is built. The second resource id appears twice, under different FontWeight values.
      */
-    public static final q_2 fontFamily;
+    public static final FontListFontFamily fontFamily;
 
     public static final Typography typography;
 
     static {
         // Семейство из шрифтовых ресурсов приложения
-        fontFamily = new q_2(ArraysKt.asList(new E_2[]{
-            v_2.b(R.font.app_font_regular, FontWeight.Normal),
-            v_2.b(R.font.app_font_bold, FontWeight.Medium),
-            v_2.b(R.font.app_font_bold, FontWeight.Bold)
+        fontFamily = new FontListFontFamily(ArraysKt.asList(new Font[]{
+            FontKt.Font(R.font.app_font_regular, FontWeight.Normal),
+            FontKt.Font(R.font.app_font_bold, FontWeight.Medium),
+            FontKt.Font(R.font.app_font_bold, FontWeight.Bold)
         }));
 
         // The base styles of the fifteen roles, from the Material 3 type scale tokens.

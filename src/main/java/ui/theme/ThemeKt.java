@@ -14,7 +14,7 @@ import M0.M_2;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
 
-import R0.q_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -35,7 +35,7 @@ public abstract class ThemeKt {
     public static final DynamicProvidableCompositionLocal compositionLocal;
 
     static {
-        q_2 fontFamily = AppTypography.fontFamily;
+        FontListFontFamily fontFamily = AppTypography.fontFamily;
         long fontSize = X0.q_2.A(16);
         new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);

@@ -87,7 +87,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import stroke.BorderStroke;
 
 import styling.ModifierStyling;
-import styling.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import ui.theme.ThemeKt;
 
@@ -255,7 +255,7 @@ public abstract class ChecklistUiKt {
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
-                TextDecoration textDecoration = checked ? TextDecoration.d : null;
+                TextDecoration textDecoration = checked ? TextDecoration.LineThrough : null;
                 long labelColor;
                 // Each branch opens a group with its own key, so when checked flips the composer
                 // swaps groups instead of reusing the other branch's slots.

@@ -1,10 +1,10 @@
 package androidx.compose.ui.text.font;
 
-/** Stand-in for androidx.compose.ui.text.font.FontStyle, the root of the FontStyle names: 0 Normal, 1 Italic. */
-public class FontStyle {
+/** Stand-in for androidx.compose.ui.text.font.FontStyle, boxed (new FontStyle(1) is Italic, 0 Normal). */
+public final class FontStyle {
     public final int value;
 
-    protected FontStyle(int value) {
+    public FontStyle(int value) {
         this.value = value;
     }
 

@@ -1,10 +1,13 @@
 package androidx.compose.ui.text.style;
 
-/** Stand-in for androidx.compose.ui.text.style.TextDecoration, the root of the TextDecoration names: a mask (1 underline, 2 line-through). */
-public class TextDecoration {
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration: a mask (1 underline, 2 line-through). */
+public final class TextDecoration {
+    /** LineThrough. */
+    public static final TextDecoration LineThrough = new TextDecoration(2);
+
     public final int mask;
 
-    protected TextDecoration(int mask) {
+    private TextDecoration(int mask) {
         this.mask = mask;
     }
 

@@ -1,15 +1,15 @@
-package R0;
+package androidx.compose.ui.text.font;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for FontListFontFamily (FontFamily(fonts)) under its R8 name. */
-public final class q_2 extends androidx.compose.ui.text.font.FontFamily {
-    public final List<E_2> fonts;
+/** Stand-in for androidx.compose.ui.text.font.FontListFontFamily, the FontFamily(fonts) of a list of fonts. */
+public final class FontListFontFamily extends FontFamily {
+    public final List<Font> fonts;
 
     @SuppressWarnings("unchecked")
-    public q_2(List fonts) {
+    public FontListFontFamily(List fonts) {
         if (fonts.isEmpty()) {
             throw new IllegalStateException("At least one font should be passed to FontFamily");
         }
@@ -18,7 +18,7 @@ public final class q_2 extends androidx.compose.ui.text.font.FontFamily {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q_2 && ((q_2) other).fonts.equals(fonts);
+        return other instanceof FontListFontFamily && ((FontListFontFamily) other).fonts.equals(fonts);
     }
 
     @Override

@@ -1,12 +1,12 @@
-package R0;
+package androidx.compose.ui.text.font;
 
-/** Stand-in for androidx.compose.ui.text.font.Font (a font resource at a weight and style). */
-public class E_2 {
+/** Stand-in for androidx.compose.ui.text.font.Font, as FontKt.Font makes it: a font resource at a weight and style. */
+public class Font {
     public final int resId;
-    public final androidx.compose.ui.text.font.FontWeight weight;
+    public final FontWeight weight;
     public final int style;
 
-    public E_2(int resId, androidx.compose.ui.text.font.FontWeight weight, int style) {
+    public Font(int resId, FontWeight weight, int style) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
