@@ -22,15 +22,15 @@ public final class M_2 extends uitext.TextStyle {
     public M_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? Color.Unspecified : color,
-                (mask & 2) != 0 ? Y0.m_2.UNSPECIFIED : fontSize,
+                (mask & 2) != 0 ? Y0.m_2.Unspecified : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,
                 null,
                 (mask & 32) != 0 ? null : fontFamily,
-                (mask & 128) != 0 ? Y0.m_2.UNSPECIFIED : letterSpacing,
+                (mask & 128) != 0 ? Y0.m_2.Unspecified : letterSpacing,
                 null,
                 (mask & 32768) != 0 ? 0 : textAlign,
                 0,
-                (mask & 131072) != 0 ? Y0.m_2.UNSPECIFIED : lineHeight,
+                (mask & 131072) != 0 ? Y0.m_2.Unspecified : lineHeight,
                 null, null);
     }
 

@@ -24,11 +24,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import images.Images;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -268,9 +270,9 @@ public final class AboutScreenSlots implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 0, 3);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
-                    X0.q_2.f(PainterResources_androidKt.painterResource(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
+                    Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, X0.q_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, smallSpacing));
                     String versionLabel = StringResources_androidKt.stringResource(R.string.about_version_label, composer2);
                     // The two composer2.startReplaceGroup calls here are matched by the two composer2.end(false)
@@ -298,7 +300,7 @@ public final class AboutScreenSlots implements Function3 {
                     String version = (String) cached;
                     composer2.end(false);
                     composer2.end(false);
-                    TextKt.Text(versionLabel + " " + version, null, Color.copy(0.7f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), X0.q_2.z(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(versionLabel + " " + version, null, Color.copy(0.7f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);
                 }

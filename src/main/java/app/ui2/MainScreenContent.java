@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.ColorFilter;
@@ -83,7 +84,7 @@ public final class MainScreenContent implements Function3 {
                 String string = this.context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ColorProvider textColor = ((ColorProviders) composer.consume(colorsLocal)).onPrimary;
-                long fontSize = X0.q_2.A(13);
+                long fontSize = TextUnitKt.getSp(13);
                 m_2 size = new m_2(fontSize);
                 FontWeight weight = new FontWeight(500);
                 TextKt.Text(string, null, new TextStyle(textColor, size, weight, 120), 1, composer, 3072, 2);
@@ -103,7 +104,7 @@ public final class MainScreenContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ProvidableCompositionLocal colorsLocal = GlanceThemeKt.LocalColors;
                 ColorProvider variantColor = ((ColorProviders) composer.consume(colorsLocal)).onSurfaceVariant;
-                long fontSize = X0.q_2.A(13);
+                long fontSize = TextUnitKt.getSp(13);
                 m_2 size = new m_2(fontSize);
                 TextKt.Text(string, null, new TextStyle(variantColor, size, null, 124), 0, composer, 0, 10);
                 SpacerKt.Spacer(SizeModifiersKt.height(modifier, 10), composer, 0);
@@ -150,7 +151,7 @@ public final class MainScreenContent implements Function3 {
                 String string = this.context.getString(R.string.widget_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
-                long fontSize = X0.q_2.A(15);
+                long fontSize = TextUnitKt.getSp(15);
                 m_2 size = new m_2(fontSize);
                 FontWeight weight = new FontWeight(700);
                 TextKt.Text(string, null, new TextStyle(textColor, size, weight, 120), 0, composer, 0, 10);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.GlanceThemeKt;
 import androidx.glance.action.ActionModifier;
@@ -100,7 +101,7 @@ public final class NoteItemLambda implements Function3 {
             case 1: {
                 List items = (List) this.value;
                 ColorProvider textColor = ((ColorProviders) composer2.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
-                long fontSize = X0.q_2.A(12);
+                long fontSize = TextUnitKt.getSp(12);
                 // Unchecked items come first (the sort is stable), and only the first three are
                 // drawn; the title row's count tells how many there are.
                 List shown = CollectionsKt.take(CollectionsKt.sortedWith(items, new ItemComparator()), 3);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.GlanceThemeKt;
 import androidx.glance.appwidget.CornerRadiusKt;
@@ -137,7 +138,7 @@ public final class SummaryContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 }
                 ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
-                long titleSize = X0.q_2.A(14);
+                long titleSize = TextUnitKt.getSp(14);
                 TextKt.Text(title, null, new TextStyle(textColor, new m_2(titleSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 List checklist = this.items;
                 // For an empty list the count line and both spacers before it are skipped.
@@ -163,7 +164,7 @@ public final class SummaryContent implements Function3 {
                     String string = this.context.getString(R.string.widget_checklist_count, numberFormat.format(Integer.valueOf(checkedCount)), numberFormat.format(Integer.valueOf(checklist.size())));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ColorProvider variantColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
-                    long countSize = X0.q_2.A(11);
+                    long countSize = TextUnitKt.getSp(11);
                     TextKt.Text(string, null, new TextStyle(variantColor, new m_2(countSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 }
                 return Unit.INSTANCE;

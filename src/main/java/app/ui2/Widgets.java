@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.ColorFilter;
@@ -149,7 +150,7 @@ public final class Widgets {
     /** A note's text under its title: at most three lines, in the secondary colour. */
     public static final void noteText(String text, Composer composer, int changed) {
         ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
-        long fontSize = X0.q_2.A(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextKt.Text(text, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
     }
 

@@ -2,6 +2,7 @@ package ui.theme;
 
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
 import M0.M_2;
@@ -69,35 +70,35 @@ public abstract class AppTypography {
             M_2.a(baseHeadlineLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // HeadlineMedium
-            M_2.a(baseHeadlineMedium, 0L, X0.q_2.A(27), null, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(40.5), null, null, 16646109),
+            M_2.a(baseHeadlineMedium, 0L, TextUnitKt.getSp(27), null, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(40.5), null, null, 16646109),
             // HeadlineSmall
-            M_2.a(baseHeadlineSmall, 0L, X0.q_2.A(23), null, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(34.5), null, null, 16646109),
+            M_2.a(baseHeadlineSmall, 0L, TextUnitKt.getSp(23), null, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(34.5), null, null, 16646109),
             // TitleLarge
-            M_2.a(baseTitleLarge, 0L, X0.q_2.A(21), null, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(30.5), null, null, 16646109),
+            M_2.a(baseTitleLarge, 0L, TextUnitKt.getSp(21), null, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(30.5), null, null, 16646109),
             // TitleMedium
-            M_2.a(baseTitleMedium, 0L, X0.q_2.A(15), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(22.5), null, null, 16646105),
+            M_2.a(baseTitleMedium, 0L, TextUnitKt.getSp(15), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(22.5), null, null, 16646105),
             // TitleSmall
-            M_2.a(baseTitleSmall, 0L, X0.q_2.A(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(19.5), null, null, 16646105),
+            M_2.a(baseTitleSmall, 0L, TextUnitKt.getSp(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(19.5), null, null, 16646105),
             // BodyLarge
-            M_2.a(baseBodyLarge, 0L, X0.q_2.A(15), null, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(24.5), null, null, 16646109),
+            M_2.a(baseBodyLarge, 0L, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(24.5), null, null, 16646109),
             // BodyMedium
-            M_2.a(baseBodyMedium, 0L, X0.q_2.A(13), null, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(20.5), null, null, 16646109),
+            M_2.a(baseBodyMedium, 0L, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(20.5), null, null, 16646109),
             // BodySmall
-            M_2.a(baseBodySmall, 0L, X0.q_2.A(11), null, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(16.5), null, null, 16646109),
+            M_2.a(baseBodySmall, 0L, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(16.5), null, null, 16646109),
             // LabelLarge
-            M_2.a(baseLabelLarge, 0L, X0.q_2.A(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(19.5), null, null, 16646105),
+            M_2.a(baseLabelLarge, 0L, TextUnitKt.getSp(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(19.5), null, null, 16646105),
             // LabelMedium
-            M_2.a(baseLabelMedium, 0L, X0.q_2.A(11), FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
-                X0.q_2.z(16.5), null, null, 16646105),
+            M_2.a(baseLabelMedium, 0L, TextUnitKt.getSp(11), FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
+                TextUnitKt.getSp(16.5), null, null, 16646105),
             // LabelSmall
             M_2.a(baseLabelSmall, 0L, 0L, FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777179)

@@ -3,6 +3,7 @@ package ui.theme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.compose.ScreenContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +37,7 @@ public abstract class ThemeKt {
 
     static {
         FontListFontFamily fontFamily = AppTypography.fontFamily;
-        long fontSize = X0.q_2.A(16);
+        long fontSize = TextUnitKt.getSp(16);
         new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
         compositionLocal = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultValue);

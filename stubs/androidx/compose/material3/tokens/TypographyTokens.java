@@ -2,6 +2,7 @@ package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import toolkit.TextUnits;
 
 /**
  * Stand-in for androidx.compose.material3.tokens.TypographyTokens: the base styles of the fifteen
@@ -43,7 +44,7 @@ public final class TypographyTokens {
     }
 
     private static M0.M_2 style(int fontSize, int lineHeight, FontWeight weight) {
-        return new M0.M_2(Color.Unspecified, Y0.m_2.pack(fontSize, Y0.m_2.TYPE_SP), weight, null, null,
-                Y0.m_2.UNSPECIFIED, null, 0, 0, Y0.m_2.pack(lineHeight, Y0.m_2.TYPE_SP), null, null);
+        return new M0.M_2(Color.Unspecified, TextUnits.pack(fontSize, TextUnits.SP), weight, null, null,
+                Y0.m_2.Unspecified, null, 0, 0, TextUnits.pack(lineHeight, TextUnits.SP), null, null);
     }
 }

@@ -18,9 +18,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import images.Images;
 import kotlinx.coroutines.CoroutineScope;
 
 import home.CardViewModel;
@@ -371,7 +373,7 @@ public final class PageContentLambda implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            X0.q_2.f(PainterResources_androidKt.painterResource(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
             String title = StringResources_androidKt.stringResource(R.string.onboarding_title, composer);
@@ -382,7 +384,7 @@ public final class PageContentLambda implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer);
             M_2 subtitleStyle = M_2.a(((Typography) composer.consume(localTypography)).bodyMedium, 0L, 0L, null, null, null, 0L, null,
-                    0, 0, X0.q_2.A(22), null, null, 16646143);
+                    0, 0, TextUnitKt.getSp(22), null, null, 16646143);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -402,18 +404,18 @@ public final class PageContentLambda implements Function2 {
             String preview = StringResources_androidKt.stringResource(R.string.onboarding_preview_sample, composer);
             M_2 previewBase = ((Typography) composer.consume(localTypography)).bodyLarge;
             // Font size and line height of the preview follow the chosen text scale.
-            long fontSize = X0.q_2.A(17);
+            long fontSize = TextUnitKt.getSp(17);
             float fontScale = ((TextSize) textSize.getValue()).scale;
-            X0.q_2.m(fontSize);
+            TextUnitKt.checkArithmetic(fontSize);
             // The mask keeps bits 32 to 39 of the original value and only the number is scaled, so
             // the result keeps the original unit. With textScale 1.2, 17 becomes 20.4 here and the
             // line height of 28 below becomes 33.6.
-            long scaledFontSize = X0.q_2.L(Y0.m_2.c(fontSize) * fontScale, fontSize & 0xff00000000L);
-            long lineHeight = X0.q_2.A(28);
+            long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, Y0.m_2.getValue(fontSize) * fontScale);
+            long lineHeight = TextUnitKt.getSp(28);
             float lineScale = ((TextSize) textSize.getValue()).scale;
-            X0.q_2.m(lineHeight);
+            TextUnitKt.checkArithmetic(lineHeight);
             M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
-                    X0.q_2.L(Y0.m_2.c(lineHeight) * lineScale, 0xff00000000L & lineHeight), null, null, 16646141);
+                    TextUnitKt.pack(0xff00000000L & lineHeight, Y0.m_2.getValue(lineHeight) * lineScale), null, null, 16646141);
             TextKt.Text(preview, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
