@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Stand-in for androidx.compose.ui.text.SpanStyle under its R8 name. The constructor takes the
@@ -25,11 +26,11 @@ public final class F_2 {
             Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
             Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? Color.Unspecified : color;
-        this.fontSize = (mask & 2) != 0 ? Y0.m_2.Unspecified : fontSize;
+        this.fontSize = (mask & 2) != 0 ? TextUnit.Unspecified : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
-        this.letterSpacing = (mask & 128) != 0 ? Y0.m_2.Unspecified : letterSpacing;
+        this.letterSpacing = (mask & 128) != 0 ? TextUnit.Unspecified : letterSpacing;
         this.background = (mask & 2048) != 0 ? Color.Unspecified : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnit;
 
 /** Stand-in for TextStyle under its R8 name; the one class that is built, so every TextStyle name casts it. */
 public final class M_2 extends uitext.TextStyle {
@@ -22,15 +23,15 @@ public final class M_2 extends uitext.TextStyle {
     public M_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? Color.Unspecified : color,
-                (mask & 2) != 0 ? Y0.m_2.Unspecified : fontSize,
+                (mask & 2) != 0 ? TextUnit.Unspecified : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,
                 null,
                 (mask & 32) != 0 ? null : fontFamily,
-                (mask & 128) != 0 ? Y0.m_2.Unspecified : letterSpacing,
+                (mask & 128) != 0 ? TextUnit.Unspecified : letterSpacing,
                 null,
                 (mask & 32768) != 0 ? 0 : textAlign,
                 0,
-                (mask & 131072) != 0 ? Y0.m_2.Unspecified : lineHeight,
+                (mask & 131072) != 0 ? TextUnit.Unspecified : lineHeight,
                 null, null);
     }
 

@@ -2,6 +2,7 @@ package animationcore;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the code's name. Nothing is
@@ -33,7 +34,7 @@ public final class AnimateAsStateKt {
     /** animateDpAsState(targetValue, animationSpec, label, finishedListener): the value is a Dp. */
     public static State a(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label,
             Composer composer, int changed, int defaults) {
-        return target(composer, new unit.Dp(targetValue));
+        return target(composer, new Dp(targetValue));
     }
 
     /** animateFloatAsState(targetValue, label). */

@@ -1,10 +1,12 @@
 package theme;
 
+import androidx.compose.ui.unit.Density;
+
 /** Stand-in for the value LocalDensity gives, as the code reads it: a holder of the Density. */
 public final class DensityHolder {
-    public final unit.Density density;
+    public final Density density;
 
-    public DensityHolder(unit.Density density) {
+    public DensityHolder(Density density) {
         this.density = density;
     }
 

@@ -1,5 +1,6 @@
 package androidx.glance.text;
 
+import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.unit.ColorProvider;
 
 /**
@@ -8,10 +9,10 @@ import androidx.glance.unit.ColorProvider;
  */
 public final class TextStyle {
     public final ColorProvider color;
-    public final Y0.m_2 fontSize;
+    public final TextUnit fontSize;
     public final FontWeight fontWeight;
 
-    public TextStyle(ColorProvider color, Y0.m_2 fontSize, FontWeight fontWeight, int mask) {
+    public TextStyle(ColorProvider color, TextUnit fontSize, FontWeight fontWeight, int mask) {
         this.color = (mask & 1) != 0 ? null : color;
         this.fontSize = (mask & 2) != 0 ? null : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

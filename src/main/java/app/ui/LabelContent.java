@@ -12,7 +12,7 @@ import widget.PagerWrapper;
 import widget.PageWrapper;
 import widget.LocalValues;
 import theme.DensityHolder;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import pager.PagerComposables;
 import session.HomeScreenParts;
 

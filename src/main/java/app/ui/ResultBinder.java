@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ResultBinder implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object resultArg) {
-        Y0.b_2 basicTextField = (Y0.b_2) scopeArg;
+        Density basicTextField = (Density) scopeArg;
         Function0 getResult = (Function0) resultArg;
         Intrinsics.checkNotNullParameter(basicTextField, "$this$BasicTextField");
         Intrinsics.checkNotNullParameter(getResult, "getResult");

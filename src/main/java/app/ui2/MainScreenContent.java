@@ -31,7 +31,7 @@ import androidx.glance.layout.WidthModifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
-import Y0.m_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -85,7 +85,7 @@ public final class MainScreenContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ColorProvider textColor = ((ColorProviders) composer.consume(colorsLocal)).onPrimary;
                 long fontSize = TextUnitKt.getSp(13);
-                m_2 size = new m_2(fontSize);
+                TextUnit size = new TextUnit(fontSize);
                 FontWeight weight = new FontWeight(500);
                 TextKt.Text(string, null, new TextStyle(textColor, size, weight, 120), 1, composer, 3072, 2);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class MainScreenContent implements Function3 {
                 ProvidableCompositionLocal colorsLocal = GlanceThemeKt.LocalColors;
                 ColorProvider variantColor = ((ColorProviders) composer.consume(colorsLocal)).onSurfaceVariant;
                 long fontSize = TextUnitKt.getSp(13);
-                m_2 size = new m_2(fontSize);
+                TextUnit size = new TextUnit(fontSize);
                 TextKt.Text(string, null, new TextStyle(variantColor, size, null, 124), 0, composer, 0, 10);
                 SpacerKt.Spacer(SizeModifiersKt.height(modifier, 10), composer, 0);
                 // The modifiers are chained with d in this order: background, then the click
@@ -152,7 +152,7 @@ public final class MainScreenContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
                 long fontSize = TextUnitKt.getSp(15);
-                m_2 size = new m_2(fontSize);
+                TextUnit size = new TextUnit(fontSize);
                 FontWeight weight = new FontWeight(700);
                 TextKt.Text(string, null, new TextStyle(textColor, size, weight, 120), 0, composer, 0, 10);
                 return Unit.INSTANCE;

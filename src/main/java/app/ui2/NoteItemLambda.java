@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import Y0.m_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -109,7 +109,7 @@ public final class NoteItemLambda implements Function3 {
                 while (it.hasNext()) {
                     ChecklistItem item = (ChecklistItem) it.next();
                     String line = (item.checked ? "☑ " : "☐ ") + item.text;
-                    TextKt.Text(line, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 1, composer2, 3072, 2);
+                    TextKt.Text(line, null, new TextStyle(textColor, new TextUnit(fontSize), null, 124), 1, composer2, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import ui.theme.ThemeKt;
 
 import androidx.compose.runtime.Composer;
 
-import Y0.m_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import android.content.Context;
 
@@ -139,7 +139,7 @@ public final class SummaryContent implements Function3 {
                 }
                 ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurface;
                 long titleSize = TextUnitKt.getSp(14);
-                TextKt.Text(title, null, new TextStyle(textColor, new m_2(titleSize), new FontWeight(500), 120), 1, composer, 3072, 2);
+                TextKt.Text(title, null, new TextStyle(textColor, new TextUnit(titleSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 List checklist = this.items;
                 // For an empty list the count line and both spacers before it are skipped.
                 if (!checklist.isEmpty()) {
@@ -165,7 +165,7 @@ public final class SummaryContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ColorProvider variantColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
                     long countSize = TextUnitKt.getSp(11);
-                    TextKt.Text(string, null, new TextStyle(variantColor, new m_2(countSize), new FontWeight(500), 120), 1, composer, 3072, 2);
+                    TextKt.Text(string, null, new TextStyle(variantColor, new TextUnit(countSize), new FontWeight(500), 120), 1, composer, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }

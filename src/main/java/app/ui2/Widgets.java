@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
-import Y0.m_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -151,7 +151,7 @@ public final class Widgets {
     public static final void noteText(String text, Composer composer, int changed) {
         ColorProvider textColor = ((ColorProviders) composer.consume(GlanceThemeKt.LocalColors)).onSurfaceVariant;
         long fontSize = TextUnitKt.getSp(12);
-        TextKt.Text(text, null, new TextStyle(textColor, new m_2(fontSize), null, 124), 3, composer, 3072, 2);
+        TextKt.Text(text, null, new TextStyle(textColor, new TextUnit(fontSize), null, 124), 3, composer, 3072, 2);
     }
 
     /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content). */

@@ -2,6 +2,7 @@ package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
 import toolkit.TextUnits;
 
 /**
@@ -45,6 +46,6 @@ public final class TypographyTokens {
 
     private static M0.M_2 style(int fontSize, int lineHeight, FontWeight weight) {
         return new M0.M_2(Color.Unspecified, TextUnits.pack(fontSize, TextUnits.SP), weight, null, null,
-                Y0.m_2.Unspecified, null, 0, 0, TextUnits.pack(lineHeight, TextUnits.SP), null, null);
+                TextUnit.Unspecified, null, 0, 0, TextUnits.pack(lineHeight, TextUnits.SP), null, null);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextStyle, the root of the TextStyle names
@@ -86,7 +87,7 @@ public class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + new Color(color) + ", fontSize=" + new Y0.m_2(fontSize) + ", fontWeight="
+        return "TextStyle(color=" + new Color(color) + ", fontSize=" + new TextUnit(fontSize) + ", fontWeight="
                 + fontWeight + ", fontStyle=" + fontStyle + ", textDecoration=" + textDecoration + ")";
     }
 }

@@ -99,7 +99,7 @@ import androidx.compose.ui.Modifier;
 
 import uitext.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -521,7 +521,7 @@ public abstract class ChecklistUiKt {
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
             CardColors cardColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
-            BorderStroke border = ModifierStyling.borderStroke(((Dp) animatedBorderWidth.getValue()).g,
+            BorderStroke border = ModifierStyling.borderStroke(((Dp) animatedBorderWidth.getValue()).value,
                     ((Color) animatedBorderColor.getValue()).value);
             // 0x3e has bit 0 clear, so the resting elevation is always 0. Only the pressed,
             // focused, hovered, dragged and disabled states take token values.

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
@@ -410,12 +411,12 @@ public final class PageContentLambda implements Function2 {
             // The mask keeps bits 32 to 39 of the original value and only the number is scaled, so
             // the result keeps the original unit. With textScale 1.2, 17 becomes 20.4 here and the
             // line height of 28 below becomes 33.6.
-            long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, Y0.m_2.getValue(fontSize) * fontScale);
+            long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, TextUnit.getValue(fontSize) * fontScale);
             long lineHeight = TextUnitKt.getSp(28);
             float lineScale = ((TextSize) textSize.getValue()).scale;
             TextUnitKt.checkArithmetic(lineHeight);
             M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
-                    TextUnitKt.pack(0xff00000000L & lineHeight, Y0.m_2.getValue(lineHeight) * lineScale), null, null, 16646141);
+                    TextUnitKt.pack(0xff00000000L & lineHeight, TextUnit.getValue(lineHeight) * lineScale), null, null, 16646141);
             TextKt.Text(preview, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));

@@ -1,14 +1,14 @@
-package Y0;
+package androidx.compose.ui.unit;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Density under its R8 name (the receiver of a text
+ * Stand-in for androidx.compose.ui.unit.Density (what LocalDensity gives, and the receiver of a text
  * field's onTextLayout): pixels per dp and the font scale.
  */
-public class b_2 {
+public class Density {
     public final float density;
     public final float fontScale;
 
-    public b_2(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }

@@ -1,4 +1,4 @@
-package Y0;
+package androidx.compose.ui.unit;
 
 import toolkit.TextUnits;
 
@@ -6,13 +6,13 @@ import toolkit.TextUnits;
  * Stand-in for the boxed androidx.compose.ui.unit.TextUnit. A TextUnit is a long: the unit type
  * in bits 32..39 (1 sp, 2 em, 0 unspecified) and the float's bits below (see toolkit.TextUnits).
  */
-public final class m_2 {
+public final class TextUnit {
     /** TextUnit.Unspecified: no type, NaN. */
     public static final long Unspecified = TextUnits.pack(Float.NaN, 0L);
 
     public final long packedValue;
 
-    public m_2(long packed) {
+    public TextUnit(long packed) {
         this.packedValue = packed;
     }
 
@@ -23,7 +23,7 @@ public final class m_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m_2 && ((m_2) other).packedValue == packedValue;
+        return other instanceof TextUnit && ((TextUnit) other).packedValue == packedValue;
     }
 
     @Override
