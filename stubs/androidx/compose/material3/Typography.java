@@ -1,31 +1,33 @@
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Stand-in for androidx.compose.material3.Typography: the fifteen styles in the library's order,
  * read as fields by their own names.
  */
 public final class Typography {
-    public final M0.M_2 displayLarge;
-    public final M0.M_2 displayMedium;
-    public final M0.M_2 displaySmall;
-    public final M0.M_2 headlineLarge;
-    public final M0.M_2 headlineMedium;
-    public final M0.M_2 headlineSmall;
-    public final M0.M_2 titleLarge;
-    public final M0.M_2 titleMedium;
-    public final M0.M_2 titleSmall;
-    public final M0.M_2 bodyLarge;
-    public final M0.M_2 bodyMedium;
-    public final M0.M_2 bodySmall;
-    public final M0.M_2 labelLarge;
-    public final M0.M_2 labelMedium;
-    public final M0.M_2 labelSmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
     public Typography(
-            M0.M_2 displayLarge, M0.M_2 displayMedium, M0.M_2 displaySmall, M0.M_2 headlineLarge,
-            M0.M_2 headlineMedium, M0.M_2 headlineSmall, M0.M_2 titleLarge, M0.M_2 titleMedium,
-            M0.M_2 titleSmall, M0.M_2 bodyLarge, M0.M_2 bodyMedium, M0.M_2 bodySmall, M0.M_2 labelLarge,
-            M0.M_2 labelMedium, M0.M_2 labelSmall) {
+            TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+            TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.attachments.UiSettings;
 import com.brimetix.daftari.R;
@@ -160,7 +161,7 @@ public final class DrawerContent implements Function3 {
                     Updater.set($composer2, setModifier, Modifier$default2);
                     String title = StringResources_androidKt.stringResource(R.string.drawer_title, $composer2);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    M0.M_2 textStyle = ((Typography) $composer2.consume(typographyLocal)).headlineMedium;
+                    TextStyle textStyle = ((Typography) $composer2.consume(typographyLocal)).headlineMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) $composer2.consume(colorsLocal)).primary, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer2, 196608, 0, 65498);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.notes.Attachment;
@@ -375,7 +376,7 @@ public final class AttachmentComposables {
     // ---- the markdown preview's pieces
 
     /** "# title": a heading line in style. */
-    public static void Heading(String text, M0.M_2 style, Composer composer, int changed) {
+    public static void Heading(String text, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(-1868931092);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.FloatingActionButtonDefaults;
@@ -143,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
                         // placeholder text while the field is empty
                         if (((String) value).length() == 0) {
                             String placeholder = StringResources_androidKt.stringResource(R.string.editor_item_hint, composer);
-                            M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                             TextKt.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
                         }
@@ -325,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                         int size = listState.items.size();
                         formatArgs[0] = listState.items.size();
                         String quantityString = Resources_androidKt.resources(composer).getQuantityString(R.plurals.item_count, size, Arrays.copyOf(formatArgs, 1));
-                        M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         // horizontal supplies the first and third padding values; 8 and 4 are the
                         // other two.

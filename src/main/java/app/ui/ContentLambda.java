@@ -40,7 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import typography.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.WeakHashMap;
 
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function2 {
                     // matches the row's end padding of 2.
                     if (createdAt != null) {
                         String label = UiHelpers.stringResource(R.string.attachment_share_created, new Object[]{AttachmentComposables.formatDateTime(createdAt.longValue())}, composer);
-                        TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(label, PaddingKt.padding(companion, 8, 0.0F, endPadding, 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 48, 3072, 57336);
                     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class EditorComposables {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M0.M_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(titleState,
                     PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                     false, style, new EmptyStateText(titleState, style, 1), composer, 0, 4);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class EditorRestart implements Function2 {
                         (Modifier) this.rest[5], composer, updated, RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 break;
             case 6:
-                AttachmentComposables.Heading((String) this.a, (M0.M_2) this.b, (Composer) composer, updated);
+                AttachmentComposables.Heading((String) this.a, (TextStyle) this.b, (Composer) composer, updated);
                 break;
             case 7:
                 AttachmentComposables.BlockQuote((String) this.a, (Composer) composer, updated);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import com.brimetix.daftari.R;
 
 import kotlin.jvm.functions.Function0;
@@ -28,9 +29,9 @@ import androidx.compose.material3.ColorScheme;
 public final class EmptyStateText implements E.c_2 {
     public final int kind;
     public final E.h_2 source;
-    public final M0.M_2 style;
+    public final TextStyle style;
 
-    public EmptyStateText(E.h_2 source, M0.M_2 style, int kind) {
+    public EmptyStateText(E.h_2 source, TextStyle style, int kind) {
         this.kind = kind;
         this.source = source;
         this.style = style;
@@ -129,7 +130,7 @@ public final class EmptyStateText implements E.c_2 {
 
                     // The colour goes into a copy of the style with only the colour replaced. The
                     // colour argument stays 0L.
-                    TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.M_2.a(style, textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(style, textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 composer.end(false);
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.Typography;
@@ -74,7 +75,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         // The hint appears only when the length is 0. Whitespace-only text hides it.
         if (this.source.c().a.length() == 0) {
             String placeholderText = StringResources_androidKt.stringResource(R.string.editor_body_hint, composer);
-            M0.M_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(placeholderText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         composer.end(false);

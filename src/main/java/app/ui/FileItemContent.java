@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.Typography;
@@ -157,7 +158,7 @@ public final class FileItemContent implements Function2 {
             String label = voice ? StringResources_androidKt.stringResource(R.string.voice_note_label, composer) : attachment.name;
             composer.end(false);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            M0.M_2 titleStyle = ((Typography) composer.consume(typography)).labelLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).labelLarge;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             long duration;
@@ -185,7 +186,7 @@ public final class FileItemContent implements Function2 {
                 secondaryText = Formatter.formatShortFileSize(context, attachment.size);
             }
             Intrinsics.checkNotNull(secondaryText);
-            M0.M_2 subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).labelSmall;
             TextKt.Text(secondaryText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
 
             // Closes the text column. The p(true) at the end closes the row, and the closes must

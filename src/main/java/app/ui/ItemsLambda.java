@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -127,7 +128,7 @@ public final class ItemsLambda implements Function4 {
                         Function1 onCheckedChange = (Function1) checkAction;
                         composer.end(false);
                         CheckboxKt.Checkbox(contains, onCheckedChange, null, false, null, null, composer, 0);
-                        M0.M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65534);
                         composer.end(true);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.ScreenContent;
@@ -85,7 +86,7 @@ public abstract class MarkdownBlocks {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            M0.M_2 bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
             long numberColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(number, PaddingKt.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), numberColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -102,7 +103,7 @@ public abstract class MarkdownBlocks {
         }
     }
 
-    public static final void renderParagraph(String text, M0.M_2 textStyle, Composer composer, int changed) {
+    public static final void renderParagraph(String text, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1324919152);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,7 +198,7 @@ public abstract class MarkdownBlocks {
                     RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             M0.f_2 formatted = formatInline(text);
-            M0.M_2 style = M0.M_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0,
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
             TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131066);
@@ -266,7 +267,7 @@ public abstract class MarkdownBlocks {
     }
 
     /** A label line of markdown in style (formatInline's spans). */
-    public static final void renderLabel(String text, M0.M_2 style, Composer composer, int changed) {
+    public static final void renderLabel(String text, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(-1101265712);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

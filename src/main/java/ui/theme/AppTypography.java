@@ -1,11 +1,11 @@
 package ui.theme;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
-import M0.M_2;
 import M0.v_2;
 
 import androidx.compose.material3.Typography;
@@ -35,21 +35,21 @@ public abstract class AppTypography {
         }));
 
         // The base styles of the fifteen roles, from the Material 3 type scale tokens.
-        M_2 baseDisplayLarge = TypographyTokens.DisplayLarge;
-        M_2 baseDisplayMedium = TypographyTokens.DisplayMedium;
-        M_2 baseDisplaySmall = TypographyTokens.DisplaySmall;
-        M_2 baseHeadlineLarge = TypographyTokens.HeadlineLarge;
-        M_2 baseHeadlineMedium = TypographyTokens.HeadlineMedium;
-        M_2 baseHeadlineSmall = TypographyTokens.HeadlineSmall;
-        M_2 baseTitleLarge = TypographyTokens.TitleLarge;
-        M_2 baseTitleMedium = TypographyTokens.TitleMedium;
-        M_2 baseTitleSmall = TypographyTokens.TitleSmall;
-        M_2 baseBodyLarge = TypographyTokens.BodyLarge;
-        M_2 baseBodyMedium = TypographyTokens.BodyMedium;
-        M_2 baseBodySmall = TypographyTokens.BodySmall;
-        M_2 baseLabelLarge = TypographyTokens.LabelLarge;
-        M_2 baseLabelMedium = TypographyTokens.LabelMedium;
-        M_2 baseLabelSmall = TypographyTokens.LabelSmall;
+        TextStyle baseDisplayLarge = TypographyTokens.DisplayLarge;
+        TextStyle baseDisplayMedium = TypographyTokens.DisplayMedium;
+        TextStyle baseDisplaySmall = TypographyTokens.DisplaySmall;
+        TextStyle baseHeadlineLarge = TypographyTokens.HeadlineLarge;
+        TextStyle baseHeadlineMedium = TypographyTokens.HeadlineMedium;
+        TextStyle baseHeadlineSmall = TypographyTokens.HeadlineSmall;
+        TextStyle baseTitleLarge = TypographyTokens.TitleLarge;
+        TextStyle baseTitleMedium = TypographyTokens.TitleMedium;
+        TextStyle baseTitleSmall = TypographyTokens.TitleSmall;
+        TextStyle baseBodyLarge = TypographyTokens.BodyLarge;
+        TextStyle baseBodyMedium = TypographyTokens.BodyMedium;
+        TextStyle baseBodySmall = TypographyTokens.BodySmall;
+        TextStyle baseLabelLarge = TypographyTokens.LabelLarge;
+        TextStyle baseLabelMedium = TypographyTokens.LabelMedium;
+        TextStyle baseLabelSmall = TypographyTokens.LabelSmall;
 
         // In each final mask, a cleared bit sits at every position whose argument is set, counting
         // from 0 after the base style. 16777183 (0xFFFFDF) clears only bit 5, the family. 16646109
@@ -58,49 +58,49 @@ public abstract class AppTypography {
         // which is 1.5 times 27.
         typography = new Typography(
             // DisplayLarge
-            M_2.a(baseDisplayLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseDisplayLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // DisplayMedium
-            M_2.a(baseDisplayMedium, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseDisplayMedium, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // DisplaySmall
-            M_2.a(baseDisplaySmall, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseDisplaySmall, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // HeadlineLarge
-            M_2.a(baseHeadlineLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseHeadlineLarge, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777183),
             // HeadlineMedium
-            M_2.a(baseHeadlineMedium, 0L, TextUnitKt.getSp(27), null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseHeadlineMedium, 0L, TextUnitKt.getSp(27), null, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(40.5), null, null, 16646109),
             // HeadlineSmall
-            M_2.a(baseHeadlineSmall, 0L, TextUnitKt.getSp(23), null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseHeadlineSmall, 0L, TextUnitKt.getSp(23), null, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(34.5), null, null, 16646109),
             // TitleLarge
-            M_2.a(baseTitleLarge, 0L, TextUnitKt.getSp(21), null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseTitleLarge, 0L, TextUnitKt.getSp(21), null, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(30.5), null, null, 16646109),
             // TitleMedium
-            M_2.a(baseTitleMedium, 0L, TextUnitKt.getSp(15), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseTitleMedium, 0L, TextUnitKt.getSp(15), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(22.5), null, null, 16646105),
             // TitleSmall
-            M_2.a(baseTitleSmall, 0L, TextUnitKt.getSp(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseTitleSmall, 0L, TextUnitKt.getSp(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(19.5), null, null, 16646105),
             // BodyLarge
-            M_2.a(baseBodyLarge, 0L, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseBodyLarge, 0L, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(24.5), null, null, 16646109),
             // BodyMedium
-            M_2.a(baseBodyMedium, 0L, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseBodyMedium, 0L, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(20.5), null, null, 16646109),
             // BodySmall
-            M_2.a(baseBodySmall, 0L, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseBodySmall, 0L, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(16.5), null, null, 16646109),
             // LabelLarge
-            M_2.a(baseLabelLarge, 0L, TextUnitKt.getSp(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseLabelLarge, 0L, TextUnitKt.getSp(13), FontWeight.Bold, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(19.5), null, null, 16646105),
             // LabelMedium
-            M_2.a(baseLabelMedium, 0L, TextUnitKt.getSp(11), FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseLabelMedium, 0L, TextUnitKt.getSp(11), FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
                 TextUnitKt.getSp(16.5), null, null, 16646105),
             // LabelSmall
-            M_2.a(baseLabelSmall, 0L, 0L, FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
+            TextStyle.copy(baseLabelSmall, 0L, 0L, FontWeight.Normal, null, fontFamily, 0L, null, 0, 0,
                 0L, null, null, 16777179)
         );
     }

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.DefaultValueSupplier;
 
-import M0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -38,7 +38,7 @@ public abstract class ThemeKt {
     static {
         FontListFontFamily fontFamily = AppTypography.fontFamily;
         long fontSize = TextUnitKt.getSp(16);
-        new M_2(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
+        new TextStyle(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
         compositionLocal = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
     }

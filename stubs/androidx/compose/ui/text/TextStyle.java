@@ -8,14 +8,13 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
- * Stand-in for androidx.compose.ui.text.TextStyle, the root of the TextStyle names
- * (styling.TextStyle, typography.TextStyleSpec, uitext.TextStyle, M0.M_2). It keeps the values
- * the code sets; colours and TextUnits are packed longs. Default masks follow the library's
- * parameter list: bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily,
- * 7 letterSpacing, 12 textDecoration, 15 textAlign, 16 textDirection, 17 lineHeight,
- * 18 textIndent, 20 lineHeightStyle; a set bit keeps the default (or the base's value).
+ * Stand-in for androidx.compose.ui.text.TextStyle. It keeps the values the code sets; colours
+ * and TextUnits are packed longs. Default masks follow the library's parameter list: bit 0
+ * color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration,
+ * 15 textAlign, 16 textDirection, 17 lineHeight, 18 textIndent, 20 lineHeightStyle; a set bit
+ * keeps the default (or the base's value).
  */
-public class TextStyle {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
@@ -29,7 +28,7 @@ public class TextStyle {
     public final Object textIndent;
     public final Object lineHeightStyle;
 
-    protected TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, int textAlign, int textDirection, long lineHeight,
             Object textIndent, Object lineHeightStyle) {
         this.color = color;
@@ -46,11 +45,30 @@ public class TextStyle {
         this.lineHeightStyle = lineHeightStyle;
     }
 
-    /** copy$default: the given values where the mask bit is clear, the base's elsewhere. */
-    protected static M0.M_2 copy(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+     * mask), the arguments R8 left of the library's constructor; unset values are Unspecified.
+     */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        this((mask & 1) != 0 ? Color.Unspecified : color,
+                (mask & 2) != 0 ? TextUnit.Unspecified : fontSize,
+                (mask & 4) != 0 ? null : fontWeight,
+                null,
+                (mask & 32) != 0 ? null : fontFamily,
+                (mask & 128) != 0 ? TextUnit.Unspecified : letterSpacing,
+                null,
+                (mask & 32768) != 0 ? 0 : textAlign,
+                0,
+                (mask & 131072) != 0 ? TextUnit.Unspecified : lineHeight,
+                null, null);
+    }
+
+    /** copy$default(base, ...): the given values where the mask bit is clear, the base's elsewhere. */
+    public static TextStyle copy(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, int textAlign,
             int textDirection, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
-        return new M0.M_2(
+        return new TextStyle(
                 (mask & 1) != 0 ? base.color : color,
                 (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 4) != 0 ? base.fontWeight : fontWeight,

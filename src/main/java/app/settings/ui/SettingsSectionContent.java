@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import components.SettingsComponents;
 
 import com.brimetix.daftari.R;
@@ -326,7 +327,7 @@ public final class SettingsSectionContent implements Function3 {
                             ((Typography) composer2.consume(typographyLocal)).bodyLarge, composer2, 0, 0, 65534);
                     String description = SettingsComponents.stringResource(R.string.settings_confirm_exit_description,
                             composer2);
-                    M0.M_2 labelMedium = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+                    TextStyle labelMedium = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                     TextKt.Text(description, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelMedium, composer2, 0, 0, 65530);
                     composer2.end(true);

@@ -97,7 +97,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -253,7 +253,7 @@ public abstract class ChecklistUiKt {
                 long iconTint = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                 IconKt.Icon(checkboxIcon, description, SizeKt.size(modifier, 16), iconTint, composer, 384, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-                TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L,
+                TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L,
                         0L, null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
                 TextDecoration textDecoration = checked ? TextDecoration.LineThrough : null;
                 long labelColor;
@@ -676,7 +676,7 @@ public abstract class ChecklistUiKt {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L,
                     null, null, null, 0L, null, 0, 3, 0L, null, null, 16711679);
             FontWeight fontWeight = FontWeight.Medium;
             // dirty & 0xe forwards the content slot unchanged, since content is also the Text's

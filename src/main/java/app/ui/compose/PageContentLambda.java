@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -44,8 +45,6 @@ import app.ui.ComposableSingletons;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.StateAction;
 import app.ui.VoiceRecorder;
-
-import M0.M_2;
 
 import kotlin.Unit;
 
@@ -160,7 +159,7 @@ public final class PageContentLambda implements Function2 {
             // The group is opened and closed even when icon is null, so the slot structure is the
             // same with or without an icon.
             composer.end(false);
-            M_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text((String) this.state, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, 0, 3120, 55290);
@@ -380,11 +379,11 @@ public final class PageContentLambda implements Function2 {
             String title = StringResources_androidKt.stringResource(R.string.onboarding_title, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M_2.a(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0, 0L,
+                    TextStyle.copy(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211), composer, 0, 0, 65534);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer);
-            M_2 subtitleStyle = M_2.a(((Typography) composer.consume(localTypography)).bodyMedium, 0L, 0L, null, null, null, 0L, null,
+            TextStyle subtitleStyle = TextStyle.copy(((Typography) composer.consume(localTypography)).bodyMedium, 0L, 0L, null, null, null, 0L, null,
                     0, 0, TextUnitKt.getSp(22), null, null, 16646143);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
@@ -394,7 +393,7 @@ public final class PageContentLambda implements Function2 {
             float sectionSpacing = 34;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             String label = StringResources_androidKt.stringResource(R.string.onboarding_text_size_label, composer);
-            M_2 labelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).titleSmall;
             TextKt.Text(label, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
@@ -403,7 +402,7 @@ public final class PageContentLambda implements Function2 {
             CardKt.Card(fullWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2143839473, new TextSizeChoice(textSize, 0), composer), composer, 390);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 14));
             String preview = StringResources_androidKt.stringResource(R.string.onboarding_preview_sample, composer);
-            M_2 previewBase = ((Typography) composer.consume(localTypography)).bodyLarge;
+            TextStyle previewBase = ((Typography) composer.consume(localTypography)).bodyLarge;
             // Font size and line height of the preview follow the chosen text scale.
             long fontSize = TextUnitKt.getSp(17);
             float fontScale = ((TextSize) textSize.getValue()).scale;
@@ -415,7 +414,7 @@ public final class PageContentLambda implements Function2 {
             long lineHeight = TextUnitKt.getSp(28);
             float lineScale = ((TextSize) textSize.getValue()).scale;
             TextUnitKt.checkArithmetic(lineHeight);
-            M_2 previewStyle = M_2.a(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
+            TextStyle previewStyle = TextStyle.copy(previewBase, 0L, scaledFontSize, null, null, null, 0L, null, 0, 0,
                     TextUnitKt.pack(0xff00000000L & lineHeight, TextUnit.getValue(lineHeight) * lineScale), null, null, 16646141);
             TextKt.Text(preview, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.data.attachments.SettingsRepository;
 import app.data.attachments.TextSize;
 import app.data.attachments.UiSettings;
@@ -77,7 +78,7 @@ public final class ScreenContent implements Function2<Composer, Integer, Unit> {
             }
             case 2: {
                 num.intValue();
-                MarkdownBlocks.renderLabel((String) first, (M0.M_2) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MarkdownBlocks.renderLabel((String) first, (TextStyle) second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
