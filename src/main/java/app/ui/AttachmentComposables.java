@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -342,22 +344,22 @@ public final class AttachmentComposables {
     }
 
     /** **bold** and *italic* of a markdown line as spans, the marks taken out. */
-    public static M0.f_2 parseInline(String text) {
-        M0.c_2 builder = new M0.c_2();
+    public static AnnotatedString parseInline(String text) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         java.util.regex.Matcher match = EMPHASIS.matcher(text);
         int position = 0;
         while (match.find()) {
-            builder.a.append(text, position, match.start());
+            builder.text.append(text, position, match.start());
             boolean bold = match.group(1) != null;
-            int pushed = builder.d(bold
-                    ? new M0.F_2(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
-                    : new M0.F_2(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
-            builder.a.append(bold ? match.group(1) : match.group(2));
-            builder.c(pushed);
+            int pushed = builder.pushStyle(bold
+                    ? new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                    : new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            builder.text.append(bold ? match.group(1) : match.group(2));
+            builder.pop(pushed);
             position = match.end();
         }
-        builder.a.append(text.substring(position));
-        return builder.e();
+        builder.text.append(text.substring(position));
+        return builder.toAnnotatedString();
     }
 
     /** Whether a boolean state holds true (a null value is false). */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Variant 7 encodes linear to sRGB and variant 8 decodes; any other variant returns its input
  * unchanged. a always returns fraction as given.
@@ -60,7 +62,7 @@ public final class GammaCurve implements S0.J_2, m.y_2, m0.i_2 {
     }
 
     @Override
-    public S0.H_2 c(M0.f_2 source) {
+    public S0.H_2 c(AnnotatedString source) {
         return new S0.H_2(source, S0.r_2.a);
     }
 }

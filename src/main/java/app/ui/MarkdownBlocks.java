@@ -16,6 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -197,7 +199,7 @@ public abstract class MarkdownBlocks {
             BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((ColorScheme) composer.consume(colorScheme)).primary,
                     RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
-            M0.f_2 formatted = formatInline(text);
+            AnnotatedString formatted = formatInline(text);
             TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0,
                     0L, null, null, 16777207);
             TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -211,8 +213,8 @@ public abstract class MarkdownBlocks {
     }
 
     // Turns **bold** and *italic* markers into styled spans.
-    public static final M0.f_2 formatInline(String text) {
-        M0.c_2 builder = new M0.c_2();
+    public static final AnnotatedString formatInline(String text) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         i3.i_2 pattern = MarkdownBlocks.EMPHASIS_PATTERN;
         pattern.getClass();
         Intrinsics.checkNotNullParameter(text, "input");
@@ -227,7 +229,7 @@ public abstract class MarkdownBlocks {
         StringBuilder out;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            out = builder.a;
+            out = builder.text;
             if (!hasNext) {
                 break;
             }
@@ -240,20 +242,20 @@ public abstract class MarkdownBlocks {
             if (bold.length() > 0) {
                 // A style pushed before the span text is appended is popped in finally, so the
                 // push/pop stack stays balanced even if the append throws.
-                int pushStyle = builder.d(new M0.F_2(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null,
+                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65531));
                 try {
                     out.append(bold);
                 } finally {
-                    builder.c(pushStyle);
+                    builder.pop(pushStyle);
                 }
             } else {
-                int pushStyle = builder.d(new M0.F_2(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
+                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
                         null, 0L, null, null, 65527));
                 try {
                     out.append((String) ((N2.C_2) match.a()).get(2));
                 } finally {
-                    builder.c(pushStyle);
+                    builder.pop(pushStyle);
                 }
             }
             // The inclusive end gives the next start. For "a **b** c" the match covers 2..6, so
@@ -263,7 +265,7 @@ public abstract class MarkdownBlocks {
         String rest = text.substring(position);
         Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
         out.append(rest);
-        return builder.e();
+        return builder.toAnnotatedString();
     }
 
     /** A label line of markdown in style (formatInline's spans). */

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import app.home.HomeComposables;
 import app.home.LaunchAction;
@@ -242,7 +243,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1817641596);
-                                M0.f_2 annotated = AttachmentComposables.parseInline(line);
+                                AnnotatedString annotated = AttachmentComposables.parseInline(line);
                                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                                 TextKt.Text(annotated, PaddingKt.padding(modifier, 0.0F, 2, 1), 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,

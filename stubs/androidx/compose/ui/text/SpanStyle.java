@@ -1,4 +1,4 @@
-package M0;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
@@ -8,10 +8,10 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
- * Stand-in for androidx.compose.ui.text.SpanStyle under its R8 name. The constructor takes the
- * library's argument list and default mask (bit i for argument i; a set bit means the default).
+ * Stand-in for androidx.compose.ui.text.SpanStyle. The constructor takes the library's argument
+ * list and default mask (bit i for argument i; a set bit means the default).
  */
-public final class F_2 {
+public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
@@ -21,7 +21,7 @@ public final class F_2 {
     public final long background;
     public final TextDecoration textDecoration;
 
-    public F_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
             Object shadow, int mask) {
@@ -37,10 +37,10 @@ public final class F_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof F_2)) {
+        if (!(other instanceof SpanStyle)) {
             return false;
         }
-        F_2 o = (F_2) other;
+        SpanStyle o = (SpanStyle) other;
         return o.color == color && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight)
                 && java.util.Objects.equals(o.fontStyle, fontStyle) && java.util.Objects.equals(o.fontFamily, fontFamily)
                 && o.letterSpacing == letterSpacing && o.background == background
