@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /** Stand-in for androidx.compose.material3.TextFieldKt: TextField(String value, ...). */
 public final class TextFieldKt {
@@ -33,7 +34,7 @@ public final class TextFieldKt {
         if ((defaults & 131072) == 0 && singleLine) {
             node.extras.put("singleLine", true);
         }
-        if ((defaults & 16384) == 0 && visualTransformation instanceof S0.t_2) {
+        if ((defaults & 16384) == 0 && visualTransformation instanceof PasswordVisualTransformation) {
             node.extras.put("password", true);
         }
         if ((defaults & 65536) == 0 && keyboardActions instanceof C.D0_2 && ((C.D0_2) keyboardActions).onDone != null) {

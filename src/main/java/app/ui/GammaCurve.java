@@ -1,12 +1,15 @@
 package app.ui;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Variant 7 encodes linear to sRGB and variant 8 decodes; any other variant returns its input
  * unchanged. a always returns fraction as given.
  */
-public final class GammaCurve implements S0.J_2, m.y_2, m0.i_2 {
+public final class GammaCurve implements VisualTransformation, m.y_2, m0.i_2 {
     public final int variant;
 
     public GammaCurve(int variant) {
@@ -62,7 +65,7 @@ public final class GammaCurve implements S0.J_2, m.y_2, m0.i_2 {
     }
 
     @Override
-    public S0.H_2 c(AnnotatedString source) {
-        return new S0.H_2(source, S0.r_2.a);
+    public TransformedText filter(AnnotatedString source) {
+        return new TransformedText(source, OffsetMapping.Identity);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.Typography;
@@ -108,7 +109,7 @@ public final class ItemListContent implements Function2 {
                 // serves as the error text.
                 boolean isError = this.subtitle != null;
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-                S0.t_2 visualTransformation = new S0.t_2();
+                PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                 // The last field gets the "done" IME action, the others "next"
                 E0_2 keyboardOptions = new E0_2(null, 8, index == CollectionsKt.getLastIndex(items) ? 7 : 6, 115);
                 // The keyboard-action callback is remembered and rebuilt only when onSubmit

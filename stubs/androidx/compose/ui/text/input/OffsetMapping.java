@@ -1,8 +1,8 @@
-package S0;
+package androidx.compose.ui.text.input;
 
-/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its R8 name; a is Identity. */
-public interface r_2 {
-    r_2 a = new r_2() {
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping; Identity is its Companion's value. */
+public interface OffsetMapping {
+    OffsetMapping Identity = new OffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {
             return offset;
