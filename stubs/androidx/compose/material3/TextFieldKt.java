@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
@@ -37,8 +38,8 @@ public final class TextFieldKt {
         if ((defaults & 16384) == 0 && visualTransformation instanceof PasswordVisualTransformation) {
             node.extras.put("password", true);
         }
-        if ((defaults & 65536) == 0 && keyboardActions instanceof C.D0_2 && ((C.D0_2) keyboardActions).onDone != null) {
-            node.extras.put("onDone", ((C.D0_2) keyboardActions).onDone);
+        if ((defaults & 65536) == 0 && keyboardActions instanceof KeyboardActions && ((KeyboardActions) keyboardActions).onDone != null) {
+            node.extras.put("onDone", ((KeyboardActions) keyboardActions).onDone);
         }
         toolkit.Material.slot(composer, 1, (defaults & 64) != 0 ? null : label, null);
         toolkit.Material.slot(composer, 2, (defaults & 128) != 0 ? null : placeholder, null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ActionCallback implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                     onAction.invoke();
                     return Unit.INSTANCE;
                 }
@@ -44,7 +45,7 @@ public final class ActionCallback implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((C.C0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                     onAction.invoke();
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import coroutines.Builders;
 import foundation.CleanupHandle;
-import foundation.ImeActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import graphics.LayerScope;
@@ -72,7 +72,7 @@ public final class EditorCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                Intrinsics.checkNotNullParameter((ImeActionScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 ((FocusOwnerImpl) (FocusManager) this.state).clearFocus(8, false, true);
                 return Unit.INSTANCE;
             case 6:

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import input.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes incoming text into the DoneFlag. Kind 0 unwraps a TextValue, kinds 1 to 4 store the
+ * Writes incoming text into the DoneFlag. Kind 0 unwraps a TextFieldValue, kinds 1 to 4 store the
  * string unchanged, and kind 5 or any other value stores a digits-only form.
  */
 public final class TextStateUpdater implements Function1 {
@@ -26,7 +26,7 @@ public final class TextStateUpdater implements Function1 {
         MutableState flag = this.state;
         switch (this.kind) {
             case 0: {
-                TextValue value = (TextValue) obj;
+                TextFieldValue value = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 flag.setValue(value.getText());
                 return unit;

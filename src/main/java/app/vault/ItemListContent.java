@@ -1,7 +1,7 @@
 package app.vault;
 
-import C.D0_2;
-import C.E0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -111,7 +111,7 @@ public final class ItemListContent implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                 PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                 // The last field gets the "done" IME action, the others "next"
-                E0_2 keyboardOptions = new E0_2(null, 8, index == CollectionsKt.getLastIndex(items) ? 7 : 6, 115);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(null, 8, index == CollectionsKt.getLastIndex(items) ? 7 : 6, 115);
                 // The keyboard-action callback is remembered and rebuilt only when onSubmit
                 // changes, so the keyboard action runs onSubmit.
                 composer.startReplaceGroup(-1055041732);
@@ -124,7 +124,7 @@ public final class ItemListContent implements Function2 {
                 }
                 Function1 keyboardAction = (Function1) rememberedValue;
                 composer.end(false);
-                D0_2 keyboardActions = new D0_2(keyboardAction, null, 62);
+                KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, 62);
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);

@@ -1,5 +1,5 @@
-package C;
+package androidx.compose.foundation.text;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardActionScope (the receiver of a keyboard action). */
-public interface C0_2 {
+public interface KeyboardActionScope {
 }

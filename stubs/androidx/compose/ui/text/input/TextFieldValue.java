@@ -1,10 +1,10 @@
-package input;
+package androidx.compose.ui.text.input;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue: what a value-based text field reports on change. */
-public final class TextValue {
+public final class TextFieldValue {
     private final String text;
 
-    public TextValue(String text) {
+    public TextFieldValue(String text) {
         this.text = text;
     }
 
