@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -156,7 +157,7 @@ public abstract class MarkdownBlocks {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            J.j0_2.c(modifier, ComposableLambdaKt.rememberComposableLambda(1839354359, new ScreenContentLambda(contentSlot, 2, text), composer), composer,
+            SelectionContainerKt.SelectionContainer(modifier, ComposableLambdaKt.rememberComposableLambda(1839354359, new ScreenContentLambda(contentSlot, 2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,6 @@ public final class TextPreview {
     }
 
     public static final void PreviewText(String text, Modifier modifier, n.B0_2 scrollState, Composer composer, int changed) {
-        J.j0_2.c(modifier, ComposableLambdaKt.rememberComposableLambda(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
+        SelectionContainerKt.SelectionContainer(modifier, ComposableLambdaKt.rememberComposableLambda(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
     }
 }

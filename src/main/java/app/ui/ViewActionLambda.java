@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.lifecycle.ViewModelKt;
 import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
@@ -84,11 +85,11 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((J.h0_2) this.receiver).b();
-                ((J.h0_2) this.receiver).i();
+                ((TextFieldSelectionManager) this.receiver).copy();
+                ((TextFieldSelectionManager) this.receiver).hideSelectionToolbar();
                 return Unit.INSTANCE;
             case 8:
-                ((J.h0_2) this.receiver).k();
+                ((TextFieldSelectionManager) this.receiver).selectAll();
                 return Unit.INSTANCE;
             case 9:
                 {
