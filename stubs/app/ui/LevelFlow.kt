@@ -1,19 +1,18 @@
 // Stand-in for text-field internals of the UI toolkit that R8 moved into app.ui, under the names
-// CollectLevelsJob uses: the field's state (E.LevelSource), a reader of its text for snapshotFlow,
-// and a collector that clears the two flags it is given once the text changes.
+// CollectLevelsJob uses: a reader of the field state's text for snapshotFlow, and a collector that
+// clears the two flags it is given once the text changes.
 package app.ui
 
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
-typealias LevelSource = E.LevelSource
-
-internal class LevelFlowSource(private val source: LevelSource, private val kind: Int) : () -> String {
-    override fun invoke(): String = source.snapshot().text.toString()
+internal class LevelFlowSource(private val source: TextFieldState, private val kind: Int) : () -> String {
+    override fun invoke(): String = source.value.text.toString()
 }
 
 internal class LevelCollector(
-    private val source: LevelSource,
+    private val source: TextFieldState,
     private val doneFlag: MutableState<Boolean>,
     private val stopFlag: MutableState<Boolean>,
     private val kind: Int,

@@ -196,13 +196,13 @@ public final class ActionRunner implements Function0 {
                     }
                     body = Joining.joinToString(filledItems, "\n", null, null, new TransformLambda(7), 30);
                 } else {
-                    body = recorderViewModel.textBuffer.getValue().content.toString();
+                    body = recorderViewModel.textBuffer.getValue().text.toString();
                 }
                 // Name and body are each dropped when blank, and the rest are joined by a blank
                 // line. Example: name "Groceries" with items "milk", " ", "eggs" gives
                 // "Groceries\n\nmilk\neggs". A blank name gives just "milk\neggs", with no leading
                 // break.
-                Iterable parts = CollectionsKt.listOf(new String[]{recorderViewModel.nameBuffer.getValue().content.toString(), body});
+                Iterable parts = CollectionsKt.listOf(new String[]{recorderViewModel.nameBuffer.getValue().text.toString(), body});
                 ArrayList filledParts = new ArrayList();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {

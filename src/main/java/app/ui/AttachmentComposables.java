@@ -4,6 +4,7 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CheckboxKt;
@@ -218,9 +219,9 @@ public final class AttachmentComposables {
     }
 
     /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
-    public static final void NamedTextField(input.LevelSource state, Color colors, fields.FieldState scrollState,
+    public static final void NamedTextField(TextFieldState state, Color colors, fields.FieldState scrollState,
             ResultHolder dialogState, Function1 onLayout, Modifier modifier, Composer composer, int changed) {
-        EditorComposables.BodyEditor((E.h_2) state, (Color) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
+        EditorComposables.BodyEditor((TextFieldState) state, (Color) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
                 composer, changed);
     }
 

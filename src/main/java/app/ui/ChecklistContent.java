@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -147,7 +148,7 @@ public final class ChecklistContent implements Function3 {
                         composer.updateRememberedValue(onNext);
                     }
                     composer.end(false);
-                    E.h_2 titleState = recorderViewModel.titleState;
+                    TextFieldState titleState = recorderViewModel.titleState;
                     Color colors = this.themeColors;
                     EditorComposables.TitleField(titleState, colors, (Function0) onNext, composer, 0);
                     composer.startReplaceGroup(324949034);
@@ -307,7 +308,7 @@ public final class ChecklistContent implements Function3 {
                         composer.startReplaceGroup(1486044576);
                         // The preview reads the current text of contentState at this pass. Later
                         // edits show only after recomposition.
-                        TextPreview.PreviewText(recorderViewModel.contentState.c().a.toString(), ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f)), this.previewScroll, composer, 0);
+                        TextPreview.PreviewText(recorderViewModel.contentState.getValue().text.toString(), ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f)), this.previewScroll, composer, 0);
                         composer.end(false);
                     } else {
                         // Two groups open here and each p(false) below closes one, so nesting

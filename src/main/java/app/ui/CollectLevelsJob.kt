@@ -1,10 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 internal class CollectLevelsJob(
-    private val levelSource: LevelSource,
+    private val levelSource: TextFieldState,
     private val doneFlag: MutableState<Boolean>,
     private val stopFlag: MutableState<Boolean>,
 ) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -67,7 +68,7 @@ public final class EditorComposables {
     }
 
     /** The title: a one-line field over the title state, with its hint while empty. */
-    public static final void TitleField(E.h_2 titleState, Color colors, Function0 onNext, Composer composerArg, int changed) {
+    public static final void TitleField(TextFieldState titleState, Color colors, Function0 onNext, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1601574922);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -229,7 +230,7 @@ public final class EditorComposables {
     }
 
     /** The body: a field over the body state, with its hint while empty. */
-    public static final void BodyEditor(E.h_2 contentState, Color colors, n.B0_2 scrollState, ResultHolder dialogState,
+    public static final void BodyEditor(TextFieldState contentState, Color colors, n.B0_2 scrollState, ResultHolder dialogState,
             Function1 onLayout, Object modifier, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1062305104);

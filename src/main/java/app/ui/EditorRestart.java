@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -50,7 +51,7 @@ public final class EditorRestart implements Function2 {
                         (kotlin.jvm.functions.Function0) this.c, (Modifier) this.d, composer, updated);
                 break;
             case 1:
-                EditorComposables.TitleField((E.h_2) this.a, (Color) this.b, (kotlin.jvm.functions.Function0) this.c,
+                EditorComposables.TitleField((TextFieldState) this.a, (Color) this.b, (kotlin.jvm.functions.Function0) this.c,
                         composer, updated);
                 break;
             case 2:

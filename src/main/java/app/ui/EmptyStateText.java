@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Updater;
@@ -26,19 +28,19 @@ import androidx.compose.material3.ColorScheme;
  * Two decoration variants with different hint strings. Kind 0 pads the box, and the other kind
  * uses the bare modifier and a recoloured copy of the style.
  */
-public final class EmptyStateText implements E.c_2 {
+public final class EmptyStateText implements TextFieldDecorator {
     public final int kind;
-    public final E.h_2 source;
+    public final TextFieldState source;
     public final TextStyle style;
 
-    public EmptyStateText(E.h_2 source, TextStyle style, int kind) {
+    public EmptyStateText(TextFieldState source, TextStyle style, int kind) {
         this.kind = kind;
         this.source = source;
         this.style = style;
     }
 
     @Override
-    public final void a(ComposableLambdaImpl content, Composer composer, int changed) {
+    public final void Decoration(ComposableLambdaImpl content, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 composer.startReplaceGroup(747494621);
@@ -75,7 +77,7 @@ public final class EmptyStateText implements E.c_2 {
                 // Each kind uses its own group key so the two variants never share slots.
                 composer.startReplaceGroup(36051268);
 
-                if (this.source.c().a.length() == 0) {
+                if (this.source.getValue().text.length() == 0) {
                     String message = StringResources_androidKt.stringResource(R.string.editor_add_item_hint, composer);
                     // Kind 0 passes the colour as its own argument and leaves the style as given.
                     long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -124,7 +126,7 @@ public final class EmptyStateText implements E.c_2 {
                 composer.startReplaceGroup(-1209508895);
 
                 // The hint appears only when the text length is 0.
-                if (source.c().a.length() == 0) {
+                if (source.getValue().text.length() == 0) {
                     String placeholder = StringResources_androidKt.stringResource(R.string.editor_title_hint, composer);
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -27,15 +29,15 @@ import androidx.compose.material3.ColorScheme;
 /**
  * Decoration box that shows a hint while the text is empty, then draws the field content.
  */
-public final class EmptyTextPlaceholder implements E.c_2 {
-    public final E.h_2 source;
+public final class EmptyTextPlaceholder implements TextFieldDecorator {
+    public final TextFieldState source;
 
-    public EmptyTextPlaceholder(E.h_2 source) {
+    public EmptyTextPlaceholder(TextFieldState source) {
         this.source = source;
     }
 
     @Override
-    public void a(ComposableLambdaImpl content, Composer composer, int changed) {
+    public void Decoration(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(235208075);
 
         Modifier modifier = Modifier.Companion;
@@ -73,7 +75,7 @@ public final class EmptyTextPlaceholder implements E.c_2 {
         composer.startReplaceGroup(1097711638);
 
         // The hint appears only when the length is 0. Whitespace-only text hides it.
-        if (this.source.c().a.length() == 0) {
+        if (this.source.getValue().text.length() == 0) {
             String placeholderText = StringResources_androidKt.stringResource(R.string.editor_body_hint, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(placeholderText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.TextFieldBufferKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.notes.NoteData;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileWriteAction extends SuspendLambda implements Function2 {
-    public final E.h_2 textState;
+    public final TextFieldState textState;
     public final NoteData newValue;
 
-    public FileWriteAction(E.h_2 textState, NoteData noteData, kotlin.coroutines.Continuation continuation) {
+    public FileWriteAction(TextFieldState textState, NoteData noteData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.textState = textState;
         this.newValue = noteData;
@@ -36,18 +39,18 @@ public final class FileWriteAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        E.h_2 textState = this.textState;
+        TextFieldState textState = this.textState;
         // Replace the field text only when it differs from the new value
-        if (!Intrinsics.areEqual(textState.c().a.toString(), this.newValue.text)) {
+        if (!Intrinsics.areEqual(textState.getValue().text.toString(), this.newValue.text)) {
             // The finally call runs only once an edit has been obtained, and it passes false
             // whether or not the edit steps throw.
-            E.a_2 edit = textState.e();
+            TextFieldBuffer edit = textState.startEdit();
             try {
-                edit.c(edit.b.length(), this.newValue.text);
-                E.j_2.a(edit);
-                textState.b(edit);
+                edit.replace(edit.buffer.length(), this.newValue.text);
+                TextFieldBufferKt.placeCursorAtEnd(edit);
+                textState.commitEdit(edit);
             } finally {
-                textState.d(false);
+                textState.finishEditing(false);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import E.LevelSource;
-import E.TextEdit;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -100,21 +100,21 @@ public final class MultiActionThunk implements Function0 {
                 return unit;
             }
             case 4: {
-                LevelSource source = (LevelSource) setter;
-                String content = source.snapshot().text.toString();
+                TextFieldState source = (TextFieldState) setter;
+                String content = source.getValue().text.toString();
                 // Blank text is ignored entirely; otherwise the callback receives the trimmed text
                 // before the field is edited.
                 if (!StringsKt.isBlank(content)) {
                     Function1 callback = (Function1) ((MutableState) value).getValue();
                     callback.invoke(StringsKt.trim(content).toString());
-                    TextEdit edit = source.beginEdit();
-                    // finishEdit sits in finally, so the edit is ended even when replace or commit
-                    // throws.
+                    TextFieldBuffer edit = source.startEdit();
+                    // finishEditing sits in finally, so the edit is ended even when replace or
+                    // commitEdit throws.
                     try {
                         edit.replace(edit.buffer.length(), "");
-                        source.commit(edit);
+                        source.commitEdit(edit);
                     } finally {
-                        source.finishEdit(false);
+                        source.finishEditing(false);
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
@@ -61,8 +62,8 @@ public final class ReadFileTask implements Function0 {
                     // current and previousText are captured before any update, so the undo action
                     // can restore both the old state and the old text.
                     EditorUiState current = (EditorUiState) stateFlow.getValue();
-                    E.h_2 textState = session.textState;
-                    String previousText = textState.c().a.toString();
+                    TextFieldState textState = session.textState;
+                    String previousText = textState.getValue().text.toString();
                     if (current.isChecklist) {
                         // checklist to plain text: drop blank items, one item per line
                         Iterable items = ((EditorUiState) stateFlow.getValue()).items;
@@ -77,7 +78,7 @@ public final class ReadFileTask implements Function0 {
                         RecordingSession.replaceText(textState, joined);
                     } else {
                         // plain text to checklist: parse lines into items, at least one empty item
-                        Iterable lines = checklist.ChecklistParser.parse(textState.c().a.toString());
+                        Iterable lines = checklist.ChecklistParser.parse(textState.getValue().text.toString());
                         int capacity = CollectionsKt.collectionSizeOrDefault(lines, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (checklist.ParsedLine line : (Iterable<checklist.ParsedLine>) lines) {

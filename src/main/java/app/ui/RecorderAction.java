@@ -192,7 +192,7 @@ public final class RecorderAction implements Function0 {
                 if (AttachmentComposables.readEnabled((MutableState) this.state) && !((EditorUiState) ((MutableState) this.target).getValue()).isChecklist) {
                     State textState = (MutableState) this.callback;
                     if (!StringsKt.isBlank((String) textState.getValue())) {
-                        String segmentId = ((RecorderViewModel) this.owner).textBuffer.current().key.toString();
+                        String segmentId = ((RecorderViewModel) this.owner).textBuffer.getValue().text.toString();
                         return Appender.append(segmentId, (String) textState.getValue());
                     }
                 }

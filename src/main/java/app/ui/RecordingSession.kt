@@ -37,9 +37,9 @@ class RecordingSession(database: ClipStorage, noteId: Long, checklist: Boolean, 
     fun prepareUndo() = reset()
 
     companion object {
-        /** RecorderViewModel.replaceText for a field held under the state's R8 name (ReadFileTask's). */
-        @JvmStatic fun replaceText(buffer: E.h_2, text: String) =
-            RecorderViewModel.replaceText(buffer as androidx.compose.foundation.text.input.TextFieldState, text)
+        /** RecorderViewModel.replaceText under the name ReadFileTask calls. */
+        @JvmStatic fun replaceText(buffer: androidx.compose.foundation.text.input.TextFieldState, text: String) =
+            RecorderViewModel.replaceText(buffer, text)
     }
 }
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 
 public final class TextValueProvider implements Function0 {
     public final int kind;
-    public final E.h_2 source;
+    public final TextFieldState source;
 
-    public TextValueProvider(E.h_2 source, int kind) {
+    public TextValueProvider(TextFieldState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,9 +17,9 @@ public final class TextValueProvider implements Function0 {
         // Both branches return the same text, so the kind does not change the result.
         switch (kind) {
             case 0:
-                return source.c().a.toString();
+                return source.getValue().text.toString();
             default:
-                return source.c().a.toString();
+                return source.getValue().text.toString();
         }
     }
 }

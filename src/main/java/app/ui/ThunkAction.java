@@ -28,9 +28,9 @@ public final class ThunkAction implements Function0 {
                 recorderViewModel.updateState(new TransformLambda(5));
                 return Unit.INSTANCE;
             case 2:
-                return recorderViewModel.nameBuffer.current().text.toString();
+                return recorderViewModel.nameBuffer.getValue().text.toString();
             default:
-                return recorderViewModel.textBuffer.current().text.toString();
+                return recorderViewModel.textBuffer.getValue().text.toString();
         }
     }
 }

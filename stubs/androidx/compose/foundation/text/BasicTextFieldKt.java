@@ -1,7 +1,10 @@
 package androidx.compose.foundation.text;
 
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextField(state: TextFieldState, ...) in the
@@ -15,22 +18,22 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(E.h_2 state, Object modifier, boolean enabled, Object textStyle, E.c_2 decorator,
+    public static void BasicTextField(TextFieldState state, Object modifier, boolean enabled, Object textStyle, TextFieldDecorator decorator,
             Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.begin(composer, "TextField", (defaults & 2) != 0 ? null : modifier);
-        node.value = state.snapshot().text.toString();
+        node.value = state.getValue().text.toString();
         // A selection (not a bare caret) is recorded as start..end, e.g. the match a search found.
-        androidx.compose.ui.text.TextRange selection = state.snapshot().selection;
+        androidx.compose.ui.text.TextRange selection = state.getValue().selection;
         if (selection.getStart() != selection.getEnd()) {
             node.extras.put("selection", selection.getStart() + ".." + selection.getEnd());
         }
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            state.setTextAndPlaceCursorAtEnd(String.valueOf(text));
+            TextFieldStateKt.setTextAndPlaceCursorAtEnd(state, String.valueOf(text));
             return kotlin.Unit.INSTANCE;
         };
         if (decorator != null) {
-            decorator.a(new ComposableLambdaImpl(0x5b7f, INNER, false), (Composer) composer, 0);
+            decorator.Decoration(new ComposableLambdaImpl(0x5b7f, INNER, false), (Composer) composer, 0);
         }
         toolkit.Emit.end(composer);
     }
