@@ -1,6 +1,7 @@
 package M0;
 
 import java.util.Set;
+import vector.ImageVector;
 
 /**
  * Stand-in for material-icons getters under their R8 name, with the statics R8 merged into it:
@@ -19,12 +20,12 @@ public final class r_2 {
     }
 
     /** Outlined.Archive: the swipe-to-archive background. */
-    public static r0.f_2 p() {
+    public static ImageVector p() {
         return vector.NamedIcons.get("Outlined.Archive");
     }
 
     /** Outlined.Lightbulb: the checklist tip. */
-    public static r0.f_2 v() {
+    public static ImageVector v() {
         return vector.NamedIcons.get("Outlined.Lightbulb");
     }
 }

@@ -1,5 +1,7 @@
 package M0;
 
+import vector.ImageVector;
+
 /**
  * Stand-in for statics R8 merged under one name: A and C = material-icon
  * getters.
@@ -9,12 +11,12 @@ public final class v_2 {
     }
 
     /** Outlined.Description: next to the note badge. */
-    public static r0.f_2 A() {
+    public static ImageVector A() {
         return vector.NamedIcons.get("Outlined.Description");
     }
 
     /** Filled.Add: next to the add-item label. */
-    public static r0.f_2 C() {
+    public static ImageVector C() {
         return vector.NamedIcons.get("Filled.Add");
     }
 }

@@ -1,11 +1,13 @@
 package common;
 
+import vector.ImageVector;
+
 /**
  * Stand-in for material-icons caches and getters of the editor menu (Outlined.Share is built by the
  * code).
  */
 public final class Shared {
-    public static vector.VectorIcon shareIcon;
+    public static ImageVector shareIcon;
 
     private Shared() {
     }

@@ -1,9 +1,11 @@
 package icons;
 
+import vector.ImageVector;
+
 /** Stand-in for material-icons caches of the editor menu (Outlined.AttachFile and Outlined.Visibility are built by the code). */
 public final class EditorIcons {
-    public static vector.VectorIcon attachFileIcon;
-    public static vector.VectorIcon visibilityIcon;
+    public static ImageVector attachFileIcon;
+    public static ImageVector visibilityIcon;
 
     private EditorIcons() {
     }

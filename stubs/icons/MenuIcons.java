@@ -1,8 +1,10 @@
 package icons;
 
+import vector.ImageVector;
+
 /** Stand-in for material-icons caches of the editor menu (Outlined.Mic is built by the code). */
 public final class MenuIcons {
-    public static vector.VectorIcon micIcon;
+    public static ImageVector micIcon;
 
     private MenuIcons() {
     }

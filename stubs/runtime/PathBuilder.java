@@ -6,11 +6,10 @@ import vector.PathNode;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the path DSL of the icons). Each
- * call appends one node; nodes and g are the same list.
+ * call appends one node to nodes.
  */
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
-    public final ArrayList<PathNode> g = nodes;
 
     /** The int is the default mask of the library's constructor; it carries nothing. */
     public PathBuilder(int mask) {
@@ -66,5 +65,13 @@ public class PathBuilder {
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
         add(new PathNode('Q', x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add(new vector.ReflectiveCurveNode(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 }

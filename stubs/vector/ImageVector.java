@@ -3,8 +3,7 @@ package vector;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector, the root of the ImageVector names
- * (vector.VectorIcon, androidx...vector.ImageVector, r0.f_2). Nothing is drawn; the icon keeps
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector. Nothing is drawn; the icon keeps
  * its name, sizes and paths.
  */
 public class ImageVector {
@@ -18,7 +17,7 @@ public class ImageVector {
     public final boolean autoMirror;
     public final List<VectorPath> paths;
 
-    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -43,15 +43,11 @@ public class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return make();
-    }
-
-    protected final r0.f_2 make() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new r0.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, Collections.unmodifiableList(paths));
     }
 }

@@ -51,6 +51,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
+import vector.ImageVector;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -272,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        r0.f_2 icon = M0.r_2.p();
+                        ImageVector icon = M0.r_2.p();
                         long tint = ((ColorScheme) composer.consume(colors)).primary;
                         float padding = 24;
                         // padding (24) is used both as the first padding value and as the size

@@ -7,10 +7,14 @@ import androidx.compose.ui.graphics.Color;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.PathBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Body of the overflow menu. Entries render in a fixed order, and the preview entry appears only
@@ -78,13 +82,13 @@ public final class DropdownMenuContent implements Function3 {
                 composer.end(false);
             }
             // each icon is built once and cached
-            vector.VectorIcon attachFileIcon = icons.EditorIcons.attachFileIcon;
+            ImageVector attachFileIcon = icons.EditorIcons.attachFileIcon;
             if (attachFileIcon == null) {
                 // The icon is drawn on a 24 by 24 viewport, and the path coordinates below are in
                 // those units.
-                vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                graphics.SolidFill fill = new graphics.SolidFill(Color.Black);
-                runtime.PathSteps path = new runtime.PathSteps(2);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
                 // Relative steps are offsets from the current point: from (16.5, 6), a vertical
                 // step of 11.5 reaches y = 17.5.
                 path.moveTo(16.5F, 6.0F);
@@ -111,17 +115,17 @@ public final class DropdownMenuContent implements Function3 {
                 path.verticalLineTo(6.0F);
                 path.horizontalLineToRelative(-1.5F);
                 path.close();
-                vector.VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 attachFileIcon = builder.build();
                 icons.EditorIcons.attachFileIcon = attachFileIcon;
             }
             menuItem.invoke(R.string.menu_attach_file, attachFileIcon, this.onAttachFile, composer, 3072);
-            vector.VectorIcon micIcon = icons.MenuIcons.micIcon;
+            ImageVector micIcon = icons.MenuIcons.micIcon;
             if (micIcon == null) {
-                vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.Black;
-                graphics.SolidFill fill = new graphics.SolidFill(black);
-                // This path is given as explicit nodes instead of PathSteps. 32 is only the
+                SolidColor fill = new SolidColor(black);
+                // This path is given as explicit nodes instead of PathBuilder. 32 is only the
                 // initial capacity; eight nodes are added.
                 ArrayList nodes = new ArrayList<>(32);
                 // Outline of the first shape: a relative curve to (15, 11), up to y = 5, a curve
@@ -135,11 +139,11 @@ public final class DropdownMenuContent implements Function3 {
                 nodes.add(new vector.RelativeVerticalNode(6.0F));
                 nodes.add(new vector.CurveNode(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
                 nodes.add(vector.CloseNode.INSTANCE);
-                vector.VectorIconBuilder.addPath(builder, nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 // The second path gets its own fill of the same color and starts its outline at
                 // (17, 11).
-                graphics.SolidFill secondFill = new graphics.SolidFill(black);
-                runtime.PathSteps path = new runtime.PathSteps(2);
+                SolidColor secondFill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(17.0F, 11.0F);
                 path.curveToRelative(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
                 path.reflectiveCurveToRelative(-5.0F, -2.24F, -5.0F, -5.0F);
@@ -151,17 +155,17 @@ public final class DropdownMenuContent implements Function3 {
                 path.curveToRelative(3.39F, -0.49F, 6.0F, -3.39F, 6.0F, -6.92F);
                 path.horizontalLineTo(17.0F);
                 path.close();
-                vector.VectorIconBuilder.addPath(builder, path.nodes, 0, secondFill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, secondFill);
                 // The chained assignment stores the built icon in the shared cache and in the
                 // local in one step.
                 micIcon = icons.MenuIcons.micIcon = builder.build();
             }
             menuItem.invoke(R.string.menu_record_voice, micIcon, this.onRecord, composer, 3072);
-            vector.VectorIcon shareIcon = common.Shared.shareIcon;
+            ImageVector shareIcon = common.Shared.shareIcon;
             if (shareIcon == null) {
-                vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                graphics.SolidFill fill = new graphics.SolidFill(Color.Black);
-                runtime.PathSteps path = new runtime.PathSteps(2);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
                 // Four closed subpaths: the connecting outline first, then three small loops.
                 path.moveTo(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -205,7 +209,7 @@ public final class DropdownMenuContent implements Function3 {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                vector.VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 shareIcon = builder.build();
                 common.Shared.shareIcon = shareIcon;
             }
@@ -216,11 +220,11 @@ public final class DropdownMenuContent implements Function3 {
             if (!editorUiState.hidePreviewOption) {
                 // Only the label follows previewShown; the icon is the same either way.
                 int previewLabel = this.previewShown ? R.string.menu_hide_preview : R.string.menu_show_preview;
-                vector.VectorIcon visibilityIcon = icons.EditorIcons.visibilityIcon;
+                ImageVector visibilityIcon = icons.EditorIcons.visibilityIcon;
                 if (visibilityIcon == null) {
-                    vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    graphics.SolidFill fill = new graphics.SolidFill(Color.Black);
-                    runtime.PathSteps path = new runtime.PathSteps(2);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 6.0F);
                     path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
                     path.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
@@ -247,7 +251,7 @@ public final class DropdownMenuContent implements Function3 {
                     path.reflectiveCurveToRelative(4.5F, -2.02F, 4.5F, -4.5F);
                     path.reflectiveCurveTo(14.48F, 7.0F, 12.0F, 7.0F);
                     path.close();
-                    vector.VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     visibilityIcon = builder.build();
                     icons.EditorIcons.visibilityIcon = visibilityIcon;
                 }

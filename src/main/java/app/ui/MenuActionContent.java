@@ -6,8 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import vector.ImageVector;
 
-public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, vector.VectorIcon, Object, Object, Integer, Object> {
+public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, ImageVector, Object, Object, Integer, Object> {
     public final MutableState state;
 
     public MenuActionContent(MutableState doneFlag) {
@@ -15,7 +16,7 @@ public final class MenuActionContent implements kotlin.jvm.functions.Function5<I
     }
 
     @Override
-    public final Object invoke(Integer label, vector.VectorIcon icon, Object actionArg, Object composerArg, Integer changedArg) {
+    public final Object invoke(Integer label, ImageVector icon, Object actionArg, Object composerArg, Integer changedArg) {
         int labelId = label.intValue();
         Function0 action = (Function0) actionArg;
         Composer composer = (Composer) composerArg;

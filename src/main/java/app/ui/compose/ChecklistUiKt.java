@@ -211,7 +211,7 @@ public abstract class ChecklistUiKt {
                         pathBuilder.lineTo(19.0F, 8.0F);
                         pathBuilder.lineToRelative(-9.0F, 9.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.g, 0, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         checkboxIcon = builder.build();
                         SessionHelpers.checkedIcon = checkboxIcon;
                     }
@@ -240,7 +240,7 @@ public abstract class ChecklistUiKt {
                         pathBuilder.verticalLineTo(5.0F);
                         pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.g, 0, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         checkboxIcon = builder.build();
                         IconCaches.uncheckedIcon = checkboxIcon;
                     }

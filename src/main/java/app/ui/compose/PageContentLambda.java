@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import vector.ImageVector;
 
 /**
  * Composable content whose body is chosen by kind. The roles of payload, extra and state depend on
@@ -147,7 +148,7 @@ public final class PageContentLambda implements Function2 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1276457423);
-            r0.f_2 icon = (r0.f_2) payload;
+            ImageVector icon = (ImageVector) payload;
             // The icon is optional; when it is null neither the icon nor the 4-wide spacer after
             // it is emitted, and the text starts at the row edge.
             if (icon != null) {
