@@ -1,7 +1,8 @@
 package M0;
 
 import java.util.Set;
-import vector.ImageVector;
+import toolkit.NamedIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for material-icons getters under their R8 name, with the statics R8 merged into it:
@@ -21,11 +22,11 @@ public final class r_2 {
 
     /** Outlined.Archive: the swipe-to-archive background. */
     public static ImageVector p() {
-        return vector.NamedIcons.get("Outlined.Archive");
+        return NamedIcons.get("Outlined.Archive");
     }
 
     /** Outlined.Lightbulb: the checklist tip. */
     public static ImageVector v() {
-        return vector.NamedIcons.get("Outlined.Lightbulb");
+        return NamedIcons.get("Outlined.Lightbulb");
     }
 }

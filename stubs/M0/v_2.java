@@ -1,6 +1,7 @@
 package M0;
 
-import vector.ImageVector;
+import toolkit.NamedIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for statics R8 merged under one name: A and C = material-icon
@@ -12,11 +13,11 @@ public final class v_2 {
 
     /** Outlined.Description: next to the note badge. */
     public static ImageVector A() {
-        return vector.NamedIcons.get("Outlined.Description");
+        return NamedIcons.get("Outlined.Description");
     }
 
     /** Filled.Add: next to the add-item label. */
     public static ImageVector C() {
-        return vector.NamedIcons.get("Filled.Add");
+        return NamedIcons.get("Filled.Add");
     }
 }

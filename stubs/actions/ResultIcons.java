@@ -1,17 +1,21 @@
 package actions;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import toolkit.NamedIcons;
+
 /** Stand-in for the material-icons getters of the trash actions. */
 public final class ResultIcons {
     private ResultIcons() {
     }
 
     /** Filled.DeleteForever. */
-    public static vector.ImageVector deleteIcon() {
-        return vector.NamedIcons.get("Filled.DeleteForever");
+    public static ImageVector deleteIcon() {
+        return NamedIcons.get("Filled.DeleteForever");
     }
 
     /** Filled.Restore. */
-    public static vector.ImageVector restoreIcon() {
-        return vector.NamedIcons.get("Filled.Restore");
+    public static ImageVector restoreIcon() {
+        return NamedIcons.get("Filled.Restore");
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
-import vector.ImageVector;
+import toolkit.NamedIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for material-icons caches and getters of the editor menu (Outlined.Share is built by the
@@ -13,12 +14,12 @@ public final class Shared {
     }
 
     /** Outlined.LockOpen: the entry that removes the lock. */
-    public static vector.ImageVector modeOnIcon() {
-        return vector.NamedIcons.get("Outlined.LockOpen");
+    public static ImageVector modeOnIcon() {
+        return NamedIcons.get("Outlined.LockOpen");
     }
 
     /** Outlined.Delete: the move-to-trash entry. */
-    public static vector.ImageVector trailingIcon() {
-        return vector.NamedIcons.get("Outlined.Delete");
+    public static ImageVector trailingIcon() {
+        return NamedIcons.get("Outlined.Delete");
     }
 }

@@ -1,6 +1,7 @@
 package icons;
 
-import vector.ImageVector;
+import toolkit.NamedIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for material-icons caches of the editor menu (Outlined.AttachFile and Outlined.Visibility are built by the code). */
 public final class EditorIcons {
@@ -11,7 +12,7 @@ public final class EditorIcons {
     }
 
     /** Outlined.Lock: the entry that locks the note. */
-    public static vector.ImageVector modeOffIcon() {
-        return vector.NamedIcons.get("Outlined.Lock");
+    public static ImageVector modeOffIcon() {
+        return NamedIcons.get("Outlined.Lock");
     }
 }

@@ -1,6 +1,7 @@
 package icons;
 
-import vector.ImageVector;
+import toolkit.NamedIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for material-icons caches of the editor menu (Outlined.Mic is built by the code). */
 public final class MenuIcons {
@@ -10,12 +11,12 @@ public final class MenuIcons {
     }
 
     /** Outlined.Unarchive: the entry of an archived note. */
-    public static vector.ImageVector toggledIcon() {
-        return vector.NamedIcons.get("Outlined.Unarchive");
+    public static ImageVector toggledIcon() {
+        return NamedIcons.get("Outlined.Unarchive");
     }
 
     /** Outlined.Archive. */
-    public static vector.ImageVector untoggledIcon() {
-        return vector.NamedIcons.get("Outlined.Archive");
+    public static ImageVector untoggledIcon() {
+        return NamedIcons.get("Outlined.Archive");
     }
 }

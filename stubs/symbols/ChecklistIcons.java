@@ -1,14 +1,18 @@
 package symbols;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import toolkit.NamedIcons;
+
 /** Stand-in for material-icons caches: Outlined.Checklist (built by the code) and the outlined push-pin getter. */
 public final class ChecklistIcons {
-    public static vector.ImageVector outlinedChecklist;
+    public static ImageVector outlinedChecklist;
 
     private ChecklistIcons() {
     }
 
     /** Outlined.PushPin: shown while the note is not pinned. */
-    public static vector.ImageVector checklistIcon() {
-        return vector.NamedIcons.get("Outlined.PushPin");
+    public static ImageVector checklistIcon() {
+        return NamedIcons.get("Outlined.PushPin");
     }
 }

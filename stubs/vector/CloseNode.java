@@ -1,5 +1,7 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /** Stand-in for PathNode.Close. */
 public final class CloseNode extends PathNode {
     public static final CloseNode INSTANCE = new CloseNode();

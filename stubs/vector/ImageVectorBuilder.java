@@ -1,6 +1,11 @@
 package vector;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,13 +34,13 @@ public class ImageVectorBuilder {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tintColor = (mask & 32) != 0 ? Color.Unspecified : tintColor;
-        this.tintBlendMode = (mask & 64) != 0 ? VectorDefaults.blendMode : tintBlendMode;
+        this.tintBlendMode = (mask & 64) != 0 ? VectorKt.DefaultTintBlendMode : tintBlendMode;
         this.autoMirror = autoMirror;
     }
 
     /** addPath(pathData, fillType, fill): one filled path. */
     public static void addPath(ImageVectorBuilder builder, List<PathNode> nodes, int fillType,
-            graphics.SolidColor fill) {
+            SolidColor fill) {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }

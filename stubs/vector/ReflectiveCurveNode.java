@@ -1,5 +1,7 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /** Stand-in for PathNode.ReflectiveCurveTo. */
 public final class ReflectiveCurveNode extends PathNode {
     public ReflectiveCurveNode(float x1, float y1, float x2, float y2) {

@@ -1,5 +1,7 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /** Stand-in for PathNode.RelativeCurveTo. */
 public final class RelativeCurveNode extends PathNode {
     public RelativeCurveNode(float x1, float y1, float x2, float y2, float x3, float y3) {

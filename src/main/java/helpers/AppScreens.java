@@ -67,6 +67,7 @@ import storage.ClipStorage;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.ComposedModifierKt;
+import toolkit.NamedIcons;
 
 /**
  * The app's screens (R8 merged them with two library statics, kept here as stand-ins:
@@ -315,7 +316,7 @@ public final class AppScreens {
                 keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(icon), null,
+            androidx.compose.material3.IconKt.Icon(NamedIcons.get(icon), null,
                     SizeKt.size(emptyModifier, 56), 0L, composer, 432, 8);
             TextKt.Text(StringResources_androidKt.stringResource(message, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * (the code builds it and stores it here) and a Dp value.
  */
 public final class HomeScreenParts {
-    public static vector.ImageVector moreVertIcon;
+    public static ImageVector moreVertIcon;
 
     private HomeScreenParts() {
     }

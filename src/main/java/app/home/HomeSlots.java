@@ -7,6 +7,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import toolkit.NamedIcons;
 
 /**
  * The home screen's fixed slot contents, picked by kind. Icons (composer, changed): 0 All notes,
@@ -126,7 +127,7 @@ public final class HomeSlots implements Function2, Function3 {
     }
 
     private static void icon(Composer composer, String name, int description) {
-        androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name), StringResources_androidKt.stringResource(description, composer),
+        androidx.compose.material3.IconKt.Icon(NamedIcons.get(name), StringResources_androidKt.stringResource(description, composer),
                 null, 0L, composer, 0, 12);
     }
 

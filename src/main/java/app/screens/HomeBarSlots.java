@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * The slots of the home bars, picked by kind: 0 the selection count (the title), 1 the close
@@ -131,7 +132,7 @@ public final class HomeBarSlots implements Function2, Function3 {
     }
 
     private static void icon(Composer composer, String name, int description) {
-        androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(name),
+        androidx.compose.material3.IconKt.Icon(NamedIcons.get(name),
                 description == 0 ? null : StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

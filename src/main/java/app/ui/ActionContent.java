@@ -22,7 +22,7 @@ import trash.DeleteIcons;
 import app.vault.ComposableSingletons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.ImageVectorCache;
 import androidx.compose.ui.Modifier;
 import draw.ClipModifiers;

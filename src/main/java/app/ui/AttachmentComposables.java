@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import toolkit.NamedIcons;
 
 /**
  * The editor's composables (SettingsScreen is the note editor of the route "editor/{noteId}") and
@@ -274,7 +275,7 @@ public final class AttachmentComposables {
         } else {
             EditorSlots.row(composer, PaddingKt.padding(Modifier.Companion, 8));
             NoteTools.Thumbnail(attachment, file, composer);
-            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
+            androidx.compose.material3.IconKt.Icon(NamedIcons.get("voice".equals(attachment.kind) ? "Outlined.Mic" : "Outlined.Description"),
                     null, SizeKt.size(Modifier.Companion, 40), 0L, composer, 384, 8);
             TextKt.Text(attachment.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120830);
@@ -454,7 +455,7 @@ public final class AttachmentComposables {
         Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
                 null, null);
         IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(-1287404633, new EditorSlots(13,
-                vector.NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
+                NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);
         composer.end(false);
     }

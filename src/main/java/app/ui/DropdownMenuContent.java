@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.Color;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.PathBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import toolkit.NamedIcons;
 
 /**
  * The editor body's small contents and bound actions, picked by kind. Contents (composer,
@@ -126,7 +127,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
                         this.c == null ? 0L : ((Color) this.c).value, composer, 0, this.c == null ? 12 : 4);
                 break;
             default:
-                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.a),
+                androidx.compose.material3.IconKt.Icon(NamedIcons.get((String) this.a),
                         this.b == null ? null : StringResources_androidKt.stringResource(((Integer) this.b).intValue(), composer), null, 0L, composer, 0, 12);
                 break;
         }
@@ -148,7 +149,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.editor_clear_ticked, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get((String) this.b), null,
+                androidx.compose.material3.IconKt.Icon(NamedIcons.get((String) this.b), null,
                         SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
                 TextKt.Text(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 break;

@@ -5,6 +5,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * The top bar's fixed icons, tinted with the bar's colour: kind 0 the reminder, kind 1 the
@@ -29,7 +30,7 @@ public final class EditorTopBarIcon implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.kind == 0 ? "Outlined.Alarm" : "Outlined.Palette"),
+        androidx.compose.material3.IconKt.Icon(NamedIcons.get(this.kind == 0 ? "Outlined.Alarm" : "Outlined.Palette"),
                 StringResources_androidKt.stringResource(this.kind == 0 ? R.string.editor_reminder : R.string.cd_note_color, composer),
                 null, this.tint, composer, 0, 4);
         return Unit.INSTANCE;

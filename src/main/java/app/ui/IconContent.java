@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * An icon or a button's label, picked by kind: 0 a button's label (Text of the string id value,
@@ -37,7 +38,7 @@ public final class IconContent implements Function2, Function3 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.IconKt.Icon(this.kind == 1 ? vector.NamedIcons.get((String) this.value) : this.value, null, null,
+            androidx.compose.material3.IconKt.Icon(this.kind == 1 ? NamedIcons.get((String) this.value) : this.value, null, null,
                     0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MenuActionContent implements kotlin.jvm.functions.Function5<Integer, ImageVector, Object, Object, Integer, Object> {
     public final MutableState state;

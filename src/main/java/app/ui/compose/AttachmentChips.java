@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * The chips of showAttachmentSummary, in a flow row: the reminder time, each label, then how many
@@ -47,7 +48,7 @@ public final class AttachmentChips implements Function3 {
         composer.startReplaceGroup(1477227041);
         if (reminderAt != null) {
             ChecklistUiKt.showIconLabel(AttachmentComposables.formatDateTime(reminderAt.longValue()), chipColor,
-                    vector.NamedIcons.get("Outlined.Alarm"), null, composer, 0, 8);
+                    NamedIcons.get("Outlined.Alarm"), null, composer, 0, 8);
         }
         composer.end(false);
         composer.startReplaceGroup(1477233389);
@@ -57,13 +58,13 @@ public final class AttachmentChips implements Function3 {
         composer.end(false);
         composer.startReplaceGroup(1477238117);
         if (this.$voiceCount > 0) {
-            ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, vector.NamedIcons.get("Outlined.Mic"),
+            ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, NamedIcons.get("Outlined.Mic"),
                     StringResources_androidKt.stringResource(R.string.voice_note_label, composer), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(1477243553);
         if (this.$otherCount > 0) {
-            ChecklistUiKt.showIconLabel(String.valueOf(this.$otherCount), chipColor, vector.NamedIcons.get("Outlined.AttachFile"),
+            ChecklistUiKt.showIconLabel(String.valueOf(this.$otherCount), chipColor, NamedIcons.get("Outlined.AttachFile"),
                     null, composer, 0, 8);
         }
         composer.end(false);

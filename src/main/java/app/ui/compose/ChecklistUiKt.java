@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -101,9 +101,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Dp;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -190,7 +190,7 @@ public abstract class ChecklistUiKt {
                         // Built once and cached for later compositions.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int blendMode = VectorDefaults.blendMode;
+                        int blendMode = VectorKt.DefaultTintBlendMode;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 3.0F);
@@ -222,7 +222,7 @@ public abstract class ChecklistUiKt {
                     if (checkboxIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode = VectorDefaults.blendMode;
+                        int blendMode = VectorKt.DefaultTintBlendMode;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 5.0F);

@@ -5,6 +5,7 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * An icon whose look follows a flag, picked by kind; kind 2 is the grid/list button of the home
@@ -25,7 +26,7 @@ public final class IconContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.flag ? "Outlined.ViewAgenda" : "Outlined.GridView"),
+            androidx.compose.material3.IconKt.Icon(NamedIcons.get(this.flag ? "Outlined.ViewAgenda" : "Outlined.GridView"),
                     StringResources_androidKt.stringResource(this.flag ? R.string.settings_view_mode_list : R.string.settings_view_mode_grid, composer), null, 0L,
                     composer, 0, 12);
         }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The chip of showIconLabel (kind 0): its icon when it has one, then its label, in a padded row. */
 public final class IconLabelChip implements Function2 {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of showIconLabel: re-invokes it with the captured arguments. */
 public final class IconLabelRestart implements Function2 {

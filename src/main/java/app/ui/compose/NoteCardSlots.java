@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * The card's small contents, picked by kind: 0 the pin icon of the primary action (filled while
@@ -31,11 +32,11 @@ public final class NoteCardSlots implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                IconKt.Icon(vector.NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
+                IconKt.Icon(NamedIcons.get(this.pinned ? "Filled.PushPin" : "Outlined.PushPin"),
                         StringResources_androidKt.stringResource(this.pinned ? R.string.cd_unpin : R.string.cd_pin, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                IconKt.Icon(vector.NamedIcons.get("Outlined.Unarchive"), StringResources_androidKt.stringResource(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(NamedIcons.get("Outlined.Unarchive"), StringResources_androidKt.stringResource(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content whose body is chosen by kind. The roles of payload, extra and state depend on

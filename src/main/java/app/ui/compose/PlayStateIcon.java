@@ -4,6 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import toolkit.NamedIcons;
 
 /**
  * The play button's icon of a voice note (kind 1): stop while it plays, else play, described as
@@ -24,7 +25,7 @@ public final class PlayStateIcon implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.IconKt.Icon(vector.NamedIcons.get(this.playing ? "Filled.Stop" : "Filled.PlayArrow"),
+            androidx.compose.material3.IconKt.Icon(NamedIcons.get(this.playing ? "Filled.Stop" : "Filled.PlayArrow"),
                     StringResources_androidKt.stringResource(this.playing ? com.brimetix.daftari.R.string.cd_stop_voice
                             : com.brimetix.daftari.R.string.cd_play_voice, composer), null, 0L, composer, 0, 12);
         }

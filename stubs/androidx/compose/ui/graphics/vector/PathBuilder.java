@@ -1,8 +1,6 @@
-package runtime;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
-
-import vector.PathNode;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the path DSL of the icons). Each

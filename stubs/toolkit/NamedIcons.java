@@ -1,11 +1,14 @@
-package vector;
+package toolkit;
 
+import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in helper behind the material-icon getters whose path data the code doesn't carry: each
- * returns a 24dp icon under the icon's name, built once. Nothing is drawn, so it has no paths.
+ * The toolkit's material icons by name, behind the icon getters whose path data the code doesn't
+ * carry: each returns a 24dp icon under the icon's name, built once. Nothing is drawn, so it has no
+ * paths.
  */
 public final class NamedIcons {
     private static final Map<String, ImageVector> CACHE = new ConcurrentHashMap<>();

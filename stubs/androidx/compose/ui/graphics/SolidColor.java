@@ -1,6 +1,4 @@
-package graphics;
-
-import androidx.compose.ui.graphics.Color;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (the Brush of a vector path). */
 public class SolidColor {

@@ -1,4 +1,4 @@
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.Arrays;
 
