@@ -1,6 +1,5 @@
 package toolkit;
 
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,6 +17,6 @@ public final class NamedIcons {
 
     public static ImageVector get(String name) {
         return CACHE.computeIfAbsent(name,
-                key -> new ImageVectorBuilder(key, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
+                key -> new ImageVector.Builder(key, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathNode;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 /**
  * Body of the overflow menu. Entries render in a fixed order, and the preview entry appears only
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
             if (attachFileIcon == null) {
                 // The icon is drawn on a 24 by 24 viewport, and the path coordinates below are in
                 // those units.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 // Relative steps are offsets from the current point: from (16.5, 6), a vertical
@@ -115,14 +115,14 @@ public final class DropdownMenuContent implements Function3 {
                 path.verticalLineTo(6.0F);
                 path.horizontalLineToRelative(-1.5F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 attachFileIcon = builder.build();
                 icons.EditorIcons.attachFileIcon = attachFileIcon;
             }
             menuItem.invoke(R.string.menu_attach_file, attachFileIcon, this.onAttachFile, composer, 3072);
             ImageVector micIcon = icons.MenuIcons.micIcon;
             if (micIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black);
                 // This path is given as explicit nodes instead of PathBuilder. 32 is only the
@@ -131,15 +131,15 @@ public final class DropdownMenuContent implements Function3 {
                 // Outline of the first shape: a relative curve to (15, 11), up to y = 5, a curve
                 // to (12, 2), a reflection to (9, 5), down 6 to y = 11, and a curve back to (12,
                 // 14).
-                nodes.add(new vector.MoveNode(12.0F, 14.0F));
-                nodes.add(new vector.RelativeCurveNode(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F));
-                nodes.add(new vector.VerticalNode(5.0F));
-                nodes.add(new vector.RelativeCurveNode(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F));
-                nodes.add(new vector.ReflectiveCurveNode(9.0F, 3.34F, 9.0F, 5.0F));
-                nodes.add(new vector.RelativeVerticalNode(6.0F));
-                nodes.add(new vector.CurveNode(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
-                nodes.add(vector.CloseNode.INSTANCE);
-                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                nodes.add(new PathNode.MoveTo(12.0F, 14.0F));
+                nodes.add(new PathNode.RelativeCurveTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F));
+                nodes.add(new PathNode.VerticalTo(5.0F));
+                nodes.add(new PathNode.RelativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F));
+                nodes.add(new PathNode.ReflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(6.0F));
+                nodes.add(new PathNode.CurveTo(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
+                nodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, nodes, 0, fill);
                 // The second path gets its own fill of the same color and starts its outline at
                 // (17, 11).
                 SolidColor secondFill = new SolidColor(black);
@@ -155,7 +155,7 @@ public final class DropdownMenuContent implements Function3 {
                 path.curveToRelative(3.39F, -0.49F, 6.0F, -3.39F, 6.0F, -6.92F);
                 path.horizontalLineTo(17.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, secondFill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, secondFill);
                 // The chained assignment stores the built icon in the shared cache and in the
                 // local in one step.
                 micIcon = icons.MenuIcons.micIcon = builder.build();
@@ -163,7 +163,7 @@ public final class DropdownMenuContent implements Function3 {
             menuItem.invoke(R.string.menu_record_voice, micIcon, this.onRecord, composer, 3072);
             ImageVector shareIcon = common.Shared.shareIcon;
             if (shareIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 // Four closed subpaths: the connecting outline first, then three small loops.
@@ -209,7 +209,7 @@ public final class DropdownMenuContent implements Function3 {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 shareIcon = builder.build();
                 common.Shared.shareIcon = shareIcon;
             }
@@ -222,7 +222,7 @@ public final class DropdownMenuContent implements Function3 {
                 int previewLabel = this.previewShown ? R.string.menu_hide_preview : R.string.menu_show_preview;
                 ImageVector visibilityIcon = icons.EditorIcons.visibilityIcon;
                 if (visibilityIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 6.0F);
@@ -251,7 +251,7 @@ public final class DropdownMenuContent implements Function3 {
                     path.reflectiveCurveToRelative(4.5F, -2.02F, 4.5F, -4.5F);
                     path.reflectiveCurveTo(14.48F, 7.0F, 12.0F, 7.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     visibilityIcon = builder.build();
                     icons.EditorIcons.visibilityIcon = visibilityIcon;
                 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import res.Resources;
@@ -51,7 +50,7 @@ public final class NotesIconContent implements Function2 {
                     // Built on first use and stored in a static field, so later passes reuse it
                     // without rebuilding the path.
                     if (modeIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         // Three bars in a 24 by 24 viewport, each 2 high: x 3 to 21 at y 6 and y
@@ -71,14 +70,14 @@ public final class NotesIconContent implements Function2 {
                         path.verticalLineToRelative(2.01f);
                         path.lineTo(21.0f, 8.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         modeIcon = builder.build();
                         Resources.outlinedNotes = modeIcon;
                     }
                 } else {
                     modeIcon = ChecklistIcons.outlinedChecklist;
                     if (modeIcon == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill2 = new SolidColor(Color.Black);
                         PathBuilder path2 = new PathBuilder(2);
                         // Two bars from x 13 to 22 at y 7 and y 15, each 2 high. The paths below
@@ -111,7 +110,7 @@ public final class NotesIconContent implements Function2 {
                         path2.lineToRelative(1.41f, 1.41f);
                         path2.lineTo(5.54f, 19.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, 0, fill2);
+                        ImageVector.Builder.addPath(builder2, path2.nodes, 0, fill2);
                         modeIcon = builder2.build();
                         ChecklistIcons.outlinedChecklist = modeIcon;
                     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import actions.ResultIcons;
@@ -65,7 +64,7 @@ public final class TitleContent implements Function2 {
                 // Built once on first use and kept in a static field, so later passes skip the
                 // path building.
                 if (imageVector == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     // Three dots, one for each moveTo, all starting at x 12, with starting y
@@ -88,7 +87,7 @@ public final class TitleContent implements Function2 {
                     path.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
                     path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
                     HomeScreenParts.moreVertIcon = imageVector;
                 }

@@ -102,7 +102,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
@@ -188,7 +187,7 @@ public abstract class ChecklistUiKt {
                     checkboxIcon = SessionHelpers.checkedIcon;
                     if (checkboxIcon == null) {
                         // Built once and cached for later compositions.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F,
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckBox", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorKt.DefaultTintBlendMode;
                         SolidColor solidColor = new SolidColor(Color.Black);
@@ -211,7 +210,7 @@ public abstract class ChecklistUiKt {
                         pathBuilder.lineTo(19.0F, 8.0F);
                         pathBuilder.lineToRelative(-9.0F, 9.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         checkboxIcon = builder.build();
                         SessionHelpers.checkedIcon = checkboxIcon;
                     }
@@ -220,7 +219,7 @@ public abstract class ChecklistUiKt {
                     // field so each state is built only once.
                     checkboxIcon = IconCaches.uncheckedIcon;
                     if (checkboxIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorKt.DefaultTintBlendMode;
                         SolidColor solidColor = new SolidColor(Color.Black);
@@ -240,7 +239,7 @@ public abstract class ChecklistUiKt {
                         pathBuilder.verticalLineTo(5.0F);
                         pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         checkboxIcon = builder.build();
                         IconCaches.uncheckedIcon = checkboxIcon;
                     }

@@ -18,11 +18,11 @@ public class PathBuilder {
     }
 
     public final void close() {
-        add(vector.CloseNode.INSTANCE);
+        add(PathNode.Close.INSTANCE);
     }
 
     public final void moveTo(float x, float y) {
-        add(new vector.MoveNode(x, y));
+        add(new PathNode.MoveTo(x, y));
     }
 
     public final void moveToRelative(float dx, float dy) {
@@ -46,19 +46,19 @@ public class PathBuilder {
     }
 
     public final void verticalLineTo(float y) {
-        add(new vector.VerticalNode(y));
+        add(new PathNode.VerticalTo(y));
     }
 
     public final void verticalLineToRelative(float dy) {
-        add(new vector.RelativeVerticalNode(dy));
+        add(new PathNode.RelativeVerticalTo(dy));
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add(new vector.CurveNode(x1, y1, x2, y2, x3, y3));
+        add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add(new vector.RelativeCurveNode(dx1, dy1, dx2, dy2, dx3, dy3));
+        add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
@@ -66,7 +66,7 @@ public class PathBuilder {
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        add(new vector.ReflectiveCurveNode(x1, y1, x2, y2));
+        add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
