@@ -2,6 +2,8 @@ package composables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -32,6 +34,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * The search screen's slots, chosen by kind. Kinds 0, 2, 3, 6, 7 and 8 take (composer, changed):
@@ -97,10 +100,10 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                IconKt.Icon(icons.ScreenIcons.arrowBack(), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                IconKt.Icon(icons.ScreenIcons.close(), StringResources_androidKt.stringResource(R.string.cd_clear_search, composer), null, 0L, composer, 0,
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_clear_search, composer), null, 0L, composer, 0,
                         12);
                 return Unit.INSTANCE;
         }

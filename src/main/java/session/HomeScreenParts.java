@@ -5,19 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen under the name its restart lambda (app.ui.ScreenContent) calls, merged by R8
- * with two library statics kept here as stand-ins: the material-icons cache of Filled.MoreVert
- * (the code builds it and stores it here) and a Dp value.
+ * with a library static kept here as a stand-in: a Dp value.
  */
 public final class HomeScreenParts {
-    public static ImageVector moreVertIcon;
-
     private HomeScreenParts() {
     }
 

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CardAction implements Function0 {
@@ -21,11 +22,11 @@ public final class CardAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CardViewModel cardViewModel = this.$viewModel;
-                cardViewModel.updateNotes(M0.r_2.D(this.cardId), new StateChangeMessage(cardViewModel, false, 0), new ArchiveJob(cardViewModel, false, null));
+                cardViewModel.updateNotes(SetsKt.setOf(this.cardId), new StateChangeMessage(cardViewModel, false, 0), new ArchiveJob(cardViewModel, false, null));
                 break;
             case 1:
                 CardViewModel cardViewModel2 = this.$viewModel;
-                cardViewModel2.updateNotes(M0.r_2.D(this.cardId), new NoteCallbacks(cardViewModel2, 5), new SingleRestoreJob(cardViewModel2, null));
+                cardViewModel2.updateNotes(SetsKt.setOf(this.cardId), new NoteCallbacks(cardViewModel2, 5), new SingleRestoreJob(cardViewModel2, null));
                 break;
             default:
                 this.$viewModel.toggleSelection(this.cardId);

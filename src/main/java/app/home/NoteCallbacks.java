@@ -4,6 +4,7 @@ import app.vault.DekRecord;
 import com.brimetix.daftari.R;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NoteCallbacks implements Function1 {
@@ -24,7 +25,7 @@ public final class NoteCallbacks implements Function1 {
                 Long id = (Long) value;
                 id.longValue();
                 CardViewModel viewModel = this.viewModel;
-                viewModel.applyAction(M0.r_2.D(id), new CountMessage(viewModel, true, 0), new SingleArchiveTask(viewModel, true, null));
+                viewModel.applyAction(SetsKt.setOf(id), new CountMessage(viewModel, true, 0), new SingleArchiveTask(viewModel, true, null));
                 return Unit.INSTANCE;
             case 1:
                 DekRecord dekRecord = (DekRecord) value;

@@ -2,6 +2,7 @@ package app.home;
 
 import app.notes.NoteWithLabels;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class TogglePinAction implements Function0 {
@@ -22,7 +23,7 @@ public final class TogglePinAction implements Function0 {
         // the value read here belongs to the current note.
         boolean pinned = !this.$card.note.isPinned;
         CardViewModel cardViewModel = this.$viewModel;
-        cardViewModel.updateNotes(M0.r_2.D(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new SinglePinJob(cardViewModel, pinned, null));
+        cardViewModel.updateNotes(SetsKt.setOf(this.$cardId), new StateChangeMessage(cardViewModel, pinned, 3), new SinglePinJob(cardViewModel, pinned, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -23,11 +24,11 @@ import app.vault.ComposableSingletons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import icons.ImageVectorCache;
 import androidx.compose.ui.Modifier;
 import draw.ClipModifiers;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable bodies that share one click callback. kind picks the button, bar, icon or navigation
@@ -74,7 +75,7 @@ public final class ActionContent implements Function2 {
                 // The same skip test, written inverted: drawing happens unless the low two bits
                 // are 2 and the composer may skip.
                 if ((changedFlags3 & 3) != 2 || !composer3.getSkipping()) {
-                    ImageVector pencilIcon = ImageVectorCache.pencil();
+                    ImageVector pencilIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     String description = StringResources_androidKt.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.

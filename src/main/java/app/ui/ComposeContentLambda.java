@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.outlined.ArchiveKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
@@ -52,6 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One class serves several composable bodies. variant picks the branch, and captured is cast to
@@ -273,7 +275,7 @@ public final class ComposeContentLambda implements Function3 {
                             j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        ImageVector icon = M0.r_2.p();
+                        ImageVector icon = ArchiveKt.getArchive(Icons.Outlined.INSTANCE);
                         long tint = ((ColorScheme) composer.consume(colors)).primary;
                         float padding = 24;
                         // padding (24) is used both as the first padding value and as the size

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.material.icons.outlined.ArchiveKt;
+import androidx.compose.material.icons.outlined.AttachFileKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.outlined.LockOpenKt;
+import androidx.compose.material.icons.outlined.MicKt;
+import androidx.compose.material.icons.outlined.ShareKt;
+import androidx.compose.material.icons.outlined.UnarchiveKt;
+import androidx.compose.material.icons.outlined.VisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Body of the overflow menu. Entries render in a fixed order, and the preview entry appears only
@@ -68,21 +78,21 @@ public final class DropdownMenuContent implements Function3 {
             ComposableLambdaImpl menuItem = ComposableLambdaKt.rememberComposableLambda(-430850436, new MenuActionContent(this.menuState), composer);
             EditorUiState editorUiState = this.uiState;
             // Both the label and the icon follow toggled, so they always change together.
-            menuItem.invoke(Integer.valueOf(editorUiState.toggled ? R.string.menu_unarchive : R.string.menu_archive), editorUiState.toggled ? icons.MenuIcons.toggledIcon() : icons.MenuIcons.untoggledIcon(), this.onArchive, composer, 3072);
+            menuItem.invoke(Integer.valueOf(editorUiState.toggled ? R.string.menu_unarchive : R.string.menu_archive), editorUiState.toggled ? UnarchiveKt.getUnarchive(Icons.Outlined.INSTANCE) : ArchiveKt.getArchive(Icons.Outlined.INSTANCE), this.onArchive, composer, 3072);
             menuItem.invoke(R.string.menu_labels, panels.PanelComposables.menuIcon(), this.onLabels, composer, 3072);
             if (editorUiState.modeEnabled) {
                 // Each branch has its own group key, so switching modeEnabled replaces the entry's
                 // slots instead of reusing the other branch's.
                 composer.startReplaceGroup(-1948096676);
-                menuItem.invoke(R.string.menu_remove_lock, common.Shared.modeOnIcon(), this.onRemoveLock, composer, 3072);
+                menuItem.invoke(R.string.menu_remove_lock, LockOpenKt.getLockOpen(Icons.Outlined.INSTANCE), this.onRemoveLock, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1947975900);
-                menuItem.invoke(R.string.menu_lock_note, icons.EditorIcons.modeOffIcon(), this.onLockNote, composer, 3072);
+                menuItem.invoke(R.string.menu_lock_note, LockKt.getLock(Icons.Outlined.INSTANCE), this.onLockNote, composer, 3072);
                 composer.end(false);
             }
             // each icon is built once and cached
-            ImageVector attachFileIcon = icons.EditorIcons.attachFileIcon;
+            ImageVector attachFileIcon = AttachFileKt._attachFile;
             if (attachFileIcon == null) {
                 // The icon is drawn on a 24 by 24 viewport, and the path coordinates below are in
                 // those units.
@@ -117,10 +127,10 @@ public final class DropdownMenuContent implements Function3 {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 attachFileIcon = builder.build();
-                icons.EditorIcons.attachFileIcon = attachFileIcon;
+                AttachFileKt._attachFile = attachFileIcon;
             }
             menuItem.invoke(R.string.menu_attach_file, attachFileIcon, this.onAttachFile, composer, 3072);
-            ImageVector micIcon = icons.MenuIcons.micIcon;
+            ImageVector micIcon = MicKt._mic;
             if (micIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.Black;
@@ -158,10 +168,10 @@ public final class DropdownMenuContent implements Function3 {
                 ImageVector.Builder.addPath(builder, path.nodes, 0, secondFill);
                 // The chained assignment stores the built icon in the shared cache and in the
                 // local in one step.
-                micIcon = icons.MenuIcons.micIcon = builder.build();
+                micIcon = MicKt._mic = builder.build();
             }
             menuItem.invoke(R.string.menu_record_voice, micIcon, this.onRecord, composer, 3072);
-            ImageVector shareIcon = common.Shared.shareIcon;
+            ImageVector shareIcon = ShareKt._share;
             if (shareIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Color.Black);
@@ -211,7 +221,7 @@ public final class DropdownMenuContent implements Function3 {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 shareIcon = builder.build();
-                common.Shared.shareIcon = shareIcon;
+                ShareKt._share = shareIcon;
             }
             menuItem.invoke(R.string.menu_share, shareIcon, this.onShare, composer, 3072);
             // The group wraps the optional entry, so its presence or absence does not shift the
@@ -220,7 +230,7 @@ public final class DropdownMenuContent implements Function3 {
             if (!editorUiState.hidePreviewOption) {
                 // Only the label follows previewShown; the icon is the same either way.
                 int previewLabel = this.previewShown ? R.string.menu_hide_preview : R.string.menu_show_preview;
-                ImageVector visibilityIcon = icons.EditorIcons.visibilityIcon;
+                ImageVector visibilityIcon = VisibilityKt._visibility;
                 if (visibilityIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(Color.Black);
@@ -253,13 +263,13 @@ public final class DropdownMenuContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     visibilityIcon = builder.build();
-                    icons.EditorIcons.visibilityIcon = visibilityIcon;
+                    VisibilityKt._visibility = visibilityIcon;
                 }
                 menuItem.invoke(previewLabel, visibilityIcon, this.onTogglePreview, composer, 3072);
             }
             composer.end(false);
             // The last entry is always shown, after the optional preview group.
-            menuItem.invoke(R.string.menu_move_to_trash, common.Shared.trailingIcon(), this.onTrash, composer, 3072);
+            menuItem.invoke(R.string.menu_move_to_trash, DeleteKt.getDelete(Icons.Outlined.INSTANCE), this.onTrash, composer, 3072);
         }
         return Unit.INSTANCE;
     }

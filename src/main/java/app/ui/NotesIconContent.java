@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material.icons.automirrored.outlined.NotesKt;
+import androidx.compose.material.icons.filled.PushPinKt;
+import androidx.compose.material.icons.outlined.ChecklistKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -11,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import res.Resources;
-import symbols.ChecklistIcons;
 import com.brimetix.daftari.R;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Icon bodies driven by the editor state. Kind 0 shows the mode toggle; any other kind shows the
@@ -46,7 +48,7 @@ public final class NotesIconContent implements Function2 {
                 // Shows the opposite mode: a checklist note gets the notes icon, and a plain note
                 // gets the checklist icon.
                 if (editorUiState.isChecklist) {
-                    modeIcon = Resources.outlinedNotes;
+                    modeIcon = NotesKt._notes;
                     // Built on first use and stored in a static field, so later passes reuse it
                     // without rebuilding the path.
                     if (modeIcon == null) {
@@ -72,10 +74,10 @@ public final class NotesIconContent implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         modeIcon = builder.build();
-                        Resources.outlinedNotes = modeIcon;
+                        NotesKt._notes = modeIcon;
                     }
                 } else {
-                    modeIcon = ChecklistIcons.outlinedChecklist;
+                    modeIcon = ChecklistKt._checklist;
                     if (modeIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill2 = new SolidColor(Color.Black);
@@ -112,7 +114,7 @@ public final class NotesIconContent implements Function2 {
                         path2.close();
                         ImageVector.Builder.addPath(builder2, path2.nodes, 0, fill2);
                         modeIcon = builder2.build();
-                        ChecklistIcons.outlinedChecklist = modeIcon;
+                        ChecklistKt._checklist = modeIcon;
                     }
                 }
                 // The description resource follows the same isChecklist test as the icon, so the
@@ -126,7 +128,7 @@ public final class NotesIconContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector stateIcon = editorUiState.isPinned ? Resources.notesIcon() : ChecklistIcons.checklistIcon();
+                ImageVector stateIcon = editorUiState.isPinned ? PushPinKt.getPushPin(Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.PushPinKt.getPushPin(Icons.Outlined.INSTANCE);
                 boolean isPinned = editorUiState.isPinned;
                 String description = StringResources_androidKt.stringResource(isPinned ? R.string.cd_unpin : R.string.cd_pin, composer2);
                 // The theme is read only when pinned. Its own group keeps the slot layout

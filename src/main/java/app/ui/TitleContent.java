@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.material.icons.filled.RestoreKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import actions.ResultIcons;
-import session.HomeScreenParts;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import com.brimetix.daftari.R;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One long serves two roles: a color tint for kinds 0 to 2, and a timestamp shown as date and time
@@ -42,7 +44,7 @@ public final class TitleContent implements Function2 {
                 }
                 // Kinds 0 and 1 differ only in icon and description resource. Both use value as
                 // the tint.
-                IconKt.Icon(ResultIcons.deleteIcon(), StringResources_androidKt.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
+                IconKt.Icon(DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_delete_forever, composer), null, this.value, composer, 0, 4);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -51,7 +53,7 @@ public final class TitleContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(ResultIcons.restoreIcon(), StringResources_androidKt.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
+                IconKt.Icon(RestoreKt.getRestore(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_restore, composer2), null, this.value, composer2, 0, 4);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -60,7 +62,7 @@ public final class TitleContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector imageVector = HomeScreenParts.moreVertIcon;
+                ImageVector imageVector = MoreVertKt._moreVert;
                 // Built once on first use and kept in a static field, so later passes skip the
                 // path building.
                 if (imageVector == null) {
@@ -89,7 +91,7 @@ public final class TitleContent implements Function2 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
-                    HomeScreenParts.moreVertIcon = imageVector;
+                    MoreVertKt._moreVert = imageVector;
                 }
                 IconKt.Icon(imageVector, StringResources_androidKt.stringResource(R.string.cd_more_options, composer3), null, this.value, composer3, 0, 4);
                 return unit;

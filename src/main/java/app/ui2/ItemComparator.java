@@ -1,7 +1,5 @@
 package app.ui2;
 
-import M0.r_2;
-
 import model.ChecklistItem;
 
 import java.util.Comparator;
@@ -12,6 +10,6 @@ public final class ItemComparator implements Comparator {
         ChecklistItem checklistItem = (ChecklistItem) first;
         ChecklistItem checklistItem2 = (ChecklistItem) second;
         // Only the checked fields decide the order. Any other fields of the items are ignored.
-        return r_2.g(checklistItem.checked, checklistItem2.checked);
+        return Boolean.compare(checklistItem.checked, checklistItem2.checked);
     }
 }

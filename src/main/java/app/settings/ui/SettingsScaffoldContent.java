@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
 
 /**
  * The settings screen's bars, chosen by kind, each taking (composer, changed): 0 the top bar, 1
@@ -56,7 +58,7 @@ public final class SettingsScaffoldContent implements Function2 {
                         196608, 30);
                 return Unit.INSTANCE;
             default:
-                IconKt.Icon(icons.ScreenIcons.arrowBack(), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

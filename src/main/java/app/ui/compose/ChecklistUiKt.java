@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.material.icons.filled.CheckBoxKt;
+import androidx.compose.material.icons.filled.CheckBoxOutlineBlankKt;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -15,8 +18,6 @@ import animation.ColorAnimationKt;
 import animation.EnterExitTransitionKt;
 
 import animationcore.AnimateAsStateKt;
-
-import checkboxicon.SessionHelpers;
 
 import kotlin.collections.CollectionsKt;
 
@@ -69,10 +70,6 @@ import app.notes.NoteWithLabels;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import outlineicon.IconCaches;
-
-import resources.StringResources;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,6 +104,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable building blocks for note cards. Each function takes a changed bitmask with one 3-bit
@@ -184,7 +182,7 @@ public abstract class ChecklistUiKt {
                 Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                 ImageVector checkboxIcon;
                 if (checklistItem.checked) {
-                    checkboxIcon = SessionHelpers.checkedIcon;
+                    checkboxIcon = CheckBoxKt._checkBox;
                     if (checkboxIcon == null) {
                         // Built once and cached for later compositions.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckBox", 24.0F, 24.0F, 24.0F,
@@ -212,12 +210,12 @@ public abstract class ChecklistUiKt {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         checkboxIcon = builder.build();
-                        SessionHelpers.checkedIcon = checkboxIcon;
+                        CheckBoxKt._checkBox = checkboxIcon;
                     }
                 } else {
                     // Built lazily in the same way as the checked icon, but cached in a separate
                     // field so each state is built only once.
-                    checkboxIcon = IconCaches.uncheckedIcon;
+                    checkboxIcon = CheckBoxOutlineBlankKt._checkBoxOutlineBlank;
                     if (checkboxIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
@@ -241,7 +239,7 @@ public abstract class ChecklistUiKt {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         checkboxIcon = builder.build();
-                        IconCaches.uncheckedIcon = checkboxIcon;
+                        CheckBoxOutlineBlankKt._checkBoxOutlineBlank = checkboxIcon;
                     }
                 }
                 boolean checked = checklistItem.checked;
@@ -699,7 +697,7 @@ public abstract class ChecklistUiKt {
                     composer.end(false);
                 } else if (locked) {
                     composer.startReplaceGroup(-15087488);
-                    ImageVector lockIcon = StringResources.icon();
+                    ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                     String lockDescription = StringResources_androidKt.stringResource(R.string.cd_note_locked, composer);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     float iconPadding = 4;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.outlined.LightbulbKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.icons.Icons;
 
 /** An icon with a localized content description, in one of two variants picked by kind. */
 public final class ResourceLabelContent implements Function2<Composer, Integer, Unit> {
@@ -59,7 +61,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
             default: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            M0.r_2.v(),
+                            LightbulbKt.getLightbulb(Icons.Outlined.INSTANCE),
                             AppResources.stringResource(R.string.checklist_tip, composer),
                             SizeKt.size(Modifier.Companion, 18),
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,

@@ -1,0 +1,14 @@
+package androidx.compose.material.icons.outlined;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in for androidx.compose.material.icons.outlined.AttachFileKt: _attachFile holds
+ * Icons.Outlined.AttachFile once built (the code inlines its getter and builds the icon itself).
+ */
+public final class AttachFileKt {
+    public static ImageVector _attachFile;
+
+    private AttachFileKt() {
+    }
+}
