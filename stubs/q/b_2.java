@@ -18,7 +18,7 @@ public final class b_2 {
     public static void c(AndroidResourceImageProvider provider, GlanceModifier modifier, int contentScale, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
         toolkit.Node node = GlanceNodes.leaf(composer, "Image", modifier);
-        node.extras.put("image", painting.Painter.resource(provider.resId, composer).name);
+        node.extras.put("image", androidx.compose.ui.res.PainterResources_androidKt.painterResource(provider.resId, composer).name);
         if ((defaults & 16) == 0 && colorFilter != null) {
             node.extras.put("tint", colorFilter.colorFilterParams.colorProvider);
         }

@@ -70,17 +70,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import toolkit.NamedIcons;
 
 /**
- * The app's screens (R8 merged them with two library statics, kept here as stand-ins:
- * painterResource and a Glance modifier helper). HomeScreen is the notes home (route "notes"),
- * SupportScreen the support screen (route "support").
+ * The app's screens (R8 merged them with a library static, kept here as a stand-in: a Glance
+ * modifier helper). HomeScreen is the notes home (route "notes"), SupportScreen the support
+ * screen (route "support").
  */
 public final class AppScreens {
     private AppScreens() {
-    }
-
-    /** Stand-in for painterResource(id). */
-    public static painting.Painter painterResource(int id, Composer composer) {
-        return painting.Painter.resource(id, composer);
     }
 
     /** Stand-in for GlanceModifier.then(element): a modifier of the one element. */

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,7 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.brimetix.daftari.R;
 
@@ -24,7 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.AppScreens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -146,10 +148,10 @@ public final class SupportBanner implements Function2 {
                         keys.KeyHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, rowMaterialized);
-                    painting.Painter painter = AppScreens.painterResource(R.drawable.ic_logo, composer2);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer2);
                     // The value 48 is reused in the button's modifier below.
                     float iconSize = 48;
-                    images.Images.image(painter, SizeKt.size(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
+                    ImageKt.Image(painter, SizeKt.size(emptyModifier, iconSize), null, null, 0.0f, null, composer2, 432, 120);
                     float gap = 12;
                     SpacerKt.Spacer(composer2, SizeKt.width(emptyModifier, gap));
                     String title = StringResources_androidKt.stringResource(R.string.support_title, composer2);

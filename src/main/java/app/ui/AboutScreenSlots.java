@@ -30,7 +30,7 @@ import com.brimetix.daftari.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import images.Images;
+import androidx.compose.foundation.ImageKt;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -270,7 +270,7 @@ public final class AboutScreenSlots implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 0, 3);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 18));
-                    Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_iconmin, composer2), SizeKt.size(modifier2, 40), null, null, 0.0f, null, composer2, 432, 120);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, 8));
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifier2, smallSpacing));

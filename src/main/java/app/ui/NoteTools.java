@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import app.vault.BiometricUnlocker;
@@ -243,9 +245,9 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(file,
                     new LoadThumbnail((androidx.compose.runtime.MutableState) thumbnail, file), composer, 0);
-            l0.g_2 bitmap = (l0.g_2) ((MutableState) thumbnail).getValue();
+            AndroidImageBitmap bitmap = (AndroidImageBitmap) ((MutableState) thumbnail).getValue();
             if (bitmap != null) {
-                images.Images.bitmap(bitmap, null, SizeKt.size(Modifier.Companion, 56),
+                ImageKt.Image(bitmap, null, SizeKt.size(Modifier.Companion, 56),
                         null, null, 0.0f, null, 0, composer, 0, 250);
             }
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import coroutines.SuspendLambda;
 import java.io.File;
 
@@ -67,7 +68,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
 
             Bitmap decoded = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), decodeOptions);
             if (decoded != null) {
-                loadResult = new l0.g_2(decoded);
+                loadResult = new AndroidImageBitmap(decoded);
             } else {
                 loadResult = null;
             }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import images.Images;
+import androidx.compose.foundation.ImageKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import home.CardViewModel;
@@ -374,7 +374,7 @@ public final class PageContentLambda implements Function2 {
                 j.i_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            Images.image(PainterResources_androidKt.painterResource(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),
                     null, null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
             String title = StringResources_androidKt.stringResource(R.string.onboarding_title, composer);

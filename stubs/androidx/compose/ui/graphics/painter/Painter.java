@@ -1,6 +1,4 @@
-package painting;
-
-import androidx.compose.runtime.Composer;
+package androidx.compose.ui.graphics.painter;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.painter.Painter. Nothing is drawn: a painter made by
@@ -13,13 +11,6 @@ public class Painter {
     public Painter(int resId, String name) {
         this.resId = resId;
         this.name = name;
-    }
-
-    /** painterResource(id): the drawable's name comes from the app's resources. */
-    public static Painter resource(int id, Composer composer) {
-        String name = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer)
-                .getResources().getResourceEntryName(id);
-        return new Painter(id, name);
     }
 
     @Override

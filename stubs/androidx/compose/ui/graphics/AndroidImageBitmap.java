@@ -1,12 +1,12 @@
-package l0;
+package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
-public final class g_2 {
+public final class AndroidImageBitmap {
     public final Bitmap bitmap;
 
-    public g_2(Bitmap bitmap) {
+    public AndroidImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
