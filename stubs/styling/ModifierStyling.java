@@ -1,5 +1,7 @@
 package styling;
 
+import androidx.compose.foundation.BorderStroke;
+
 /**
  * Stand-in for androidx.compose.ui.draw.ClipKt.clip under the code's name (R8 merged it with
  * BorderStrokeKt.BorderStroke, which the graphics stand-ins add here).
@@ -13,7 +15,7 @@ public final class ModifierStyling {
     }
 
     /** BorderStroke(width, color) (a SolidColor brush). */
-    public static stroke.BorderStroke borderStroke(float width, long color) {
-        return new stroke.BorderStroke(width, color);
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
@@ -79,7 +79,7 @@ public final class ActionContent implements Function2 {
                     String description = StringResources_androidKt.stringResource(R.string.cd_edit, composer3);
                     // Size 18 and the circle clip are applied before clickable, so the click
                     // modifier wraps the sized, clipped icon.
-                    Modifier iconModifier = ClipModifiers.clip(SizeKt.size(Modifier.Companion, 18), RoundedCornerShapeKt.CircleShape);
+                    Modifier iconModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 18), RoundedCornerShapeKt.CircleShape);
                     // This start must stay paired with the end call below, because the remembered
                     // action lives in this group's slot.
                     composer3.startReplaceGroup(1779803188);

@@ -24,7 +24,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -253,7 +255,7 @@ public final class ComposeContentLambda implements Function3 {
                         // and 0.9 when it is. It reads that value, not the direction derived from the
                         // offset.
                         State scale = m.g_2.b((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue$delegate.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
-                        Modifier clipped = X0.q_2.n(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18));
+                        Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18));
                         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -293,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function1 graphicsBlock = (Function1) layerBlock;
                         composer.end(false);
-                        IconKt.Icon(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 48, 0);
+                        IconKt.Icon(icon, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, graphicsBlock), tint, composer, 48, 0);
                         composer.end(true);
                     }
                     return unit;

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
 import composeutil.KeyHashes;
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                     Color tintColor = this.$tintColor;
                     if (tintColor != null) {
                         // Small round dot in the tint color.
-                        Modifier dot = Clipping.clip(SizeKt.size(companion, spacing), RoundedCornerShapeKt.CircleShape);
+                        Modifier dot = ClipKt.clip(SizeKt.size(companion, spacing), RoundedCornerShapeKt.CircleShape);
                         BoxKt.Box(androidx.compose.foundation.a_2.a(dot, tintColor.value, RectangleShapeKt.RectangleShape), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
                     }

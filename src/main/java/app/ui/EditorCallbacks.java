@@ -15,7 +15,7 @@ import foundation.CleanupHandle;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import input.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import layout.IndexedProvider;
@@ -63,7 +63,7 @@ public final class EditorCallbacks implements Function1 {
                 // list as items. Everything else is kept.
                 return EditorUiState.copy((EditorUiState) arg, 0L, null, "", true, (List) this.state, 0, false, false, null, null, null, false, false, false, 131043);
             case 4: {
-                LayerScope scope = (LayerScope) arg;
+                GraphicsLayerScope scope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 State observed = (State) this.state;
                 // The same observed value drives both axes, so the scaling stays uniform.

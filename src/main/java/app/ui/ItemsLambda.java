@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public final class ItemsLambda implements Function4 {
                     } else {
                         // index must be below items.size().
                         NoteKey item = (NoteKey) items.get(index);
-                        Modifier rowModifier = X0.q_2.n(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier rowModifier = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 48, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
                         composer.startReplaceGroup(-518217534);
                         Function1 sink = (Function1) state;
@@ -199,7 +200,7 @@ public final class ItemsLambda implements Function4 {
                         } else {
                             allSelected = false;
                         }
-                        Modifier rowModifier = X0.q_2.n(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier rowModifier = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 48, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
                         composer.startReplaceGroup(1222413938);
                         LabelSelectionState labelSelection = (LabelSelectionState) state;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class StateLambda implements Function0, Function1 {
                 return EditorUiState.copy((EditorUiState) argument, 0L, null, "", true, (List) this.value, 0, false,
                         false, null, null, null, false, false, false, 131043);
             default: {
-                graphics.LayerScope scope = (graphics.LayerScope) argument;
+                GraphicsLayerScope scope = (GraphicsLayerScope) argument;
                 float scale = ((Number) ((State) this.value).getValue()).floatValue();
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);

@@ -81,7 +81,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import styling.ModifierStyling;
 import androidx.compose.ui.text.style.TextDecoration;

@@ -1,7 +1,7 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the block of graphicsLayer{} writes the scales. */
-public class LayerScope {
+public class GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
 

@@ -1,4 +1,4 @@
-package stroke;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Color;
 
