@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class FabScrollListener implements input.ScrollListener {
     public final MutableState $fabVisible;
@@ -14,9 +15,9 @@ public final class FabScrollListener implements input.ScrollListener {
     public final long onFling(long offset, int source) {
         // A y below -4 sets the flag false and above 4 sets it true. Anything from -4 to 4 leaves
         // it unchanged.
-        if (geometry.Offsets.getY(offset) < -4.0f) {
+        if (Offset.getY(offset) < -4.0f) {
             this.$fabVisible.setValue(Boolean.FALSE);
-        } else if (geometry.Offsets.getY(offset) > 4.0f) {
+        } else if (Offset.getY(offset) > 4.0f) {
             this.$fabVisible.setValue(Boolean.TRUE);
         }
         return 0L;

@@ -14,7 +14,7 @@ import coroutines.Builders;
 import foundation.CleanupHandle;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import input.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class EditorCallbacks implements Function1 {
             // dropped.
             case 1: {
                 // Low 32 bits of the packed value
-                Integer value = (int) (((PackedSize) arg).packedValue & 0xffffffffL);
+                Integer value = (int) (((IntSize) arg).packedValue & 0xffffffffL);
                 ((Function1) this.state).invoke(value);
                 return Unit.INSTANCE;
             }

@@ -270,7 +270,7 @@ public final class EditorComposables {
     }
 
     /** A checklist item's row: its checkbox, its text field and a button that removes it. */
-    public static final void SearchField(ChecklistItem item, graphics.Decoration modifier, boolean enabled, Function1 onTextChange,
+    public static final void SearchField(ChecklistItem item, Modifier modifier, boolean enabled, Function1 onTextChange,
             Function1 onCheckedChange, Function0 onRemove, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1771186436);

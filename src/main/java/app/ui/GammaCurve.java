@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Variant 7 encodes linear to sRGB and variant 8 decodes; any other variant returns its input
  * unchanged. a always returns fraction as given.
  */
-public final class GammaCurve implements VisualTransformation, m.y_2, m0.i_2 {
+public final class GammaCurve implements VisualTransformation, m.y_2, DoubleFunction {
     public final int variant;
 
     public GammaCurve(int variant) {
@@ -22,7 +23,7 @@ public final class GammaCurve implements VisualTransformation, m.y_2, m0.i_2 {
     }
 
     @Override
-    public double b(double value) {
+    public double invoke(double value) {
         switch (variant) {
             case 7:
                 {

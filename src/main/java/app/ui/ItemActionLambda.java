@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import graphics.Decoration;
+import androidx.compose.ui.Modifier;
 import model.ChecklistItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ItemActionLambda implements Function2 {
     public final int changed;
     public final ChecklistItem item;
-    public final Decoration modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function1 onTextChange;
     public final Function1 onCheckedChange;
     public final Function0 onRemove;
 
-    public ItemActionLambda(ChecklistItem item, Decoration modifier, boolean enabled, Function1 onTextChange, Function1 onCheckedChange, Function0 onRemove, int changed) {
+    public ItemActionLambda(ChecklistItem item, Modifier modifier, boolean enabled, Function1 onTextChange, Function1 onCheckedChange, Function0 onRemove, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.enabled = enabled;

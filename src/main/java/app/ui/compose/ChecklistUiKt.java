@@ -88,7 +88,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import ui.theme.ThemeKt;
 
-import tokens.CardTokens;
+import androidx.compose.material3.tokens.ElevatedCardTokens;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -499,11 +499,11 @@ public abstract class ChecklistUiKt {
             // The default card colors are cached on the color scheme instance, so they are built
             // only once for each scheme.
             if (defaultColors == null) {
-                float containerElevation = CardTokens.ContainerElevation;
+                float containerElevation = ElevatedCardTokens.ContainerElevation;
                 long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 39);
                 long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39));
-                long disabledToken = ColorSchemeKt.fromToken(colorScheme, CardTokens.DisabledContainerColor);
-                long defaultDisabledContainer = ColorKt.compositeOver(Color.copy(CardTokens.DisabledContainerOpacity, disabledToken),
+                long disabledToken = ColorSchemeKt.fromToken(colorScheme, ElevatedCardTokens.DisabledContainerColor);
+                long defaultDisabledContainer = ColorKt.compositeOver(Color.copy(ElevatedCardTokens.DisabledContainerOpacity, disabledToken),
                         ColorSchemeKt.fromToken(colorScheme, 39));
                 long defaultDisabledContent = Color.copy(0.38F,
                         ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39)));
@@ -522,12 +522,12 @@ public abstract class ChecklistUiKt {
                     ((Color) animatedBorderColor.getValue()).value);
             // 0x3e has bit 0 clear, so the resting elevation is always 0. Only the pressed,
             // focused, hovered, dragged and disabled states take token values.
-            float defaultElevation = (0x3e & 1) != 0 ? CardTokens.ContainerElevation : 0;
-            float pressedElevation = CardTokens.PressedContainerElevation;
-            float focusedElevation = CardTokens.FocusContainerElevation;
-            float hoveredElevation = CardTokens.HoverContainerElevation;
-            float draggedElevation = CardTokens.DraggedContainerElevation;
-            float disabledElevation = CardTokens.DisabledContainerElevation;
+            float defaultElevation = (0x3e & 1) != 0 ? ElevatedCardTokens.ContainerElevation : 0;
+            float pressedElevation = ElevatedCardTokens.PressedContainerElevation;
+            float focusedElevation = ElevatedCardTokens.FocusContainerElevation;
+            float hoveredElevation = ElevatedCardTokens.HoverContainerElevation;
+            float draggedElevation = ElevatedCardTokens.DraggedContainerElevation;
+            float disabledElevation = ElevatedCardTokens.DisabledContainerElevation;
             CardKt.Card(clickable, shape, cardColors,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                             draggedElevation, disabledElevation),

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -42,7 +43,7 @@ public final class TransformLambda implements Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((n0.d_2) obj,
+                Intrinsics.checkNotNullParameter((DrawScope) obj,
                         "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             }
@@ -52,7 +53,7 @@ public final class TransformLambda implements Function1 {
                 return att.fileName;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((n0.d_2) obj,
+                Intrinsics.checkNotNullParameter((DrawScope) obj,
                         "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
-package tokens;
+package androidx.compose.material3.tokens;
 
-/** Stand-in for the elevated card tokens under the code's name: elevations in dp, the disabled colour token and opacity. */
-public final class CardTokens {
+/**
+ * Stand-in for androidx.compose.material3.tokens.ElevatedCardTokens: elevations in dp, the disabled
+ * colour token and opacity.
+ */
+public final class ElevatedCardTokens {
     public static final float ContainerElevation = 1f;
     public static final int DisabledContainerColor = 34;
     public static final float DisabledContainerElevation = 1f;
@@ -11,6 +14,6 @@ public final class CardTokens {
     public static final float HoverContainerElevation = 3f;
     public static final float PressedContainerElevation = 1f;
 
-    private CardTokens() {
+    private ElevatedCardTokens() {
     }
 }

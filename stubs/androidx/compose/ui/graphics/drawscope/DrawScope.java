@@ -1,5 +1,5 @@
-package n0;
+package androidx.compose.ui.graphics.drawscope;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (a receiver type; nothing is drawn). */
-public interface d_2 {
+public interface DrawScope {
 }
