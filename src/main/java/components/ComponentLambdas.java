@@ -6,7 +6,8 @@ import com.brimetix.daftari.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import toolkit.NamedIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ChecklistKt;
 
 /** The add buttons' icon for a new checklist, built once. */
 public abstract class ComponentLambdas {
@@ -20,7 +21,7 @@ public abstract class ComponentLambdas {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material3.IconKt.Icon(NamedIcons.get("Outlined.Checklist"),
+                androidx.compose.material3.IconKt.Icon(ChecklistKt.getChecklist(Icons.Outlined.INSTANCE),
                         StringResources_androidKt.stringResource(R.string.widget_new_checklist, composer), null, 0L, composer, 0, 12);
             }
             return Unit.INSTANCE;

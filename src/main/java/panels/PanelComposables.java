@@ -6,25 +6,17 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.EditorSlots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import toolkit.NamedIcons;
 
 /**
- * Two panels named only by their restart lambda (DelegatingLambda kinds 5 and 6), and the icon of
- * the editor menu's labels entry.
+ * Two panels named only by their restart lambda (DelegatingLambda kinds 5 and 6).
  */
 public final class PanelComposables {
     private PanelComposables() {
-    }
-
-    /** Outlined.Label: the editor menu's labels entry. */
-    public static ImageVector menuIcon() {
-        return NamedIcons.get("Outlined.Label");
     }
 
     /** A panel over the screen: a button that closes it (onDismiss) above its content. */

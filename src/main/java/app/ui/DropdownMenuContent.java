@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material.icons.outlined.ArchiveKt;
 import androidx.compose.material.icons.outlined.AttachFileKt;
 import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.LabelKt;
 import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.material.icons.outlined.LockOpenKt;
 import androidx.compose.material.icons.outlined.MicKt;
@@ -79,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
             EditorUiState editorUiState = this.uiState;
             // Both the label and the icon follow toggled, so they always change together.
             menuItem.invoke(Integer.valueOf(editorUiState.toggled ? R.string.menu_unarchive : R.string.menu_archive), editorUiState.toggled ? UnarchiveKt.getUnarchive(Icons.Outlined.INSTANCE) : ArchiveKt.getArchive(Icons.Outlined.INSTANCE), this.onArchive, composer, 3072);
-            menuItem.invoke(R.string.menu_labels, panels.PanelComposables.menuIcon(), this.onLabels, composer, 3072);
+            menuItem.invoke(R.string.menu_labels, LabelKt.getLabel(Icons.Outlined.INSTANCE), this.onLabels, composer, 3072);
             if (editorUiState.modeEnabled) {
                 // Each branch has its own group key, so switching modeEnabled replaces the entry's
                 // slots instead of reusing the other branch's.

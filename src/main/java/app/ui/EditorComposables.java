@@ -32,7 +32,8 @@ import androidx.compose.material3.Typography;
 import model.ChecklistItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import toolkit.NamedIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LockKt;
 
 /**
  * The note editor's body pieces: the prompt of a locked note, the title field, the checklist's
@@ -52,7 +53,7 @@ public final class EditorComposables {
             composer.skipToGroupEnd();
         } else {
             EditorSlots.column(composer, modifier, 12);
-            androidx.compose.material3.IconKt.Icon(NamedIcons.get("Outlined.Lock"), null,
+            androidx.compose.material3.IconKt.Icon(LockKt.getLock(Icons.Outlined.INSTANCE), null,
                     SizeKt.size(Modifier.Companion, 48), 0L, composer, 432, 8);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
@@ -133,7 +134,7 @@ public final class EditorComposables {
             composer.end(false);
             composer.startReplaceGroup(-2037430077);
             if (isLocked) {
-                androidx.compose.material3.IconKt.Icon(NamedIcons.get("Outlined.Lock"), StringResources_androidKt.stringResource(R.string.cd_note_locked, composer),
+                androidx.compose.material3.IconKt.Icon(LockKt.getLock(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_note_locked, composer),
                         null, 0L, composer, 0, 12);
             }
             composer.end(false);

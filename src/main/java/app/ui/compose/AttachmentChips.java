@@ -12,7 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import toolkit.NamedIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AlarmKt;
+import androidx.compose.material.icons.outlined.AttachFileKt;
+import androidx.compose.material.icons.outlined.MicKt;
 
 /**
  * The chips of showAttachmentSummary, in a flow row: the reminder time, each label, then how many
@@ -48,7 +51,7 @@ public final class AttachmentChips implements Function3 {
         composer.startReplaceGroup(1477227041);
         if (reminderAt != null) {
             ChecklistUiKt.showIconLabel(AttachmentComposables.formatDateTime(reminderAt.longValue()), chipColor,
-                    NamedIcons.get("Outlined.Alarm"), null, composer, 0, 8);
+                    AlarmKt.getAlarm(Icons.Outlined.INSTANCE), null, composer, 0, 8);
         }
         composer.end(false);
         composer.startReplaceGroup(1477233389);
@@ -58,13 +61,13 @@ public final class AttachmentChips implements Function3 {
         composer.end(false);
         composer.startReplaceGroup(1477238117);
         if (this.$voiceCount > 0) {
-            ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, NamedIcons.get("Outlined.Mic"),
+            ChecklistUiKt.showIconLabel(String.valueOf(this.$voiceCount), chipColor, MicKt.getMic(Icons.Outlined.INSTANCE),
                     StringResources_androidKt.stringResource(R.string.voice_note_label, composer), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(1477243553);
         if (this.$otherCount > 0) {
-            ChecklistUiKt.showIconLabel(String.valueOf(this.$otherCount), chipColor, NamedIcons.get("Outlined.AttachFile"),
+            ChecklistUiKt.showIconLabel(String.valueOf(this.$otherCount), chipColor, AttachFileKt.getAttachFile(Icons.Outlined.INSTANCE),
                     null, composer, 0, 8);
         }
         composer.end(false);

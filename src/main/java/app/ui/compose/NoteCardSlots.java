@@ -8,6 +8,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import toolkit.NamedIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.UnarchiveKt;
 
 /**
  * The card's small contents, picked by kind: 0 the pin icon of the primary action (filled while
@@ -36,7 +38,7 @@ public final class NoteCardSlots implements Function2, Function3 {
                         StringResources_androidKt.stringResource(this.pinned ? R.string.cd_unpin : R.string.cd_pin, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                IconKt.Icon(NamedIcons.get("Outlined.Unarchive"), StringResources_androidKt.stringResource(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(UnarchiveKt.getUnarchive(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.menu_unarchive, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;

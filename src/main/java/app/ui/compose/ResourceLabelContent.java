@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.outlined.ChecklistKt;
 import androidx.compose.material.icons.outlined.LightbulbKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -45,7 +46,7 @@ public final class ResourceLabelContent implements Function2<Composer, Integer, 
                     // The string passed as content description is what accessibility services read
                     // for this icon.
                     IconKt.Icon(
-                            AppResources.icon(),
+                            ChecklistKt.getChecklist(Icons.Outlined.INSTANCE),
                             AppResources.stringResource(R.string.checklist_section_label, composer),
                             SizeKt.size(
                                     PaddingKt.padding(Modifier.Companion, 3), 16),

@@ -5,23 +5,16 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.ui.EditorSlots;
 import app.ui.compose.ScreenContent;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import toolkit.NamedIcons;
 
-/** The checklist section's icon, string resources, and a note's actions row, under the names the code calls. */
+/** String resources and a note's actions row, under the names the code calls. */
 public final class AppResources {
     private AppResources() {
-    }
-
-    /** Outlined.Checklist: the icon of the checklist section's label. */
-    public static ImageVector icon() {
-        return NamedIcons.get("Outlined.Checklist");
     }
 
     public static String stringResource(int id, Composer composer) {
