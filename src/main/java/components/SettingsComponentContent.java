@@ -103,7 +103,7 @@ public final class SettingsComponentContent implements Function2 {
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 0,

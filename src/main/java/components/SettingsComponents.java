@@ -92,7 +92,7 @@ public final class SettingsComponents {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The row takes the click, so the radio button has none of its own.

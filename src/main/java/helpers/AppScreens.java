@@ -308,7 +308,7 @@ public final class AppScreens {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             androidx.compose.material3.IconKt.Icon(NamedIcons.get(icon), null,
@@ -356,7 +356,7 @@ public final class AppScreens {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.home_trash_notice, composer),

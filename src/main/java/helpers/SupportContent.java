@@ -105,7 +105,7 @@ public final class SupportContent implements Function2, Function3 {
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         // Any variant but 0 is the support column; its button opens the store app or the page.

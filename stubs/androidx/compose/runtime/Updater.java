@@ -18,4 +18,13 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /**
+     * The body of set for the composite key hash, which R8 outlined: hash goes into the
+     * remembered slot, and setter sets value on the current node.
+     */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

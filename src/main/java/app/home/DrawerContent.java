@@ -133,10 +133,11 @@ public final class DrawerContent implements Function3 {
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set($composer2, setLocals, locals);
                     Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                    // j.i_2.i runs only when O is true or the value read by G() differs from the P
-                    // captured above. The int is boxed for the comparison.
+                    // setCompositeKeyHash runs only when inserting is true or the value read by
+                    // rememberedValue() differs from the hash captured above. The int is boxed for
+                    // the comparison.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
-                        j.i_2.i(i2, $composer2, i2, setHash);
+                        Updater.setCompositeKeyHash(i2, $composer2, i2, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set($composer2, setModifier, Modifier$default);
@@ -156,7 +157,7 @@ public final class DrawerContent implements Function3 {
                     Updater.set($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
                     Updater.set($composer2, setLocals, innerLocals);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
-                        j.i_2.i(i3, $composer2, i3, setHash);
+                        Updater.setCompositeKeyHash(i3, $composer2, i3, setHash);
                     }
                     Updater.set($composer2, setModifier, Modifier$default2);
                     String title = StringResources_androidKt.stringResource(R.string.drawer_title, $composer2);
@@ -236,7 +237,7 @@ public final class DrawerContent implements Function3 {
                     Updater.set($composer2, setMeasurePolicy, rowPolicy);
                     Updater.set($composer2, setLocals, rowLocals);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
-                        j.i_2.i(i4, $composer2, i4, setHash);
+                        Updater.setCompositeKeyHash(i4, $composer2, i4, setHash);
                     }
                     Updater.set($composer2, setModifier, Modifier$default3);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -102,7 +102,7 @@ public final class NotesScaffoldContent implements Function3 {
             Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(2135165850);

@@ -80,7 +80,7 @@ public final class SupportBanner implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        keys.KeyHashes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -126,7 +126,7 @@ public final class SupportBanner implements Function2 {
                     Updater.set(composer2, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        keys.KeyHashes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier, columnMaterialized);
@@ -145,7 +145,7 @@ public final class SupportBanner implements Function2 {
                     Updater.set(composer2, setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, setLocals, rowLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        keys.KeyHashes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, rowMaterialized);
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer2);

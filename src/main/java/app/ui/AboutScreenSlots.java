@@ -129,7 +129,7 @@ public final class AboutScreenSlots implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 16, 4), 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 6, 2);
@@ -226,7 +226,7 @@ public final class AboutScreenSlots implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
                     Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        j.i_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
+                        Updater.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized2);
                     app.settings.ui.SettingsViewModel settingsViewModel = (app.settings.ui.SettingsViewModel) this.selectedId;
@@ -265,7 +265,7 @@ public final class AboutScreenSlots implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy3);
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        j.i_2.i(keyHash3, composer2, keyHash3, setKeyHash2);
+                        Updater.setCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     DividerKt.HorizontalDivider(null, 0.0f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer2, 0, 3);

@@ -131,7 +131,7 @@ public final class ChecklistContent implements Function3 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids rewriting an equal hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     RecorderViewModel recorderViewModel = this.viewModel;

@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The key is written only when O is set or the value from G() differs from
                         // compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         composer.startReplaceGroup(-14044052);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     composer.startReplaceGroup(217753494);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         ImageVector icon = ArchiveKt.getArchive(Icons.Outlined.INSTANCE);

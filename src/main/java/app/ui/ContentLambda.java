@@ -16,7 +16,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.brimetix.daftari.R;
 import compat.PermissionChecks;
-import composeutil.KeyHashes;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +120,7 @@ public final class ContentLambda implements Function2 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashes.update(keyHash, composer, keyHash, setter);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -157,7 +156,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        KeyHashes.update(keyHash2, composer, keyHash2, setter);
+                        Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setter);
                     }
                     Updater.set(composer, setModifier, materialized2);
                     // This group wraps the optional dot, so the group structure is the same
@@ -198,7 +197,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, locals3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        KeyHashes.update(keyHash3, composer, keyHash3, setter);
+                        Updater.setCompositeKeyHash(keyHash3, composer, keyHash3, setter);
                     }
                     Updater.set(composer, setModifier, materialized3);
                     // This inner row is weighted, so the badges get the width left after the label
@@ -217,7 +216,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, badgesPolicy);
                     Updater.set(composer, setLocals, locals4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        KeyHashes.update(keyHash4, composer, keyHash4, setter);
+                        Updater.setCompositeKeyHash(keyHash4, composer, keyHash4, setter);
                     }
                     Updater.set(composer, setModifier, materialized4);
                     composer.startReplaceGroup(-675009966);

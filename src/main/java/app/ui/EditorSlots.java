@@ -182,7 +182,7 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
     }

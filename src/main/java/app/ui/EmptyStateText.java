@@ -70,7 +70,7 @@ public final class EmptyStateText implements TextFieldDecorator {
 
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
 
@@ -119,7 +119,7 @@ public final class EmptyStateText implements TextFieldDecorator {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
                 Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                    j.i_2.i(keyHash2, composer, keyHash2, setKeyHash2);
+                    Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized2);
 

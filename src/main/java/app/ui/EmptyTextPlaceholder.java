@@ -67,7 +67,7 @@ public final class EmptyTextPlaceholder implements TextFieldDecorator {
         Updater.set(composer, setLocal, localMap);
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composer, setModifier, materialized);

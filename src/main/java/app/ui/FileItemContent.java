@@ -100,7 +100,7 @@ public final class FileItemContent implements Function2 {
             // The update function runs for a newly inserted node, or when the stored key differs
             // from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -148,7 +148,7 @@ public final class FileItemContent implements Function2 {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, horizontalAlignMeasure);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                j.i_2.i(keyHash2, composer, keyHash2, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
 

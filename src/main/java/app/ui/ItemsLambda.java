@@ -110,7 +110,7 @@ public final class ItemsLambda implements Function4 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
                         Long id = item.id;
@@ -235,7 +235,7 @@ public final class ItemsLambda implements Function4 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
                         composer.startReplaceGroup(-1028659151);

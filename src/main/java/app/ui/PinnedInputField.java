@@ -114,7 +114,7 @@ public final class PinnedInputField implements Function2 {
             // The key hash is written again only for a new node or when the stored value differs,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             MutableState expandedState = this.expandedState;

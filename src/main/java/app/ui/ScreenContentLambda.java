@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The composite key is written only on insertion or when the stored value
                         // differs, so unchanged passes skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         TextKt.Text(TimeFormat.formatTime(((LongState) this.subject).getLongValue()), null, 0L, 0L, null, null, null, 0L, null,
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            j.i_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         composer.startReplaceGroup(-1952993397);

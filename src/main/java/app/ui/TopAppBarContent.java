@@ -151,7 +151,7 @@ public final class TopAppBarContent implements Function3 {
                 // The key hash is written when composer.inserting is set, or when the stored value no
                 // longer equals compositeKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
 
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);

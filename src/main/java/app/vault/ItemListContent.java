@@ -83,7 +83,7 @@ public final class ItemListContent implements Function2 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j.i_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;

@@ -76,7 +76,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // The key hash is written only for a new node or when the stored value differs
                     // from compoundKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                        j.i_2.i(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
+                        Updater.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // Content runs only after every node field is set. p(true) closes the node

@@ -77,7 +77,7 @@ public final class SettingsConstantsContent implements Function2, Function3 {
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_support_button, composer), null,

@@ -145,7 +145,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The key hash is written when O is set or when the stored value differs from
                     // compoundKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        j.i_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materializedModifier);
@@ -212,7 +212,7 @@ public final class SettingsSectionContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                     Updater.set(composer, setLocals, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        j.i_2.i(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, materializedModifier2);
                     // darkVariant is read once and compared twice. If it is neither GRAY nor
@@ -295,7 +295,7 @@ public final class SettingsSectionContent implements Function3 {
                     Updater.set(composer2, setLocals2, localMap3);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
-                        j.i_2.i(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
+                        Updater.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier2, materializedModifier3);
@@ -316,7 +316,7 @@ public final class SettingsSectionContent implements Function3 {
                     Updater.set(composer2, setMeasurePolicy2, columnMeasurePolicy);
                     Updater.set(composer2, setLocals2, localMap4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
-                        j.i_2.i(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
+                        Updater.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     Updater.set(composer2, setModifier2, materializedModifier4);
                     String title = SettingsComponents.stringResource(R.string.settings_confirm_exit_title, composer2);

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composehelpers.ComposeHelpers;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -76,7 +76,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -152,7 +151,7 @@ public abstract class ChecklistUiKt {
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
+                Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             // The loop sits in its own replace group so the number of rows can change between
@@ -177,7 +176,7 @@ public abstract class ChecklistUiKt {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
                 Function2 rowHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
+                    Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                 ImageVector checkboxIcon;
@@ -341,7 +340,7 @@ public abstract class ChecklistUiKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -669,7 +668,7 @@ public abstract class ChecklistUiKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -848,7 +847,7 @@ public abstract class ChecklistUiKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.reconcileHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
             composer.startReplaceGroup(-1429398034);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.notes.Converters;
 import app.notes.NoteEntity;
 import app.notes.NoteWithLabels;
-import composehelpers.ComposeHelpers;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
@@ -21,7 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -83,7 +82,7 @@ public final class NoteCardContent implements Function3 {
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.reconcileHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
         NoteEntity noteEntity = this.$noteEntity;

@@ -144,7 +144,7 @@ public final class PageContentLambda implements Function2 {
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(-1276457423);
@@ -281,7 +281,7 @@ public final class PageContentLambda implements Function2 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(2135396480);
@@ -371,7 +371,7 @@ public final class PageContentLambda implements Function2 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_illustration, composer), SizeKt.size(modifierCompanion, 72),

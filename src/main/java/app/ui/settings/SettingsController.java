@@ -126,7 +126,7 @@ public final class SettingsController {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                j.i_2.i(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // A note without a title is named as such; a locked note shows no text.
