@@ -1,5 +1,7 @@
 package grid;
 
+import androidx.compose.ui.layout.Remeasurement;
+
 /**
  * Stand-in for LazyStaggeredGridState's internals: the scroll position storage, the last measure
  * result (measureState), the scope to invalidate on a jump, the attached remeasurement, and
@@ -18,7 +20,7 @@ public final class GridNode {
     public final toolkit.ValueState measureState = new toolkit.ValueState(LaneStateDefaults.empty,
             toolkit.EqualityPolicy.NEVER_EQUAL);
     public final ScopeInvalidator remeasure = () -> measureState.setValue(measureState.getValue());
-    public D0.G_2 remeasurement;
+    public Remeasurement remeasurement;
     private final boolean reverseLayout;
 
     public GridNode(U1.GridStorage storage, boolean reverseLayout) {

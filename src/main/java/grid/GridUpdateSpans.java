@@ -2,6 +2,7 @@ package grid;
 
 import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.ui.layout.Remeasurement;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -153,10 +154,10 @@ public final class GridUpdateSpans extends SuspendLambda implements Function2 {
             // The pending value is cleared only here, never on the visible-item path.
             gridStorage.pending = null;
         }
-        D0.G_2 remeasurement = gridState.remeasurement;
+        Remeasurement remeasurement = gridState.remeasurement;
         if (remeasurement != null) {
             // Runs on both paths, but only when a remeasurement is attached.
-            remeasurement.k();
+            remeasurement.forceRemeasure();
         }
         return Unit.INSTANCE;
     }

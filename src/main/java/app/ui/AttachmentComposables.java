@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -167,7 +168,7 @@ public final class AttachmentComposables {
             // The last save when the editor leaves, and the player stopped.
             androidx.compose.runtime.EffectsKt.DisposableEffect(session, new EventHandler(session, 0), composer, 0);
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, new EditorCallbacks(0, player), composer, 0);
-            j0.g_2 focusManager = (j0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Color colors = ui.theme.ThemeKt.paletteColor(state.colorIndex);
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1316389044, new EditorBar(session, (MutableState) uiState, (MutableState) reminderDialog, onBack,

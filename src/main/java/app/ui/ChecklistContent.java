@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.sync.FunctionReferenceAdapter;
@@ -43,7 +44,7 @@ public final class ChecklistContent implements Function3 {
     public final MutableState uiState;
     public final RecorderViewModel viewModel;
     public final Color themeColors;
-    public final j0.g_2 focusManager;
+    public final FocusManager focusManager;
     public final ArrayList labels;
     public final Function0 onLabels;
     public final AudioPlayer player;
@@ -59,7 +60,7 @@ public final class ChecklistContent implements Function3 {
     public final MutableState preview;
     public final IntState lineCount;
 
-    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, j0.g_2 focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
+    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, FocusManager focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -136,7 +137,7 @@ public final class ChecklistContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     RecorderViewModel recorderViewModel = this.viewModel;
                     composer.startReplaceGroup(324944304);
-                    j0.g_2 focusManager = this.focusManager;
+                    FocusManager focusManager = this.focusManager;
                     boolean changed = composer.changedInstance(focusManager);
                     Object onNext = composer.rememberedValue();
                     Object empty = Composer.Empty;

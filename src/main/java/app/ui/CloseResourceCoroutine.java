@@ -1,18 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls closeable.b() once and always returns Unit.INSTANCE.
+ * Coroutine body that calls closeable.requestFocus() once and always returns Unit.INSTANCE.
  */
 public final class CloseResourceCoroutine extends SuspendLambda implements Function2 {
-    public final j0.n_2 closeable;
+    public final FocusRequester closeable;
     public Object value;
 
-    public CloseResourceCoroutine(j0.n_2 closeable, kotlin.coroutines.Continuation continuation) {
+    public CloseResourceCoroutine(FocusRequester closeable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.closeable = closeable;
     }
@@ -40,10 +41,10 @@ public final class CloseResourceCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
-        j0.n_2 closeable = this.closeable;
+        FocusRequester closeable = this.closeable;
         // Failures while closing are ignored
         try {
-            closeable.b();
+            closeable.requestFocus();
         } catch (Throwable e) {
             // Any Throwable lands here, errors included, instead of leaving invokeSuspend.
             ResultKt.createFailure(e);

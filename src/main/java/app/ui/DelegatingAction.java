@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import com.brimetix.daftari.R;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public final class DelegatingAction implements Function0 {
             case 0:
                 return ((AmplitudeSink) this.target).sample();
             case 1:
-                ((androidx.compose.ui.focus.b_2) this.target).d(6);
+                ((FocusOwnerImpl) this.target).moveFocus(6);
                 return Unit.INSTANCE;
             case 2:
                 return ((SourceHolder) this.target).source.sample();

@@ -16,7 +16,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import input.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Intrinsics;
 import layout.IndexedProvider;
 import kotlin.Unit;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
@@ -207,7 +208,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             PinSubmitAction submit = new PinSubmitAction(scope, (MutableState) pin, (MutableState) busy, unlocker, request, unlocker.vault, (MutableState) failed);
             Object focus = composer.rememberedValue();
             if (changed || focus == Composer.Empty) {
-                focus = new j0.n_2();
+                focus = new FocusRequester();
                 composer.updateRememberedValue(focus);
             }
             // The dialog's title, the PIN's field and, after a wrong PIN, its error (ItemListContent).
@@ -216,7 +217,7 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
                     java.util.Collections.singletonList(new app.vault.TextFieldState((String) ((MutableState) pin).getValue(),
                             new NoteTools(8, pin, failed, null), StringResources_androidKt.stringResource(R.string.pin_field_label, composer))),
                     ((Boolean) ((MutableState) failed).getValue()).booleanValue() ? StringResources_androidKt.stringResource(R.string.pin_dialog_wrong, composer) : null,
-                    false, submit, (j0.n_2) focus);
+                    false, submit, (FocusRequester) focus);
             ClearStateAction cancel = new ClearStateAction(unlocker, request, create ? 1 : 0);
             androidx.compose.material3.AlertDialogKt.AlertDialog(cancel,
                     new ComposableLambdaImpl(-1879012705, new NoteTools(6, submit, create ? app.vault.ButtonContentComposable.CREATE_BUTTON : app.vault.ButtonContentComposable.ENTER_BUTTON, null), false),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class TextInputHandler implements Function2 {
                     // A single line ended with Enter: drop the line break and move focus on.
                     String singleLine = StringsKt.replace(text, "\n", "", false);
                     recorderViewModel.updateState(new ItemTextChange(index, singleLine));
-                    ((androidx.compose.ui.focus.b_2) this.$bodyFocus).d(6);
+                    ((FocusOwnerImpl) this.$bodyFocus).moveFocus(6);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,19 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.lifecycle.ViewModelKt;
 import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
@@ -105,15 +117,15 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     // Three passes run in a fixed order. Properties nodes fill targetNodes, event
                     // nodes read targetNodes and fill handledTargets, and the target pass reads
                     // both. Reordering would leave a set empty when it is read.
-                    j0.e_2 manager = (j0.e_2) this.receiver;
+                    FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
                     // Collect the focus targets below each invalidated focus properties node.
-                    j.G_2 propertiesNodes = manager.e;
-                    Object[] propertiesElements = propertiesNodes.b;
-                    long[] propertiesMetadata = propertiesNodes.a;
+                    MutableScatterSet propertiesNodes = manager.focusPropertiesNodes;
+                    Object[] propertiesElements = propertiesNodes.elements;
+                    long[] propertiesMetadata = propertiesNodes.metadata;
                     // Each metadata long packs eight control bytes, one per slot. If the array is
                     // shorter than 2, the last group index is negative and the scan is skipped.
                     int lastPropertiesGroup = propertiesMetadata.length - 2;
-                    j.G_2 targetNodes = manager.c;
+                    MutableScatterSet targetNodes = manager.focusTargetNodes;
                     if (lastPropertiesGroup >= 0) {
                         int group = 0;
                         while (true) {
@@ -130,92 +142,92 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                     // A control byte below 128 marks an occupied slot. The element
                                     // index is group * 8 + slot, so group 2, slot 3 is index 19.
                                     if ((slots & 0xffL) < 128L) {
-                                        e0.p_2 propertiesNode = (e0.p_2) (j0.l_2) propertiesElements[(group << 3) + slot];
-                                        e0.p_2 node = propertiesNode.g;
+                                        Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
+                                        Modifier.Node node = propertiesNode.node;
                                         // Only attached nodes are walked. Detached ones are simply
                                         // dropped when the set is cleared.
-                                        if (node.s) {
-                                            U.d_2 stack = null;
+                                        if (node.isAttached) {
+                                            MutableVector stack = null;
                                             while (node != null) {
-                                                if (node instanceof j0.r_2) {
-                                                    targetNodes.a((j0.r_2) node);
-                                                } else if ((node.i & 0x400) != 0 && node instanceof D0.n_2) {
-                                                    e0.p_2 delegate = ((D0.n_2) node).u;
+                                                if (node instanceof FocusTargetNode) {
+                                                    targetNodes.add((FocusTargetNode) node);
+                                                } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                                     int count = 0;
-                                                    for (; delegate != null; delegate = delegate.l_3) {
-                                                        if ((delegate.i & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.child) {
+                                                        if ((delegate.kindSet & 0x400) != 0) {
                                                             if (++count == 1) {
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    stack = new U.d_2(new e0.p_2[16]);
+                                                                    stack = new MutableVector(new Modifier.Node[16]);
                                                                 }
                                                                 if (node != null) {
-                                                                    stack.b(node);
+                                                                    stack.add(node);
                                                                     node = null;
                                                                 }
-                                                                stack.b(delegate);
+                                                                stack.add(delegate);
                                                             }
                                                         }
                                                     }
                                                     // count == 1 re-enters the loop with node already
                                                     // set to the single delegate. Otherwise the next
-                                                    // node comes from f(stack), and the loop ends once
+                                                    // node comes from pop(stack), and the loop ends once
                                                     // that yields null.
                                                     if (count == 1) {
                                                         continue;
                                                     }
                                                 }
-                                                node = D0.f_2.f(stack);
+                                                node = DelegatableNodeKt.pop(stack);
                                             }
-                                            e0.p_2 root = propertiesNode.g;
-                                            if (!root.s) {
+                                            Modifier.Node root = propertiesNode.node;
+                                            if (!root.isAttached) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            U.d_2 branches = new U.d_2(new e0.p_2[16]);
-                                            e0.p_2 child = root.l_3;
+                                            MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                            Modifier.Node child = root.child;
                                             // If root has no next node in its chain, the walk
-                                            // starts from what D0.f_2.b pushes for root.
+                                            // starts from what addLayoutNodeChildren pushes for root.
                                             if (child == null) {
-                                                D0.f_2.b(branches, root);
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                             } else {
-                                                branches.b(child);
+                                                branches.add(child);
                                             }
-                                            while (branches.m()) {
-                                                e0.p_2 branch = (e0.p_2) branches.o(branches.i - 1);
-                                                // When j_3 lacks bit 0x400, nothing in this chain
-                                                // matches. The walk descends through b without
-                                                // scanning the chain.
-                                                if ((branch.j_3 & 0x400) == 0) {
-                                                    D0.f_2.b(branches, branch);
+                                            while (branches.isNotEmpty()) {
+                                                Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+                                                // When aggregateChildKindSet lacks bit 0x400, nothing
+                                                // in this chain matches. The walk descends through
+                                                // addLayoutNodeChildren without scanning the chain.
+                                                if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                                    DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                                     continue;
                                                 }
                                                 // Only the first node in the chain with bit 0x400 is
                                                 // handled, then the loop breaks. Nothing below a
                                                 // match is pushed, so each branch stops at its
                                                 // nearest match.
-                                                for (; branch != null; branch = branch.l_3) {
-                                                    if ((branch.i & 0x400) != 0) {
-                                                        U.d_2 innerStack = null;
+                                                for (; branch != null; branch = branch.child) {
+                                                    if ((branch.kindSet & 0x400) != 0) {
+                                                        MutableVector innerStack = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof j0.r_2) {
-                                                                targetNodes.a((j0.r_2) branch);
-                                                            } else if ((branch.i & 0x400) != 0 && branch instanceof D0.n_2) {
-                                                                e0.p_2 delegate = ((D0.n_2) branch).u;
+                                                            if (branch instanceof FocusTargetNode) {
+                                                                targetNodes.add((FocusTargetNode) branch);
+                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int count = 0;
-                                                                for (; delegate != null; delegate = delegate.l_3) {
-                                                                    if ((delegate.i & 0x400) != 0) {
+                                                                for (; delegate != null; delegate = delegate.child) {
+                                                                    if ((delegate.kindSet & 0x400) != 0) {
                                                                         if (++count == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (innerStack == null) {
-                                                                                innerStack = new U.d_2(new e0.p_2[16]);
+                                                                                innerStack = new MutableVector(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
-                                                                                innerStack.b(branch);
+                                                                                innerStack.add(branch);
                                                                                 branch = null;
                                                                             }
-                                                                            innerStack.b(delegate);
+                                                                            innerStack.add(delegate);
                                                                         }
                                                                     }
                                                                 }
@@ -223,7 +235,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = D0.f_2.f(innerStack);
+                                                            branch = DelegatableNodeKt.pop(innerStack);
                                                         }
                                                         break;
                                                     }
@@ -245,13 +257,13 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     }
                     // Cleared after the first pass. Anything added to this set later is caught by
                     // the emptiness check at the end.
-                    propertiesNodes.b();
+                    propertiesNodes.clear();
                     // Update each invalidated focus event node from the focus targets it observes.
-                    j.G_2 eventNodes = manager.d;
-                    Object[] eventElements = eventNodes.b;
-                    long[] eventMetadata = eventNodes.a;
+                    MutableScatterSet eventNodes = manager.focusEventNodes;
+                    Object[] eventElements = eventNodes.elements;
+                    long[] eventMetadata = eventNodes.metadata;
                     int lastEventGroup = eventMetadata.length - 2;
-                    j.G_2 handledTargets = manager.f;
+                    MutableScatterSet handledTargets = manager.focusTargetsWithInvalidatedFocusEvents;
                     if (lastEventGroup >= 0) {
                         int group = 0;
                         while (true) {
@@ -260,22 +272,22 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                 int slotCount = 8 - (~(group - lastEventGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        j0.c_2 eventNode = (j0.c_2) eventElements[(group << 3) + slot];
-                                        e0.p_2 eventModifierNode = (e0.p_2) eventNode;
-                                        e0.p_2 node = eventModifierNode.g;
+                                        FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
+                                        Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
+                                        Modifier.Node node = eventModifierNode.node;
                                         // A detached event node is set to Inactive without a walk.
-                                        boolean attached = node.s;
-                                        j0.q_2 inactive = j0.q_2.Inactive;
+                                        boolean attached = node.isAttached;
+                                        FocusStateImpl inactive = FocusStateImpl.Inactive;
                                         if (!attached) {
-                                            eventNode.E0(inactive);
+                                            eventNode.onFocusEvent(inactive);
                                         } else {
                                             int multipleTargets = 0;
                                             int needsUpdate = 1;
-                                            j0.r_2 lastTarget = null;
-                                            U.d_2 stack = null;
+                                            FocusTargetNode lastTarget = null;
+                                            MutableVector stack = null;
                                             while (node != null) {
-                                                if (node instanceof j0.r_2) {
-                                                    j0.r_2 target = (j0.r_2) node;
+                                                if (node instanceof FocusTargetNode) {
+                                                    FocusTargetNode target = (FocusTargetNode) node;
                                                     // Finding a second target sets multipleTargets.
                                                     // lastTarget keeps the most recently visited target.
                                                     if (lastTarget != null) {
@@ -284,27 +296,27 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                                     // A target that is already in targetNodes goes into
                                                     // handledTargets, and this event node is not updated
                                                     // here. The target pass dispatches for it.
-                                                    if (targetNodes.c(target)) {
-                                                        handledTargets.a(target);
+                                                    if (targetNodes.contains(target)) {
+                                                        handledTargets.add(target);
                                                         needsUpdate = 0;
                                                     }
                                                     lastTarget = target;
-                                                } else if ((node.i & 0x400) != 0 && node instanceof D0.n_2) {
-                                                    e0.p_2 delegate = ((D0.n_2) node).u;
+                                                } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                                     int count = 0;
-                                                    for (; delegate != null; delegate = delegate.l_3) {
-                                                        if ((delegate.i & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.child) {
+                                                        if ((delegate.kindSet & 0x400) != 0) {
                                                             if (++count == 1) {
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    stack = new U.d_2(new e0.p_2[16]);
+                                                                    stack = new MutableVector(new Modifier.Node[16]);
                                                                 }
                                                                 if (node != null) {
-                                                                    stack.b(node);
+                                                                    stack.add(node);
                                                                     node = null;
                                                                 }
-                                                                stack.b(delegate);
+                                                                stack.add(delegate);
                                                             }
                                                         }
                                                     }
@@ -312,54 +324,54 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                                         continue;
                                                     }
                                                 }
-                                                node = D0.f_2.f(stack);
+                                                node = DelegatableNodeKt.pop(stack);
                                             }
-                                            e0.p_2 root = eventModifierNode.g;
-                                            if (!root.s) {
+                                            Modifier.Node root = eventModifierNode.node;
+                                            if (!root.isAttached) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            U.d_2 branches = new U.d_2(new e0.p_2[16]);
-                                            e0.p_2 child = root.l_3;
+                                            MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                            Modifier.Node child = root.child;
                                             if (child == null) {
-                                                D0.f_2.b(branches, root);
+                                                DelegatableNodeKt.addLayoutNodeChildren(branches, root);
                                             } else {
-                                                branches.b(child);
+                                                branches.add(child);
                                             }
-                                            while (branches.m()) {
-                                                e0.p_2 branch = (e0.p_2) branches.o(branches.i - 1);
-                                                if ((branch.j_3 & 0x400) == 0) {
-                                                    D0.f_2.b(branches, branch);
+                                            while (branches.isNotEmpty()) {
+                                                Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+                                                if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                                    DelegatableNodeKt.addLayoutNodeChildren(branches, branch);
                                                 } else {
-                                                    for (; branch != null; branch = branch.l_3) {
-                                                        if ((branch.i & 0x400) != 0) {
-                                                            U.d_2 innerStack = null;
+                                                    for (; branch != null; branch = branch.child) {
+                                                        if ((branch.kindSet & 0x400) != 0) {
+                                                            MutableVector innerStack = null;
                                                             while (branch != null) {
-                                                                if (branch instanceof j0.r_2) {
-                                                                    j0.r_2 target = (j0.r_2) branch;
+                                                                if (branch instanceof FocusTargetNode) {
+                                                                    FocusTargetNode target = (FocusTargetNode) branch;
                                                                     if (lastTarget != null) {
                                                                         multipleTargets = 1;
                                                                     }
-                                                                    if (targetNodes.c(target)) {
-                                                                        handledTargets.a(target);
+                                                                    if (targetNodes.contains(target)) {
+                                                                        handledTargets.add(target);
                                                                         needsUpdate = 0;
                                                                     }
                                                                     lastTarget = target;
-                                                                } else if ((branch.i & 0x400) != 0 && branch instanceof D0.n_2) {
-                                                                    e0.p_2 delegate = ((D0.n_2) branch).u;
+                                                                } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                    Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                     int count = 0;
-                                                                    for (; delegate != null; delegate = delegate.l_3) {
-                                                                        if ((delegate.i & 0x400) != 0) {
+                                                                    for (; delegate != null; delegate = delegate.child) {
+                                                                        if ((delegate.kindSet & 0x400) != 0) {
                                                                             if (++count == 1) {
                                                                                 branch = delegate;
                                                                             } else {
                                                                                 if (innerStack == null) {
-                                                                                    innerStack = new U.d_2(new e0.p_2[16]);
+                                                                                    innerStack = new MutableVector(new Modifier.Node[16]);
                                                                                 }
                                                                                 if (branch != null) {
-                                                                                    innerStack.b(branch);
+                                                                                    innerStack.add(branch);
                                                                                     branch = null;
                                                                                 }
-                                                                                innerStack.b(delegate);
+                                                                                innerStack.add(delegate);
                                                                             }
                                                                         }
                                                                     }
@@ -367,7 +379,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                                                         continue;
                                                                     }
                                                                 }
-                                                                branch = D0.f_2.f(innerStack);
+                                                                branch = DelegatableNodeKt.pop(innerStack);
                                                             }
                                                             break;
                                                         }
@@ -375,11 +387,11 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                                 }
                                             }
                                             // More than one target: the state comes from
-                                            // j0.d_2.o(eventNode). One target: that target's T0().
+                                            // getFocusState(eventNode). One target: that target's getFocusState().
                                             // No target: Inactive.
                                             if (needsUpdate != 0) {
-                                                eventNode.E0(multipleTargets != 0 ? j0.d_2.o(eventNode)
-                                                        : lastTarget != null ? lastTarget.T0() : inactive);
+                                                eventNode.onFocusEvent(multipleTargets != 0 ? FocusEventModifierNodeKt.getFocusState(eventNode)
+                                                        : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                             }
                                         }
                                     }
@@ -395,10 +407,10 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                             group++;
                         }
                     }
-                    eventNodes.b();
+                    eventNodes.clear();
                     // Refresh the collected focus targets and dispatch events where their state changed.
-                    Object[] targetElements = targetNodes.b;
-                    long[] targetMetadata = targetNodes.a;
+                    Object[] targetElements = targetNodes.elements;
+                    long[] targetMetadata = targetNodes.metadata;
                     int lastTargetGroup = targetMetadata.length - 2;
                     if (lastTargetGroup >= 0) {
                         int group = 0;
@@ -408,18 +420,18 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                                 int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        j0.r_2 target = (j0.r_2) targetElements[(group << 3) + slot];
+                                        FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                         // Detached targets are skipped.
-                                        if (target.s) {
-                                            j0.q_2 previousState = target.T0();
-                                            // T0() is read before and after W0() to detect a state
-                                            // change.
-                                            target.W0();
+                                        if (target.isAttached) {
+                                            FocusStateImpl previousState = target.getFocusState();
+                                            // getFocusState() is read before and after invalidateFocus()
+                                            // to detect a state change.
+                                            target.invalidateFocus();
                                             // Handled targets dispatch even when their state is
                                             // unchanged, because their event nodes skipped the
                                             // update in the second pass.
-                                            if (previousState != target.T0() || handledTargets.c(target)) {
-                                                j0.d_2.A(target);
+                                            if (previousState != target.getFocusState() || handledTargets.contains(target)) {
+                                                FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                                             }
                                         }
                                     }
@@ -435,28 +447,28 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                             group++;
                         }
                     }
-                    targetNodes.b();
-                    handledTargets.b();
-                    manager.b.c();
+                    targetNodes.clear();
+                    handledTargets.clear();
+                    manager.invalidateOwnerFocusState.invoke();
                     // All three sets were cleared above, so a non-empty set means something was
                     // added after its clear.
-                    if (!propertiesNodes.g()) {
+                    if (!propertiesNodes.isEmpty()) {
                         throw new IllegalStateException("Unprocessed FocusProperties nodes");
                     }
-                    if (!eventNodes.g()) {
+                    if (!eventNodes.isEmpty()) {
                         throw new IllegalStateException("Unprocessed FocusEvent nodes");
                     }
-                    if (!targetNodes.g()) {
+                    if (!targetNodes.isEmpty()) {
                         throw new IllegalStateException("Unprocessed FocusTarget nodes");
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.receiver;
-                    // c() on owner.c runs only when owner.f reports Inactive.
-                    if (owner.f.T0() == j0.q_2.Inactive) {
-                        owner.c.c();
+                    FocusOwnerImpl owner = (FocusOwnerImpl) this.receiver;
+                    // onClearFocusForOwner runs only when rootFocusNode reports Inactive.
+                    if (owner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
+                        owner.onClearFocusForOwner.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,8 @@ package app.vault;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,9 +51,9 @@ public final class ItemListContent implements Function2 {
     public final String subtitle;
     public final boolean showDivider;
     public final Function0 onSubmit;
-    public final j0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public ItemListContent(String title, List items, String subtitle, boolean showDivider, Function0 onSubmit, j0.n_2 focusRequester) {
+    public ItemListContent(String title, List items, String subtitle, boolean showDivider, Function0 onSubmit, FocusRequester focusRequester) {
         this.title = title;
         this.items = items;
         this.subtitle = subtitle;
@@ -127,7 +129,7 @@ public final class ItemListContent implements Function2 {
                 KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, 62);
                 // Only the first field is attached to the focus requester, so requesting focus
                 // always lands on index 0.
-                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(index == 0 ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier);
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1387057048, new ContentLambda(5, field), composer);
                 TextFieldKt.TextField(value, field.onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 1572864, 12582912, 0, 6037432);
                 index = nextIndex;

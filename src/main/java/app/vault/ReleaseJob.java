@@ -1,5 +1,6 @@
 package app.vault;
 
+import androidx.compose.ui.focus.FocusRequester;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Calls store.b() once. Any exception it throws is discarded and never reaches the caller.
+ * Calls store.requestFocus() once. Any exception it throws is discarded and never reaches the caller.
  */
 public final class ReleaseJob extends SuspendLambda implements Function2 {
-    public final j0.n_2 store;
+    public final FocusRequester store;
     public Object scope;
 
-    public ReleaseJob(j0.n_2 store, Continuation continuation) {
+    public ReleaseJob(FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -40,7 +41,7 @@ public final class ReleaseJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            store.b();
+            store.requestFocus();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

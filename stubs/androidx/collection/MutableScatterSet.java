@@ -1,41 +1,40 @@
-package j;
+package androidx.collection;
 
 /**
- * Stand-in for androidx.collection.MutableScatterSet under its R8 name, in the layout the focus
- * code iterates: elements in b, one metadata byte per slot in a (0x80 empty, below 0x80 full),
- * eight slots per long, the last group one slot short and a sentinel long after it.
- * a = add, b = clear, c = contains, g = isEmpty.
+ * Stand-in for androidx.collection.MutableScatterSet, in the layout the focus code iterates: the
+ * elements, one metadata byte per slot (0x80 empty, below 0x80 full), eight slots per long, the
+ * last group one slot short and a sentinel long after it.
  */
-public final class G_2 {
+public final class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
-    public long[] a;
-    public Object[] b;
+    public long[] metadata;
+    public Object[] elements;
     private int size;
 
-    public G_2() {
+    public MutableScatterSet() {
         allocate(7);
     }
 
     private void allocate(int capacity) {
         int groups = (capacity + 1) / 8;
-        a = new long[groups + 1];
-        java.util.Arrays.fill(a, EMPTY_GROUP);
-        a[groups] = -1L;
-        b = new Object[capacity];
+        metadata = new long[groups + 1];
+        java.util.Arrays.fill(metadata, EMPTY_GROUP);
+        metadata[groups] = -1L;
+        elements = new Object[capacity];
     }
 
     private int capacity() {
-        return b.length;
+        return elements.length;
     }
 
     private int metadata(int slot) {
-        return (int) (a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
+        return (int) (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
     }
 
     private void setMetadata(int slot, int value) {
         int shift = (slot & 7) << 3;
-        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
+        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
     }
 
     private static int hash(Object element) {
@@ -51,7 +50,7 @@ public final class G_2 {
             if (metadata(s) == 0x80) {
                 return -1;
             }
-            if (element.equals(b[s])) {
+            if (element.equals(elements[s])) {
                 return s;
             }
         }
@@ -59,18 +58,18 @@ public final class G_2 {
     }
 
     /** add: true when element was not there. */
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         if (find(element) >= 0) {
             return false;
         }
         if ((size + 1) * 8 > capacity() * 7) {
-            Object[] old = b;
+            Object[] old = elements;
             int oldSize = size;
             allocate(capacity() * 2 + 1);
             size = 0;
             for (Object e : old) {
                 if (e != null) {
-                    a(e);
+                    add(e);
                 }
             }
             if (size != oldSize) {
@@ -83,24 +82,24 @@ public final class G_2 {
         while (metadata(slot) != 0x80) {
             slot = (slot + 1) % capacity;
         }
-        b[slot] = element;
+        elements[slot] = element;
         setMetadata(slot, h & 0x7F);
         size++;
         return true;
     }
 
-    public void b() {
-        int groups = a.length - 1;
-        java.util.Arrays.fill(a, 0, groups, EMPTY_GROUP);
-        java.util.Arrays.fill(b, null);
+    public void clear() {
+        int groups = metadata.length - 1;
+        java.util.Arrays.fill(metadata, 0, groups, EMPTY_GROUP);
+        java.util.Arrays.fill(elements, null);
         size = 0;
     }
 
-    public boolean c(Object element) {
+    public boolean contains(Object element) {
         return element != null && find(element) >= 0;
     }
 
-    public boolean g() {
+    public boolean isEmpty() {
         return size == 0;
     }
 }

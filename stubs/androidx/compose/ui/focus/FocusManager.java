@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusManager (FocusOwnerImpl is the one value). */
+public interface FocusManager {
+}
