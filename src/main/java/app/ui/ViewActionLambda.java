@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.collection.MutableVector;
@@ -17,6 +18,8 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 import androidx.lifecycle.ViewModelKt;
 import app.detail.AttachmentDetailViewModel;
 import app.recorder.StateUpdateLambda;
@@ -62,15 +65,15 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     int sdk = Build.VERSION.SDK_INT;
                     // This call is made only from API 30 on.
                     if (sdk >= 30) {
-                        H0.g_2.a(view, 1);
+                        ViewCompatShims.Api30Impl.setImportantForContentCapture(view, 1);
                     }
-                    H0.d_2 captureSession = null;
+                    ContentCaptureSessionCompat captureSession = null;
                     // View.getContentCaptureSession exists from API 29. Below that, or when the
                     // view has no session, the result is null.
                     if (sdk >= 29) {
-                        ContentCaptureSession session = H0.f_2.a(view);
+                        ContentCaptureSession session = ViewCompatShims.Api29Impl.getContentCaptureSession(view);
                         if (session != null) {
-                            captureSession = new H0.d_2(session, view);
+                            captureSession = new ContentCaptureSessionCompat(session, view);
                         }
                     }
                     return captureSession;
@@ -105,12 +108,12 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 9:
                 {
-                    b.D_2 dispatcher = (b.D_2) this.receiver;
-                    dispatcher.e();
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.receiver;
+                    dispatcher.onBackPressed();
                     return Unit.INSTANCE;
                 }
             case 10:
-                ((b.D_2) this.receiver).e();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 11:
                 {
