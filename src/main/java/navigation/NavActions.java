@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -150,7 +151,7 @@ public final class NavActions {
                 composer.updateRememberedValue(onExport);
             }
             composer.end(false);
-            c.j_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.CreateDocument("application/zip"), onExport, composer, 0);
             composer.startReplaceGroup(-1958151870);
             boolean importChanged = composer.changedInstance(backupManager);
@@ -160,7 +161,7 @@ public final class NavActions {
                 composer.updateRememberedValue(onImport);
             }
             composer.end(false);
-            c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.OpenDocument(), onImport, composer, 0);
             // Bit 0 of the mask leaves the modifier out, bits 2 and 4 the bottom bar and the button.
             ScaffoldKt.Scaffold(null,

@@ -18,7 +18,7 @@ public final class ActivityResultRegistryKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult,
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult,
             Object composer, int changed) {
         Object context = ((Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -36,7 +36,7 @@ public final class ActivityResultRegistryKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Registration implements toolkit.Forgettable {
         final ActivityResultLauncher registered;
-        final c.j_2 launcher;
+        final ManagedActivityResultLauncher launcher;
         volatile Object onResult;
 
         Registration(ActivityResultRegistryOwner owner, ActivityResultContract contract) {
@@ -46,7 +46,7 @@ public final class ActivityResultRegistryKt {
                             toolkit.Fn.invoke1(onResult, result);
                         }
                     });
-            launcher = new c.j_2(registered, contract);
+            launcher = new ManagedActivityResultLauncher(registered, contract);
         }
 
         @Override

@@ -4,11 +4,10 @@ import com.brimetix.daftari.R;
 
 import androidx.startup.StartupException;
 
-import tracing.Tracer;
+import androidx.tracing.Trace;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -83,10 +82,10 @@ public final class AppInitializer {
 
     public final Object initializeComponent(Class component,
                                             HashSet<Class> initializing) {
-        boolean tracing = Tracer.isEnabled();
+        boolean tracing = Trace.isEnabled();
         try {
             if (tracing) {
-                Tracer.beginSection(component.getSimpleName());
+                Trace.beginSection(component.getSimpleName());
             }
 
             // Meeting a component that is still on the current chain means a cycle, for example A

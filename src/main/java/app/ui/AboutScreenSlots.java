@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -65,7 +66,7 @@ public final class AboutScreenSlots implements Function3 {
 
     public AboutScreenSlots(Function0 onAction, app.data.attachments.UiSettings uiSettings,
                      app.settings.ui.SettingsViewModel settingsViewModel, app.backup.BackupManager backupManager,
-                     SnackbarHostState hostState, c.j_2 selectLauncher, c.j_2 enterLauncher,
+                     SnackbarHostState hostState, ManagedActivityResultLauncher selectLauncher, ManagedActivityResultLauncher enterLauncher,
                      MutableState runningState) {
         // In this mode items holds UiSettings, selectedId the view model, state the backup
         // manager, onLongPress the host state, onSelect and onDismiss the launchers, and
@@ -240,8 +241,8 @@ public final class AboutScreenSlots implements Function3 {
                     SnackbarHostState hostState = (SnackbarHostState) this.onLongPress;
                     a.a_2.k(R.string.settings_section_backup, null, false, ComposableLambdaKt.rememberComposableLambda(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
                     MutableState aboutState = this.selectedState;
-                    c.j_2 selectLauncher = (c.j_2) this.onSelect;
-                    c.j_2 enterLauncher = (c.j_2) this.onDismiss;
+                    ManagedActivityResultLauncher selectLauncher = (ManagedActivityResultLauncher) this.onSelect;
+                    ManagedActivityResultLauncher enterLauncher = (ManagedActivityResultLauncher) this.onDismiss;
                     a.a_2.k(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
                     a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);

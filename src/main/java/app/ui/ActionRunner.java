@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import androidx.core.content.ContextCompat;
 import com.brimetix.daftari.R;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,7 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import collections.Joining;
@@ -150,10 +151,10 @@ public final class ActionRunner implements Function0 {
             case 3: {
                 // Below API 33 notifications need no runtime grant. Otherwise the request is
                 // launched and the mode is left unchanged here.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionChecks.checkSelfPermission((Context) this.owner, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission((Context) this.owner, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     ((MutableState) this.state).setValue(TimeDisplayMode.DATE);
                 } else {
-                    ((PermissionLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import results.Result;
+import toolkit.SimplePathStrategy;
 
 /**
  * Click action. Voice attachments toggle playback, and other kinds open in an external viewer
@@ -96,7 +97,7 @@ public final class FileOpener implements Function0 {
 
             // The authority is the package name plus ".files" and must match the provider declared
             // for this app.
-            f1.a_2 fileProvider = f1.a_2.c(context, context.getPackageName() + ".files");
+            SimplePathStrategy fileProvider = SimplePathStrategy.getPathStrategy(context, context.getPackageName() + ".files");
             String absolutePath;
             try {
                 // The canonical path resolves symbolic links and "..", so containment is checked
@@ -109,9 +110,9 @@ public final class FileOpener implements Function0 {
             Map.Entry bestMatch = null;
             // The longest matching root wins. With roots "/a" and "/a/b", file "/a/b/c.m4a" maps
             // to "/a/b" with relative path "c.m4a".
-            for (Map.Entry entry : (Set<Map.Entry>) fileProvider.b.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) fileProvider.mRoots.entrySet()) {
                 String rootPath = ((File) entry.getValue()).getPath();
-                if (f1.a_2.a(absolutePath, rootPath)) {
+                if (SimplePathStrategy.belongsToRoot(absolutePath, rootPath)) {
                     if (bestMatch == null || rootPath.length() > ((File) bestMatch.getValue()).getPath().length()) {
                         bestMatch = entry;
                     }
@@ -136,7 +137,7 @@ public final class FileOpener implements Function0 {
 
             Uri.Builder uriBuilder = new Uri.Builder()
                     .scheme("content")
-                    .authority(fileProvider.a)
+                    .authority(fileProvider.mAuthority)
                     .encodedPath(encodedPath);
             Uri outputUri = uriBuilder.build();
 

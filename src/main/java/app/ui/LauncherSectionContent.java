@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -17,12 +18,12 @@ import androidx.compose.runtime.Composer;
  * labels (RowScope).
  */
 public final class LauncherSectionContent implements Function3 {
-    public final c.j_2 selectLauncher;
-    public final c.j_2 enterLauncher;
+    public final ManagedActivityResultLauncher selectLauncher;
+    public final ManagedActivityResultLauncher enterLauncher;
     public final MutableState runningState;
     public final int kind;
 
-    public LauncherSectionContent(c.j_2 selectLauncher, c.j_2 enterLauncher, MutableState runningState, int kind) {
+    public LauncherSectionContent(ManagedActivityResultLauncher selectLauncher, ManagedActivityResultLauncher enterLauncher, MutableState runningState, int kind) {
         this.selectLauncher = selectLauncher;
         this.enterLauncher = enterLauncher;
         this.runningState = runningState;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.foundation.ImageKt;
@@ -113,9 +114,9 @@ public final class NoteTools implements Function0, Function1, Function2, Functio
             composer.updateRememberedValue(onPermission);
         }
         composer.end(false);
-        c.j_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(), onPicked, composer, 0);
-        c.j_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ManagedActivityResultLauncher permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
         composer.startReplaceGroup(-1879041021);
         Object onAttach = composer.rememberedValue();

@@ -2,15 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import c.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** @noinspection unchecked*/
 public final class PickerLauncher implements Function0 {
 
     public final int kind;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickerLauncher(ActivityLauncher launcher, int type) {
+    public PickerLauncher(ActivityResultLauncher launcher, int type) {
         super();
         this.kind = type;
         this.launcher = launcher;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.IntState;
@@ -49,7 +50,7 @@ public final class PinnedInputField implements Function2 {
     public final Context context;
     public final Function0 onAction;
     public final Function0 onLongPress;
-    public final c.j_2 pickerLauncher;
+    public final ManagedActivityResultLauncher pickerLauncher;
     public final Function0 onTap;
     public final Color colors;
     public final MutableState errorState;
@@ -57,7 +58,7 @@ public final class PinnedInputField implements Function2 {
     public PinnedInputField(MutableState queryState, IntState matchIndex, int matchCount, Function1 onValueChange, Function0 onClear,
             Function0 onDone, MutableState enabledState, Function0 onFocus, MutableState expandedState, RecorderViewModel viewModel,
             Function0 onDismiss, MutableState uiState, Function2 content, String hint, String label, String title,
-            Function0 onSubmit, Context context, Function0 onAction, Function0 onLongPress, c.j_2 pickerLauncher, Function0 onTap,
+            Function0 onSubmit, Context context, Function0 onAction, Function0 onLongPress, ManagedActivityResultLauncher pickerLauncher, Function0 onTap,
             Color colors, MutableState errorState) {
         this.queryState = queryState;
         this.matchIndex = matchIndex;
@@ -275,7 +276,7 @@ public final class PinnedInputField implements Function2 {
                 Function0 onResetEnabled = (Function0) resetEnabled;
                 composer.end(false);
                 composer.startReplaceGroup(324879786);
-                c.j_2 launcher = pickerLauncher;
+                ManagedActivityResultLauncher launcher = pickerLauncher;
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object launch = composer.rememberedValue();
                 // The pickerLauncher field is handed to PickerLauncher. The launch action

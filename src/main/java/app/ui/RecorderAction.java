@@ -1,10 +1,10 @@
 package app.ui;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
 import append.Appender;
 import kotlin.Unit;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import coroutines.Builders;
@@ -155,7 +155,7 @@ public final class RecorderAction implements Function0 {
                     File audioFile = ((RecorderViewModel) this.target).createAudioFile();
                     ((MutableState) this.state).setValue(audioFile);
                 } else {
-                    ((PermissionLauncher) this.callback).launch("android.permission.RECORD_AUDIO");
+                    ((ActivityResultLauncher) this.callback).launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             case 3:

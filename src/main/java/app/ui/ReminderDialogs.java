@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +60,7 @@ public final class ReminderDialogs implements Function2 {
                     now.get(java.util.Calendar.HOUR_OF_DAY), now.get(java.util.Calendar.MINUTE), true, composer, 0, 0);
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // A granted request goes on to the date, as if it had been granted before.
-            c.j_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                     new PermissionResult((MutableState) mode), composer, 0);
             composer.startReplaceGroup(-1837185302);

@@ -21,7 +21,6 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
 
-import m1.I_2;
 
 /**
  * resultState starts at null and holds the current DekAction. Only setResult replaces it.
@@ -98,7 +97,7 @@ public final class BiometricUnlocker extends security.LockManager {
                 if (Build.VERSION.SDK_INT >= 30) {
                     BiometricManager manager = context.getSystemService(BiometricManager.class);
                     // 0 is the success code, as for canAuthenticate.
-                    available = manager != null && I_2.c(manager) == 0;
+                    available = manager != null && manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == 0;
                 } else if (Build.VERSION.SDK_INT < 29) {
                     available = context.getPackageManager().hasSystemFeature("android.hardware.fingerprint");
                 } else {

@@ -27,6 +27,6 @@ public final class VaultComposables {
             return false;
         }
         android.hardware.biometrics.BiometricManager manager = unlocker.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
-        return manager != null && m1.I_2.c(manager) == 0;
+        return manager != null && manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG) == 0;
     }
 }

@@ -3,7 +3,7 @@ package com.brimetix.daftari.reminders;
 import results.Result;
 import kotlin.Unit;
 
-import permissions.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Notification;
@@ -43,7 +43,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (StringsKt.isBlank(title)) title = context.getString(R.string.main_empty_title);
 
         // Without the notification permission nothing is shown and nothing is logged.
-        if (PermissionCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED) return;
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);

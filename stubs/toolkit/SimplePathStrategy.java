@@ -1,4 +1,4 @@
-package f1;
+package toolkit;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -16,24 +16,24 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * Stand-in for FileProvider's path strategy (private in androidx.core) under its R8 name: a is the
- * authority, b the named roots (name to canonical folder) read from the provider's
- * android.support.FILE_PROVIDER_PATHS meta-data. c builds it once per authority; a(path, root)
- * tells whether path lies in root.
+ * Stand-in for androidx.core.content.FileProvider's SimplePathStrategy, which is private there:
+ * the authority and the named roots (name to canonical folder) read from the provider's
+ * android.support.FILE_PROVIDER_PATHS meta-data. getPathStrategy (FileProvider's) builds it once
+ * per authority; belongsToRoot(path, root) tells whether path lies in root.
  */
-public final class a_2 {
-    private static final HashMap<String, a_2> CACHE = new HashMap<>();
+public final class SimplePathStrategy {
+    private static final HashMap<String, SimplePathStrategy> CACHE = new HashMap<>();
 
-    public final String a;
-    public final HashMap b = new HashMap();
+    public final String mAuthority;
+    public final HashMap mRoots = new HashMap();
 
-    public a_2(String authority) {
-        this.a = authority;
+    public SimplePathStrategy(String authority) {
+        this.mAuthority = authority;
     }
 
-    public static a_2 c(Context context, String authority) {
+    public static SimplePathStrategy getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            a_2 strategy = CACHE.get(authority);
+            SimplePathStrategy strategy = CACHE.get(authority);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
@@ -47,13 +47,13 @@ public final class a_2 {
     }
 
     /** True when path is root itself or lies below it. */
-    public static boolean a(String path, String root) {
+    public static boolean belongsToRoot(String path, String root) {
         String folder = root.endsWith("/") ? root.substring(0, root.length() - 1) : root;
         return path.equals(root) || path.startsWith(folder + '/');
     }
 
-    private static a_2 parse(Context context, String authority) throws IOException, XmlPullParserException {
-        a_2 strategy = new a_2(authority);
+    private static SimplePathStrategy parse(Context context, String authority) throws IOException, XmlPullParserException {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -78,7 +78,7 @@ public final class a_2 {
                 throw new IllegalArgumentException("Name must not be empty");
             }
             File root = path != null && !path.isEmpty() ? new File(base, path) : base;
-            strategy.b.put(name, root.getCanonicalFile());
+            strategy.mRoots.put(name, root.getCanonicalFile());
         }
         return strategy;
     }
