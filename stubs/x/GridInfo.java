@@ -1,5 +1,7 @@
 package x;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+
 /** Stand-in for the lazy layout's scroll info (LazyLayoutSemanticState-like), implemented by grid.GridLayoutInfo. */
 public interface GridInfo {
     int getMainAxisSize();
@@ -8,7 +10,7 @@ public interface GridInfo {
 
     int getVisibleItemCount();
 
-    K0.b_2 getViewportSize();
+    CollectionInfo getViewportSize();
 
     float getSpacingOffset();
 

@@ -2,6 +2,7 @@ package grid;
 
 import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.ui.semantics.CollectionInfo;
 import n.MutatePriority;
 
 import r.Orientation;
@@ -46,8 +47,8 @@ public final class GridLayoutInfo implements GridInfo {
     }
 
     @Override
-    public final K0.b_2 getViewportSize() {
-        return new K0.b_2(-1, -1);
+    public final CollectionInfo getViewportSize() {
+        return new CollectionInfo(-1, -1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.state.ToggleableState;
 
 /** Stand-in for androidx.compose.material3.CheckboxKt: Checkbox and TriStateCheckbox. */
 public final class CheckboxKt {
@@ -24,11 +25,11 @@ public final class CheckboxKt {
      * default mask (bit 2 modifier, bit 3 enabled): a node whose value is the state, checked only
      * when On, and onClick.
      */
-    public static void TriStateCheckbox(L0.a_2 state, Object onClick, Object modifier, boolean enabled, Object colors,
+    public static void TriStateCheckbox(ToggleableState state, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         toolkit.Node node = toolkit.Emit.leaf(composer, "TriStateCheckbox", (defaults & 4) != 0 ? null : modifier);
         node.value = state.name();
-        node.checked = state == L0.a_2.On;
+        node.checked = state == ToggleableState.On;
         node.onClick = onClick;
         node.enabled = (defaults & 8) != 0 || enabled;
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -180,8 +181,8 @@ public final class ItemsLambda implements Function4 {
                             }
                         }
                         boolean noNotes = notes.isEmpty();
-                        L0.a_2 on = L0.a_2.On;
-                        L0.a_2 toggleState;
+                        ToggleableState on = ToggleableState.On;
+                        ToggleableState toggleState;
                         // If every note carries the label the box is On, if some do it is
                         // Indeterminate, and if none do it is Off. With 3 notes and a count of 2
                         // it is Indeterminate. An empty list gives Off, because the isEmpty check
@@ -189,9 +190,9 @@ public final class ItemsLambda implements Function4 {
                         if (!noNotes && count == notes.size()) {
                             toggleState = on;
                         } else if (count > 0) {
-                            toggleState = L0.a_2.Indeterminate;
+                            toggleState = ToggleableState.Indeterminate;
                         } else {
-                            toggleState = L0.a_2.Off;
+                            toggleState = ToggleableState.Off;
                         }
                         // Only On counts as selected. Indeterminate counts as not selected.
                         boolean allSelected;

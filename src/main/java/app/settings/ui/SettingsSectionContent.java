@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import components.SettingsComponents;
 
@@ -120,7 +121,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The same semantics object is applied to both the light and the dark variant
                     // rows.
                     A.a_2 semanticsProperties = A.a_2.h;
-                    Modifier modifierSemantics = K0.m_2.b(modifierFillMaxWidth2, false, semanticsProperties);
+                    Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierFillMaxWidth2, false, semanticsProperties);
                     float rowSpacing = 12;
                     Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(rowSpacing);
                     Alignment.Vertical verticalAlignment = Alignment.Top;
@@ -197,7 +198,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, sectionSpacing));
                     SettingsComponents.SectionTitle(R.string.settings_dark_variants_title, 0, composer);
-                    Modifier modifierSemantics2 = K0.m_2.b(SizeKt.fillMaxWidth(companion, 1.0F), false,
+                    Modifier modifierSemantics2 = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(companion, 1.0F), false,
                             semanticsProperties);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), verticalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.compoundKeyHash;
