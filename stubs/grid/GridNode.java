@@ -1,5 +1,7 @@
 package grid;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.layout.Remeasurement;
 
 /**
@@ -40,11 +42,11 @@ public final class GridNode {
      * scroll(priority, block): runs block on a scroll scope with continuation. A resumed call (no
      * block) has nothing left to run.
      */
-    public Object measureSpans(n.MutatePriority priority, Object block, Object continuation) {
+    public Object measureSpans(MutatePriority priority, Object block, Object continuation) {
         if (block == null) {
             return kotlin.Unit.INSTANCE;
         }
-        r.ScrollScope scope = pixels -> 0f;
+        ScrollScope scope = pixels -> 0f;
         return toolkit.Fn.invoke2(block, scope, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -109,7 +110,7 @@ public final class SettingsComponentContent implements Function2 {
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 0,
                         60);
                 // The swatch: a small square of the scheme's accent colour.
-                BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.size(companion, 18),
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(companion, 18),
                         new Color(swatch), RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 8));
                 TextKt.Text(SettingsComponents.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null,

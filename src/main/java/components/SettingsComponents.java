@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -76,7 +77,7 @@ public final class SettingsComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.a_2.d(SizeKt.heightIn(
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.heightIn(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2), false, null, onClick, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;

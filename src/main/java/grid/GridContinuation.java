@@ -1,6 +1,6 @@
 package grid;
 
-import n.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,9 +3,9 @@ package grid;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.semantics.CollectionInfo;
-import n.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
-import r.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import x.GridInfo;
 

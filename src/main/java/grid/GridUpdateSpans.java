@@ -17,9 +17,9 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import r.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import r.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import x.ItemRecorder;
 

@@ -17,7 +17,7 @@ public final class ClickableKt {
      * combinedClickable$default(modifier, enabled, onClickLabel, onLongClickLabel, onLongClick, onClick,
      * mask); mask bit 0 defaults enabled to true, bit 4 leaves out onLongClick.
      */
-    public static ModifierChain f(Object modifier, boolean enabled, String onClickLabel, String onLongClickLabel,
+    public static ModifierChain combinedClickable(Object modifier, boolean enabled, String onClickLabel, String onLongClickLabel,
             Object onLongClick, Object onClick, int mask) {
         return ModifierChain.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick,
                 (mask & 16) != 0 ? null : onLongClick);

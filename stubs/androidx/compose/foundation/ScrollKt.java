@@ -11,12 +11,22 @@ public final class ScrollKt {
     }
 
     /** rememberScrollState(): the scroll state remembered at this point of the composition. */
-    public static n.B0_2 rememberScrollState(Composer composer) {
-        return n.B0_2.remember(composer, 0);
+    public static ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer, 0);
     }
 
     /** modifier.verticalScroll(state): only recorded. */
-    public static toolkit.ModifierChain verticalScroll(Object modifier, n.B0_2 state) {
+    public static toolkit.ModifierChain verticalScroll(Object modifier, ScrollState state) {
         return toolkit.ModifierChain.plain(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState(initial): the scroll state remembered at this point of the composition. */
+    public static ScrollState rememberScrollState(Object composer, int initial) {
+        return toolkit.Slots.remember(composer, 0x5c801, () -> new ScrollState(initial));
+    }
+
+    /** modifier.horizontalScroll(state): only recorded. */
+    public static toolkit.ModifierChain horizontalScroll(Object modifier, ScrollState state) {
+        return toolkit.ModifierChain.plain(modifier, "horizontalScroll", state);
     }
 }

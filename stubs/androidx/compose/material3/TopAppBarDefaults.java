@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Stand-in for androidx.compose.material3.TopAppBarDefaults: TopAppBarExpandedHeight (dp),
@@ -23,6 +24,6 @@ public final class TopAppBarDefaults {
 
     public static styling.ScrollHolder pinnedScrollBehavior(Object state, Object canScroll, Object composer,
             int changed, int defaults) {
-        return new styling.ScrollHolder((app.sync.ScrollConnection) (available, source) -> 0L);
+        return new styling.ScrollHolder((NestedScrollConnection) (available, source) -> 0L);
     }
 }

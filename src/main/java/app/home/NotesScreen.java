@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.data.attachments.UiSettings;
-import app.sync.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.vault.BiometricUnlocker;
 import common.SnackbarHostContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,8 +96,8 @@ public final class NotesScreen implements Function2 {
         } else {
             // Two nested-scroll modifiers are chained: $fabScrollListener is attached first, then the
             // holder's connection. Keep this order when changing either one.
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, this.$fabScrollListener);
-            Modifier nestedScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(nestedScroll, (ScrollConnection) this.$scrollBehavior.connection);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, this.$fabScrollListener);
+            Modifier nestedScroll2 = NestedScrollModifierKt.nestedScroll(nestedScroll, (NestedScrollConnection) this.$scrollBehavior.connection);
             // The scaffold background follows the current theme's color scheme.
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Each scaffold slot is a composable lambda with a fixed key, so it keeps its identity

@@ -16,7 +16,6 @@ import kotlin.collections.EmptyList;
 import collections.Joining;
 import kotlin.collections.CollectionsKt;
 import app.ui.compose.TransformLambda;
-import compat.PermissionChecks;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.format.DateUtils;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -221,9 +222,9 @@ public final class AttachmentComposables {
     }
 
     /** The body's field (EditorComposables.BodyEditor) under the name its restart lambda calls. */
-    public static final void NamedTextField(TextFieldState state, Color colors, fields.FieldState scrollState,
+    public static final void NamedTextField(TextFieldState state, Color colors, ScrollState scrollState,
             ResultHolder dialogState, Function1 onLayout, Modifier modifier, Composer composer, int changed) {
-        EditorComposables.BodyEditor((TextFieldState) state, (Color) colors, (n.B0_2) scrollState, dialogState, onLayout, modifier,
+        EditorComposables.BodyEditor((TextFieldState) state, (Color) colors, (ScrollState) scrollState, dialogState, onLayout, modifier,
                 composer, changed);
     }
 

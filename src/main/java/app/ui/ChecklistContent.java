@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,8 +50,8 @@ public final class ChecklistContent implements Function3 {
     public final Function0 onLabels;
     public final AudioPlayer player;
     public final v.w_2 scrollState;
-    public final n.B0_2 previewScroll;
-    public final n.B0_2 bodyScroll;
+    public final ScrollState previewScroll;
+    public final ScrollState bodyScroll;
     public final ResultHolder dialogState;
     public final MutableState reminderDialog;
     public final MutableState attachments;
@@ -60,7 +61,7 @@ public final class ChecklistContent implements Function3 {
     public final MutableState preview;
     public final IntState lineCount;
 
-    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, FocusManager focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, n.B0_2 previewScroll, n.B0_2 bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
+    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, FocusManager focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, ScrollState previewScroll, ScrollState bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.viewModel = viewModel;

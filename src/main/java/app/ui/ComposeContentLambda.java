@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,7 +103,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier,
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 3), ((Color) ((State) value).getValue()).value, shape), composer, 0);
                     return unit;
                 }
@@ -257,7 +258,7 @@ public final class ComposeContentLambda implements Function3 {
                         State scale = m.g_2.b((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue$delegate.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18));
                         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-                        Modifier background = androidx.compose.foundation.a_2.a(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);
+                        Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +17,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.brimetix.daftari.R;
-import compat.PermissionChecks;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +167,7 @@ public final class ContentLambda implements Function2 {
                     if (tintColor != null) {
                         // Small round dot in the tint color.
                         Modifier dot = ClipKt.clip(SizeKt.size(companion, spacing), RoundedCornerShapeKt.CircleShape);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(dot, tintColor.value, RectangleShapeKt.RectangleShape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(dot, tintColor.value, RectangleShapeKt.RectangleShape), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
                     }
                     composer.end(false);
@@ -202,7 +203,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, setModifier, materialized3);
                     // This inner row is weighted, so the badges get the width left after the label
                     // and the button.
-                    Modifier badgesModifier = PermissionChecks.weightedModifier(rowScope.weight(companion, true), PermissionChecks.rowScopeInstance(composer));
+                    Modifier badgesModifier = ScrollKt.horizontalScroll(rowScope.weight(companion, true), ScrollKt.rememberScrollState(composer));
                     MeasurePolicy badgesPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();

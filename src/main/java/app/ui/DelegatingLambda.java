@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int sectionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MarkdownBlocks.renderSection((String) this.first, (Modifier) this.second, (style.SectionStyle) this.third, (Composer) composerArg, sectionFlags);
+                MarkdownBlocks.renderSection((String) this.first, (Modifier) this.second, (ScrollState) this.third, (Composer) composerArg, sectionFlags);
                 return Unit.INSTANCE;
             case 3:
                 int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

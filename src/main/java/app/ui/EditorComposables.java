@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -232,7 +233,7 @@ public final class EditorComposables {
     }
 
     /** The body: a field over the body state, with its hint while empty. */
-    public static final void BodyEditor(TextFieldState contentState, Color colors, n.B0_2 scrollState, ResultHolder dialogState,
+    public static final void BodyEditor(TextFieldState contentState, Color colors, ScrollState scrollState, ResultHolder dialogState,
             Function1 onLayout, Object modifier, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1062305104);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.Typography;
@@ -93,7 +94,7 @@ public final class ItemsLambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) clickAction;
                         composer.end(false);
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
+                        Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, onRowClick, 7);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
@@ -218,7 +219,7 @@ public final class ItemsLambda implements Function4 {
                         }
                         Function0 onRowClick = (Function0) rowAction;
                         composer.end(false);
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
+                        Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, onRowClick, 7);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;

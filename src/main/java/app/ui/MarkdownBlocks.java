@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.Typography;
@@ -129,7 +131,7 @@ public abstract class MarkdownBlocks {
         }
     }
 
-    public static final void renderCard(String text, Modifier modifier, n.B0_2 contentSlot, Composer composer,
+    public static final void renderCard(String text, Modifier modifier, ScrollState contentSlot, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1617063444);
@@ -197,7 +199,7 @@ public abstract class MarkdownBlocks {
             Modifier barModifier = SizeKt.width(modifier, 3)
                     .then(SizeKt.FillWholeMaxHeight);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(barModifier, ((ColorScheme) composer.consume(colorScheme)).primary,
+            BoxKt.Box(BackgroundKt.background(barModifier, ((ColorScheme) composer.consume(colorScheme)).primary,
                     RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             AnnotatedString formatted = formatInline(text);
@@ -285,8 +287,8 @@ public abstract class MarkdownBlocks {
     }
 
     /** The markdown card (renderCard) under the name its restart lambda calls. */
-    public static final void renderSection(String text, Modifier modifier, style.SectionStyle scrollState,
+    public static final void renderSection(String text, Modifier modifier, ScrollState scrollState,
             Composer composer, int changed) {
-        renderCard(text, (Modifier) modifier, (n.B0_2) scrollState, (Composer) composer, changed);
+        renderCard(text, (Modifier) modifier, (ScrollState) scrollState, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Color;
-import fields.FieldState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import storage.ClipStorage;
 import app.data.attachments.UiSettings;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ScreenContent(TextFieldState levelSource, Color color, FieldState fieldState, ResultHolder resultHolder, Function1 onLayout, Modifier modifier, int changed) {
+    public ScreenContent(TextFieldState levelSource, Color color, ScrollState fieldState, ResultHolder resultHolder, Function1 onLayout, Modifier modifier, int changed) {
         this.kind = 0;
         this.source = levelSource;
         this.style = color;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Kind 0 never reads changedArg. The stored flags are passed on with bit 0 set.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AttachmentComposables.NamedTextField((TextFieldState) this.source, (Color) this.style, (FieldState) this.field, (ResultHolder) this.target, (Function1) this.callback, (Modifier) this.trailing, composer, updatedFlags);
+                AttachmentComposables.NamedTextField((TextFieldState) this.source, (Color) this.style, (ScrollState) this.field, (ResultHolder) this.target, (Function1) this.callback, (Modifier) this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.padding(
-                                ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), (n.B0_2) this.subject),
+                                ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), (ScrollState) this.subject),
                                 16, 8);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;

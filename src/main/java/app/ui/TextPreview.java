@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ public final class TextPreview {
     private TextPreview() {
     }
 
-    public static final void PreviewText(String text, Modifier modifier, n.B0_2 scrollState, Composer composer, int changed) {
+    public static final void PreviewText(String text, Modifier modifier, ScrollState scrollState, Composer composer, int changed) {
         SelectionContainerKt.SelectionContainer(modifier, ComposableLambdaKt.rememberComposableLambda(-260152203, new ScreenContentLambda(scrollState, 2, text), composer), composer, 48);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
-import direction.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +86,7 @@ public final class ThemedContent implements Function2 {
                 } else {
                     // The inner lambda is variant 0 built from the same state, so direction and
                     // text size apply to whichever screen it shows.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LayoutLocals.LocalLayoutDirection.provides(Direction.Rtl), ThemeKt.LocalThemeSettings.provides(((UiSettings) settingsState.getValue()).textSize.scale)}, ComposableLambdaKt.rememberComposableLambda(-235037823, new ThemedContent(storage, activity, settingsState), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LayoutLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ThemeKt.LocalThemeSettings.provides(((UiSettings) settingsState.getValue()).textSize.scale)}, ComposableLambdaKt.rememberComposableLambda(-235037823, new ThemedContent(storage, activity, settingsState), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }

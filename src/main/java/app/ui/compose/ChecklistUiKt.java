@@ -490,7 +490,7 @@ public abstract class ChecklistUiKt {
             // unused string is resolved.
             String longClickLabel = onLongClick != null ? StringResources_androidKt.stringResource(R.string.note_card_select_label, composer) : null;
             composer.end(false);
-            Modifier clickable = ClickableKt.f(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
+            Modifier clickable = ClickableKt.combinedClickable(clip, clickEnabled, null, longClickLabel, onLongClick, onClick, 38);
             long disabledContainerColor = Color.Unspecified;
             long disabledContentColor = Color.copy(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);

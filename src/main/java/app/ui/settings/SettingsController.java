@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -110,7 +111,7 @@ public final class SettingsController {
         } else {
             NoteEntity note = item.note;
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.d(
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(
                     SizeKt.fillMaxWidth(modifier, 1.0F), false, null, onClick, 7), 16, 10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -177,7 +177,7 @@ class SettingsJobsTest : ScreenTest() {
         assertEquals("ar-u-nu-latn", Locale.getDefault().toLanguageTag())
         // Numbers are written with Latin digits, where plain Arabic would give ١٢.
         assertEquals("12", String.format("%d", 12))
-        assertEquals(direction.Direction.Rtl, local(activity, layout.LayoutLocals.LocalLayoutDirection))
+        assertEquals(androidx.compose.ui.unit.LayoutDirection.Rtl, local(activity, layout.LayoutLocals.LocalLayoutDirection))
         assertTrue(Ui.exists(activity, app.getString(R.string.about_version_label) + " 1.0"))
     }
 

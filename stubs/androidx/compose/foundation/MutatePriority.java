@@ -1,4 +1,4 @@
-package n;
+package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.MutatePriority. */
 public enum MutatePriority {

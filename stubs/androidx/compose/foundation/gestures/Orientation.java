@@ -1,4 +1,4 @@
-package r;
+package androidx.compose.foundation.gestures;
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation. */
 public enum Orientation {
