@@ -1,11 +1,11 @@
 package androidx.compose.animation;
 
 /**
- * The receiver the stand-in gives AnimatedVisibility, AnimatedContent and navigation content: one
- * object under every AnimatedVisibilityScope and AnimatedContentScope name. Nothing is animated,
- * so it carries nothing.
+ * The receiver the stand-in gives AnimatedVisibility, AnimatedContent and navigation content: an
+ * AnimatedContentScope, so also an AnimatedVisibilityScope. Nothing is animated, so it carries
+ * nothing.
  */
-public final class AnimatedScope implements animation.ContentScope {
+public final class AnimatedScope implements AnimatedContentScope {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
 
     private AnimatedScope() {

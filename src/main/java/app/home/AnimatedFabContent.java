@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.ComposeContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +31,7 @@ public final class AnimatedFabContent implements Function2 {
             // $shownState value is true and $selecting is false. Unboxing that Boolean throws
             // NullPointerException if the state holds null.
             if (this.visible) {
-                androidx.compose.animation.a_2.c((Boolean) this.$shownState.getValue() && !this.$selecting, null, l.E_2.e(null, 0.6f, 5).a(l.E_2.c(null, 0.0f, 3)), l.E_2.f().a(l.E_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-210046333, new ComposeContentLambda(3, this.onNewNote), composer), composer, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility((Boolean) this.$shownState.getValue() && !this.$selecting, null, EnterExitTransitionKt.scaleIn(null, 0.6f, 5).plus(EnterExitTransitionKt.fadeIn(null, 0.0f, 3)), EnterExitTransitionKt.scaleOut().plus(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-210046333, new ComposeContentLambda(3, this.onNewNote), composer), composer, 200064, 18);
             }
         } else {
             composer.skipToGroupEnd();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import grid.GridSize;
 import helpers.AppScreens;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for an animated switch keyed by a Pair: the first is the CardConfig and the second, a
@@ -55,7 +56,7 @@ public final class AnimatedNotesContent implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object receiver, Object state, Object composerObject, Object changedFlags) {
-        animation.ContentScope contentScope = (animation.ContentScope) receiver;
+        AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
         Pair keyedValue = (Pair) state;
         Composer composer = (Composer) composerObject;
         ((Number) changedFlags).intValue();

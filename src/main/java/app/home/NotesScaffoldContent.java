@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -138,7 +139,7 @@ public final class NotesScaffoldContent implements Function3 {
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.end(false);
-            transitions.MathUtils.animatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, ComposableLambdaKt.rememberComposableLambda(-1367198001, new AnimatedNotesContent(this.$onNewNote, this.$settings, notes, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, inTrash, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(keyedValue, null, transitionSpec, null, "notesContent", null, ComposableLambdaKt.rememberComposableLambda(-1367198001, new AnimatedNotesContent(this.$onNewNote, this.$settings, notes, this.$selectedIds, this.$selecting, this.$isLive, this.$viewModel, this.$inArchive, inTrash, this.$isEditMode, this.$onOpen, this.$onSwipe, this.$deleteTarget), composer), composer, 1597824, 42);
             // Closes the column node started above.
             composer.end(true);
         }

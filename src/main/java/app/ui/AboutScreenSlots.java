@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -174,11 +178,11 @@ public final class AboutScreenSlots implements Function3 {
                             }
                         }
                     }
-                    l.J_2 enter = l.E_2.b().a(l.E_2.c(null, 0.0f, 3));
-                    l.K exit = l.E_2.h().a(l.E_2.d(null, 3));
+                    EnterTransition enter = EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 0.0f, 3));
+                    ExitTransition exit = EnterExitTransitionKt.shrinkVertically().plus(EnterExitTransitionKt.fadeOut(null, 3));
                     // The expanded list gets the same focusIndex, so it stays shown while an
                     // item in it is selected, even with the toggle off.
-                    androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberComposableLambda(-805575598, new ExpandedListContent(tickedItems, (Color) this.state, focusIndex,
                                     (Function2) this.onLongPress, (Function2) this.onSelect, (Function1) this.onDismiss), composer),
                             composer, 1600518);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.material3.FloatingActionButtonDefaults;
@@ -99,7 +101,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    l.r_2 scope = (l.r_2) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -164,7 +166,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    l.r_2 scope = (l.r_2) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -255,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The target scale is 1.2 whenever the current value of anchoredDraggableState is not Settled,
                         // and 0.9 when it is. It reads that value, not the direction derived from the
                         // offset.
-                        State scale = m.g_2.b((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue$delegate.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
+                        State scale = AnimateAsStateKt.animateFloatAsState((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.currentValue$delegate.getValue() != settled ? 1.2F : 0.9F, "swipeArchiveIconScale", composer);
                         Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(18));
                         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                         Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colors)).surfaceContainerHigh, shape);

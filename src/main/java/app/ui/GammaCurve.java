@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -8,9 +9,9 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Variant 7 encodes linear to sRGB and variant 8 decodes; any other variant returns its input
- * unchanged. a always returns fraction as given.
+ * unchanged. transform always returns fraction as given.
  */
-public final class GammaCurve implements VisualTransformation, m.y_2, DoubleFunction {
+public final class GammaCurve implements VisualTransformation, Easing, DoubleFunction {
     public final int variant;
 
     public GammaCurve(int variant) {
@@ -18,7 +19,7 @@ public final class GammaCurve implements VisualTransformation, m.y_2, DoubleFunc
     }
 
     @Override
-    public float a(float fraction) {
+    public float transform(float fraction) {
         return fraction;
     }
 

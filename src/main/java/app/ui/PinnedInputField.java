@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.IntState;
@@ -13,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.SingleValueAnimationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -295,10 +298,10 @@ public final class PinnedInputField implements Function2 {
             }
             // The accent line is only shown while an accent color is set.
             Color accentColor = colors;
-            State animatedColor = l.Q_2.a(accentColor != null ? accentColor.value : Color.Transparent, null, "accentLine",
+            State animatedColor = SingleValueAnimationKt.animateColorAsState(accentColor != null ? accentColor.value : Color.Transparent, null, "accentLine",
                     composer, 384, 10);
-            androidx.compose.animation.a_2.b(accentColor != null ? true : visible, null,
-                    l.E_2.b().a(l.E_2.c(null, 0.0F, 3)), l.E_2.h().a(l.E_2.d(null, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(accentColor != null ? true : visible, null,
+                    EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 0.0F, 3)), EnterExitTransitionKt.shrinkVertically().plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(1074366656, new AccentLineContent(1, animatedColor), composer), composer, 1600518);
             composer.end(true);
         }

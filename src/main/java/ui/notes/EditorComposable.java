@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ClipStorage;
 
-import l.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.TextInputHandler;
 
@@ -34,7 +34,7 @@ public final class EditorComposable implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        i_2 scope = (i_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

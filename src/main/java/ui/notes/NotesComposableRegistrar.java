@@ -17,7 +17,7 @@ import storage.ClipStorage;
 
 import helpers.AppScreens;
 
-import l.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.NavActions;
 
@@ -51,7 +51,7 @@ public final class NotesComposableRegistrar implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.$caseIndex) {
             case 0:
-                i_2 scope = (i_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -101,7 +101,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 AppScreens.HomeScreen(this.$container, this.$uiSettings, onOpenNoteId, onNewNote, onSearch, onSettings, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                i_2 scope2 = (i_2) scopeArg;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -129,7 +129,7 @@ public final class NotesComposableRegistrar implements Function4 {
                 AttachmentComposables.SettingsScreen(this.$container, this.$uiSettings, noteId, checklist, query, onBack, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                i_2 scope3 = (i_2) scopeArg;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -12,7 +12,7 @@ import helpers.AppScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import l.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class SearchComposable implements Function4 {
     public final NavController $navController;
@@ -27,7 +27,7 @@ public final class SearchComposable implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        i_2 scope = (i_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -5,9 +5,9 @@ public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delay;
     /** null: the default FastOutSlowInEasing. */
-    public final m.y_2 easing;
+    public final Easing easing;
 
-    public TweenSpec(int durationMillis, int delay, m.y_2 easing) {
+    public TweenSpec(int durationMillis, int delay, Easing easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;

@@ -14,10 +14,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.ColorAnimationKt;
-import animation.EnterExitTransitionKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import animationcore.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -319,7 +319,7 @@ public abstract class ChecklistUiKt {
         } else {
             // Three of four completed gives 0.75. A total of 0 gives 0 rather than dividing 0 by
             // 0, which would give NaN.
-            State floatState = AnimateAsStateKt.b(total == 0 ? 0.0F : (float) completed / total, "checklistProgress",
+            State floatState = AnimateAsStateKt.animateFloatAsState(total == 0 ? 0.0F : (float) completed / total, "checklistProgress",
                     composer);
             Modifier modifier = Modifier.Companion;
             Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 6, 0.0F, 11);
@@ -479,8 +479,8 @@ public abstract class ChecklistUiKt {
                 borderColor = ((ColorScheme) composer.consume(localColorScheme)).outlineVariant;
                 composer.end(false);
             }
-            State animatedBorderColor = ColorAnimationKt.a(borderColor, null, "noteCardBorderColor", composer, 384, 10);
-            State animatedBorderWidth = AnimateAsStateKt.a(highlighted ? (float) 2 : 1, null, "noteCardBorderWidth",
+            State animatedBorderColor = SingleValueAnimationKt.animateColorAsState(borderColor, null, "noteCardBorderColor", composer, 384, 10);
+            State animatedBorderWidth = AnimateAsStateKt.animateDpAsState(highlighted ? (float) 2 : 1, null, "noteCardBorderWidth",
                     composer, 384, 10);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = ChecklistUiKt.cardShape;
@@ -800,9 +800,9 @@ public abstract class ChecklistUiKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.c(visible, modifier,
-                    EnterExitTransitionKt.e(null, 0.6F, 5).a(EnterExitTransitionKt.c(null, 0.0F, 3)),
-                    EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, NoteCardSingletons.visibilityContent, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier,
+                    EnterExitTransitionKt.scaleIn(null, 0.6F, 5).plus(EnterExitTransitionKt.fadeIn(null, 0.0F, 3)),
+                    EnterExitTransitionKt.scaleOut().plus(EnterExitTransitionKt.fadeOut(null, 3)), null, NoteCardSingletons.visibilityContent, composer,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

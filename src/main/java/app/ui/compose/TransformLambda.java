@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -134,12 +137,12 @@ public final class TransformLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                l.m_2 transitionScope = (l.m_2) obj;
+                AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
-                return AnimatedContentKt.togetherWith(l.E_2.c(m.d_2.p(
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(
                         240, 40, null, 4), 0.0f,
                         2),
-                        l.E_2.d(m.d_2.p(160, 0,
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0,
                                 null, 6), 2));
             }
             case 12: {
