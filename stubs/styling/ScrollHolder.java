@@ -1,7 +1,9 @@
 package styling;
 
-/** Stand-in for TopAppBarScrollBehavior (M0.q_2) under the code's name: the holder of its nestedScrollConnection. */
-public class ScrollHolder implements M0.q_2 {
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
+/** Stand-in for a TopAppBarScrollBehavior under the code's name: the holder of its nestedScrollConnection. */
+public class ScrollHolder implements TopAppBarScrollBehavior {
     public final Object connection;
 
     public ScrollHolder(Object connection) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
@@ -37,7 +38,7 @@ public final class CardSectionContent implements Function2 {
     public final boolean $allPinned;
     public final CardViewModel $viewModel;
     public final BiometricUnlocker $unlocker;
-    public final M0.q_2 $scrollBehavior;
+    public final TopAppBarScrollBehavior $scrollBehavior;
     public final MutableState $selectedIds;
     public final MutableState $labelDialog;
     public final MutableState $notes;
@@ -49,7 +50,7 @@ public final class CardSectionContent implements Function2 {
     public final ClipStorage $storage;
     public final Function0 $onSettings;
 
-    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, M0.q_2 scrollBehavior, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
+    public CardSectionContent(boolean selecting, boolean inTrash, boolean inArchive, boolean allPinned, CardViewModel viewModel, BiometricUnlocker unlocker, TopAppBarScrollBehavior scrollBehavior, MutableState selectedIds, MutableState labelDialog, MutableState notes, String title, kotlinx.coroutines.CoroutineScope scope, DrawerState drawerState, Function0 onSearch, UiSettings settings, ClipStorage storage, Function0 onSettings) {
         this.$selecting = selecting;
         this.$inTrash = inTrash;
         this.$inArchive = inArchive;
@@ -193,7 +194,7 @@ public final class CardSectionContent implements Function2 {
                 DrawerState drawerState = this.$drawerState;
                 ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1034528171, new ScreenContentLambda(scope, 3, drawerState), composer);
                 ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1830300062, new app.home.DrawerContent(this.$onSearch, this.$settings, scope, this.$storage, this.$onSettings), composer);
-                M0.q_2 scrollBehavior = this.$scrollBehavior;
+                TopAppBarScrollBehavior scrollBehavior = this.$scrollBehavior;
                 AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0f, null, colors, scrollBehavior, composer, 3462, 50);
                 composer.end(false);
             }

@@ -5,6 +5,7 @@ import android.text.format.DateUtils;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
@@ -117,7 +118,7 @@ public final class AttachmentComposables {
             }
             Object scrollState = composer.rememberedValue();
             if (scrollState == Composer.Empty) {
-                scrollState = new v.w_2(0, 0);
+                scrollState = new LazyListState(0, 0);
                 composer.updateRememberedValue(scrollState);
             }
             Object dialogState = composer.rememberedValue();
@@ -180,7 +181,7 @@ public final class AttachmentComposables {
                     0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1316380166, new ChecklistContent(onBack, (MutableState) uiState, session, colors,
                             focusManager, attached, new StateSetter((MutableState) labelPicker, 28), (AudioPlayer) player,
-                            (v.w_2) scrollState, null, null, (ResultHolder) dialogState, (MutableState) reminderDialog,
+                            (LazyListState) scrollState, null, null, (ResultHolder) dialogState, (MutableState) reminderDialog,
                             (MutableState) attachments, (MutableState) searching, (State) matches, (IntState) matchIndex,
                             (MutableState) preview, (IntState) lineCount), composer),
                     composer, 805306416, 17);
@@ -586,7 +587,7 @@ public final class AttachmentComposables {
      * The checklist's sections (EditorComposables.ChecklistEditor) under the name their restart
      * lambda (ListItemsRenderer) calls.
      */
-    public static final void AttachmentSections(java.util.List items, Color colors, v.w_2 scrollState, Integer focusIndex,
+    public static final void AttachmentSections(java.util.List items, Color colors, LazyListState scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste, Function0 onClearCompleted,
             Modifier modifier, Composer composer, int changed, int changed1) {
         EditorComposables.ChecklistEditor(items, colors, scrollState, focusIndex, onTextChange, onCheckedChange, onRemove,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +50,7 @@ public final class ChecklistContent implements Function3 {
     public final ArrayList labels;
     public final Function0 onLabels;
     public final AudioPlayer player;
-    public final v.w_2 scrollState;
+    public final LazyListState scrollState;
     public final ScrollState previewScroll;
     public final ScrollState bodyScroll;
     public final ResultHolder dialogState;
@@ -61,7 +62,7 @@ public final class ChecklistContent implements Function3 {
     public final MutableState preview;
     public final IntState lineCount;
 
-    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, FocusManager focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, v.w_2 scrollState, ScrollState previewScroll, ScrollState bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
+    public ChecklistContent(Function0 onBack, MutableState uiState, RecorderViewModel viewModel, Color themeColors, FocusManager focusManager, ArrayList labels, Function0 onLabels, AudioPlayer player, LazyListState scrollState, ScrollState previewScroll, ScrollState bodyScroll, ResultHolder dialogState, MutableState reminderDialog, MutableState attachments, MutableState searching, State matches, IntState matchIndex, MutableState preview, IntState lineCount) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.viewModel = viewModel;

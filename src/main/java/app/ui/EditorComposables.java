@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
@@ -197,7 +198,7 @@ public final class EditorComposables {
      * The checklist: a row per unticked item, the field that adds an item, then the ticked items
      * under a header that counts them and clears them.
      */
-    public static final void ChecklistEditor(List items, Color colors, v.w_2 scrollState, Integer focusIndex,
+    public static final void ChecklistEditor(List items, Color colors, LazyListState scrollState, Integer focusIndex,
             Function2 onTextChange, Function2 onCheckedChange, Function1 onRemove, Function1 onAdd, Function1 onPaste,
             Function0 onClearCompleted, Modifier modifier, Composer composerArg, int changed, int changed1) {
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class EditorRestart implements Function2 {
                         (kotlin.jvm.functions.Function0) this.rest[1], composer, updated);
                 break;
             case 4:
-                EditorComposables.ChecklistEditor((List) this.a, (Color) this.b, (v.w_2) this.c, (Integer) this.d,
+                EditorComposables.ChecklistEditor((List) this.a, (Color) this.b, (LazyListState) this.c, (Integer) this.d,
                         (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.rest[0],
                         (kotlin.jvm.functions.Function1) this.rest[1], (kotlin.jvm.functions.Function1) this.rest[2],
                         (kotlin.jvm.functions.Function1) this.rest[3], (kotlin.jvm.functions.Function0) this.rest[4],

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.Composer;
 public final class ListItemsRenderer implements Function2 {
     public final List items;
     public final Color colors;
-    public final v.w_2 scrollState;
+    public final LazyListState scrollState;
     public final Integer focusIndex;
     public final Function2 onTextChange;
     public final Function2 onCheckedChange;
@@ -32,7 +33,7 @@ public final class ListItemsRenderer implements Function2 {
     public ListItemsRenderer(
             List items,
             Color colors,
-            v.w_2 scrollState,
+            LazyListState scrollState,
             Integer focusIndex,
             Function2 onTextChange,
             Function2 onCheckedChange,
