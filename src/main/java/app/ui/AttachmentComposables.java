@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import kotlin.text.Regex;
 import toolkit.NamedIcons;
 
 /**
@@ -53,7 +54,7 @@ import toolkit.NamedIcons;
  */
 public final class AttachmentComposables {
     /** "3. item" or "3) item": group 1 the number, group 2 the text. */
-    public static final i3.i_2 numberedItemRegex = new i3.i_2("^(\\d+)[.)]\\s+(.*)$");
+    public static final Regex numberedItemRegex = new Regex("^(\\d+)[.)]\\s+(.*)$");
 
     /** **bold** (group 1) or *italic* (group 2). */
     private static final java.util.regex.Pattern EMPHASIS = java.util.regex.Pattern.compile("\\*\\*(.+?)\\*\\*|\\*([^*\\n]+)\\*");

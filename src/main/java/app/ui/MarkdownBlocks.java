@@ -35,6 +35,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
+import kotlin.text.Regex;
+import regex.FindFirstMatch;
+import regex.MatcherMatchResult;
+import regex.NextMatch;
+import sequences.GeneratorIterator;
+import sequences.GeneratorSequence;
 
 /**
  * Composables that render lightweight markdown pieces. Every text goes through formatInline, so
@@ -45,13 +51,13 @@ public abstract class MarkdownBlocks {
      * Group 1 is the number and group 2 the item text. A "." or ")" plus whitespace must follow
      * the digits, so "12) Buy milk" gives "12" and "Buy milk", while "12.Buy" does not match.
      */
-    public static final i3.i_2 NUMBERED_ITEM_PATTERN = new i3.i_2("^(\\d+)[.)]\\s+(.*)$");
+    public static final Regex NUMBERED_ITEM_PATTERN = new Regex("^(\\d+)[.)]\\s+(.*)$");
     /**
      * Bold is tried before italic, and its lazy match stops at the first closing pair. So "**a** x
      * **b**" gives two bold spans. Italic text cannot contain "*" or a newline, so it never spans
      * lines.
      */
-    public static final i3.i_2 EMPHASIS_PATTERN = new i3.i_2("\\*\\*(.+?)\\*\\*|\\*([^*\\n]+)\\*");
+    public static final Regex EMPHASIS_PATTERN = new Regex("\\*\\*(.+?)\\*\\*|\\*([^*\\n]+)\\*");
 
     public static final void renderNumberedItem(String number, String text, Composer composer, int changed) {
         composer.startRestartGroup(1317321327);
@@ -218,17 +224,17 @@ public abstract class MarkdownBlocks {
     // Turns **bold** and *italic* markers into styled spans.
     public static final AnnotatedString formatInline(String text) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        i3.i_2 pattern = MarkdownBlocks.EMPHASIS_PATTERN;
+        Regex pattern = MarkdownBlocks.EMPHASIS_PATTERN;
         pattern.getClass();
         Intrinsics.checkNotNullParameter(text, "input");
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
         int position = 0;
-        i3.g_2 firstMatch = new i3.g_2(pattern, text, 0);
-        i3.h_2 nextMatch = i3.h_2.o;
-        X2.i_2 matches = new X2.i_2(firstMatch, nextMatch);
-        Y.c_2 iterator = new Y.c_2(matches);
+        FindFirstMatch firstMatch = new FindFirstMatch(pattern, text, 0);
+        NextMatch nextMatch = NextMatch.INSTANCE;
+        GeneratorSequence matches = new GeneratorSequence(firstMatch, nextMatch);
+        GeneratorIterator iterator = new GeneratorIterator(matches);
         StringBuilder out;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -236,12 +242,12 @@ public abstract class MarkdownBlocks {
             if (!hasNext) {
                 break;
             }
-            i3.f_2 match = (i3.f_2) iterator.next();
-            // match.b() is an inclusive range, so g is the first index of the match.
-            String before = text.substring(position, match.b().g);
+            MatcherMatchResult match = (MatcherMatchResult) iterator.next();
+            // getRange() is an inclusive range, so getFirst() is the first index of the match.
+            String before = text.substring(position, match.getRange().getFirst());
             Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             out.append(before);
-            String bold = (String) ((N2.C_2) match.a()).get(1);
+            String bold = match.getGroupValues().get(1);
             if (bold.length() > 0) {
                 // A style pushed before the span text is appended is popped in finally, so the
                 // push/pop stack stays balanced even if the append throws.
@@ -256,14 +262,14 @@ public abstract class MarkdownBlocks {
                 int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
                         null, 0L, null, null, 65527));
                 try {
-                    out.append((String) ((N2.C_2) match.a()).get(2));
+                    out.append(match.getGroupValues().get(2));
                 } finally {
                     builder.pop(pushStyle);
                 }
             }
             // The inclusive end gives the next start. For "a **b** c" the match covers 2..6, so
             // position becomes 7 and the remaining text is " c".
-            position = match.b().h + 1;
+            position = match.getRange().getLast() + 1;
         }
         String rest = text.substring(position);
         Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");

@@ -38,7 +38,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import regex.MatcherMatchResult;
 import storage.ClipStorage;
 import app.data.attachments.ThemeMode;
 import app.data.attachments.TextSize;
@@ -196,13 +198,13 @@ public final class ScreenContentLambda implements Function2 {
                             // The numbered match is computed for every line but used only when no
                             // prefix check matches first. For example, "- 1. x" renders as a
                             // bullet.
-                            i3.i_2 numberedPattern = AttachmentComposables.numberedItemRegex;
-                            Matcher matcher = numberedPattern.g.matcher(line);
-                            i3.f_2 numberedMatch;
+                            Regex numberedPattern = AttachmentComposables.numberedItemRegex;
+                            Matcher matcher = numberedPattern.toPattern().matcher(line);
+                            MatcherMatchResult numberedMatch;
                             if (!matcher.matches()) {
                                 numberedMatch = null;
                             } else {
-                                numberedMatch = new i3.f_2(matcher, line);
+                                numberedMatch = new MatcherMatchResult(matcher, line);
                             }
                             // An empty line becomes a 10-unit spacer instead of text.
                             if (line.length() == 0) {
@@ -239,8 +241,8 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.startReplaceGroup(-1881032242);
                                 // The label is capture group 1 followed by "."; group 2 is the
                                 // item text.
-                                AttachmentComposables.ListItem(((N2.C_2) numberedMatch.a()).get(1) + ".",
-                                        (String) ((N2.C_2) numberedMatch.a()).get(2), composer, 0);
+                                AttachmentComposables.ListItem(numberedMatch.getGroupValues().get(1) + ".",
+                                        numberedMatch.getGroupValues().get(2), composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1817641596);

@@ -1,19 +1,19 @@
-package Y;
+package sequences;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for the iterator of kotlin.sequences.GeneratorSequence under its R8 name. Values are
+ * Stand-in for the iterator of kotlin.sequences.GeneratorSequence (private there). Values are
  * computed one ahead: seed() first, then next(previous), until one is null.
  */
-public final class c_2 implements Iterator<Object> {
-    private final X2.i_2 sequence;
+public final class GeneratorIterator implements Iterator<Object> {
+    private final GeneratorSequence sequence;
     private Object nextItem;
     /** -2 before the first value, -1 when the next value is still to compute, 0 at the end, 1 when nextItem is ready. */
     private int nextState = -2;
 
-    public c_2(X2.i_2 sequence) {
+    public GeneratorIterator(GeneratorSequence sequence) {
         this.sequence = sequence;
     }
 
