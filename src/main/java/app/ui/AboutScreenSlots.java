@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.settings.ui.SettingsSectionKt;
 import com.brimetix.daftari.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -239,16 +240,16 @@ public final class AboutScreenSlots implements Function3 {
                     // Sections appear in call order: appearance, interface, backup, about, then
                     // clear-data, the only one passing true. Both settings sections share
                     // uiSettings and the view model and differ only by index 0 or 1.
-                    a.a_2.k(R.string.settings_section_appearance, null, false, ComposableLambdaKt.rememberComposableLambda(-816324005, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 0), composer2), composer2, 3072, 6);
-                    a.a_2.k(R.string.settings_section_interface, null, false, ComposableLambdaKt.rememberComposableLambda(-2088832956, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 1), composer2), composer2, 3072, 6);
+                    SettingsSectionKt.SettingsSection(R.string.settings_section_appearance, null, false, ComposableLambdaKt.rememberComposableLambda(-816324005, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 0), composer2), composer2, 3072, 6);
+                    SettingsSectionKt.SettingsSection(R.string.settings_section_interface, null, false, ComposableLambdaKt.rememberComposableLambda(-2088832956, new app.settings.ui.SettingsSectionContent(uiSettings, settingsViewModel, 1), composer2), composer2, 3072, 6);
                     app.backup.BackupManager backupManager = (app.backup.BackupManager) this.state;
                     SnackbarHostState hostState = (SnackbarHostState) this.onLongPress;
-                    a.a_2.k(R.string.settings_section_backup, null, false, ComposableLambdaKt.rememberComposableLambda(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
+                    SettingsSectionKt.SettingsSection(R.string.settings_section_backup, null, false, ComposableLambdaKt.rememberComposableLambda(2088497571, new app.backup.ui.BackupSectionContent(backupManager, 1, hostState), composer2), composer2, 3072, 6);
                     MutableState aboutState = this.selectedState;
                     ManagedActivityResultLauncher selectLauncher = (ManagedActivityResultLauncher) this.onSelect;
                     ManagedActivityResultLauncher enterLauncher = (ManagedActivityResultLauncher) this.onDismiss;
-                    a.a_2.k(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
-                    a.a_2.k(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
+                    SettingsSectionKt.SettingsSection(R.string.settings_section_about, null, false, ComposableLambdaKt.rememberComposableLambda(1970860802, new LauncherSectionContent(selectLauncher, enterLauncher, aboutState, 2), composer2), composer2, 3072, 6);
+                    SettingsSectionKt.SettingsSection(R.string.settings_section_nukedata, null, true, app.settings.ui.SettingsConstants.clearDataContent, composer2, 3456, 2);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
                     long containerColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;

@@ -1,4 +1,4 @@
-package a;
+package app.settings.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
@@ -6,19 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Stand-in for a class of statics R8 merged under one name; the one the code calls is k, the
- * settings screen's titled section card.
+ * The settings screen's titled section card.
  */
-public final class a_2 {
-    private a_2() {
+public final class SettingsSectionKt {
+    private SettingsSectionKt() {
     }
 
     /**
-     * k(titleRes, modifier, danger, content) with the default mask (bit 1 modifier, bit 2 danger):
-     * a column holding the section's title and a card with the content (a ColumnScope lambda); a
-     * danger section (deleting data) is marked as such.
+     * SettingsSection(titleRes, modifier, danger, content) with the default mask (bit 1 modifier,
+     * bit 2 danger): a column holding the section's title and a card with the content (a
+     * ColumnScope lambda); a danger section (deleting data) is marked as such.
      */
-    public static void k(int titleRes, Object modifier, boolean danger, Object content, Composer composer,
+    public static void SettingsSection(int titleRes, Object modifier, boolean danger, Object content, Composer composer,
             int changed, int defaults) {
         toolkit.Node section = toolkit.Emit.begin(composer, "Section", (defaults & 2) != 0 ? null : modifier);
         if ((defaults & 4) == 0 && danger) {
