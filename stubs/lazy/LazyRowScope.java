@@ -1,12 +1,13 @@
 package lazy;
 
 import toolkit.Fn;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Stand-in for LazyListScopeImpl under the code's name, the scope of every lazy list's content
  * (LazyColumn and LazyRow alike): it collects the items into intervals.
  */
-public final class LazyRowScope implements v.LazyListScope {
+public final class LazyRowScope implements LazyListScope {
     public final toolkit.IntervalList intervals = new toolkit.IntervalList(toolkit.LazyItemScopeImpl.INSTANCE);
 
     public LazyRowScope() {

@@ -2,6 +2,7 @@ package composables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.AppBarKt;
@@ -163,7 +164,7 @@ public final class SearchContent implements Function2, Function3, Function1, Fun
     /** Kind 5: one item per result. */
     @Override
     public final Object invoke(Object receiver) {
-        v.h_2.o((v.h_2) receiver, state.getResults().size(),
+        LazyListScope.items((LazyListScope) receiver, state.getResults().size(),
                 new ComposableLambdaImpl(-1389047712, new SearchContent(9, viewModel, state, onOpen, onBack), true));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
@@ -54,20 +55,20 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        v.h_2 lazyColumn = (v.h_2) scopeArg;
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ArrayList openItems = this.items;
         int size = openItems.size();
         RecordingListItem recordingListItem = new RecordingListItem(openItems, colors, focusIndex, onTextChange, onCheckedChange, onRemove);
-        v.h_2.o(lazyColumn, size, new ComposableLambdaImpl(1627739314, recordingListItem, true));
+        LazyListScope.items(lazyColumn, size, new ComposableLambdaImpl(1627739314, recordingListItem, true));
         // Added even when items is empty, so this section appears in every case.
         ListSectionContent sectionContent = new ListSectionContent(colors, onAdd, onPaste, 0);
-        v.h_2.n(lazyColumn, null, new ComposableLambdaImpl(-1466835365, sectionContent, true), 3);
+        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(-1466835365, sectionContent, true), 3);
         ArrayList ticked = this.tickedItems;
         // An empty tickedItems adds nothing, not even an empty section.
         if (!ticked.isEmpty()) {
             AboutScreenSlots tickedSection = new AboutScreenSlots(ticked, expanded, onClearCompleted, focusIndex, colors, onTextChange, onCheckedChange, onRemove);
-            v.h_2.n(lazyColumn, null, new ComposableLambdaImpl(2085591264, tickedSection, true), 3);
+            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(2085591264, tickedSection, true), 3);
         }
         return Unit.INSTANCE;
     }

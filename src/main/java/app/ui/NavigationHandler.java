@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.notes.EditorComposable;
 import ui.notes.NotesComposableRegistrar;
 import ui.notes.SearchComposable;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * @noinspection unchecked
