@@ -1,5 +1,6 @@
 package toolkit;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * registered, as intervals of a size. It is also the item provider: it gives each item's key and
  * composes an item in a group of its own.
  */
-public final class IntervalList implements layout.IndexedProvider, v.i_2, w.i_2, y.e_2 {
+public final class IntervalList implements layout.IndexedProvider, LazyLayoutItemProvider {
     private final List<Integer> sizes = new ArrayList<>();
     private final List<LazyInterval> intervals = new ArrayList<>();
     private final Object scope;
@@ -63,7 +64,7 @@ public final class IntervalList implements layout.IndexedProvider, v.i_2, w.i_2,
 
     /** Item(index, key) of the item provider: composes the item at index. */
     @Override
-    public void e(int index, Object key, Object composer, int changed) {
+    public void Item(int index, Object key, Object composer, int changed) {
         int start = 0;
         for (int i = 0; i < intervals.size(); i++) {
             int size = sizes.get(i);
@@ -82,7 +83,7 @@ public final class IntervalList implements layout.IndexedProvider, v.i_2, w.i_2,
         for (int index = 0; index < total; index++) {
             Object key = keyAt(index);
             c.startReplaceGroup(key == null ? index : key.hashCode());
-            e(index, key, composer, 0);
+            Item(index, key, composer, 0);
             c.end(false);
         }
     }

@@ -1,5 +1,6 @@
 package ui.lazylayout;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -57,13 +58,13 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 DatePickerKt.DisplayModeToggleButton((Modifier) this.$modifier, this.$slot, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ((v.i_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ((LazyLayoutItemProvider) this.$modifier).Item(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ((w.i_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ((LazyLayoutItemProvider) this.$modifier).Item(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((y.e_2) this.$modifier).e(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ((LazyLayoutItemProvider) this.$modifier).Item(this.$slot, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }
