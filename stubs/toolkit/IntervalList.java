@@ -34,11 +34,6 @@ public final class IntervalList implements layout.IndexedProvider, LazyLayoutIte
         total += size;
     }
 
-    /** add under its R8 name. */
-    public void a(int size, Object interval) {
-        add(size, interval);
-    }
-
     public int size() {
         return total;
     }

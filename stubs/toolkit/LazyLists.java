@@ -1,5 +1,7 @@
 package toolkit;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScopeImpl;
+
 /**
  * The lazy containers of the stand-in toolkit. Nothing is virtualised: the content registers its
  * items, then every item is composed inside the container's node.
@@ -28,9 +30,9 @@ public final class LazyLists {
     public static void staggeredGrid(Object composer, Object columns, Object modifier, Object content) {
         Node node = Emit.begin(composer, "LazyVerticalStaggeredGrid", modifier);
         node.extras.put("columns", columns);
-        y.d_2 scope = new y.d_2();
+        LazyStaggeredGridScopeImpl scope = new LazyStaggeredGridScopeImpl();
         Fn.invoke1(content, scope);
-        scope.b.composeAll(composer);
+        scope.intervals.composeAll(composer);
         Emit.end(composer);
     }
 }

@@ -1,5 +1,6 @@
 package grid;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ public final class GridSpanCalculator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg) {
-        b0.b_2 scope = (b0.b_2) scopeArg;
+        LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) scopeArg;
         int[][] arrays = new int[2][];
         GridStorage storage = ((GridNode) stateArg).storage;
         arrays[0] = (int[]) storage.sizes;

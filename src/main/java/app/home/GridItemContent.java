@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.components.HomeComponents;
@@ -54,7 +55,7 @@ public final class GridItemContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedFlags) {
-        y.f_2 itemScope = (y.f_2) scopeObject;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedFlags).intValue();
@@ -95,11 +96,11 @@ public final class GridItemContent extends Lambda implements Function4 {
                 }
                 Function0 onSwipeCard = (Function0) cached;
                 composer.end(false);
-                HomeComponents.showSwipeCard(onSwipeCard, y.f_2.a(itemScope), ComposableLambdaKt.rememberComposableLambda(47081309, new WrappedContentLambda(3, cardContent), composer), composer, 384);
+                HomeComponents.showSwipeCard(onSwipeCard, LazyStaggeredGridItemScope.animateItem(itemScope), ComposableLambdaKt.rememberComposableLambda(47081309, new WrappedContentLambda(3, cardContent), composer), composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1107983426);
-                cardContent.invoke(y.f_2.a(itemScope), composer, 48);
+                cardContent.invoke(LazyStaggeredGridItemScope.animateItem(itemScope), composer, 48);
                 composer.end(false);
             }
             composer.end(false);

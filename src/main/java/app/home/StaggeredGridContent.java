@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.sync.ItemKeyLambda;
@@ -42,7 +44,7 @@ public final class StaggeredGridContent implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeObject) {
-        y.d_2 gridScope = (y.d_2) scopeObject;
+        LazyStaggeredGridScopeImpl gridScope = (LazyStaggeredGridScopeImpl) scopeObject;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         // The list is read once. The item count, the key and index lambdas and GridItemContent all
         // hold this same list, so every index below size is valid for get().
@@ -55,8 +57,8 @@ public final class StaggeredGridContent implements Function1 {
         // $isLive its sixth. Reorder them only together with that constructor.
         app.home.GridItemContent gridItemContent = new app.home.GridItemContent(notes, this.$config, this.$selecting, this.$onSwipe, this.$selectedIds, this.$isLive, this.$viewModel, this.$inArchive, this.$inTrash, this.$loading, this.$onOpen, this.$deleteTarget);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-886456479, gridItemContent, true);
-        y.c_2 items = new y.c_2(itemKeyLambda, itemIndexLambda, composableLambda);
-        gridScope.b.a(size, items);
+        LazyStaggeredGridInterval items = new LazyStaggeredGridInterval(itemKeyLambda, itemIndexLambda, composableLambda);
+        gridScope.intervals.add(size, items);
         return Unit.INSTANCE;
     }
 }
