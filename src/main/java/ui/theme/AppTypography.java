@@ -6,8 +6,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.brimetix.daftari.R;
 
-import M0.v_2;
-
 import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.tokens.TypographyTokens;

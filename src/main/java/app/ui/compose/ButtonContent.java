@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -77,7 +80,7 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                     // There is no content description because the text emitted next carries the
                     // label.
                     IconKt.Icon(
-                            M0.v_2.C(),
+                            AddKt.getAdd(Icons.Filled.INSTANCE),
                             null,
                             SizeKt.size(Modifier.Companion, 18),
                             0L,
@@ -120,7 +123,7 @@ public final class ButtonContent implements Function3<Object, Composer, Integer,
                 // Same shape as kind 1; only the icon and the string resource differ.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            M0.v_2.A(),
+                            DescriptionKt.getDescription(Icons.Outlined.INSTANCE),
                             null,
                             SizeKt.size(Modifier.Companion, 18),
                             0L,
