@@ -3,7 +3,6 @@ package velocity;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ranges.RangesKt;
-import m.CardConfig;
 
 import p1.PolynomialSolver;
 
@@ -25,7 +24,7 @@ public final class VelocityTracker {
         this.strategy = 1;
         // degree is the minimum number of accepted samples: 3 when the ordinal is 0 and 2 when it
         // is 1. Any other ordinal throws.
-        int ordinal = CardConfig.ordinal(1);
+        int ordinal = UnboxedEnums.ordinal(1);
         int minimumSamples;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -107,7 +106,7 @@ public final class VelocityTracker {
             } while (++sampleCount < 20);
             // Fewer accepted samples than degree gives 0.
             if (sampleCount >= this.degree) {
-                int ordinal = CardConfig.ordinal(strategy);
+                int ordinal = UnboxedEnums.ordinal(strategy);
                 float slope;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -2,7 +2,7 @@ package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.CardConfig;
+import hashing.HashMix;
 
 import com.brimetix.daftari.R;
 
@@ -35,7 +35,7 @@ public final class EnterDekAction implements DekAction {
     public final int hashCode() {
         // The fixed resource id is folded into the hash. Because it is constant, only dekId and
         // onResult change the result.
-        int hash = CardConfig.mixHash(R.string.pin_dialog_enter_title, this.dekId.hashCode() * 31, 31);
+        int hash = HashMix.mixInt(R.string.pin_dialog_enter_title, this.dekId.hashCode() * 31, 31);
         return this.onResult.hashCode() + hash;
     }
 

@@ -1,6 +1,7 @@
 package app.vault;
 
 import B1.I_2;
+import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public final class WrappedKeyRecord {
         // Fields are folded in declaration order with multiplier 31. Array contents, not
         // identities, feed the hash.
         int idSaltHash = Arrays.hashCode(this.salt) + (this.entryId.hashCode() * 31);
-        int iterationsHash = m.i_2.b(this.iterations, idSaltHash * 31, 31);
+        int iterationsHash = HashMix.mixInt(this.iterations, idSaltHash * 31, 31);
         int pinWrapHash = (Arrays.hashCode(this.pinWrap) + iterationsHash) * 31;
         byte[] ksWrap = this.ksWrap;
         // A null ksWrap contributes 0, so records with and without a keystore wrap hash
