@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.glance.GlanceThemeKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
         // Any variant other than 0 takes the default branch. It wraps a variant-0 ContentLambda
-        // over the same context and items and passes it as content to p1.d_2.a.
+        // over the same context and items and passes it as content to GlanceThemeKt.GlanceTheme.
         switch (this.variant) {
             case 0:
                 Composer composer2 = (Composer) composer;
@@ -42,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    p1.d_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1812622406, new ContentLambda(this.context, this.items, 0), composer3), composer3, 48);
+                    GlanceThemeKt.GlanceTheme(null, ComposableLambdaKt.rememberComposableLambda(-1812622406, new ContentLambda(this.context, this.items, 0), composer3), composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceThemeKt;
+import androidx.glance.ImageKt;
 import androidx.glance.action.Action;
 import androidx.glance.action.ActionModifier;
 import androidx.glance.appwidget.CornerRadiusKt;
@@ -79,7 +80,7 @@ public final class MainScreenContent implements Function3 {
                 ProvidableCompositionLocal colorsLocal = GlanceThemeKt.LocalColors;
                 ColorProvider tint = ((ColorProviders) composer.consume(colorsLocal)).onPrimary;
                 TintColorFilterParams tintParams = new TintColorFilterParams(tint);
-                q.b_2.c(icon, iconSize, 0, new ColorFilter(tintParams), composer, 32816, 8);
+                ImageKt.Image(icon, iconSize, 0, new ColorFilter(tintParams), composer, 32816, 8);
                 SpacerKt.Spacer(SizeModifiersKt.width(6), composer, 0);
                 String string = this.context.getString(R.string.widget_new_note);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -97,7 +98,7 @@ public final class MainScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 AndroidResourceImageProvider icon = new AndroidResourceImageProvider(R.drawable.ic_logo);
                 GlanceModifier modifier = GlanceModifier.Companion;
-                q.b_2.c(icon, SizeModifiersKt.size(28), 0, null, composer, 48, 24);
+                ImageKt.Image(icon, SizeModifiersKt.size(28), 0, null, composer, 48, 24);
                 SpacerKt.Spacer(SizeModifiersKt.height(modifier, 6), composer, 0);
                 Context context = this.context;
                 String string = context.getString(R.string.widget_empty);
@@ -146,7 +147,7 @@ public final class MainScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                q.b_2.c(new AndroidResourceImageProvider(R.drawable.ic_logo), SizeModifiersKt.size(22), 0, null, composer, 48, 24);
+                ImageKt.Image(new AndroidResourceImageProvider(R.drawable.ic_logo), SizeModifiersKt.size(22), 0, null, composer, 48, 24);
                 SpacerKt.Spacer(SizeModifiersKt.width(6), composer, 0);
                 String string = this.context.getString(R.string.widget_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -14,6 +14,7 @@ import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceThemeKt;
+import androidx.glance.ImageKt;
 import androidx.glance.TintColorFilterParams;
 import androidx.glance.action.ActionModifier;
 import androidx.glance.appwidget.CornerRadiusKt;
@@ -200,7 +201,7 @@ public final class Widgets {
             }
             Function1 description = (Function1) remembered;
             composer.end(false);
-            q.b_2.c(new AndroidResourceImageProvider(iconRes), SemanticsModifierKt.semantics(modifier, description), 0, new ColorFilter(new TintColorFilterParams(colors.onPrimary)), composer, 0, 8);
+            ImageKt.Image(new AndroidResourceImageProvider(iconRes), SemanticsModifierKt.semantics(modifier, description), 0, new ColorFilter(new TintColorFilterParams(colors.onPrimary)), composer, 0, 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,21 +1,18 @@
-package q;
+package androidx.glance;
 
 import androidx.compose.runtime.Composer;
-import androidx.glance.AndroidResourceImageProvider;
-import androidx.glance.ColorFilter;
-import androidx.glance.GlanceModifier;
 import toolkit.GlanceNodes;
 
-/** Stand-in for Glance's Image under the name R8 merged it into: c. */
-public final class b_2 {
-    private b_2() {
+/** Stand-in for androidx.glance.ImageKt: Image with an Android resource, recorded by its name. */
+public final class ImageKt {
+    private ImageKt() {
     }
 
     /**
      * Image(provider, modifier, contentScale, colorFilter) with the default mask (bit 3
      * contentScale, bit 4 colorFilter).
      */
-    public static void c(AndroidResourceImageProvider provider, GlanceModifier modifier, int contentScale, ColorFilter colorFilter,
+    public static void Image(AndroidResourceImageProvider provider, GlanceModifier modifier, int contentScale, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
         toolkit.Node node = GlanceNodes.leaf(composer, "Image", modifier);
         node.extras.put("image", androidx.compose.ui.res.PainterResources_androidKt.painterResource(provider.resId, composer).name);
