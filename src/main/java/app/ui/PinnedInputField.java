@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.SingleValueAnimationKt;
+import helpers.Memoizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -260,7 +261,7 @@ public final class PinnedInputField implements Function2 {
                     composer.updateRememberedValue(contextAction);
                 }
                 Function0 onContextAction = (Function0) contextAction;
-                Object errorAction = B1.I_2.i(composer, false, 324872476);
+                Object errorAction = Memoizer.remember(composer, false, 324872476);
                 // This action is created only while its slot is still empty, and no input is
                 // compared before reusing it.
                 if (errorAction == empty) {

@@ -1,6 +1,6 @@
 package app.vault;
 
-import B1.I_2;
+import append.Appender;
 import hashing.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class WrappedKeyRecord {
         sb.append(", salt=");
         sb.append(saltText);
         sb.append(", iterations=");
-        I_2.q(sb, this.iterations, ", pinWrap=", pinWrapText, ", ksWrap=");
+        Appender.append(sb, this.iterations, ", pinWrap=", pinWrapText, ", ksWrap=");
         return sb.append(ksWrapText).append(")").toString();
     }
 }
