@@ -250,7 +250,7 @@ public final class AppScreens {
                     (BiometricUnlocker) unlocker, selectedIds, (MutableState) labelDialog, notes, title, scope,
                     drawerState, onSearch, settings, storage, onSettings, (SnackbarHostState) hostState, isLive,
                     (MutableState) fabVisible, onNewNote, notes, (MutableState) emptyTrashDialog, filter, false,
-                    onOpenNoteId, app.ui.EditorSlots.f1((Function1) onSwipe), (MutableState) deleteTarget), composer);
+                    onOpenNoteId, (Function1) onSwipe, (MutableState) deleteTarget), composer);
             NavigationDrawerKt.ModalNavigationDrawer(drawer, null, drawerState, false, 0L, content, composer, 196614, 26);
             // The vault's PIN dialog, while the lock of the selected notes asks for the key.
             app.ui.NoteTools.PinDialog((BiometricUnlocker) unlocker, (Composer) composer);

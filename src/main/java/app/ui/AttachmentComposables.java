@@ -219,7 +219,7 @@ public final class AttachmentComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredAction(attachment, file, playing, position, EditorSlots.f0(onOpen), EditorSlots.f0(onDelete), changed);
+            scope.block = new DeferredAction(attachment, file, playing, position, onOpen, onDelete, changed);
         }
     }
 
@@ -456,8 +456,7 @@ public final class AttachmentComposables {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(index);
         Color color = ui.theme.ThemeKt.paletteColor(index);
-        Function0 onClick = new EditorSlots(11, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(Integer.valueOf(index)), null, null,
-                null, null);
+        Function0 onClick = () -> onSelect.invoke(Integer.valueOf(index));
         IconButtonKt.IconButton(onClick, null, false, null, null, new ComposableLambdaImpl(-1287404633, new EditorSlots(13,
                 NamedIcons.get(selected ? "Filled.CheckCircle" : (color == null ? "Outlined.Circle" : "Filled.Circle")),
                 Integer.valueOf(com.brimetix.daftari.R.string.cd_color_swatch), color, null, null), false), composer, 196608, 30);

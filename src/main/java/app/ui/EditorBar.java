@@ -92,10 +92,10 @@ public final class EditorBar implements Function2 {
         }
         Object archive = composer.rememberedValue();
         if (archive == Composer.Empty) {
-            archive = EditorSlots.f0(new ToggleAction(this.session, new UndoSnackbar(this.snackbar,
+            archive = new ToggleAction(this.session, new UndoSnackbar(this.snackbar,
                     androidx.lifecycle.ViewModelKt.getViewModelScope(this.session), context.getString(R.string.snackbar_undo)),
                     context.getString(R.string.snackbar_note_archived), context.getString(R.string.snackbar_note_unarchived),
-                    (MutableState) this.uiState));
+                    (MutableState) this.uiState);
             composer.updateRememberedValue(archive);
         }
         Object labels = composer.rememberedValue();
@@ -121,8 +121,8 @@ public final class EditorBar implements Function2 {
         TopAppBarContent actions = new TopAppBarContent(state, AttachmentComposables.readChecked(this.preview),
                 (Function0) togglePreview, (Function0) convert, (Function0) reminder, (Function0) pin, colors, 0L,
                 (MutableState) menuExpanded, (Function0) archive, (Function0) labels,
-                EditorSlots.f0((kotlin.jvm.functions.Function0) tools[0]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[1]),
-                EditorSlots.f0((kotlin.jvm.functions.Function0) tools[2]), EditorSlots.f0((kotlin.jvm.functions.Function0) tools[3]),
+                (kotlin.jvm.functions.Function0) tools[0], (kotlin.jvm.functions.Function0) tools[1],
+                (kotlin.jvm.functions.Function0) tools[2], (kotlin.jvm.functions.Function0) tools[3],
                 (Function0) share,
                 (Function0) togglePreview, (Function0) trash);
         // The find bar: open with the search's query when the editor opens from a result, its

@@ -170,7 +170,7 @@ public final class EditorComposables {
             composer.end(false);
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, null, null, false, null, null, null, true,
-                    new ChecklistLazyRow(attachments, EditorSlots.f1(fileFor), player, context, (MutableState) pending),
+                    new ChecklistLazyRow(attachments, fileFor, player, context, (MutableState) pending),
                     composer, 0, (modifier == null ? 1 : 0) | 50);
             Attachment asked = (Attachment) ((MutableState) pending).getValue();
             composer.startReplaceGroup(-1906392117);
@@ -190,7 +190,7 @@ public final class EditorComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorItemsLambda(attachments, EditorSlots.f1(fileFor), player, EditorSlots.f1(onDelete), (Modifier) modifier, changed, 0);
+            scope.block = new EditorItemsLambda(attachments, fileFor, player, onDelete, (Modifier) modifier, changed, 0);
         }
     }
 
@@ -223,8 +223,8 @@ public final class EditorComposables {
             composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
                     new LazyListContent(open, ticked, colors, focusIndex, (Function2) onTextChange::invoke,
-                            (Function2) onCheckedChange::invoke, EditorSlots.f1(onRemove), EditorSlots.f1(onAdd),
-                            EditorSlots.f1(onPaste), (MutableState) expanded, EditorSlots.f0(onClearCompleted)), composer, 0, 254);
+                            (Function2) onCheckedChange::invoke, onRemove, onAdd,
+                            onPaste, (MutableState) expanded, onClearCompleted), composer, 0, 254);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -247,7 +247,7 @@ public final class EditorComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(contentState, colors, scrollState, dialogState, EditorSlots.f1(onLayout), (Modifier) modifier, changed);
+            scope.block = new ScreenContent(contentState, colors, scrollState, dialogState, onLayout, (Modifier) modifier, changed);
         }
     }
 
@@ -268,7 +268,7 @@ public final class EditorComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemPairLambda(count, expanded, EditorSlots.f0(onToggle), EditorSlots.f0(onClear), changed);
+            scope.block = new ItemPairLambda(count, expanded, onToggle, onClear, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public final class EditorComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemActionLambda(item, modifier, enabled, EditorSlots.f1(onTextChange), EditorSlots.f1(onCheckedChange), EditorSlots.f0(onRemove), changed);
+            scope.block = new ItemActionLambda(item, modifier, enabled, onTextChange, onCheckedChange, onRemove, changed);
         }
     }
 }

@@ -31,9 +31,8 @@ import toolkit.NamedIcons;
  * icon (a) with its description (b, a string id), 9 the clear label, 10 a chip: the text a after
  * the icon b. Actions: 7 deletes the attachment b through a (Function0); 8 the add-item field's
  * change (Function1): the typed text goes into the field's state a, a finished line is added as an
- * item (b) and pasted lines as items (c); 11 hands a Kotlin lambda (a) on under the code's
- * function names (as a restart lambda keeps it); 13 an icon (a) with its description (b, a string
- * id), tinted (c); 14 the find field's change (Function1): the query goes into the state a and to
+ * item (b) and pasted lines as items (c); 13 an icon (a) with its description (b, a string id),
+ * tinted (c); 14 the find field's change (Function1): the query goes into the state a and to
  * b, and a finished line goes to c. Also the layout nodes of the editor's rows and
  * columns.
  */
@@ -54,20 +53,8 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         this.e = e;
     }
 
-    /** f under every name of its function type: itself when it already has them, else kind 11 around it. */
-    public static Function0 f0(kotlin.jvm.functions.Function0 f) {
-        return f == null || f instanceof Function0 ? (Function0) f : new EditorSlots(11, f, null, null, null, null);
-    }
-
-    public static Function1 f1(kotlin.jvm.functions.Function1 f) {
-        return f == null || f instanceof Function1 ? (Function1) f : new EditorSlots(11, f, null, null, null, null);
-    }
-
-    @Override // Function0: kinds 7, 11 and 15
+    @Override // Function0: kinds 7 and 15
     public final Object invoke() {
-        if (this.kind == 11) {
-            return ((kotlin.jvm.functions.Function0) this.a).invoke();
-        }
         if (this.kind == 15) {
             // The dialog's delete: the pending attachment (b) goes, and the dialog with it.
             ((kotlin.jvm.functions.Function1) this.a).invoke((Attachment) this.b);
@@ -78,11 +65,8 @@ public final class EditorSlots implements Function0, Function1, Function2, Funct
         return Unit.INSTANCE;
     }
 
-    @Override // Function1: kinds 8, 11 and 14
+    @Override // Function1: kinds 8 and 14
     public final Object invoke(Object value) {
-        if (this.kind == 11) {
-            return ((kotlin.jvm.functions.Function1) this.a).invoke(value);
-        }
         if (this.kind == 14) {
             String query = (String) value;
             if (query.endsWith("\n")) {

@@ -44,7 +44,7 @@ public final class ExpandedListContent implements Function3 {
             EditorComposables.SearchField((model.ChecklistItem) indexed.getValue(), null, true,
                     new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onTextChange, indexed, 0),
                     new ValueChangeHandler((kotlin.jvm.functions.Function2) this.onCheckedChange, indexed, 1),
-                    new IndexCallback(EditorSlots.f1(this.onRemove), indexed, 0), composer, 0);
+                    new IndexCallback(this.onRemove, indexed, 0), composer, 0);
             composer.end(false);
         }
         composer.end(false);

@@ -26,7 +26,7 @@ public final class AddButtons {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            helpers.AppScreens.emptyState((CardConfig) filter, EditorSlots.f0(onClick), composer, 0);
+            helpers.AppScreens.emptyState((CardConfig) filter, onClick, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,6 @@
 package com.brimetix.daftari
 
 import app.notes.NoteEntity
-import app.ui.EditorSlots
 import app.vault.DekCrypto
 import app.vault.DekPayload
 import app.vault.Vault
@@ -219,7 +218,7 @@ class VaultJobsTest : ScreenTest() {
     }
 
     private fun unlock(vault: Vault, id: String, pin: String): ByteArray? =
-        PinUnlockJob(null, toolkit.ValueState(pin, null), EnterDekAction(id, EditorSlots.f1 { it: Any? -> it }), vault)
+        PinUnlockJob(null, toolkit.ValueState(pin, null), EnterDekAction(id) { it: Any? -> it }, vault)
             .invokeSuspend(Unit) as ByteArray?
 
     private fun stored(id: Long): NoteEntity = runBlocking { app.container.attachments().noteDao.getNoteById(id)!! }
