@@ -222,9 +222,8 @@ public final class EditorComposables {
             }
             composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
-                    new LazyListContent(open, ticked, colors, focusIndex, (Function2) onTextChange::invoke,
-                            (Function2) onCheckedChange::invoke, onRemove, onAdd,
-                            onPaste, (MutableState) expanded, onClearCompleted), composer, 0, 254);
+                    new LazyListContent(open, ticked, colors, focusIndex, onTextChange, onCheckedChange, onRemove,
+                            onAdd, onPaste, (MutableState) expanded, onClearCompleted), composer, 0, 254);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
