@@ -16,16 +16,16 @@ public final class GridNode {
         void invalidate();
     }
 
-    public static final F.L tracer = new F.L("compose:lazy:staggered");
+    public static final TraceSection tracer = new TraceSection("compose:lazy:staggered");
 
-    public final U1.GridStorage storage;
+    public final GridStorage storage;
     public final toolkit.ValueState measureState = new toolkit.ValueState(LaneStateDefaults.empty,
             toolkit.EqualityPolicy.NEVER_EQUAL);
     public final ScopeInvalidator remeasure = () -> measureState.setValue(measureState.getValue());
     public Remeasurement remeasurement;
     private final boolean reverseLayout;
 
-    public GridNode(U1.GridStorage storage, boolean reverseLayout) {
+    public GridNode(GridStorage storage, boolean reverseLayout) {
         this.storage = storage;
         this.reverseLayout = reverseLayout;
     }

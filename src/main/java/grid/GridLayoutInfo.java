@@ -7,8 +7,6 @@ import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import x.GridInfo;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,8 +60,8 @@ public final class GridLayoutInfo implements GridInfo {
     }
 
     @Override
-    public final Object scrollToItem(int index, x.b0_2 continuation) {
-        F.L tracer = GridNode.tracer;
+    public final Object scrollToItem(int index, ScrollContinuation continuation) {
+        TraceSection tracer = GridNode.tracer;
         GridNode gridState = this.state;
         GridUpdateSpans updateSpans = new GridUpdateSpans(gridState, index, 0, null);
         Object object = gridState.measureSpans(MutatePriority.Default, updateSpans, continuation);

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
-import U1.GridStorage;
-
 import kotlin.jvm.functions.Function2;
 
 public final class GridSpanCalculator extends Lambda implements Function2 {

@@ -1,7 +1,5 @@
 package grid;
 
-import E0.Measurer;
-
 import androidx.compose.ui.unit.ConstraintsKt;
 
 /**

@@ -21,12 +21,6 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-import x.ItemRecorder;
-
-import C2.SpanProvider;
-
-import U1.GridStorage;
-
 import java.util.List;
 
 /**

@@ -1,7 +1,5 @@
 package lazy;
 
-import O2.BaseContentState;
-
 /**
  * Adds nothing to BaseContentState. It exists only as its own final type.
  */

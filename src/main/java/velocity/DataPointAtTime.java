@@ -1,6 +1,6 @@
 package velocity;
 
-import j.CardConfig;
+import append.StringOutlines;
 
 public final class DataPointAtTime {
     public float dataPoint;
@@ -33,6 +33,6 @@ public final class DataPointAtTime {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
-        return CardConfig.appendClosing(sb.append(this.time).append(", dataPoint="), this.dataPoint, ')');
+        return StringOutlines.appendClosing(sb.append(this.time).append(", dataPoint="), this.dataPoint, ')');
     }
 }

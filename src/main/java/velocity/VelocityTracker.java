@@ -4,8 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ranges.RangesKt;
 
-import p1.PolynomialSolver;
-
 /**
  * Ring buffer of 20 samples. index always points at the newest sample.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.RuntimeUtils;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.NamedNavArgumentKt;
 import kotlin.Unit;
 import androidx.compose.material3.DrawerState;
@@ -104,20 +104,20 @@ public final class NavigationHandler implements Function1 {
                 NotesComposableRegistrar notesComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 0);
                 // Routes are registered in this order. The notes route uses first as repository,
                 // second as settings and third as navController.
-                RuntimeUtils.composable(nav, "notes", null, new ComposableLambdaImpl(-701346634, notesComposable, true), 254);
+                NavGraphBuilderKt.composable$default(nav, "notes", null, new ComposableLambdaImpl(-701346634, notesComposable, true), 254);
                 // These names must match the placeholders in the editor route: noteId as a path
                 // segment, checklist and q as query parameters.
                 List notesArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("noteId", new TransformLambda(8)),
                         NamedNavArgumentKt.navArgument("checklist", new TransformLambda(9)),
                         NamedNavArgumentKt.navArgument("q", new TransformLambda(10))});
                 NotesComposableRegistrar editorComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 1);
-                RuntimeUtils.composable(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambdaImpl(-1488799841, editorComposable, true), 252);
+                NavGraphBuilderKt.composable$default(nav, "editor/{noteId}?checklist={checklist}&q={q}", notesArguments, new ComposableLambdaImpl(-1488799841, editorComposable, true), 252);
                 EditorComposable searchComposable = new EditorComposable(repository, navController);
-                RuntimeUtils.composable(nav, "search", null, new ComposableLambdaImpl(2132100670, searchComposable, true), 254);
+                NavGraphBuilderKt.composable$default(nav, "search", null, new ComposableLambdaImpl(2132100670, searchComposable, true), 254);
                 NotesComposableRegistrar settingsComposable = new NotesComposableRegistrar(repository, uiSettings, navController, 2);
-                RuntimeUtils.composable(nav, "settings", null, new ComposableLambdaImpl(1458033885, settingsComposable, true), 254);
+                NavGraphBuilderKt.composable$default(nav, "settings", null, new ComposableLambdaImpl(1458033885, settingsComposable, true), 254);
                 SearchComposable supportComposable = new SearchComposable(navController);
-                RuntimeUtils.composable(nav, "support", null, new ComposableLambdaImpl(783967100, supportComposable, true), 254);
+                NavGraphBuilderKt.composable$default(nav, "support", null, new ComposableLambdaImpl(783967100, supportComposable, true), 254);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import toolkit.EmptySemantics;
 import ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -120,7 +121,7 @@ public final class SettingsSectionContent implements Function3 {
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The same semantics object is applied to both the light and the dark variant
                     // rows.
-                    A.a_2 semanticsProperties = A.a_2.h;
+                    EmptySemantics semanticsProperties = EmptySemantics.INSTANCE;
                     Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierFillMaxWidth2, false, semanticsProperties);
                     float rowSpacing = 12;
                     Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(rowSpacing);

@@ -1,4 +1,4 @@
-package x;
+package grid;
 
 import androidx.compose.ui.semantics.CollectionInfo;
 
@@ -14,5 +14,5 @@ public interface GridInfo {
 
     float getSpacingOffset();
 
-    Object scrollToItem(int index, b0_2 continuation);
+    Object scrollToItem(int index, ScrollContinuation continuation);
 }

@@ -1,4 +1,4 @@
-package x;
+package grid;
 
 /** Stand-in for the lazy layout's item recorder: record(index) notes an item scrolled to. */
 public interface ItemRecorder {

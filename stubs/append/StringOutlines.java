@@ -1,8 +1,8 @@
-package j;
+package append;
 
-/** Stand-in for an R8 outline of generated toString code under its R8 name. */
-public final class CardConfig {
-    private CardConfig() {
+/** Stand-in for an R8 outline of generated toString code. */
+public final class StringOutlines {
+    private StringOutlines() {
     }
 
     /** Appends value and the closing character and returns the text. */

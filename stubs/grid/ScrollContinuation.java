@@ -1,5 +1,5 @@
-package x;
+package grid;
 
 /** Stand-in for the continuation type the lazy layout's scroll info passes on (a type only). */
-public interface b0_2 {
+public interface ScrollContinuation {
 }

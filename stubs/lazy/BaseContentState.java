@@ -1,4 +1,4 @@
-package O2;
+package lazy;
 
 /** Stand-in for a library base class the app's lazy.ContentState classes extend (it adds nothing). */
 public class BaseContentState {

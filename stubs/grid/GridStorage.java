@@ -1,4 +1,4 @@
-package U1;
+package grid;
 
 /**
  * Stand-in for the staggered grid's scroll position storage: the lane spans of the first item
@@ -15,7 +15,7 @@ public final class GridStorage {
     public final Object recorder;
     public Object pending;
 
-    public GridStorage(int[] sizes, int[] spans, C2.SpanProvider provider, x.ItemRecorder recorder) {
+    public GridStorage(int[] sizes, int[] spans, SpanProvider provider, ItemRecorder recorder) {
         this.sizes = sizes;
         this.spans = spans;
         this.maxSize = new toolkit.IntValueState(sumOf(sizes));

@@ -1,4 +1,4 @@
-package p1;
+package velocity;
 
 /** Stand-in for the VelocityTracker's least-squares polynomial fit. */
 public final class PolynomialSolver {
