@@ -1,5 +1,8 @@
 package observer;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -27,30 +30,30 @@ public final class ActiveItemsObserver implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Boolean hasItems;
-        // Action 0 pairs ShowItemAction with HideItemAction, and any other action value pairs
-        // StartItemAction with StopItemAction. Other ItemAction kinds leave the list unchanged but
-        // still republish.
+        // Action 0 pairs HoverInteraction.Enter with HoverInteraction.Exit, and any other action value
+        // pairs FocusInteraction.Focus with FocusInteraction.Unfocus. Other Interaction kinds leave
+        // the list unchanged but still republish.
         switch (this.action) {
             case 0: {
-                ItemAction itemAction = (ItemAction) value;
-                boolean isShow = itemAction instanceof ShowItemAction;
+                Interaction interaction = (Interaction) value;
+                boolean isEnter = interaction instanceof HoverInteraction.Enter;
                 ArrayList list = this.items;
-                if (isShow) {
-                    list.add(itemAction);
-                } else if (itemAction instanceof HideItemAction) {
-                    list.remove(((HideItemAction) itemAction).itemId);
+                if (isEnter) {
+                    list.add(interaction);
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    list.remove(((HoverInteraction.Exit) interaction).getEnter());
                 }
                 hasItems = Boolean.valueOf(!list.isEmpty());
                 break;
             }
             default: {
-                ItemAction itemAction = (ItemAction) value;
-                boolean isStart = itemAction instanceof StartItemAction;
+                Interaction interaction = (Interaction) value;
+                boolean isFocus = interaction instanceof FocusInteraction.Focus;
                 ArrayList list = this.items;
-                if (isStart) {
-                    list.add(itemAction);
-                } else if (itemAction instanceof StopItemAction) {
-                    list.remove(((StopItemAction) itemAction).itemId);
+                if (isFocus) {
+                    list.add(interaction);
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    list.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 }
                 hasItems = Boolean.valueOf(!list.isEmpty());
                 break;

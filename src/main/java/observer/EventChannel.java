@@ -3,6 +3,7 @@ package observer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import coroutines.SharedFlows;
+import androidx.compose.foundation.interaction.Interaction;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,16 +20,16 @@ public final class EventChannel {
      * Does not suspend. The tryEmit result is ignored, so the caller never learns whether the
      * action was accepted.
      */
-    public final void emit(ItemAction itemAction) {
-        this.events.tryEmit(itemAction);
+    public final void emit(Interaction interaction) {
+        this.events.tryEmit(interaction);
     }
 
     /**
      * The suspend signal is passed through unchanged so the caller suspends. Any other result
      * becomes Unit.
      */
-    public final Object tryEmit(ItemAction itemAction, Continuation continuation) {
-        Object emit = this.events.emit(itemAction, continuation);
+    public final Object tryEmit(Interaction interaction, Continuation continuation) {
+        Object emit = this.events.emit(interaction, continuation);
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }
