@@ -63,8 +63,7 @@ class EnrollJob(
 }
 
 private fun onResult(request: DekAction): (Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (if (request is CreateDekAction) request.onResult else (request as EnterDekAction).onResult) as (Any?) -> Any?
+    return if (request is CreateDekAction) request.onResult else (request as EnterDekAction).onResult
 }
 
 /** The key the PIN gives for request, or null for a wrong PIN. */

@@ -127,15 +127,25 @@ class VaultJobsTest : ScreenTest() {
         Ui.click(activity, text(R.string.pin_dialog_unlock))
         Screens.settleUntil(activity) { fields(activity).contains("the secret body") }
 
-        Ui.click(activity, text(R.string.menu_change_pin))
-        Screens.settle(activity)
-        // The old PIN first, then the new one.
-        Ui.type(pinField(activity), "1234")
-        Ui.click(activity, text(R.string.pin_dialog_unlock))
-        Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
-        Ui.type(pinField(activity), "5678")
-        Ui.click(activity, text(R.string.pin_dialog_create))
-        Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+        // What the main thread throws while the PIN changes, which on a device ends the app.
+        val thrown = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            Ui.click(activity, text(R.string.menu_change_pin))
+            Screens.settle(activity)
+            // The old PIN first, then the new one.
+            Ui.type(pinField(activity), "1234")
+            Ui.click(activity, text(R.string.pin_dialog_unlock))
+            Screens.settleUntil(activity) { Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+            Ui.type(pinField(activity), "5678")
+            Ui.click(activity, text(R.string.pin_dialog_create))
+            Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
+            Screens.settle(activity)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
 
         val vault = app.container.settings
         val keyId = vault.latestId()!!
