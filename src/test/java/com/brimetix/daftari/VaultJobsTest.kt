@@ -141,7 +141,6 @@ class VaultJobsTest : ScreenTest() {
             Ui.type(pinField(activity), "5678")
             Ui.click(activity, text(R.string.pin_dialog_create))
             Screens.settleUntil(activity) { !Ui.exists(activity, text(R.string.pin_dialog_create_title)) }
-            Screens.settle(activity)
         } finally {
             Thread.currentThread().uncaughtExceptionHandler = handler
         }
